@@ -1,0 +1,7 @@
+package api
+
+/**
+ * Has no members, so implementing it adds no obligations.
+ */
+interface ApiMarker {
+}

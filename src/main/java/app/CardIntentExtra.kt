@@ -1,0 +1,10 @@
+package app
+
+interface CardIntentExtra {
+    /**
+     * Never null, unlike the payload on CardIntentBuilder.
+     */
+    fun getReporterSettings(): ReporterSettings
+
+    fun setReporterSettings(reporterSettings: ReporterSettings)
+}

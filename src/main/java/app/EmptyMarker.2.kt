@@ -1,0 +1,6 @@
+package app
+
+/**
+ * Stateless singleton: every reference is the same instance, so identity checks work.
+ */
+object EmptyMarker

@@ -1,0 +1,17 @@
+package app
+
+class LabeledCode(label: String, code: String) {
+
+    private val label: String
+    private val code: String
+
+    /**
+     * Both arguments are checked before either field is assigned.
+     */
+    init {
+        Checks.checkParameter(label, "")
+        Checks.checkParameter(code, "")
+        this.label = label
+        this.code = code
+    }
+}

@@ -1,0 +1,8 @@
+package app
+
+/**
+ * Returns the same DeviceInfo instance, unchanged.
+ */
+internal object PassThroughDeviceInfoInterceptor : DeviceInfoInterceptor {
+    override fun appendStripeNetworkUtils(info: DeviceInfo): DeviceInfo = info
+}

@@ -1,0 +1,11 @@
+package app
+
+/**
+ * Header and footer share TextBlock, and items holds icon descriptors.
+ */
+class ProcessDetailsHolder(
+    val header: TextBlock,
+    val action: ActionBlock,
+    val footer: TextBlock,
+    val items: List<IconDescriptor>
+)

@@ -1,0 +1,33 @@
+package app
+
+import kotlinx.coroutines.channels.`ProduceKt$awaitClose$1`
+
+/**
+ * Bound reference to isSuccessVisible; the receiver must be a WayToUseState, or get throws
+ * ClassCastException.
+ */
+internal class SuccessVisibleGetter(receiver: Any?) :
+    BoundPropertyReference(receiver, WayToUseState::class.java, "isSuccessVisible",
+        "isSuccessVisible()Z", 0) {
+    override fun `get`(): Any {
+        // Counter step; on an even step the value is still computed, then a NullPointerException is thrown
+        val next = read + 25
+        counter = next % 128
+        val state = receiver as WayToUseState
+        if (next % 2 != 0) {
+            val args = arrayOf<Any?>(state)
+            val tag = GridSeed.write.value()
+            val nonce = PathSeed.read()
+            // The dispatch result must be a Boolean; any other type ends in ClassCastException.
+            return (WayToUseState.dispatch(`ProduceKt$awaitClose$1`.write(), args, -1051094999, tag,
+                IconSeed.value(), 1051095002, nonce) as Boolean)
+        }
+        val args = arrayOf<Any?>(state)
+        val tag = GridSeed.write.value()
+        val nonce = PathSeed.read()
+        WayToUseState.dispatch(`ProduceKt$awaitClose$1`.write(), args, -1051094999, tag,
+            IconSeed.value(), 1051095002, nonce) as Boolean
+        throw NullPointerException()
+    }
+    companion object { private var `read` : Int = 0
+        private var `counter` = 1 }}

@@ -1,0 +1,9 @@
+package br.com.bravodex.issuersdk.types.external
+
+enum class TokenType {
+    HCE,
+    SE,
+    ECOM,
+    QRCODE,
+    COF
+}

@@ -1,0 +1,6 @@
+package com.mivaria.canvascore.inputs
+
+/**
+ * Declares no members, so implementing it requires no methods.
+ */
+interface PasswordVisibilityListener

@@ -1,0 +1,5 @@
+package com.mivaria.canvaspe.listener;
+
+public interface CanvasBeforeTextWatcher {
+
+}

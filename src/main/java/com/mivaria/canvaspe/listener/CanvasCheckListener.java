@@ -1,0 +1,4 @@
+package com.mivaria.canvaspe.listener;
+
+public interface CanvasCheckListener {
+}

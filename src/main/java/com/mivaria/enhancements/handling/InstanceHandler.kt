@@ -1,0 +1,8 @@
+package com.mivaria.enhancements.handling
+
+/**
+ * Takes one instance of A and returns nothing.
+ */
+interface InstanceHandler<A> {
+    fun handle(instance: A)
+}

@@ -1,0 +1,9 @@
+package common;
+
+/**
+ * Package-private abstract subclass of BaseNode with no members of its own.
+ */
+abstract class AbstractNode extends BaseNode {
+    public AbstractNode() {
+    }
+}

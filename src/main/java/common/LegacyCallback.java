@@ -1,0 +1,8 @@
+package common;
+
+@Deprecated
+public interface LegacyCallback {
+	void onPrimary();
+
+	void onSecondary();
+}

@@ -1,0 +1,6 @@
+package common
+
+/**
+ * Declares no members, so implementing it adds no behavior; it only tags a type.
+ */
+interface Marker

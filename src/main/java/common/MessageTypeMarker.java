@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Has no members. The type parameter only tags implementers with a message type.
+ */
+public interface MessageTypeMarker<MessageType> {
+}

@@ -1,0 +1,9 @@
+package common
+
+class ProfileHeader @JvmOverloads constructor(
+    val title: String,
+    val subtitles: List<String>,
+    val avatarResId: Int,
+    val avatarName: String = DefaultNames.resolve(DefaultNameSource.DEFAULT)
+) {
+}

@@ -1,0 +1,6 @@
+package core
+
+/**
+ * A stateless object for places that need one shared value with no data.
+ */
+object EmptySingleton

@@ -1,0 +1,10 @@
+package o
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Supplies ActionEvent values through a Flow to whoever collects it.
+ */
+interface ActionFlowSource {
+    fun getActions(): Flow<ActionEvent>
+}

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Declares no members.
+ */
+public interface ActivityBuilder_BindConfirmationAddMoneyToMyGoalActivity

@@ -1,0 +1,7 @@
+package o
+
+object AndroidApplicationInfo1 {
+
+    @JvmField
+    val FREQUENT_OPERATION = "frequent_operation"
+}

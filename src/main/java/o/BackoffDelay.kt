@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Has no members; every reference yields the same single instance.
+ */
+object BackoffDelay

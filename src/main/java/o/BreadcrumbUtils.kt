@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Has no members, so an instance carries no state.
+ */
+class BreadcrumbUtils

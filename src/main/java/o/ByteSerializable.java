@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An empty subtype of SerializationTarget that adds no methods.
+ */
+public interface ByteSerializable extends SerializationTarget {
+}

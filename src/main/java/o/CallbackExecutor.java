@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Declares no members of its own beyond CallbackBase.
+ */
+public interface CallbackExecutor extends CallbackBase {}

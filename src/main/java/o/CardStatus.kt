@@ -1,0 +1,10 @@
+package o
+
+interface CardStatus {
+
+    /**
+     * Implementations may return null.
+     */
+    fun status(): ApiServiceoauth2Interceptor2.write?
+
+}

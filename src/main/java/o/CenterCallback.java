@@ -1,0 +1,9 @@
+package o;
+
+interface CenterCallback {
+   void onHide();
+
+   void onReset();
+
+   void onShow();
+}

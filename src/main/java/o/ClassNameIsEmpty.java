@@ -1,0 +1,19 @@
+package o;
+
+final class ClassNameIsEmpty implements kotlin.jvm.functions.Function1 {
+
+    public static final ClassNameIsEmpty INSTANCE = new ClassNameIsEmpty();
+
+    @Override
+    public final Object invoke(Object obj) {
+        String className = ((Class) obj).getSimpleName();
+        NullChecks.checkNotNullValue(className, "");
+        if (((CharSequence) className).length() == 0) {
+            return Boolean.TRUE;
+        }
+        return Boolean.FALSE;
+    }
+
+    public ClassNameIsEmpty() {
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Extends ClientComponent with accessors for an ApiRequest, ClientInfo and RequestClient.
+ */
+public interface ClientRequestProvider extends ClientComponent {
+    ApiRequest apiRequest();
+
+    ClientInfo clientInfo();
+
+    RequestClient client();
+}

@@ -1,0 +1,44 @@
+package o;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt__DelayKt$debounceInternal$1$3$1;
+
+import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$Keys;
+
+public final class CollectorSupplier implements Function0 {
+    private static int counter;
+    private static int lastCode = 1;
+    private CoroutineScope scope;
+    private ViewModelHolder viewModel;
+
+    public CollectorSupplier(ViewModelHolder viewModelHolder, CoroutineScope coroutineScope) {
+        this.viewModel = viewModelHolder;
+        this.scope = coroutineScope;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int current = counter;
+        // Equals counter + 35; counter starts at 0 and stays even, so lastCode is odd.
+        int i1 = (current ^ 0x23) + ((current & 0x23) << 1);
+        lastCode = i1 % 128;
+        int i2 = i1 % 2;
+        Object[] args = {this.viewModel, this.scope};
+        // Both payment keys are drawn before the inline flow and collector keys.
+        int paymentKey = PaymentHostActivity$Keys.nextKey();
+        int secondPaymentKey = PaymentHostActivity$Keys.nextKey();
+        CsatCollector collector = (CsatCollector) ViewModelHolder.dispatch(FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer(),
+                paymentKey, args, CollectorKeys.nextKey(), 301205311, -301205277, secondPaymentKey);
+        // lastCode + 85 is then even (35 gives 120), so the throwing branch never runs and the
+        // collector is returned.
+        int i5 = lastCode + 85;
+        counter = i5 % 128;
+        if (i5 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return collector;
+    }
+}

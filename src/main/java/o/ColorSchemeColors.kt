@@ -1,0 +1,8 @@
+package o
+
+/**
+ * It holds no state; its only member is an empty companion object.
+ */
+class ColorSchemeColors {
+    companion object
+}

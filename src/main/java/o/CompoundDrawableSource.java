@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members to SubtitleSupport.
+ */
+public interface CompoundDrawableSource extends SubtitleSupport {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type that adds no members to the interface it extends.
+ */
+public interface ConfigMarker extends valueOf.MediaBrowserCompatItemReceiver {
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Exposes whether a content mode is enabled and what it is named.
+ */
+public interface ContentMode {
+    boolean isEnabled();
+
+    String getName();
+}

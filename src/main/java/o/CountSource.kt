@@ -1,0 +1,6 @@
+package o
+
+internal interface CountSource {
+    fun read(): Int
+    fun write(): Int
+}

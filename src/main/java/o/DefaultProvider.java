@@ -1,0 +1,20 @@
+package o;
+
+public final class DefaultProvider implements kotlin.jvm.functions.Function0 {
+    private static int lastState = 0;
+    private static int state = 1;
+
+    @Override
+    public final Object invoke() {
+        int backup = 2 % 2;
+        // Static branch counter; an odd value ends in a throw.
+        int next = (state & 119) + (state | 119);
+        lastState = next % 128;
+        if (next % 2 == 0) {
+            return ChipSelector.create();
+        } else {
+            ChipSelector.create();
+            throw null;
+        }
+    }
+}

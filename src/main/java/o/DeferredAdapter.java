@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker with no methods; AdapterResolver ranks adapters implementing it below dedicated ones.
+ */
+public interface DeferredAdapter {
+}

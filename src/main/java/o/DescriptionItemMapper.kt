@@ -1,0 +1,8 @@
+package o
+
+interface DescriptionItemMapper {
+    /**
+     * Turns one description into a list of display items.
+     */
+    fun map( currentAmount: DescriptionModel): List<DescriptionItem>
+}

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Declares no members, so nothing can be called through it.
+ */
+interface EmptyService

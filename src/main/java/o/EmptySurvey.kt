@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Adds no members; all state and behavior come from BaseRecord.
+ */
+internal class EmptySurvey : BaseRecord()

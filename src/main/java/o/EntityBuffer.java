@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * A marker interface that declares no members, so implementers need no methods.
+ */
+public interface EntityBuffer {}

@@ -1,0 +1,9 @@
+package o
+
+object ErrorCodes {
+
+    @JvmStatic
+    fun code(): String {
+        return "0990"
+    }
+}

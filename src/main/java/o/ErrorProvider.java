@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies an Exception as a value; callers decide whether to throw it.
+ */
+public interface ErrorProvider {
+    Exception read();
+}

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Declares no members, so an instance carries nothing beyond its type.
+ */
+class FeatureRegistry

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to InstallStatusUpdate; implementers follow only that contract.
+ */
+public interface FinalCreator extends InstallStatusUpdate {
+}

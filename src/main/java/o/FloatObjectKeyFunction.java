@@ -1,0 +1,17 @@
+package o;
+
+import kotlin.jvm.functions.Function1;
+
+final class FloatObjectKeyFunction implements Function1 {
+    private final String key;
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object entry) {
+        // Argument must be a ValueSource.Scope.Entry, else the cast throws ClassCastException.
+        return ValueReaders.access$6100(this.key, (ValueSource.Scope.Entry) entry);
+    }
+
+    public FloatObjectKeyFunction(String key) {
+        this.key = key;
+    }
+}

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * A marker type with no members, implemented by two fragment builders.
+ */
+interface FragmentBuilder_BindProductsFragment

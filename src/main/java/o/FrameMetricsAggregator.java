@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own. It only gives AggregatorBase a distinct type.
+ */
+public interface FrameMetricsAggregator extends AggregatorBase {
+}

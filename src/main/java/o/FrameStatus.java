@@ -1,0 +1,9 @@
+package o;
+
+public enum FrameStatus {
+    MISSING,
+    ERROR,
+    BUFFER,
+    DROP,
+    LATEST
+}

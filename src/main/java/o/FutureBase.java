@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; FutureCallbacks extends it.
+ */
+abstract class FutureBase {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members to getBinder.
+ */
+public interface GoalBinderContract extends getBinder {
+}

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * This is a stateless singleton with no members, so only its identity is usable.
+ */
+public object GoogleApiAvailability

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Singleton object with no members or state.
+ */
+object GooglePlayServicesNotAvailableException

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Member-less singleton; every reference is the same instance.
+ */
+object GooglePlayServicesRepairableException

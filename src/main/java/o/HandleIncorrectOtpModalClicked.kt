@@ -1,0 +1,15 @@
+package o
+
+internal class HandleIncorrectOtpModalClicked(private val receiver: Any?) : setSelectedAccount(1, receiver, reportEnableInterceptEvent::class.java, "handleIncorrectOtpModalClicked", "handleIncorrectOtpModalClicked(Lpe/com/mivaria/blpm/android/client/base/dialog/ModalEventCarrier;)Lkotlinx/coroutines/Job;", 8), Function1<infoWindowAnchor, Unit> {
+    /**
+     * The anchor is ignored. A receiver that is not a reportEnableInterceptEvent throws
+     * ClassCastException.
+     */
+    private fun handle(anchor: infoWindowAnchor) {
+        reportEnableInterceptEvent.MediaDescriptionCompat(receiver as reportEnableInterceptEvent)
+    }
+
+    override fun invoke(anchor: infoWindowAnchor) {
+        handle(anchor)
+    }
+}

@@ -1,0 +1,15 @@
+package o
+
+/**
+ * Ordinals follow declaration order, so reordering changes ordinal() and any stored ordinal.
+ */
+enum class HstOAuth2Interceptor {
+   REQUESTS,
+   INCLUDE_ACCESS_TOKENS,
+   INCLUDE_RAW_RESPONSES,
+   CACHE,
+   APP_EVENTS,
+   DEVELOPER_ERRORS,
+   GRAPH_API_DEBUG_WARNING,
+   GRAPH_API_DEBUG_INFO
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface IntMeasure {
+    int read(MeasureTarget measureTarget);
+
+    int write(MeasureTarget measureTarget);
+}

@@ -1,0 +1,11 @@
+package o;
+
+public final class InvalidStateException extends IllegalStateException {
+
+
+    public InvalidStateException(String reason) {
+        super(reason);
+        // A null reason is rejected, but only after super has run.
+        RuntimeChecks.checkNotNull(reason, "");
+    }
+}

@@ -1,0 +1,8 @@
+package o
+
+/**
+ * items() may return null, which callers must handle apart from an empty list.
+ */
+interface ItemListSource {
+    fun items(): List<ListItem>?
+}

@@ -1,0 +1,8 @@
+package o
+
+interface LatLngSource {
+    /**
+     * Nothing here constrains the order or size of the list, or whether it is empty.
+     */
+    fun points(): List<LatLng>
+}

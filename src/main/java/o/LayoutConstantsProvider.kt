@@ -1,0 +1,9 @@
+package o
+
+object LayoutConstantsProvider {
+
+    @JvmStatic
+    fun layoutConstants(): LayoutConstants {
+        return LayoutConstants.DEFAULT
+    }
+}

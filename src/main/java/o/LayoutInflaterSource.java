@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Reports readiness and supplies the current Dismissal.
+ */
+public interface LayoutInflaterSource {
+    boolean isReady();
+
+    Dismissal dismissal();
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface LifecycleCallbacks {
+
+    void onFinished();
+
+    void onStarted();
+}

@@ -1,0 +1,8 @@
+package o;
+
+public enum LinePartMode {
+    AUTO,
+    TEXT,
+    BYTE,
+    NUMERIC
+}

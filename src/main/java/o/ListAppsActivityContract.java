@@ -1,0 +1,6 @@
+package o;
+
+public interface ListAppsActivityContract extends ServiceSpecificExtraArgsPlusExtraArgs, createBigIntegerArray, createBigDecimalArray {
+
+    StringResourceValueReader MediaBrowserCompatItemReceiver();
+}

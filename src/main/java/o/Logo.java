@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own beyond those of setGroupEnabled.
+ */
+public interface Logo extends setGroupEnabled {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Declares no methods or constants.
+ */
+public interface MarkerInterface {}

@@ -1,0 +1,9 @@
+package o;
+
+import androidx.core.view.MenuProvider;
+
+public interface MenuProviderHost {
+    void addMenuProvider(MenuProvider menuProvider);
+
+    void removeMenuProvider(MenuProvider menuProvider);
+}

@@ -1,0 +1,11 @@
+package o;
+
+public abstract interface MessageOrBuilder
+{
+  /**
+   * isDefaultValue compares nested messages against this instance by identity.
+   */
+  public abstract ProtoMessage getDefaultInstanceForType();
+  
+  public abstract boolean isInitialized();
+}

@@ -1,0 +1,13 @@
+package o
+
+class MiddleOutStrategy private constructor(private val id: Long) {
+
+    /**
+     * The byte is ignored; every instance takes the next id from PaintCenterText.
+     */
+    constructor(b: Byte) : this(PaintCenterText.nextId())
+
+    fun id(): Long = id
+
+    constructor() : this(0.toByte())
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own. It adds only a separate type name over TaskUtil.
+ */
+public interface MissingFeatureResolver extends TaskUtil {
+}

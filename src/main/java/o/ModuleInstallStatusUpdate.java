@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Pairs an initialization check with access to the held ProtoMessage.
+ */
+public interface ModuleInstallStatusUpdate {
+    boolean isInitialized();
+
+    ProtoMessage getMessage();
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * A BooleanSource that also holds another BooleanSource, returned by child().
+ */
+public interface NestedBooleanSource extends BooleanSource {
+    BooleanSource child();
+
+    boolean write();
+}

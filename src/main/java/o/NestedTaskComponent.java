@@ -1,0 +1,6 @@
+package o;
+
+public interface NestedTaskComponent extends TaskComponent {
+    @Override // common.Component
+    Component component();
+}

@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Adds log state and class identifier accessors to ConfigContract.
+ */
+public interface ParcelableConfig extends ConfigContract {
+
+    LogState getLogState();
+
+    ClassIdentifier getClassId();
+
+}

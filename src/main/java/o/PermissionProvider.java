@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method source of a string value, obtained through read.
+ */
+public interface PermissionProvider {
+    String read();
+}

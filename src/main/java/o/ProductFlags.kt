@@ -1,0 +1,9 @@
+package o
+
+object ProductFlags {
+
+    @JvmStatic
+    fun isEnabled(): Boolean {
+        return true
+    }
+}

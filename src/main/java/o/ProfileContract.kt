@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Combines the PaymentHubHost, OnboardingProduct and ProductDetailListener contracts.
+ */
+interface ProfileContract : PaymentHubHost, OnboardingProduct, ProductDetailListener

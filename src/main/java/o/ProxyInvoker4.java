@@ -1,0 +1,32 @@
+package o;
+
+import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$Seeds;
+import pe.com.mivaria.blpm.android.client.transfer.host.TransferHubHostActivity$Seeds;
+
+public final class ProxyInvoker4 implements kotlin.jvm.functions.Function0 {
+    private static int counter = 1;
+    private static int lastValue;
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int current = counter;
+        // Equals counter + 109. counter stays 1, so next is always 110 and even, and the
+        // dispatched value is always returned.
+        int next = ((current | 109) << 1) - (current ^ 109);
+        lastValue = next % 128;
+        if (next % 2 == 0) {
+            Object[] args = new Object[0];
+            int tickerSeed = TickerSeeds.seed();
+            int transferSeed = TransferHubHostActivity$Seeds.seed();
+            // TickerSeeds.seed() is read twice: once into tickerSeed for the fifth argument and
+            // once inline as the third.
+            return (ProvidedValue) DispatchRouter.dispatch(-422829449, args, TickerSeeds.seed(), transferSeed, tickerSeed, ChangePasswordActivity$Seeds.seed(), 422829452);
+        }
+        Object[] args = new Object[0];
+        int tickerSeed = TickerSeeds.seed();
+        int transferSeed = TransferHubHostActivity$Seeds.seed();
+        ProvidedValue value = (ProvidedValue) DispatchRouter.dispatch(-422829449, args, TickerSeeds.seed(), transferSeed, tickerSeed, ChangePasswordActivity$Seeds.seed(), 422829452);
+        throw null;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to ResultListener; implementers follow only that contract.
+ */
+public interface ResourceCreator extends ResultListener {
+}

@@ -1,0 +1,31 @@
+package o;
+
+import pe.com.mivaria.blpm.android.client.foryou.permission.GivePermissionHostActivity$addOnConfigurationChangedListener;
+import pe.com.mivaria.blpm.android.client.newp2p.setting.PlinSettingsHostActivity$onActivityResult;
+
+public final class RestClientProvider implements kotlin.jvm.functions.Function0 {
+    // Rolling counters for the control-flow checks.
+    private static int counter = 1;
+    private static int state = 0;
+
+    @Override
+    public final Object invoke() {
+        int zero = 2 % 2;
+        int current = state;
+        // Equals state + 19, so counter becomes 19 from state 0.
+        int next = (current ^ 19) + ((current & 19) << 1);
+        counter = next % 128;
+        int parity = next % 2;
+        Object[] args = new Object[0];
+        int permissionCode = GivePermissionHostActivity$addOnConfigurationChangedListener.MediaBrowserCompatCustomActionResultReceiver();
+        int settingsCode = PlinSettingsHostActivity$onActivityResult.read();
+        // PlinSettingsHostActivity$onActivityResult.read() is called again here instead of reusing
+        // settingsCode, so its two results fill separate positions.
+        getPaymentDescription description = (getPaymentDescription) reportPromptDeclinedEvent.write.MediaBrowserCompatCustomActionResultReceiver(-1053651768, processResult$access001.MediaBrowserCompatCustomActionResultReceiver(), args, PlinSettingsHostActivity$onActivityResult.read(), 1053651768, settingsCode, permissionCode);
+        // This method never writes state, so counter is replaced with state + 101.
+        int after = state + 101;
+        counter = after % 128;
+        int afterParity = after % 2;
+        return description;
+    }
+}

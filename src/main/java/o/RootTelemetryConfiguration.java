@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Exposes a LogConfiguration; this is the only member declared.
+ */
+public interface RootTelemetryConfiguration {
+    LogConfiguration getLogConfiguration();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members of its own; it only extends RotationToggle.Callback under this name.
+ */
+public interface RotationEnabled extends RotationToggle.Callback {
+}

@@ -1,0 +1,8 @@
+package o
+
+/**
+ * A single hook that applies a NegativeRadiusConfig to the implementer.
+ */
+interface RoundedHorizontalBarChartRenderer {
+    fun apply(config: NegativeRadiusConfig)
+}

@@ -1,0 +1,8 @@
+package o
+
+interface SampledEventsCollector {
+    /**
+     * Returns the PercentageEvent list for one SessionItem.
+     */
+    fun collect(event: SessionItem): List<PercentageEvent>
+}

@@ -1,0 +1,8 @@
+package o
+
+/**
+ * Exposes a single boolean switch. Implementations decide where the value comes from.
+ */
+interface SavedStateFlag {
+    val isEnabled: Boolean
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members of its own; all it has comes from ActionBarHost.Callback.
+ */
+public final class ShowIconCallback implements ActionBarHost.Callback {
+}

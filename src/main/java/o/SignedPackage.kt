@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Adds nothing to SignedPackageBase.
+ */
+class SignedPackage : SignedPackageBase()

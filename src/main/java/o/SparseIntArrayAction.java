@@ -1,0 +1,17 @@
+package o;
+
+import kotlin.jvm.functions.Function1;
+
+final class SparseIntArrayAction implements Function1 {
+    private final String key;
+
+    @Override
+    public final Object invoke(Object entry) {
+        // A non-Section.Entry argument fails the cast with ClassCastException.
+        return LongArrayCreator.access$3900(this.key, (BigIntegerArrayWriter.Section.Entry) entry);
+    }
+
+    public SparseIntArrayAction(String key) {
+        this.key = key;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+public interface StatsUtils
+{
+    clearInstanceForTest write(final NonGmsServiceBrokerClient p0);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface with no members, typed under ListenerMarker.
+ */
+public interface StringMarker extends ListenerMarker {
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface TaskComponent extends Component {
+    TaskResult taskResult();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members beyond what FrameMetricsAggregator requires.
+ */
+public interface TaskStackBuilder extends FrameMetricsAggregator {
+}

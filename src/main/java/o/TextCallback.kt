@@ -1,0 +1,8 @@
+package o
+
+public interface TextCallback {
+
+    public fun onDone()
+
+    public fun onText(string: String)
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Declares no members, so it only tags implementing types.
+ */
+interface TextStyleMarker {
+
+}

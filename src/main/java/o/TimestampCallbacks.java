@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Adds onStart and onStop hooks to the listener it extends.
+ */
+public interface TimestampCallbacks extends GoogleMapOnCameraMoveCanceledListener
+{
+    void onStart();
+    void onStop();
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Subtype of EventHandler that declares no methods of its own.
+ */
+public interface TouchEventHandler extends EventHandler {}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; instances carry only what Object provides.
+ */
+public final class UnregisterCardUseCase {
+}

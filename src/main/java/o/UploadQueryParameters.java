@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members; it only places subclasses under LastUpdate.
+ */
+abstract class UploadQueryParameters extends LastUpdate {
+}

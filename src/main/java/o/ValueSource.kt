@@ -1,0 +1,10 @@
+package o
+
+interface ValueSource {
+    fun label(): String
+
+    /**
+     * Suspends, so it can only be called from a coroutine.
+     */
+    suspend fun fetch(kind: StartTime, amount: Double): Transaction
+}

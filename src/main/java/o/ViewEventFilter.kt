@@ -1,0 +1,35 @@
+package o
+
+internal class ViewEventFilter(
+    private val receiver: AnalyticEventFilters.Companion
+) : InstanceFilter<AnalyticEventData<*>>,
+    FunctionDelegateOwner {
+
+    override fun accept(event: AnalyticEventData<*>) = matches(event)
+
+    /**
+     * Equality is delegated to the function reference: any InstanceFilter that owns an equal
+     * reference counts as equal.
+     */
+    override fun hashCode() = getFunctionDelegate().hashCode()
+
+    override fun equals(other: Any?) =
+        other is InstanceFilter<*> && other is FunctionDelegateOwner && getFunctionDelegate() == other.getFunctionDelegate()
+
+    override fun getFunctionDelegate() =
+        BoundFunctionReference(
+            1,
+            receiver,
+            AnalyticEventFilters.Companion::class.java,
+            "filterViewEvent",
+            "filterViewEvent(Lpe/com/mivaria/blpm/android/client/base/analytics/AnalyticEventData;)Z",
+            0
+        )
+
+    /**
+     * The result is exactly filterViewEvent's answer, with no extra checks.
+     */
+    private fun matches(event: AnalyticEventData<*>): Boolean {
+        return receiver.filterViewEvent(event)
+    }
+}

@@ -1,0 +1,7 @@
+package o
+
+public interface WorkerFactory {
+    // Does nothing by default.
+    public fun onQrCode(code: QrCode) {
+    }
+}

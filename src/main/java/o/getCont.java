@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Adds a viewpoint listener setter to GoogleMapCancelableCallback.
+ */
+public interface getCont extends GoogleMapCancelableCallback {
+    void setViewpointGeographicChangedListener(getLaunchActivity launchActivity);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface getRemoteVersion extends toVoidTaskThatFailsOnFalse {
+    public abstract String getVersion();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members, so implementing it only requires AxisAnimator's contract.
+ */
+public interface xAnimator extends AxisAnimator {
+}

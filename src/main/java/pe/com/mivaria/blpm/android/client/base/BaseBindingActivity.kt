@@ -1,0 +1,152 @@
+package pe.com.mivaria.blpm.android.client.base
+
+import android.content.Intent
+import android.widget.TextView
+import androidx.activity.result.ActivityResultLauncher
+import androidx.appcompat.widget.Toolbar
+import o.ActionToken
+import o.BindingHost
+import o.EventTracker
+import o.FragmentActivityHost
+import o.Injected
+import o.ListItem
+import o.NotificationPreferences
+
+/**
+ * Activity base that holds a binding of type B, which stays null until assignBinding sets it;
+ * requireBinding is the non-null accessor.
+ */
+abstract class BaseBindingActivity<B : FragmentActivityHost> : BaseActivity(), BindingHost {
+
+    private var titleView: TextView? = null
+    private var hasLoaded = false
+    private var toolbar: Toolbar? = null
+    private var toolbarState = 0
+    private var eventTracker: EventTracker? = null
+
+    @Injected
+    lateinit var notificationSharedPreferences: NotificationPreferences
+
+    @JvmField
+    var binding: B? = null
+
+    private var isLoading = false
+    private var showToolbar = true
+    private var items: List<ListItem> = emptyList()
+    private var screenTitle = ""
+    private val detailLauncher: ActivityResultLauncher<Intent> = createDetailLauncher()
+    private val actionLauncher: ActivityResultLauncher<Intent> = createActionLauncher()
+    private val resultLauncher: ActivityResultLauncher<Intent> = createResultLauncher()
+
+    private fun assignBinding(value: B) {
+        val i = sequenceA
+        // The and/or sum equals i + 47, so a counter of 1 yields 48; % 128 keeps non-negative
+        // counters in 0..127.
+        val i1 = (i and 0x2f) + (i or 0x2f)
+        sequenceB = i1 % 128
+        val i2 = i1 % 2
+        binding = value
+        // Also adds 47 to sequenceA, giving the same result as the form above.
+        val i3 = sequenceA + 48 - 1
+        sequenceB = i3 % 128
+        if (i3 % 2 == 0) {
+            (null as BaseBindingActivity<*>).superHashCode()
+            return
+        }
+    }
+
+    // Returns the binding, failing like an uninitialized lateinit property when it is not set yet.
+    fun requireBinding(): B {
+        val i = sequenceB
+        // The xor plus the shifted carry equals i + 5; for example, 15 becomes 20.
+        val i3 = (i xor 5) + ((i and 5) shl 1)
+        sequenceA = i3 % 128
+        if (i3 % 2 != 0) {
+            val current = binding
+            (null as BaseBindingActivity<*>).superHashCode()
+            if (current != null) {
+                return current
+            }
+        } else {
+            val current = binding
+            if (current != null) {
+                return current
+            }
+        }
+        throw UninitializedPropertyAccessException("lateinit property binding has not been initialized")
+    }
+
+    fun currentToolbar(): Toolbar? {
+        // Adds 67 to the counter, so 15 becomes 82.
+        val i = sequenceB + 68 - 1
+        sequenceA = i % 128
+        val i2 = if (i % 2 != 0) 0 else 1
+        val current: Toolbar?
+        if (i2 != 1) {
+            current = this.toolbar
+            val i3 = 6 / 0
+        } else {
+            current = this.toolbar
+        }
+        return current
+    }
+
+    class InitMarker private constructor() {
+        constructor(marker: Byte) : this()
+    }
+
+    companion object {
+        // Sequence counters updated on each access.
+        private var sequenceA = 0
+        private var sequenceB = 0
+
+        init {
+            sequenceB = 1
+            try {
+                InitMarker(0.toByte())
+            } catch (e: NullPointerException) {
+                throw e
+            } catch (e: IllegalStateException) {
+                throw e
+            }
+            val i: Int
+            val i1: Int
+            try {
+                val i2 = sequenceA
+                // This sum equals i2 + 15; sequenceA is still 0 when the class initializes, so
+                // sequenceB ends at 15.
+                i = (i2 and 0xf) + (i2 or 0xf)
+                i1 = i % 128
+            } catch (e: UnsupportedOperationException) {
+                throw e
+            }
+            try {
+                sequenceB = i1
+            } catch (e: UnsupportedOperationException) {
+                throw e
+            }
+            val i2 = i % 2
+        }
+
+        @JvmStatic
+        fun dispatchAction(activity: BaseBindingActivity<*>, token: ActionToken) {
+            val i = sequenceB
+            // Equals i + 73; for 15 that gives 88, which is stored in sequenceA before bindAction
+            // runs.
+            val i1 = (i xor 0x49) + ((i and 0x49) shl 1)
+            val i2 = i1 % 128
+            sequenceA = i2
+            val i3 = i1 % 2
+            activity.bindAction(token)
+            val i4 = sequenceB
+            // Equals i4 + 31 and overwrites the sequenceA value set before bindAction.
+            val i5 = ((i4 or 0x1f) shl 1) - (i4 xor 0x1f)
+            val i6 = i5 % 128
+            sequenceA = i6
+            if ((if (i5 % 2 != 0) 38 else 60) != 60) {
+                (null as BaseBindingActivity<*>).superHashCode()
+                return
+            }
+        }
+    }
+}

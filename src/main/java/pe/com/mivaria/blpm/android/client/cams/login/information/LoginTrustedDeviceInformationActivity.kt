@@ -1,0 +1,124 @@
+package pe.com.mivaria.blpm.android.client.cams.login.information
+
+import android.app.Activity
+import androidx.activity.OnBackPressedCallback
+import com.google.firebase.analytics.FirebaseAnalytics
+import o.AnalyticsFactory
+import o.BindingInflater
+import o.EventLogger
+import o.FirebaseEventLogger
+import o.SpannableFormatter
+import o.ViewModelStores
+import o.zzoe
+import pe.com.mivaria.blpm.android.client.R
+import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity
+import pe.com.mivaria.blpm.android.client.databinding.ActivityLoginTrustedDeviceInformationBinding
+
+class LoginTrustedDeviceInformationActivity : BaseBindingActivity<ActivityLoginTrustedDeviceInformationBinding>() {
+
+    override val bindingInflater: BindingInflater<ActivityLoginTrustedDeviceInformationBinding>
+        get() = BindingInflater(ActivityLoginTrustedDeviceInformationBinding::inflate)
+
+    override fun showsToolbar(): Boolean = false
+    override fun isFullScreen(): Boolean = false
+    override fun isDarkMode(): Boolean = false
+    override fun getScreenName(): String = ""
+
+    @zzoe
+    lateinit var analyticsFactory: AnalyticsFactory
+
+    /**
+     * Built on first use with the application context, so the logger does not hold this activity.
+     */
+    private val eventLogger: EventLogger by lazy {
+        FirebaseEventLogger(FirebaseAnalytics.getInstance(applicationContext), applicationContext)
+    }
+
+    private var documentType = ""
+    private var trustedDeviceEventSent = false
+
+    override fun onIntentLoaded() {
+        // A missing extra leaves an empty string, which is then passed as the document type in
+        // every analytics event.
+        documentType = intent?.getStringExtra("TYPE_DOCUMENT") ?: ""
+        setupScreen()
+    }
+
+    private fun setupScreen() {
+        ViewModelStores.initialize(applicationContext)
+        showExplanation()
+
+        setupListeners()
+
+        // Back returns RESULT_CLOSE instead of the default RESULT_CANCELED, so the caller can tell
+        // leaving from declining. Tied to this activity's lifecycle, so it is removed on destroy.
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                close()
+            }
+        })
+    }
+
+    private fun showExplanation() {
+        val text = getString(R.string.login_trusted_device_explanation)
+        val boldText = getString(R.string.login_trusted_device_explanation_bold)
+
+        // Only the boldText portion of text is styled with the bold typeface.
+        binding.tvText.text =
+            SpannableFormatter.applyBold(text, fontProvider().typeface(), boldText)
+    }
+
+    private fun setupListeners() {
+        with(binding) {
+            btnCancel.setOnClickListener { decline() }
+            btnConfirm.setOnClickListener { confirm() }
+        }
+    }
+    
+    private fun confirm() {
+        val eventAction = "si confiar"
+        val trackingEvent = analyticsFactory.createClickEvent(eventAction, documentType)
+        eventLogger.logEvent(trackingEvent)
+
+        // The result is set before finish() so the calling activity receives it.
+        setResult(Activity.RESULT_OK)
+        finish()
+    }
+
+    private fun decline() {
+        val eventAction = "no confiar"
+        val trackingEvent = analyticsFactory.createClickEvent(eventAction, documentType)
+        eventLogger.logEvent(trackingEvent)
+
+        setResult(Activity.RESULT_CANCELED)
+        finish()
+    }
+
+    private fun close() {
+        // The value 2 differs from RESULT_OK (-1) and RESULT_CANCELED (0).
+        setResult(RESULT_CLOSE)
+        finish()
+    }
+
+    private fun trackTrustedDeviceEvent() {
+        eventLogger.logScreen("Login | Confiar en dispositivo")
+        eventLogger.logEvent(analyticsFactory.createScreenEvent())
+        eventLogger.logEvent(analyticsFactory.createLoginTrustedDeviceInformationEvent(documentType))
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Screen events are only sent the first time the screen is shown
+        if (!trustedDeviceEventSent) {
+            // Plain field, not saved in instance state, so a recreated activity sends the screen
+            // events again.
+            trustedDeviceEventSent = true
+            trackTrustedDeviceEvent()
+        }
+    }
+
+    companion object {
+        // Result code returned when the screen is left with the back action
+        private const val RESULT_CLOSE = 2
+    }
+}

@@ -1,0 +1,14 @@
+package pe.com.mivaria.blpm.android.client.debitcard.pending
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+import o.ArityLambda
+
+class ViewModelStoreProducer(
+    private val thisViewModels: ComponentActivity
+) : ArityLambda(0), () -> ViewModelStore {
+    /**
+     * The store is read on each invoke, not captured at construction.
+     */
+    override fun invoke(): ViewModelStore = thisViewModels.viewModelStore
+}

@@ -1,0 +1,48 @@
+package pe.com.mivaria.blpm.android.client.loop2pay.sendmoney
+
+import androidx.lifecycle.Observer
+import o.zzof
+import o.zzui
+import o.zzul
+
+// Observer adapter bound to Loop2PaySendMoneyActivity.observeIsButtonEnabled; equality follows the bound function reference.
+internal class IsButtonEnabledObserver(
+    private val activity: Loop2PaySendMoneyActivity,
+) : Observer<Boolean>, zzui {
+    override fun onChanged(value: Boolean) {
+        observeIsButtonEnabled(value)
+    }
+
+    private fun observeIsButtonEnabled(isEnabled: Boolean) {
+        activity.observeIsButtonEnabled(isEnabled)
+    }
+
+    /**
+     * The name and JVM descriptor must match the activity method, boolean in and void out, since
+     * equality is derived from this value.
+     */
+    override fun RemoteActionCompatParcelizer(): zzof<*> = zzul(
+        1,
+        activity,
+        Loop2PaySendMoneyActivity::class.java,
+        "observeIsButtonEnabled",
+        "observeIsButtonEnabled(Z)V",
+        0
+    )
+
+    override fun equals(other: Any?): Boolean {
+        if (other !is Observer<*>) return false
+        return if (other is zzui) {
+            this.RemoteActionCompatParcelizer() == other.RemoteActionCompatParcelizer()
+        } else {
+            false
+        }
+    }
+
+    /**
+     * Uses the same value equals compares, so equal observers always hash alike.
+     */
+    override fun hashCode(): Int {
+        return RemoteActionCompatParcelizer().hashCode()
+    }
+}

@@ -1,0 +1,11 @@
+package pe.com.mivaria.blpm.android.client.newp2p.setting
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class MedalliaFlowCollector(private val receiver: PlinSettingsHostActivity) {
+
+    suspend operator fun CoroutineScope.invoke() {
+        // Hands the caller's scope to the activity, which does the collecting.
+        receiver.collectFromMedalliaFlow(this)
+    }
+}

@@ -1,0 +1,12 @@
+package pe.com.mivaria.blpm.android.client.pfm.goal.detail
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+import o.isUserResolvableError
+
+/** Wraps [ComponentActivity.getViewModelStore] in a function type. */
+class ActivityViewModelStoreSupplier(
+    private val activity: ComponentActivity,
+) : isUserResolvableError(0), () -> ViewModelStore {
+    override fun invoke() = activity.viewModelStore
+}

@@ -1,0 +1,17 @@
+package pe.com.mivaria.blpm.android.client.pfm.goal.withdraw.conclusion
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+import o.ArityLambda
+
+class ViewModelStoreProducer(
+    private val activity: ComponentActivity
+) : ArityLambda(0), Function0<ViewModelStore> {
+
+    /**
+     * Reads the store on every call instead of caching it.
+     */
+    override fun invoke(): ViewModelStore {
+        return activity.viewModelStore
+    }
+}

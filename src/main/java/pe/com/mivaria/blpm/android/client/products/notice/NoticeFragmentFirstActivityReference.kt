@@ -1,0 +1,23 @@
+package pe.com.mivaria.blpm.android.client.products.notice
+
+import androidx.fragment.app.FragmentActivity
+import kotlin.jvm.functions.Function0
+import o.ImageManager
+
+internal class NoticeFragmentFirstActivityReference(
+    boundReceiver: Any?
+) : ImageManager.ImageReceiver(
+    0,
+    boundReceiver,
+    NoticeFragment::class.java,
+    "requireActivity",
+    "requireActivity()Landroidx/fragment/app/FragmentActivity;",
+    0
+), Function0<Any?> {
+
+    override fun invoke(): FragmentActivity? {
+        // requireActivity throws IllegalStateException while the fragment is not attached to an
+        // activity.
+        return (this.receiver as NoticeFragment).requireActivity()
+    }
+}

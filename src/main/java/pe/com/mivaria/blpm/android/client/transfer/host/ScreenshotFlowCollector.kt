@@ -1,0 +1,15 @@
+package pe.com.mivaria.blpm.android.client.transfer.host
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class ScreenshotFlowCollector(
+    private val activity: TransferHubHostActivity,
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Passes the caller's scope so screenshot collection is tied to its lifetime.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        activity.collectFromScreenshotFlow(scope)
+    }
+}

@@ -1,0 +1,34 @@
+package pe.com.mivaria.blpm.android.data.entity;
+
+import o.FieldName;
+import o.KeepClass;
+
+@KeepClass(enabled = true)
+public class EditAttributeFrequentPaymentEntity {
+
+    /**
+     * The amount is held as text, not a number, so it keeps whatever string is set. Nothing here
+     * parses it.
+     */
+    @FieldName(name = "amount")
+    private String amount;
+    @FieldName(name = "currency")
+    private String currency;
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
+
+    public String getCurrency() {
+        return currency;
+    }
+
+    public void setCurrency(String currency) {
+        this.currency = currency;
+    }
+
+}

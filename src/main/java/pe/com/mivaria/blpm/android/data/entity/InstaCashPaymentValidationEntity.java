@@ -1,0 +1,90 @@
+package pe.com.mivaria.blpm.android.data.entity;
+
+import common.FieldName;
+import common.Keep;
+
+/**
+ * Amounts and the rate are primitive doubles, so an unset one reads as 0.0, never null; a zero
+ * amount cannot be told apart from a missing one.
+ */
+@Keep(read = true)
+public class InstaCashPaymentValidationEntity {
+    @FieldName(name = "transaction_id")
+    private String transactionId;
+    @FieldName(name = "transaction_amount")
+    private double transactionAmount;
+    /**
+     * Currencies are plain strings with no check here; each amount pairs with its own currency
+     * field.
+     */
+    @FieldName(name = "transaction_currency")
+    private String transactionCurrency;
+    @FieldName(name = "exchange_rate_type")
+    private String exchangeRateType;
+    @FieldName(name = "exchange_rate")
+    private double exchangeRate;
+    /**
+     * Stored as given; nothing here derives it from transactionAmount and exchangeRate, so the
+     * three can disagree, and setting one leaves the others unchanged.
+     */
+    @FieldName(name = "equivalent_transaction_amount")
+    private double equivalentTransactionAmount;
+    @FieldName(name = "equivalent_transaction_currency")
+    private String equivalentTransactionCurrency;
+
+    public String getTransactionId() {
+        return transactionId;
+    }
+
+    public void setTransactionId(String transactionId) {
+        this.transactionId = transactionId;
+    }
+
+    public double getTransactionAmount() {
+        return transactionAmount;
+    }
+
+    public void setTransactionAmount(double transactionAmount) {
+        this.transactionAmount = transactionAmount;
+    }
+
+    public String getTransactionCurrency() {
+        return transactionCurrency;
+    }
+
+    public void setTransactionCurrency(String transactionCurrency) {
+        this.transactionCurrency = transactionCurrency;
+    }
+
+    public String getExchangeRateType() {
+        return exchangeRateType;
+    }
+
+    public void setExchangeRateType(String exchangeRateType) {
+        this.exchangeRateType = exchangeRateType;
+    }
+
+    public double getExchangeRate() {
+        return exchangeRate;
+    }
+
+    public void setExchangeRate(double exchangeRate) {
+        this.exchangeRate = exchangeRate;
+    }
+
+    public double getEquivalentTransactionAmount() {
+        return equivalentTransactionAmount;
+    }
+
+    public void setEquivalentTransactionAmount(double equivalentTransactionAmount) {
+        this.equivalentTransactionAmount = equivalentTransactionAmount;
+    }
+
+    public String getEquivalentTransactionCurrency() {
+        return equivalentTransactionCurrency;
+    }
+
+    public void setEquivalentTransactionCurrency(String equivalentTransactionCurrency) {
+        this.equivalentTransactionCurrency = equivalentTransactionCurrency;
+    }
+}

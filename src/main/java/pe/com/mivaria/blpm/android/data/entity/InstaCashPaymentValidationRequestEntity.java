@@ -1,0 +1,41 @@
+package pe.com.mivaria.blpm.android.data.entity;
+
+import common.FieldName;
+import common.Keep;
+
+/**
+ * The amount is a primitive double, so it defaults to 0.0, and no setter checks its sign or range.
+ */
+@Keep(read = true)
+public class InstaCashPaymentValidationRequestEntity {
+    @FieldName(name = "amount")
+    private double amount;
+    @FieldName(name = "debit_product_id")
+    private String debitProductId;
+    @FieldName(name = "payment_type")
+    private String paymentType;
+
+    public double getAmount() {
+        return amount;
+    }
+
+    public void setAmount(double amount) {
+        this.amount = amount;
+    }
+
+    public String getDebitProductId() {
+        return debitProductId;
+    }
+
+    public void setDebitProductId(String debitProductId) {
+        this.debitProductId = debitProductId;
+    }
+
+    public String getPaymentType() {
+        return paymentType;
+    }
+
+    public void setPaymentType(String paymentType) {
+        this.paymentType = paymentType;
+    }
+}

@@ -1,0 +1,32 @@
+package pe.com.mivaria.blpm.android.data.entity;
+
+import o.getIsAdIdFakeForDebugLogging;
+import o.zza;
+
+@getIsAdIdFakeForDebugLogging(IconCompatParcelizer = true)
+public class SalaryAdvanceDisbursementRequestEntity {
+    /**
+     * Both fields are primitives, so a request built without the setters carries amount 0.0 and
+     * campaign id 0, never null.
+     */
+    @zza(addOnConfigurationChangedListener = "amount")
+    private double amount;
+    @zza(addOnConfigurationChangedListener = "campaign_id")
+    private long campaignId;
+
+    public double getAmount() {
+        return this.amount;
+    }
+
+    public void setAmount(double amount) {
+        this.amount = amount;
+    }
+
+    public long getCampaignId() {
+        return this.campaignId;
+    }
+
+    public void setCampaignId(long campaignId) {
+        this.campaignId = campaignId;
+    }
+}

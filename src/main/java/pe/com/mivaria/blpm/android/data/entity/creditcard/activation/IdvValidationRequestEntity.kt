@@ -1,0 +1,32 @@
+package pe.com.mivaria.blpm.android.data.entity.creditcard.activation
+
+import o.DataEntity
+import o.FieldName
+
+@DataEntity(read = true)
+class IdvValidationRequestEntity(
+        @FieldName(name = "oauth_code")
+        private val oauthCodeValue: String,
+        @FieldName(name = "result")
+        private val resultValue: String,
+        @FieldName(name = "product_id")
+        private val productIdValue: Long
+) {
+    val oauthCode: String
+        get() {
+            return oauthCodeValue
+        }
+
+    val result: String
+        get() {
+            return resultValue
+        }
+
+    /**
+     * Kept as a Long, so product ids above the Int limit of 2147483647 still fit.
+     */
+    val productId: Long
+        get() {
+            return productIdValue
+        }
+}

@@ -1,0 +1,18 @@
+package pe.com.mivaria.blpm.android.data.entity.creditcard.activation
+
+import o.DataEntity
+import o.FieldName
+
+@DataEntity(read = true)
+class LastDigitsValidationRequestEntity (
+    @FieldName(name = "last_four_digits")
+    private val lastFourDigitsValue: CharArray
+){
+    /**
+     * Returns the stored array itself, not a copy, so callers can change or clear its characters.
+     */
+    val lastFourDigits: CharArray
+        get() {
+            return lastFourDigitsValue
+        }
+}

@@ -1,0 +1,17 @@
+package pe.com.mivaria.blpm.android.data.entity.newgoal.create.fixed
+
+import o.commitChanges
+import o.getOSVersion
+
+@getOSVersion(read = true)
+class OpenedRegisterResponseEntity
+@JvmOverloads
+constructor(@commitChanges(MediaMetadataCompat = "data") private val _data: OpenedRegisterDataResponseEntity)
+{
+    // A non-null wrapper around the key payload, so callers read the key as data.key.
+    val data: OpenedRegisterDataResponseEntity
+        get() {
+            val `this`: OpenedRegisterResponseEntity = this
+            return `this`._data
+        }
+}

@@ -1,0 +1,38 @@
+package pe.com.mivaria.blpm.android.data.entity.payment.appraisal
+
+import o.commitChanges
+import o.getOSVersion
+
+/**
+ * All three values are non-null Strings, so a request cannot be built without them. Empty strings
+ * are still accepted.
+ */
+@getOSVersion(read = true)
+class InstitutionRequestEntity (
+    @commitChanges(MediaMetadataCompat = "country_code")
+    countryCode: String,
+
+    @commitChanges(MediaMetadataCompat = "document_type")
+    documentType: String,
+
+    @commitChanges(MediaMetadataCompat = "document_number")
+    documentNumber: String
+) {
+
+    private val countryCodeValue: String
+    private val documentTypeValue: String
+    private val documentNumberValue: String
+    /**
+     * Each parameter is copied once here, and the fields never change afterwards.
+     */
+    init {
+        countryCodeValue = countryCode
+        documentTypeValue = documentType
+        documentNumberValue = documentNumber
+    }
+
+
+    val countryCode: String get() = countryCodeValue
+    val documentType: String get() = documentTypeValue
+    val documentNumber: String get() = documentNumberValue
+}

@@ -1,0 +1,80 @@
+package pe.com.mivaria.blpm.android.data.entity.pfm;
+
+import o.commitChanges;
+import o.getOSVersion;
+
+import pe.com.mivaria.blpm.android.data.entity.MoneyEntity;
+
+/**
+ * Setters store values without checks, so any field may be null or empty.
+ */
+@getOSVersion(read = true)
+public class GoalTransactionEntity {
+
+    @commitChanges(MediaMetadataCompat = "id")
+    private String id;
+    @commitChanges(MediaMetadataCompat = "description")
+    private String description;
+    @commitChanges(MediaMetadataCompat = "type")
+    private String type;
+    @commitChanges(MediaMetadataCompat = "reference")
+    private String reference;
+    @commitChanges(MediaMetadataCompat = "debit_amount")
+    private MoneyEntity debitAmount;
+    /**
+     * debitDate stays a raw string; nothing in this class parses or validates its format.
+     */
+    @commitChanges(MediaMetadataCompat = "debit_date")
+    private String debitDate;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public String getReference() {
+        return reference;
+    }
+
+    public void setReference(String reference) {
+        this.reference = reference;
+    }
+
+    public MoneyEntity getDebitAmount() {
+        return debitAmount;
+    }
+
+    /**
+     * Stores the caller's MoneyEntity itself, not a copy, so later edits to it show through here.
+     */
+    public void setDebitAmount(MoneyEntity debitAmount) {
+        this.debitAmount = debitAmount;
+    }
+
+    public String getDebitDate() {
+        return debitDate;
+    }
+
+    public void setDebitDate(String debitDate) {
+        this.debitDate = debitDate;
+    }
+}

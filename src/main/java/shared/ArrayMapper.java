@@ -1,0 +1,15 @@
+package shared;
+
+final class ArrayMapper implements kotlin.jvm.functions.Function1 {
+    public ArrayMapper(String str) {
+        this.str = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A non-Entry argument throws ClassCastException before the writer call.
+        return ParcelWriter.access$3600(this.str, (BigIntegerArrayWriter.Element.Entry) obj);
+    }
+
+    private final String str;
+}
