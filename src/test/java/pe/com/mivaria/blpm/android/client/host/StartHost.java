@@ -1,0 +1,218 @@
+package pe.com.mivaria.blpm.android.client.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start command's host (README): runs the app as Android does. Robolectric makes the
+ * application named in the manifest, then this starts the launcher activity and each activity
+ * that the current one starts, printing its class and texts and saving a PNG of it under
+ * target/screens. The system property {@code steps} lists what a user does, separated by ';':
+ * {@code type:ID_NAME=TEXT}, {@code tap:ID_NAME}, {@code tap:=TEXT} (a view showing TEXT) and
+ * {@code back}. Not a test: surefire runs it only when named ({@code -Dtest=StartHost}).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartHost {
+
+    private static final long WAIT_MILLIS = 5_000;
+
+    private final File screens = new File("target/screens");
+    private int screenCount;
+    private ActivityController<? extends Activity> current;
+
+    @Test
+    public void run() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        System.out.println("application: " + application.getClass().getName());
+        screens.mkdirs();
+        Intent launch = application.getPackageManager()
+                .getLaunchIntentForPackage(application.getPackageName());
+        if (launch == null || !open(launch)) {
+            return;
+        }
+        for (String step : System.getProperty("steps", "").split(";")) {
+            if (step.isBlank()) {
+                continue;
+            }
+            System.out.println("step: " + step);
+            if (!apply(step.trim()) || !followStarts()) {
+                return;
+            }
+        }
+    }
+
+    /** Starts the activity that the intent names; false where the build doesn't hold it. */
+    private boolean open(Intent intent) throws Exception {
+        String name = intent.getComponent() == null ? null : intent.getComponent().getClassName();
+        if (name == null) {
+            System.out.println("stops: an intent with no component: " + intent);
+            return false;
+        }
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(name).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println("stops: " + name + " is not in the build yet");
+            return false;
+        }
+        current = Robolectric.buildActivity(type, intent).setup();
+        settle();
+        show(current.get());
+        return followStarts();
+    }
+
+    /** Opens each activity that the current one starts, until one starts none. */
+    private boolean followStarts() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        long end = System.currentTimeMillis() + WAIT_MILLIS;
+        while (System.currentTimeMillis() < end) {
+            Intent next = shadowOf(application).getNextStartedActivity();
+            if (next != null) {
+                return open(next);
+            }
+            settle();
+            Thread.sleep(50);
+        }
+        return true;
+    }
+
+    private void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private boolean apply(String step) throws Exception {
+        Activity activity = current.get();
+        if (step.equals("back")) {
+            activity.onBackPressed();
+            settle();
+            if (activity.isFinishing()) {
+                System.out.println("finished: " + activity.getClass().getName());
+            }
+            return true;
+        }
+        int colon = step.indexOf(':');
+        String verb = step.substring(0, colon);
+        String rest = step.substring(colon + 1);
+        if (verb.equals("type")) {
+            int equals = rest.indexOf('=');
+            View view = byIdName(activity, rest.substring(0, equals));
+            if (!(view instanceof EditText)) {
+                System.out.println("stops: no text field " + rest.substring(0, equals));
+                return false;
+            }
+            ((EditText) view).setText(rest.substring(equals + 1));
+        } else if (verb.equals("tap")) {
+            View view = rest.startsWith("=")
+                    ? byText(activity.getWindow().getDecorView(), rest.substring(1))
+                    : byIdName(activity, rest);
+            if (view == null) {
+                System.out.println("stops: nothing to tap for " + rest);
+                return false;
+            }
+            view.performClick();
+        } else {
+            System.out.println("stops: unknown step " + step);
+            return false;
+        }
+        settle();
+        show(activity);
+        return true;
+    }
+
+    private View byIdName(Activity activity, String name) {
+        int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+        return id == 0 ? null : activity.findViewById(id);
+    }
+
+    private View byText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            View clickable = view;
+            while (clickable != null && !clickable.isClickable()
+                    && clickable.getParent() instanceof View) {
+                clickable = (View) clickable.getParent();
+            }
+            return clickable != null && clickable.isClickable() ? clickable : view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = byText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void show(Activity activity) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        System.out.println("screen: " + activity.getClass().getName());
+        List<String> texts = new ArrayList<>();
+        collectTexts(root, texts);
+        for (String text : texts) {
+            System.out.println("  text: " + text);
+        }
+        if (root.getWidth() > 0 && root.getHeight() > 0) {
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(),
+                    Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            File file = new File(screens, String.format("%02d-%s.png", ++screenCount,
+                    activity.getClass().getSimpleName()));
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("  png: " + file.getPath());
+        }
+    }
+
+    private String idName(View view) {
+        try {
+            return view.getId() == View.NO_ID ? ""
+                    : view.getResources().getResourceEntryName(view.getId()) + ": ";
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
+
+    private void collectTexts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                texts.add(idName(view) + text);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), texts);
+            }
+        }
+    }
+}
