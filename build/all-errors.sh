@@ -32,15 +32,17 @@ java -Xmx16g -Xss8m -cp "$(cat "$work/kotlinc.txt")" org.jetbrains.kotlin.cli.jv
   -d "$work/kotlin-classes" -cp "$(cat "$work/classpath.txt")" -jvm-target 17 -no-stdlib -no-reflect \
   -nowarn -Xsuppress-version-warnings "@$work/sources.txt" > "$work/kotlin.log" 2>&1
 mkdir -p "$work/java-classes"
-javac -J-Xmx8g -proc:none -nowarn -Xmaxerrs 1000000 -encoding UTF-8 --release 17 \
+cd "$work" && javac -J-Xmx8g -proc:none -nowarn -Xmaxerrs 1000000 -encoding UTF-8 --release 17 \
   -cp "$work/kotlin-classes:$(cat "$work/classpath.txt")" -d "$work/java-classes" \
   "@$work/java-sources.txt" > "$work/javac.log" 2>&1
+cd "$base"
 
 # errors file by file
 cat "$work/kotlin.log" "$work/javac.log" | awk -v base="$base/" '
   /^(\/|src|stubs|target)[^:]*\.(kt|java):[0-9]+(:[0-9]+)?: error: / {
     file = $0; sub(/:[0-9].*$/, "", file); sub(base, "", file)
-    count[file]++; text[file] = text[file] "  " substr($0, index($0, "error: ")) "\n"; next }
+    line = substr($0, 1, index($0, ": error: ") - 1); sub(/^.*\.(kt|java):/, "", line)
+    count[file]++; text[file] = text[file] "  " line ": " substr($0, index($0, "error: ")) "\n"; next }
   END { for (f in count) printf "%s: %d errors\n%s", f, count[f], text[f] }' \
   > "$work/errors-by-file.txt"
 echo "$(grep -c ': [0-9]* errors$' "$work/errors-by-file.txt") files with errors: $work/errors-by-file.txt"
