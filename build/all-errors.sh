@@ -26,7 +26,10 @@ POM
 { (cd src/main/java && find . -name '*.kt' -o -name '*.java' | sed "s|^\./|$base/src/main/java/|");
   find stubs target/generated-sources/r -name '*.kt' -o -name '*.java' 2>/dev/null | sed "s|^|$base/|"; } \
   | sort > "$work/sources.txt"
-grep '\.java$' "$work/sources.txt" > "$work/java-sources.txt"
+# javac 17 crashes on an import of a jar's local or anonymous class by its binary name (a$b$1):
+# such files are listed with that error and left out of the javac run
+grep '\.java$' "$work/sources.txt" | xargs grep -l '^import [^;]*\$' > "$work/dollar-imports.txt"
+grep '\.java$' "$work/sources.txt" | grep -vxF -f "$work/dollar-imports.txt" > "$work/java-sources.txt"
 
 java -Xmx16g -Xss8m -cp "$(cat "$work/kotlinc.txt")" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
   -d "$work/kotlin-classes" -cp "$(cat "$work/classpath.txt")" -jvm-target 17 -no-stdlib -no-reflect \
@@ -38,7 +41,9 @@ cd "$work" && javac -J-Xmx8g -proc:none -nowarn -Xmaxerrs 1000000 -encoding UTF-
 cd "$base"
 
 # errors file by file
-cat "$work/kotlin.log" "$work/javac.log" | awk -v base="$base/" '
+sed 's|$|:1: error: imports a class by its binary name (a$b$1), on which javac 17 crashes|' \
+  "$work/dollar-imports.txt" > "$work/dollar.log"
+cat "$work/kotlin.log" "$work/javac.log" "$work/dollar.log" | awk -v base="$base/" '
   /^(\/|src|stubs|target)[^:]*\.(kt|java):[0-9]+(:[0-9]+)?: error: / {
     file = $0; sub(/:[0-9].*$/, "", file); sub(base, "", file)
     line = substr($0, 1, index($0, ": error: ") - 1); sub(/^.*\.(kt|java):/, "", line)
