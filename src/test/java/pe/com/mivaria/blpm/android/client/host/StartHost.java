@@ -12,11 +12,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import bank.BankServer;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,7 +34,9 @@ import org.robolectric.annotation.GraphicsMode;
  * that the current one starts, printing its class and texts and saving a PNG of it under
  * target/screens. The system property {@code steps} lists what a user does, separated by ';':
  * {@code type:ID_NAME=TEXT}, {@code tap:ID_NAME}, {@code tap:=TEXT} (a view showing TEXT) and
- * {@code back}. Not a test: surefire runs it only when named ({@code -Dtest=StartHost}).
+ * {@code back}. Before the application starts, the bank server stand-in (stubs/bank) starts on a
+ * free loopback port and the app's base-URL setting points at it. Not a test: surefire runs it
+ * only when named ({@code -Dtest=StartHost}).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,6 +47,18 @@ public class StartHost {
     private final File screens = new File("target/screens");
     private int screenCount;
     private ActivityController<? extends Activity> current;
+    private static BankServer bank;
+
+    @BeforeClass
+    public static void startBank() throws Exception {
+        bank = BankServer.startForApp();
+        System.out.println("bank server: " + bank.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBank() {
+        bank.close();
+    }
 
     @Test
     public void run() throws Exception {

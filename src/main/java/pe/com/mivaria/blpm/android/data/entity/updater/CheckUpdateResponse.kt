@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.updater
 
-import o.`ConsumerControlsRepository$CardStatusResult$UnexpectedError`
-import o.TransactionLimitApiModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The annotation keeps the key "update_available" separate from the property name, so renaming one
  * leaves the other unchanged.
  */
-@TransactionLimitApiModel(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 class CheckUpdateResponse (
-        @`ConsumerControlsRepository$CardStatusResult$UnexpectedError`(`MediaBrowserCompat$MediaItem` = "update_available")
+        @Json(name = "update_available")
         val updateAvailable: Boolean
 )

@@ -1,0 +1,41 @@
+package pe.com.mivaria.blpm.android.data.net
+
+import android.content.Context
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import java.util.concurrent.TimeUnit
+import o.setItemPaddingTop
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+
+/**
+ * Builds the app's HTTP client and its REST clients: OkHttp makes the calls, Retrofit turns the
+ * service interfaces into calls, Moshi converts the JSON bodies to the entities.
+ */
+object ApiClients {
+
+    /** No cache, no redirects followed, 60 second timeouts. */
+    fun httpClient(): OkHttpClient = OkHttpClient.Builder()
+        .cache(null)
+        .followRedirects(false)
+        .followSslRedirects(false)
+        .connectTimeout(60L, TimeUnit.SECONDS)
+        .readTimeout(60L, TimeUnit.SECONDS)
+        .writeTimeout(60L, TimeUnit.SECONDS)
+        .build()
+
+    /** Reads the entities' Moshi annotations by reflection where no generated adapter exists. */
+    fun moshi(): Moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+
+    /** Assembly order: JSON converter factory, then base URL, then call factory. */
+    fun retrofit(baseUrl: String, client: OkHttpClient): Retrofit = Retrofit.Builder()
+        .addConverterFactory(MoshiConverterFactory.create(moshi()))
+        .baseUrl(baseUrl)
+        .client(client)
+        .build()
+
+    /** The REST client for the bank's API, on the base URL of the app's environment. */
+    fun baseRetrofit(context: Context): Retrofit =
+        retrofit(setItemPaddingTop(context).`MediaSessionCompat$Token`().read(), httpClient())
+}

@@ -1,0 +1,142 @@
+/*
+ * Stand-in for the bank's API server, which can't be had here: a small working HTTP server on this
+ * machine's loopback (JDK com.sun.net.httpserver, a free port) that keeps the bank's state in
+ * BankState and answers the app's endpoints with real logic on it. The app reaches it through its
+ * base-URL setting (system property bank.baseUrl, see o.setItemPaddingTop). Started by the start
+ * command (StartHost) and by the tests. Written from the app's request and response entities.
+ *
+ * Endpoints:
+ *   GET digital-api/updater/check?platform=P&versionCode=N  ->  CheckUpdateResponse
+ *       {"update_available": true} when P has a required release newer than N.
+ */
+package bank;
+
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class BankServer implements AutoCloseable {
+
+    /** The app's base-URL setting that runs and tests point at this server. */
+    public static final String BASE_URL_PROPERTY = "bank.baseUrl";
+
+    private final HttpServer http;
+    private final BankState state;
+
+    private BankServer(HttpServer http, BankState state) {
+        this.http = http;
+        this.state = state;
+    }
+
+    /** Starts a server with fresh state on a free loopback port. */
+    public static BankServer start() throws IOException {
+        return start(new BankState());
+    }
+
+    public static BankServer start(BankState state) throws IOException {
+        HttpServer http = HttpServer.create(
+                new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        BankServer server = new BankServer(http, state);
+        http.createContext("/", server::handle);
+        http.start();
+        return server;
+    }
+
+    /** Starts a server and points the app's base-URL setting at it. */
+    public static BankServer startForApp() throws IOException {
+        BankServer server = start();
+        System.setProperty(BASE_URL_PROPERTY, server.baseUrl());
+        return server;
+    }
+
+    public BankState state() {
+        return state;
+    }
+
+    /** The address the app's REST clients take as base URL, ending with "/". */
+    public String baseUrl() {
+        InetSocketAddress address = http.getAddress();
+        return "http://" + address.getAddress().getHostAddress() + ":" + address.getPort() + "/";
+    }
+
+    @Override
+    public void close() {
+        http.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String method = exchange.getRequestMethod();
+            String path = exchange.getRequestURI().getPath();
+            Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+            if (method.equals("GET") && path.equals("/digital-api/updater/check")) {
+                checkUpdate(exchange, query);
+            } else {
+                error(exchange, 404, "NOT_FOUND", "No endpoint " + method + " " + path);
+            }
+        } catch (RuntimeException e) {
+            error(exchange, 500, "SERVER_ERROR", String.valueOf(e.getMessage()));
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private void checkUpdate(HttpExchange exchange, Map<String, String> query) throws IOException {
+        String platform = query.get("platform");
+        long versionCode;
+        try {
+            versionCode = Long.parseLong(query.getOrDefault("versionCode", ""));
+        } catch (NumberFormatException e) {
+            error(exchange, 400, "BAD_REQUEST", "versionCode must be a number");
+            return;
+        }
+        if (platform == null || platform.isEmpty()) {
+            error(exchange, 400, "BAD_REQUEST", "platform is required");
+            return;
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("update_available", state.isUpdateAvailable(platform, versionCode));
+        send(exchange, 200, body);
+    }
+
+    /** The error body the app reads (ErrorBodyResponse: type, message, title). */
+    private static void error(HttpExchange exchange, int status, String type, String message)
+            throws IOException {
+        JsonObject body = new JsonObject();
+        body.addProperty("type", type);
+        body.addProperty("message", message);
+        send(exchange, status, body);
+    }
+
+    private static void send(HttpExchange exchange, int status, JsonObject body) throws IOException {
+        byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> values = new HashMap<>();
+        if (raw == null || raw.isEmpty()) {
+            return values;
+        }
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String name = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            values.put(URLDecoder.decode(name, StandardCharsets.UTF_8),
+                    URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return values;
+    }
+}
