@@ -21,6 +21,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class BankServer implements AutoCloseable {
@@ -28,12 +29,25 @@ public final class BankServer implements AutoCloseable {
     /** The app's base-URL setting that runs and tests point at this server. */
     public static final String BASE_URL_PROPERTY = "bank.baseUrl";
 
+    /** Answers one request; path holds the values of the route's {name} segments. */
+    private interface Endpoint {
+        void answer(HttpExchange exchange, Map<String, String> path, Map<String, String> query)
+                throws IOException;
+    }
+
     private final HttpServer http;
     private final BankState state;
+    private final Map<String, Endpoint> routes = new LinkedHashMap<>();
 
     private BankServer(HttpServer http, BankState state) {
         this.http = http;
         this.state = state;
+        route("GET", "digital-api/updater/check", (exchange, path, query) -> checkUpdate(exchange, query));
+    }
+
+    /** Registers an endpoint under its verb and path template, as the app's services name it. */
+    private void route(String method, String template, Endpoint endpoint) {
+        routes.put(method + " " + template, endpoint);
     }
 
     /** Starts a server with fresh state on a free loopback port. */
@@ -77,11 +91,14 @@ public final class BankServer implements AutoCloseable {
             String method = exchange.getRequestMethod();
             String path = exchange.getRequestURI().getPath();
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
-            if (method.equals("GET") && path.equals("/digital-api/updater/check")) {
-                checkUpdate(exchange, query);
-            } else {
-                error(exchange, 404, "NOT_FOUND", "No endpoint " + method + " " + path);
+            for (Map.Entry<String, Endpoint> route : routes.entrySet()) {
+                Map<String, String> values = match(route.getKey(), method + " " + path);
+                if (values != null) {
+                    route.getValue().answer(exchange, values, query);
+                    return;
+                }
             }
+            error(exchange, 404, "NOT_FOUND", "No endpoint " + method + " " + path);
         } catch (RuntimeException e) {
             error(exchange, 500, "SERVER_ERROR", String.valueOf(e.getMessage()));
         } finally {
@@ -123,6 +140,25 @@ public final class BankServer implements AutoCloseable {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** The {name} values where "VERB template" matches "VERB /path", else null. */
+    private static Map<String, String> match(String route, String request) {
+        String[] want = route.replaceFirst(" ", " /").split("/", -1);
+        String[] got = request.split("/", -1);
+        if (want.length != got.length) {
+            return null;
+        }
+        Map<String, String> values = new HashMap<>();
+        for (int i = 0; i < want.length; i++) {
+            if (want[i].startsWith("{") && want[i].endsWith("}") && !got[i].isEmpty()) {
+                values.put(want[i].substring(1, want[i].length() - 1),
+                        URLDecoder.decode(got[i], StandardCharsets.UTF_8));
+            } else if (!want[i].equals(got[i])) {
+                return null;
+            }
+        }
+        return values;
     }
 
     private static Map<String, String> query(String raw) {
