@@ -6,6 +6,10 @@ import androidx.activity.result.ActivityResultLauncher
 import o.ActionToken
 import o.BaseBinding
 import o.BindingHost
+import o.EventTracker
+import o.Injected
+import o.ListItem
+import o.NotificationPreferences
 
 abstract class BaseBindingActivity<B : BaseBinding> : BaseActivity(), BindingHost {
     /**
@@ -26,4 +30,38 @@ abstract class BaseBindingActivity<B : BaseBinding> : BaseActivity(), BindingHos
 
     private fun createUnflaggedResultLauncher(): ActivityResultLauncher<Intent> =
         registerActivityResultLauncher { result: ActionToken -> handleLauncherResult(result, false) }
+
+    // Lines from BaseBindingActivity.kt that need classes not in the build yet.
+    private var eventTracker: EventTracker? = null
+
+    @Injected
+    lateinit var notificationSharedPreferences: NotificationPreferences
+
+    private var items: List<ListItem> = emptyList()
+    private val detailLauncher: ActivityResultLauncher<Intent> = createDetailLauncher()
+    private val actionLauncher: ActivityResultLauncher<Intent> = createActionLauncher()
+    private val resultLauncher: ActivityResultLauncher<Intent> = createResultLauncher()
+
+    companion object {
+        @JvmStatic
+        fun dispatchAction(activity: BaseBindingActivity<*>, token: ActionToken) {
+            val i = sequenceB
+            // Equals i + 73; for 15 that gives 88, which is stored in sequenceA before bindAction
+            // runs.
+            val i1 = (i xor 0x49) + ((i and 0x49) shl 1)
+            val i2 = i1 % 128
+            sequenceA = i2
+            val i3 = i1 % 2
+            activity.bindAction(token)
+            val i4 = sequenceB
+            // Equals i4 + 31 and overwrites the sequenceA value set before bindAction.
+            val i5 = ((i4 or 0x1f) shl 1) - (i4 xor 0x1f)
+            val i6 = i5 % 128
+            sequenceA = i6
+            if ((if (i5 % 2 != 0) 38 else 60) != 60) {
+                (null as BaseBindingActivity<*>).superHashCode()
+                return
+            }
+        }
+    }
 }

@@ -1,42 +1,48 @@
 package pe.com.mivaria.blpm.android.client.base
 
-import android.content.Intent
+import android.os.Bundle
 import android.widget.TextView
-import androidx.activity.result.ActivityResultLauncher
 import androidx.appcompat.widget.Toolbar
-import o.ActionToken
-import o.BindingHost
-import o.EventTracker
-import o.FragmentActivityHost
-import o.Injected
-import o.ListItem
-import o.NotificationPreferences
+import androidx.viewbinding.ViewBinding
+import common.BindingInflater
+import pe.com.mivaria.blpm.android.client.R
 
 /**
  * Activity base that holds a binding of type B, which stays null until assignBinding sets it;
  * requireBinding is the non-null accessor.
  */
-abstract class BaseBindingActivity<B : FragmentActivityHost> : BaseActivity(), BindingHost {
+abstract class BaseBindingActivity<B : ViewBinding> : BaseActivity() {
 
     private var titleView: TextView? = null
     private var hasLoaded = false
     private var toolbar: Toolbar? = null
     private var toolbarState = 0
-    private var eventTracker: EventTracker? = null
-
-    @Injected
-    lateinit var notificationSharedPreferences: NotificationPreferences
 
     @JvmField
     var binding: B? = null
 
     private var isLoading = false
     private var showToolbar = true
-    private var items: List<ListItem> = emptyList()
     private var screenTitle = ""
-    private val detailLauncher: ActivityResultLauncher<Intent> = createDetailLauncher()
-    private val actionLauncher: ActivityResultLauncher<Intent> = createActionLauncher()
-    private val resultLauncher: ActivityResultLauncher<Intent> = createResultLauncher()
+
+    /** The inflater of this screen's binding. */
+    protected abstract fun bindingInflater(): BindingInflater<B>
+
+    /** Sets up the screen's views once the binding is the content view. */
+    protected open fun setUpView() {
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val binding = bindingInflater().inflate(layoutInflater)
+        assignBinding(binding)
+        setContentView(binding.root)
+
+        toolbar = findViewById<Toolbar>(R.id.toolbar)
+        titleView = findViewById<TextView>(R.id.title_toolbar)
+        setUpView()
+    }
 
     private fun assignBinding(value: B) {
         val i = sequenceA
@@ -91,6 +97,8 @@ abstract class BaseBindingActivity<B : FragmentActivityHost> : BaseActivity(), B
         return current
     }
 
+    private fun superHashCode(): Int = super.hashCode()
+
     class InitMarker private constructor() {
         constructor(marker: Byte) : this()
     }
@@ -126,27 +134,6 @@ abstract class BaseBindingActivity<B : FragmentActivityHost> : BaseActivity(), B
                 throw e
             }
             val i2 = i % 2
-        }
-
-        @JvmStatic
-        fun dispatchAction(activity: BaseBindingActivity<*>, token: ActionToken) {
-            val i = sequenceB
-            // Equals i + 73; for 15 that gives 88, which is stored in sequenceA before bindAction
-            // runs.
-            val i1 = (i xor 0x49) + ((i and 0x49) shl 1)
-            val i2 = i1 % 128
-            sequenceA = i2
-            val i3 = i1 % 2
-            activity.bindAction(token)
-            val i4 = sequenceB
-            // Equals i4 + 31 and overwrites the sequenceA value set before bindAction.
-            val i5 = ((i4 or 0x1f) shl 1) - (i4 xor 0x1f)
-            val i6 = i5 % 128
-            sequenceA = i6
-            if ((if (i5 % 2 != 0) 38 else 60) != 60) {
-                (null as BaseBindingActivity<*>).superHashCode()
-                return
-            }
         }
     }
 }

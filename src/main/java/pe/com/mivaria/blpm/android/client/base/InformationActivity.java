@@ -23,7 +23,7 @@ import java.util.Objects;
 
 import o.AffiliationEventTracker;
 import o.AnalyticsEvent;
-import o.BaseActivity;
+import pe.com.mivaria.blpm.android.client.base.BaseActivity;
 import o.BaseViewModel;
 import o.BoldTextKeys;
 import o.BoldTextSeeds;

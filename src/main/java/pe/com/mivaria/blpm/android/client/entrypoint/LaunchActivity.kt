@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.gms.security.ProviderInstaller
-import o.BaseActivity
+import pe.com.mivaria.blpm.android.client.base.BaseActivity
 import o.Inject
 import o.LaunchCounter
 import o.LaunchNavigation

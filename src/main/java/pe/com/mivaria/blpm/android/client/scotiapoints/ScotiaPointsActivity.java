@@ -16,7 +16,7 @@ import java.util.Locale;
 
 import o.ActivityScotiaPointsBinding;
 import o.BannerObserver;
-import o.BaseActivity;
+import pe.com.mivaria.blpm.android.client.base.BaseActivity;
 import o.BaseViewModel;
 import o.CardScoresOverviewModel;
 import o.ErrorObserver;

@@ -2,7 +2,7 @@ package pe.com.mivaria.blpm.android.client.loop2pay.setting
 
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
-import o.BaseActivity
+import pe.com.mivaria.blpm.android.client.base.BaseActivity
 import o.PhoneInfo
 import o.ResultToken
 import o.SettingView

@@ -4,7 +4,7 @@ import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import o.ResultToken
 import o.SettingView
-import o.BaseActivity
+import pe.com.mivaria.blpm.android.client.base.BaseActivity
 
 class Loop2PaySettingActivity : BaseActivity(), SettingView {
 

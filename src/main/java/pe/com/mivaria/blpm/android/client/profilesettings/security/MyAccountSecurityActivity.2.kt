@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResultLauncher
 import com.google.android.gms.internal.mlkit_vision_barcode.zzqf
 import com.mivaria.enhancements.handling.InstanceReceiver
 import kotlin.Lazy
-import o.BaseActivity
+import pe.com.mivaria.blpm.android.client.base.BaseActivity
 import o.Completion
 import o.ComponentListener
 import o.EventSink

@@ -3,7 +3,7 @@ package pe.com.mivaria.blpm.android.client.profilesettings.security
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import com.mivaria.enhancements.handling.InstanceReceiver
-import o.BaseActivity
+import pe.com.mivaria.blpm.android.client.base.BaseActivity
 import o.CanvasSnackbarDataHolder
 import o.HandlingStore
 import o.HandlingStoreReceiver

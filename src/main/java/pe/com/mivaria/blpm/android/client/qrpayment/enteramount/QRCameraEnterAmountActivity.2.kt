@@ -6,7 +6,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.mivaria.canvascore.views.BuddyTip
 import com.mivaria.canvaspe.listener.CanvasChangedTextWatcher
 import com.mivaria.canvaspe.smartkey.CanvasSmartKey
-import o.BaseActivity
+import pe.com.mivaria.blpm.android.client.base.BaseActivity
 import o.BaseViewModelFactory
 import o.BuddyTipStyler
 import o.DispatchKey

@@ -9,7 +9,7 @@ import com.mivaria.canvaspe.smartkey.CanvasSmartKey
 import java.util.Locale
 import kotlinx.coroutines.flow.`FlowKt__TransformKt$filterNotNull$$inlined$unsafeTransform$1`
 import o.ActivityBoundAction
-import o.BaseActivity
+import pe.com.mivaria.blpm.android.client.base.BaseActivity
 import o.ChannelKeySource
 import o.ContinueKeySource
 import o.EnterAmountBinding

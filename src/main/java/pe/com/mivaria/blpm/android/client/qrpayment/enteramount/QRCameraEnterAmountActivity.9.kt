@@ -8,7 +8,7 @@ import com.medallia.digital.mobilesdk.y2
 import com.mivaria.canvaspe.listener.CanvasChangedTextWatcher
 import com.mivaria.canvaspe.smartkey.CanvasSmartKey
 import kotlin.Lazy
-import o.BaseActivity
+import pe.com.mivaria.blpm.android.client.base.BaseActivity
 import o.CancellableKey
 import o.CancellationExceptionKey
 import o.ChildCompletionKey

@@ -13,7 +13,7 @@ import o.AmountSource
 import o.AmountWhenInitializer
 import o.AnalyticsTracker9
 import o.AudioInfo
-import o.BaseActivity
+import pe.com.mivaria.blpm.android.client.base.BaseActivity
 import o.DeviceInfo
 import o.EventSink
 import o.Inject
