@@ -8,6 +8,7 @@ import android.os.Build
 import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.view.WindowInsets
 import android.window.SplashScreenView
 import pe.com.mivaria.blpm.android.client.R
@@ -17,7 +18,7 @@ class setMinWidth private constructor(activity: Activity) {
      * On API 31 and above, the platform SplashScreenView path is used. Older versions read the
      * splash attributes from the theme.
      */
-    private val write: IconCompatParcelizer =
+    internal val impl: IconCompatParcelizer =
         if (Build.VERSION.SDK_INT >= 31) read(activity) else IconCompatParcelizer(activity)
 
     constructor(activity: Activity, b: Byte) : this(activity)
@@ -36,6 +37,22 @@ class setMinWidth private constructor(activity: Activity) {
 
         fun write(): Activity {
             return write
+        }
+
+        private fun setId(): MediaBrowserCompatCustomActionResultReceiver =
+            MediaBrowserCompatCustomActionResultReceiver { false }
+
+        // Holds the first frame back while the condition is true.
+        open fun setKeepOnScreenCondition(condition: MediaBrowserCompatCustomActionResultReceiver) {
+            MediaBrowserCompatItemReceiver = condition
+            val contentView = write.findViewById<View>(android.R.id.content)!!
+            contentView.viewTreeObserver.addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {
+                override fun onPreDraw(): Boolean {
+                    if (MediaBrowserCompatItemReceiver.shouldKeepOnScreen()) return false
+                    contentView.viewTreeObserver.removeOnPreDrawListener(this)
+                    return true
+                }
+            })
         }
 
         open fun read() {
@@ -111,7 +128,9 @@ class setMinWidth private constructor(activity: Activity) {
         }
     }
 
-    interface MediaBrowserCompatCustomActionResultReceiver
+    fun interface MediaBrowserCompatCustomActionResultReceiver {
+        fun shouldKeepOnScreen(): Boolean
+    }
 
     companion object {
         @JvmField
@@ -120,7 +139,13 @@ class setMinWidth private constructor(activity: Activity) {
         @JvmStatic
         fun read(width: setMinWidth) {
             // Delegates to whichever implementation was chosen for the running API level.
-            width.write.read()
+            width.impl.read()
+        }
+
+        fun Activity.installSplashScreen(): setMinWidth {
+            val splashScreen = setMinWidth(this, 0.toByte())
+            read(splashScreen)
+            return splashScreen
         }
     }
 }

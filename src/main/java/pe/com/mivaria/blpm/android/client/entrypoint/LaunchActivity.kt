@@ -5,22 +5,21 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.gms.security.ProviderInstaller
-import pe.com.mivaria.blpm.android.client.base.BaseActivity
-import o.Inject
+import javax.inject.Inject
 import o.LaunchCounter
 import o.LaunchNavigation
 import o.LaunchViewModel
 import o.ProviderErrorCancelListener
-import o.SplashScreenController.Companion.installSplashScreen
+import o.setMinWidth.Companion.installSplashScreen
 import o.StartupRecovery
 import o.UpdateCheckPolicy
 import o.UpdateRequiredActivity
-import o.ViewModelFactory
+import pe.com.mivaria.blpm.android.client.base.BaseActivity
 
 class LaunchActivity : BaseActivity(0), ProviderInstaller.ProviderInstallListener {
 
     @Inject
-    lateinit var viewModelFactory: ViewModelFactory
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     private val viewModel: LaunchViewModel by lazy {
         ViewModelProvider(this, viewModelFactory).get(LaunchViewModel::class.java)
