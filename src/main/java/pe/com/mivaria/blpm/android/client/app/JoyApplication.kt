@@ -14,7 +14,6 @@ import dagger.android.DaggerApplication
 import java.lang.ref.WeakReference
 import java.lang.reflect.InvocationTargetException
 import pe.com.mivaria.blpm.android.client.R
-import pe.com.mivaria.blpm.android.client.scotiapay.shared.qr.ScotiaPayQrActivity
 
 /**
  * Every method updates the shared guardCounter and guardToken before it returns, so the order of
@@ -137,7 +136,7 @@ open class JoyApplication : DaggerApplication() {
         val touchscreen = (Class.forName("android.app.ActivityThread").getMethod("currentApplication")
             .invoke(null) as Context).resources.configuration.touchscreen
         return dispatch(
-            ScotiaPayQrActivity.InjectorSeed.value(),
+            SeedHolder.InjectorSeed.value(),
             1243065165,
             touchscreen,
             noise,

@@ -9,7 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import pe.com.mivaria.blpm.android.client.R;
 
 /**
@@ -17,7 +16,6 @@ import pe.com.mivaria.blpm.android.client.R;
  * Robolectric loads, with the app's resources and the libraries' under the same ids as in R.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ResourcePackageTest {
 
     @Test
