@@ -27,7 +27,7 @@ for dir in "$aars"/*/; do
   # an AAR whose res holds no more than ids, some in the <id> tag that aapt 1 can't read, is left
   # out: the build declares its ids instead (target/generated-res), so that its R still holds them
   if [ -d "$dir/res" ] && [ "$(find "${dir}res" -type f)" = "${dir}res/values/values.xml" ] &&
-     ! grep -v -e '<id name=' -e 'type="id"' -e '<?xml' -e 'resources>' "${dir}res/values/values.xml" | grep -q '<'; then
+     [ "$(grep -v -e '<id name=' -e 'type="id"' -e '<?xml' -e 'resources>' "${dir}res/values/values.xml" | grep -c '<')" = 0 ]; then
     ids+=($(grep -o 'name="[^"]*"' "${dir}res/values/values.xml" | sed 's/name="\(.*\)"/\1/' || true))
   elif [ -d "$dir/res" ]; then
     resdirs+=(-S "$dir/res")
