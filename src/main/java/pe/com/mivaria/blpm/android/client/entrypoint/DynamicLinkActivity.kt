@@ -2,17 +2,17 @@ package pe.com.mivaria.blpm.android.client.entrypoint
 
 import android.content.Intent
 
-import common.AppModel
-import common.BaseLinkActivity
-import common.Injected
+import javax.inject.Inject
+import o.ComponentDelegate
+import o.IntentHandlingActivity
 
 /**
- * Unlike InternalLinkActivity, handleIntent here never calls complete().
+ * Unlike InternalLinkActivity, handleIntent here never calls finishIfNotFinishing().
  */
-class DynamicLinkActivity : BaseLinkActivity((0).toByte()) {
+class DynamicLinkActivity : IntentHandlingActivity((0).toByte()) {
 
-    @Injected
-    lateinit var appModel: AppModel
+    @Inject
+    lateinit var appModel: ComponentDelegate
 
     override fun handleIntent(intent: Intent) {
         // Dynamic links need no further handling here.

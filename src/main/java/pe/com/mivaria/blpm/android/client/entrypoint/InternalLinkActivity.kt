@@ -2,23 +2,22 @@ package pe.com.mivaria.blpm.android.client.entrypoint
 
 import android.content.Intent
 
-import common.AppModel
-import common.BaseLinkActivity
-import common.Injected
-import common.TextChecks
+import javax.inject.Inject
+import o.ComponentDelegate
+import o.IntentHandlingActivity
 
-class InternalLinkActivity : BaseLinkActivity((0).toByte()) {
+class InternalLinkActivity : IntentHandlingActivity((0).toByte()) {
 
-    @Injected
-    lateinit var appModel: AppModel
+    @Inject
+    lateinit var appModel: ComponentDelegate
 
     override fun handleIntent(intent: Intent) {
         val internalLink = intent.getStringExtra("INTERNAL_LINK").orEmpty()
         // A missing extra becomes empty text, so only a non-blank link reaches appModel, and
-        // complete() runs either way.
-        if (!TextChecks.isBlank(internalLink)) {
+        // finishIfNotFinishing() runs either way.
+        if (!internalLink.isBlank()) {
             appModel.handleLink(internalLink)
         }
-        complete()
+        finishIfNotFinishing()
     }
 }
