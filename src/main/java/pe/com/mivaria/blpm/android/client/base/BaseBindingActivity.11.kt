@@ -27,20 +27,6 @@ abstract class BaseBindingActivity<B : ScreenBinding> : BaseActivity(), BindingH
 
     protected abstract fun getScreenName(): String
 
-    /**
-     * Returns true unless a subclass overrides it.
-     */
-    open fun isBackEnabled(): Boolean {
-        return true
-    }
-
-    /**
-     * Returns false unless a subclass overrides it.
-     */
-    open fun isFullScreen(): Boolean {
-        return false
-    }
-
     companion object {
 
         // Static forwarders to the private callbacks of this activity.

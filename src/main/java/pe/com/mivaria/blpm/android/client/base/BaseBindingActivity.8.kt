@@ -15,27 +15,10 @@ abstract class BaseBindingActivity<B : BindingBase> : BaseActivity(), BindingHos
 
     private var titleView: TextView? = null
     private var itemReceiverFlag: Boolean = false
-    fun setTitleText(title: String?) {
-        if (titleView != null) {
-            titleView?.text = title
-        }
-    }
     private var clickListenerClass: Toolbar? = null
     private var index = 0
     private var safeData: Boolean = false
     private var items = listOf<ListItem>()
-
-    protected fun updateNavigationIcon(isStateful: Boolean) {
-        safeData = isStateful
-        clickListenerClass?.let { toolbar ->
-            if (isStateful) {
-                toolbar.setNavigationIcon(R.drawable.canvascore_icon_back)
-            } else {
-                toolbar.setNavigationIcon(R.drawable.canvascore_bottomsheet_close)
-                toolbar.setNavigationContentDescription(R.string.close_accessibility)
-            }
-        }
-    }
 
     fun handleLoading(v: Holder<Boolean>?) {
         if (v == null) {
@@ -61,17 +44,6 @@ abstract class BaseBindingActivity<B : BindingBase> : BaseActivity(), BindingHos
         // A checked holder shows no error, and a null one is ignored.
         if (!v.check()) {
             showError(v.read().read())
-        }
-    }
-
-    override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        return if (item.itemId == android.R.id.home) {
-            // The home callback runs before finish(), while the activity is still live.
-            onNavigateHome()
-            finish()
-            true
-        } else {
-            super.onOptionsItemSelected(item)
         }
     }
 

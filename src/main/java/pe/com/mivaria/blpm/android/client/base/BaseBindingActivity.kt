@@ -1,6 +1,7 @@
 package pe.com.mivaria.blpm.android.client.base
 
 import android.os.Bundle
+import android.view.MenuItem
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.viewbinding.ViewBinding
@@ -24,6 +25,7 @@ abstract class BaseBindingActivity<B : ViewBinding> : BaseActivity() {
     private var isLoading = false
     private var showToolbar = true
     private var screenTitle = ""
+    private var safeData: Boolean = false
 
     /** The inflater of this screen's binding. */
     protected abstract fun bindingInflater(): BindingInflater<B>
@@ -42,6 +44,53 @@ abstract class BaseBindingActivity<B : ViewBinding> : BaseActivity() {
         toolbar = findViewById<Toolbar>(R.id.toolbar)
         titleView = findViewById<TextView>(R.id.title_toolbar)
         setUpView()
+    }
+
+    /**
+     * Returns true unless a subclass overrides it.
+     */
+    open fun isBackEnabled(): Boolean {
+        return true
+    }
+
+    /**
+     * Returns false unless a subclass overrides it.
+     */
+    open fun isFullScreen(): Boolean {
+        return false
+    }
+
+    fun setTitleText(title: String?) {
+        if (titleView != null) {
+            titleView?.text = title
+        }
+    }
+
+    protected fun updateNavigationIcon(isStateful: Boolean) {
+        safeData = isStateful
+        toolbar?.let { toolbar ->
+            if (isStateful) {
+                toolbar.setNavigationIcon(R.drawable.canvascore_icon_back)
+            } else {
+                toolbar.setNavigationIcon(R.drawable.canvascore_bottomsheet_close)
+                toolbar.setNavigationContentDescription(R.string.close_accessibility)
+            }
+        }
+    }
+
+    /** Runs when the toolbar's home button is pressed, before the screen finishes. */
+    protected open fun onNavigateHome() {
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        return if (item.itemId == android.R.id.home) {
+            // The home callback runs before finish(), while the activity is still live.
+            onNavigateHome()
+            finish()
+            true
+        } else {
+            super.onOptionsItemSelected(item)
+        }
     }
 
     private fun assignBinding(value: B) {
