@@ -89,27 +89,27 @@ public class CanvasSpinnerView extends LinearLayout implements AdapterView.OnIte
         this.spinner = (CustomSpinner) view.findViewById(R.id.sp_data);
         this.errorLayout = (LinearLayout) view.findViewById(R.id.ll_error);
         // Both default-style arguments are 0, so no default style resource supplies these values.
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, CanvasResources.Styleable.CanvasSpinner, 0, 0);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.CanvasSpinner, 0, 0);
         if (typedArray != null) {
             // An unset label stays null, and setLabel then leaves the text from the layout in
             // place.
-            this.label = typedArray.getString(CanvasResources.Styleable.CanvasSpinner_label);
-            int promptIndex = CanvasResources.Styleable.CanvasSpinner_prompt;
+            this.label = typedArray.getString(R.styleable.CanvasSpinner_label);
+            int promptIndex = R.styleable.CanvasSpinner_prompt;
             int toggleValue = flowToggle;
             int sum = ((toggleValue | 0xf) << 1) - (toggleValue ^ 0xf);
             flowCounter = sum % 128;
             boolean labelShown;
             if (sum % 2 == 0) {
                 this.prompt = typedArray.getString(promptIndex);
-                labelShown = typedArray.getBoolean(CanvasResources.Styleable.CanvasSpinner_showLabel, false);
+                labelShown = typedArray.getBoolean(R.styleable.CanvasSpinner_showLabel, false);
             } else {
                 this.prompt = typedArray.getString(promptIndex);
-                labelShown = typedArray.getBoolean(CanvasResources.Styleable.CanvasSpinner_showLabel, true);
+                labelShown = typedArray.getBoolean(R.styleable.CanvasSpinner_showLabel, true);
             }
             this.showLabel = labelShown;
             // The error row stays hidden unless the attribute turns it on.
-            this.showError = typedArray.getBoolean(CanvasResources.Styleable.CanvasSpinner_showError, false);
-            int enabledIndex = CanvasResources.Styleable.CanvasSpinner_enabled;
+            this.showError = typedArray.getBoolean(R.styleable.CanvasSpinner_showError, false);
+            int enabledIndex = R.styleable.CanvasSpinner_enabled;
             int enabledStep = flowToggle + 93;
             flowCounter = enabledStep % 128;
             int enabledParity = enabledStep % 2;
@@ -168,7 +168,7 @@ public class CanvasSpinnerView extends LinearLayout implements AdapterView.OnIte
      * Callers get the inner spinner itself, and changes made through it bypass the fields kept
      * here.
      */
-    public final SpinnerBase getSpinner() {
+    public final CustomSpinner getSpinner() {
         int unused = 2 % 2;
         int step = flowToggle + 75;
         flowCounter = step % 128;
