@@ -474,4 +474,11 @@ public class CanvasSpinnerView extends LinearLayout implements AdapterView.OnIte
         flowCounter = next % 128;
         int nextParity = next % 2;
     }
+
+    @Override
+    public void onSpinnerOpened() {
+        if (this.spinnerListener != null) {
+            this.spinnerListener.onSpinnerOpened();
+        }
+    }
 }

@@ -1,7 +1,8 @@
 package com.mivaria.canvaspe.core.listener;
 
 /**
- * Declares no methods, so implementing it adds no callbacks.
+ * Told when the user opens a spinner's list.
  */
 public interface CanvasOnSpinnerListener {
+    void onSpinnerOpened();
 }

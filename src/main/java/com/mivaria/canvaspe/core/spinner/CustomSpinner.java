@@ -21,6 +21,7 @@ public class CustomSpinner extends BaseSpinner {
     private OnSpinnerListener spinnerListener = null;
 
     public interface OnSpinnerListener {
+        void onSpinnerOpened();
     }
 
     public CustomSpinner(Context context) {
@@ -45,6 +46,9 @@ public class CustomSpinner extends BaseSpinner {
         // Set before the super call so it is already true if the popup shifts window focus during
         // the call.
         pendingClick = true;
+        if (spinnerListener != null) {
+            spinnerListener.onSpinnerOpened();
+        }
         return super.performClick();
     }
 

@@ -18,8 +18,8 @@ public class TrackDataEntity {
     private String second;
     private String third;
     /**
-     * fourth is returned by MediaBrowserCompat$ItemReceiver() but never assigned in this class, so
-     * it stays null.
+     * fourth is set by MediaBrowserCompat$SearchResultReceiver(String) and returned by
+     * MediaBrowserCompat$ItemReceiver().
      */
     private String fourth;
     private String fifth;
@@ -247,5 +247,9 @@ public class TrackDataEntity {
             return str;
         }
         return str;
+    }
+
+    public final void MediaBrowserCompat$SearchResultReceiver(String value) {
+        fourth = value;
     }
 }

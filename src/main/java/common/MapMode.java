@@ -1,0 +1,14 @@
+package common;
+
+/**
+ * Which places the branch map shows; the map screen gets the id as its "mapmode" extra.
+ */
+public enum MapMode {
+    ALL(0);
+
+    public final int id;
+
+    MapMode(int id) {
+        this.id = id;
+    }
+}
