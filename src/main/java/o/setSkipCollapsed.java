@@ -6,12 +6,14 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+
 import pe.com.mivaria.blpm.android.client.R;
 
 /**
  * Views of the onboarding document screen (layout activity_on_boarding_document).
  */
-public final class setSkipCollapsed {
+public final class setSkipCollapsed implements ViewBinding {
     private final LinearLayout rootView;
     /** The document number. */
     public final CanvasInputView IconCompatParcelizer;
@@ -46,8 +48,8 @@ public final class setSkipCollapsed {
         return new setSkipCollapsed((LinearLayout) inflater.inflate(R.layout.activity_on_boarding_document, null, false));
     }
 
-    /** The root view. */
-    public View IconCompatParcelizer() {
+    @Override
+    public View getRoot() {
         return rootView;
     }
 

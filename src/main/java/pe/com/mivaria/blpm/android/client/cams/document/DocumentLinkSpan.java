@@ -26,14 +26,14 @@ final class DocumentLinkSpan extends ClickableSpan{
         // always runs and sLastResult is always 72.
         if ((i2 % 2 != 0 ? (char) 18 : '@') == '@') {
             try {
-                activity.onDownloadDocument();
+                OnBoardingDocumentActivity.access$3200(activity);
             } catch (Exception exception) {
                 // Rethrown unchanged, so a download failure reaches the click dispatcher.
                 throw exception;
             }
         } else {
             try {
-                activity.onDownloadDocument();
+                OnBoardingDocumentActivity.access$3200(activity);
                 int i3 = 93 / 0;
             } catch (ArrayStoreException exception) {
                 throw exception;

@@ -15,8 +15,10 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 
 import com.mivaria.canvascore.views.CanvasSnackbar;
 import com.mivaria.canvaspe.core.listener.CanvasOnItemSelectedListener;
@@ -26,19 +28,14 @@ import com.mivaria.canvaspe.listener.CanvasAfterTextWatcher;
 import java.util.List;
 import java.util.Locale;
 
+import javax.inject.Inject;
+
 import o.$r8$lambda$X5BSwgJbaVIuNPF6epsU99ykQgA;
-import o.CurrentLocationRequest;
-import o.FirebaseSessionsRegistrar$$ExternalSyntheticLambda0;
-import o.PolygonOptions;
-import o.Polyline;
-import o.ProcessDetails;
-import o.addContentView;
 import o.addHole;
 import o.contains;
 import o.createFullyDrawnExecutor;
 import o.geodesic;
 import o.getEndCap;
-import o.getJointType;
 import o.getPattern;
 import o.getSpans;
 import o.getTransitionEvents;
@@ -52,9 +49,7 @@ import o.setJointType;
 import o.setSkipCollapsed;
 import o.setStrokeJointType;
 import o.strokeJointType;
-import o.writeToLog;
 import o.zzacf;
-import o.zzoa;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
@@ -63,6 +58,10 @@ import pe.com.mivaria.blpm.android.client.cams.login.password.LoginPasswordActiv
 import pe.com.mivaria.blpm.android.client.maintenance.MaintenanceActivity;
 import pe.com.mivaria.blpm.android.client.util.analytics.TrackDataEntity;
 import pe.com.mivaria.blpm.android.data.entity.DocumentValidationRequestEntity;
+
+import common.BindingInflater;
+import common.MapMode;
+import shared.FlowAnalytics;
 
 /**
  * Screen where the user picks a document type and enters the number. After validation it routes to
@@ -82,7 +81,7 @@ public class OnBoardingDocumentActivity extends BaseBindingActivity<setSkipColla
     private loadInstallerPackageName.CustomActionResultReceiver selectedDocumentType;
     private String origin;
     private String codeDocument;
-    @zzoa
+    @Inject
     public setEndCap onBoardingDocumentPresenter;
     private String dni = "";
     private boolean keepPrefilledDni = true;
@@ -92,7 +91,7 @@ public class OnBoardingDocumentActivity extends BaseBindingActivity<setSkipColla
      * Created as a field initializer, so it exists before any lifecycle callback runs.
      * openRegisterCard starts its screen through this launcher so that a result can come back.
      */
-    private final ActivityResultLauncher<Intent> registerCardLauncher = MediaBrowserCompat$CustomActionResultReceiver(new Polyline(this));
+    private final ActivityResultLauncher<Intent> registerCardLauncher = MediaBrowserCompat$CustomActionResultReceiver(result -> write(this, result));
 
     static {
         // Must run before anything calls decodeString, because every decode XORs with stringKey;
@@ -104,8 +103,8 @@ public class OnBoardingDocumentActivity extends BaseBindingActivity<setSkipColla
     }
 
     @Override
-    public final CurrentLocationRequest<setSkipCollapsed> addOnPictureInPictureModeChangedListener() {
-        getJointType inflater = new getJointType();
+    public final BindingInflater<setSkipCollapsed> bindingInflater() {
+        BindingInflater<setSkipCollapsed> inflater = setSkipCollapsed::inflate;
         int i = flowSeed + 89;
         flowState = i % 128;
         return inflater;
@@ -116,7 +115,7 @@ public class OnBoardingDocumentActivity extends BaseBindingActivity<setSkipColla
      * presenter for the document code and type index.
      */
     @Override
-    public final void addOnConfigurationChangedListener() {
+    public final void setUpView() {
         int i = flowSeed + 15;
         flowState = i % 128;
         setListeners();
@@ -128,10 +127,10 @@ public class OnBoardingDocumentActivity extends BaseBindingActivity<setSkipColla
     }
 
     private void setListeners() {
-        ((setSkipCollapsed) this.IconCompatParcelizer_5).MediaBrowserCompat$CustomActionResultReceiver.IconCompatParcelizer.setOnClickListener(new getPattern(this));
-        ((setSkipCollapsed) this.IconCompatParcelizer_5).MediaBrowserCompat$CustomActionResultReceiver.RemoteActionCompatParcelizer.setOnClickListener(new setGeodesic(this));
-        ((setSkipCollapsed) this.IconCompatParcelizer_5).RemoteActionCompatParcelizer.setOnClickListener(new isGeodesic(this));
-        ((setSkipCollapsed) this.IconCompatParcelizer_5).MediaBrowserCompat$MediaItem.setOnClickListener(new strokeJointType(this));
+        ((setSkipCollapsed) this.binding).MediaBrowserCompat$CustomActionResultReceiver.IconCompatParcelizer.setOnClickListener(new getPattern(this));
+        ((setSkipCollapsed) this.binding).MediaBrowserCompat$CustomActionResultReceiver.RemoteActionCompatParcelizer.setOnClickListener(new setGeodesic(this));
+        ((setSkipCollapsed) this.binding).RemoteActionCompatParcelizer.setOnClickListener(new isGeodesic(this));
+        ((setSkipCollapsed) this.binding).MediaBrowserCompat$MediaItem.setOnClickListener(new strokeJointType(this));
         int i = flowSeed + 81;
         flowState = i % 128;
     }
@@ -226,9 +225,9 @@ public class OnBoardingDocumentActivity extends BaseBindingActivity<setSkipColla
             showPasswordRecoveryMode();
         }
         if (this.showAccountDeletedSnackbar) {
-            showSnackbar(getString(R.string.account_deleted), this.IconCompatParcelizer_5.IconCompatParcelizer());
+            showSnackbar(getString(R.string.account_deleted), this.binding.getRoot());
         }
-        ((setSkipCollapsed) this.IconCompatParcelizer_5).IconCompatParcelizer.IconCompatParcelizer().setOnEditorActionListener(new addHole(this));
+        ((setSkipCollapsed) this.binding).IconCompatParcelizer.IconCompatParcelizer().setOnEditorActionListener(new addHole(this));
         appModel.MediaMetadataCompat();
         String currentOrigin = this.origin;
         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -241,8 +240,8 @@ public class OnBoardingDocumentActivity extends BaseBindingActivity<setSkipColla
         if (((String) out[0]).intern().equals(currentOrigin)) {
             appModel.MediaBrowserCompat$SearchResultReceiver();
         }
-        ((setSkipCollapsed) this.IconCompatParcelizer_5).IconCompatParcelizer.setCanvasAfterTextWatcher(this);
-        ((setSkipCollapsed) this.IconCompatParcelizer_5).read.setCanvasEnabled(true);
+        ((setSkipCollapsed) this.binding).IconCompatParcelizer.setCanvasAfterTextWatcher(this);
+        ((setSkipCollapsed) this.binding).read.setCanvasEnabled(true);
         // This runs before either selectDocumentType call below, and those calls index
         // documentTypes. The list must already hold the requested position here, or get throws.
         onBoardingDocumentPresenter.IconCompatParcelizer(this.codeDocument);
@@ -254,14 +253,14 @@ public class OnBoardingDocumentActivity extends BaseBindingActivity<setSkipColla
             int i2 = flowSeed + 117;
             flowState = i2 % 128;
         } else {
-            ((setSkipCollapsed) this.IconCompatParcelizer_5).IconCompatParcelizer.setEtText(this.dni);
+            ((setSkipCollapsed) this.binding).IconCompatParcelizer.setEtText(this.dni);
             // A prefilled number keeps the type that the presenter maps from the incoming document
             // code.
             selectDocumentType(onBoardingDocumentPresenter.MediaBrowserCompat$CustomActionResultReceiver(this.codeDocument));
         }
-        this.trackData.MediaBrowserCompat$SearchResultReceiver(FirebaseSessionsRegistrar$$ExternalSyntheticLambda0.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(this.origin));
-        this.trackData.write(FirebaseSessionsRegistrar$$ExternalSyntheticLambda0.write(this.origin));
-        this.trackData.MediaBrowserCompat$ItemReceiver(FirebaseSessionsRegistrar$$ExternalSyntheticLambda0.MediaSessionCompat$ResultReceiverWrapper(this.origin));
+        this.trackData.MediaBrowserCompat$SearchResultReceiver(FlowAnalytics.getFlow(this.origin));
+        this.trackData.write(FlowAnalytics.getSection(this.origin));
+        this.trackData.MediaBrowserCompat$ItemReceiver(FlowAnalytics.getCategory(this.origin));
         trackScreen();
         this.trackData.RemoteActionCompatParcelizer("loginEvent");
         int i2 = flowSeed + 123;
@@ -279,7 +278,7 @@ public class OnBoardingDocumentActivity extends BaseBindingActivity<setSkipColla
             flowSeed = i2 % 128;
             createFullyDrawnExecutor.MediaBrowserCompat$CustomActionResultReceiver(this, view);
             view.clearFocus();
-            ((setSkipCollapsed) this.IconCompatParcelizer_5).RemoteActionCompatParcelizer.performClick();
+            ((setSkipCollapsed) this.binding).RemoteActionCompatParcelizer.performClick();
             int i5 = flowState + 9;
             flowSeed = i5 % 128;
             if (i5 % 2 == 0) {
@@ -313,11 +312,11 @@ public class OnBoardingDocumentActivity extends BaseBindingActivity<setSkipColla
     }
 
     private void setupBanner() {
-        ((setSkipCollapsed) this.IconCompatParcelizer_5).write.setVisibility(0);
+        ((setSkipCollapsed) this.binding).write.setVisibility(0);
         String text = getString(R.string.on_boarding_text_banner);
         String label = getString(R.string.on_boarding_text_banner_span);
-        SpannableStringBuilder builder = o.IconCompatParcelizer.RemoteActionCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver(text, new OnBoardingDocumentActivity$1(this), ProcessDetails.IconCompatParcelizer(getApplicationContext()), appModel.MediaSessionCompat$ResultReceiverWrapper(), label);
-        createFullyDrawnExecutor.MediaBrowserCompat$CustomActionResultReceiver(((setSkipCollapsed) this.IconCompatParcelizer_5).write, builder, R.drawable.ic_savings);
+        SpannableStringBuilder builder = o.IconCompatParcelizer.RemoteActionCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver(text, new DocumentLinkSpan(this), ContextCompat.getColor(getApplicationContext(), R.color.on_boarding_link), appModel.MediaSessionCompat$ResultReceiverWrapper(), label);
+        createFullyDrawnExecutor.MediaBrowserCompat$CustomActionResultReceiver(((setSkipCollapsed) this.binding).write, builder, R.drawable.ic_savings);
         int i = flowSeed + 49;
         flowState = i % 128;
         if (i % 2 != 0) {
@@ -374,13 +373,13 @@ public class OnBoardingDocumentActivity extends BaseBindingActivity<setSkipColla
         }
         int i1 = flowSeed + 91;
         flowState = i1 % 128;
-        ((setSkipCollapsed) this.IconCompatParcelizer_5).MediaMetadataCompat.IconCompatParcelizer.setVisibility(0);
+        ((setSkipCollapsed) this.binding).MediaMetadataCompat.IconCompatParcelizer.setVisibility(0);
         RemoteActionCompatParcelizer(getString(R.string.on_boarding_text_enter_document));
-        ((setSkipCollapsed) this.IconCompatParcelizer_5).MediaDescriptionCompat.setVisibility(8);
-        ((setSkipCollapsed) this.IconCompatParcelizer_5).RemoteActionCompatParcelizer.setVisibility(8);
-        ((setSkipCollapsed) this.IconCompatParcelizer_5).MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$CustomActionResultReceiver().setVisibility(8);
-        ((setSkipCollapsed) this.IconCompatParcelizer_5).write.setVisibility(8);
-        ((setSkipCollapsed) this.IconCompatParcelizer_5).MediaBrowserCompat$MediaItem.setVisibility(0);
+        ((setSkipCollapsed) this.binding).MediaDescriptionCompat.setVisibility(8);
+        ((setSkipCollapsed) this.binding).RemoteActionCompatParcelizer.setVisibility(8);
+        ((setSkipCollapsed) this.binding).MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$CustomActionResultReceiver().setVisibility(8);
+        ((setSkipCollapsed) this.binding).write.setVisibility(8);
+        ((setSkipCollapsed) this.binding).MediaBrowserCompat$MediaItem.setVisibility(0);
     }
 
     /**
@@ -390,8 +389,8 @@ public class OnBoardingDocumentActivity extends BaseBindingActivity<setSkipColla
     @Override
     public final void RemoteActionCompatParcelizer(int maxLength, int inputType) {
         InputFilter.LengthFilter filter = new InputFilter.LengthFilter(maxLength);
-        ((setSkipCollapsed) this.IconCompatParcelizer_5).IconCompatParcelizer.setCanvasMaxLength(maxLength, new InputFilter[]{filter});
-        ((setSkipCollapsed) this.IconCompatParcelizer_5).IconCompatParcelizer.setCanvasInputType(inputType);
+        ((setSkipCollapsed) this.binding).IconCompatParcelizer.setCanvasMaxLength(maxLength, new InputFilter[]{filter});
+        ((setSkipCollapsed) this.binding).IconCompatParcelizer.setCanvasInputType(inputType);
         // A null or empty dni always clears the field. A non-empty dni clears it when
         // keepPrefilledDni is false, and otherwise leaves the prefilled text as it is.
         String prefilled = this.dni;
@@ -403,14 +402,14 @@ public class OnBoardingDocumentActivity extends BaseBindingActivity<setSkipColla
                 flowState = i4 % 128;
                 if (i4 % 2 == 0) {
                     if (!this.keepPrefilledDni) {
-                        ((setSkipCollapsed) this.IconCompatParcelizer_5).IconCompatParcelizer.setEtText("");
+                        ((setSkipCollapsed) this.binding).IconCompatParcelizer.setEtText("");
                         return;
                     }
                 } else {
                     boolean keep = this.keepPrefilledDni;
                     ((OnBoardingDocumentActivity) null).superHashCode();
                     if (!keep) {
-                        ((setSkipCollapsed) this.IconCompatParcelizer_5).IconCompatParcelizer.setEtText("");
+                        ((setSkipCollapsed) this.binding).IconCompatParcelizer.setEtText("");
                         return;
                     }
                 }
@@ -429,7 +428,7 @@ public class OnBoardingDocumentActivity extends BaseBindingActivity<setSkipColla
                 return;
             }
         }
-        ((setSkipCollapsed) this.IconCompatParcelizer_5).IconCompatParcelizer.setEtText("");
+        ((setSkipCollapsed) this.binding).IconCompatParcelizer.setEtText("");
     }
 
     /**
@@ -440,9 +439,9 @@ public class OnBoardingDocumentActivity extends BaseBindingActivity<setSkipColla
     public final void read(List<loadInstallerPackageName.CustomActionResultReceiver> documentTypes) {
         this.documentTypes = documentTypes;
         zzacf adapter = new zzacf<>(this, documentTypes);
-        ((setSkipCollapsed) this.IconCompatParcelizer_5).read.setCanvasAdapter(adapter);
-        ((setSkipCollapsed) this.IconCompatParcelizer_5).read.setCanvasSpinnerListener(this);
-        ((setSkipCollapsed) this.IconCompatParcelizer_5).read.setCanvasOnItemSelectedListener(this);
+        ((setSkipCollapsed) this.binding).read.setCanvasAdapter(adapter);
+        ((setSkipCollapsed) this.binding).read.setCanvasSpinnerListener(this);
+        ((setSkipCollapsed) this.binding).read.setCanvasOnItemSelectedListener(this);
         int i = flowState + 81;
         flowSeed = i % 128;
         if (i % 2 == 0) {
@@ -454,7 +453,7 @@ public class OnBoardingDocumentActivity extends BaseBindingActivity<setSkipColla
     public final void IconCompatParcelizer(int position) {
         int i1 = flowState + 13;
         flowSeed = i1 % 128;
-        ((setSkipCollapsed) this.IconCompatParcelizer_5).read.setSelectedItem(position);
+        ((setSkipCollapsed) this.binding).read.setSelectedItem(position);
         int i3 = flowState + 25;
         flowSeed = i3 % 128;
     }
@@ -589,7 +588,7 @@ public class OnBoardingDocumentActivity extends BaseBindingActivity<setSkipColla
      */
     private void openLoginPassword(char[] documentNumber) {
         startActivity(new Intent(this, LoginPasswordActivity.class).putExtra("DATA", documentNumber)
-                .putExtra("DNI", ((setSkipCollapsed) this.IconCompatParcelizer_5).IconCompatParcelizer.read().trim())
+                .putExtra("DNI", ((setSkipCollapsed) this.binding).IconCompatParcelizer.read().trim())
                 .putExtra("TYPE_DOCUMENT", this.selectedDocumentType.RemoteActionCompatParcelizer().toLowerCase(Locale.getDefault()))
                 .putExtra("CODE_DOCUMENT", this.selectedDocumentType.read()));
         int i = flowSeed + 95;
@@ -601,13 +600,13 @@ public class OnBoardingDocumentActivity extends BaseBindingActivity<setSkipColla
 
     private void openRegisterCard() {
         Intent intent = new Intent(this, OnBoardingRegisterCardActivity.class).putExtra("ORIGIN", this.origin)
-                .putExtra("DNI", ((setSkipCollapsed) this.IconCompatParcelizer_5).IconCompatParcelizer.read().trim())
+                .putExtra("DNI", ((setSkipCollapsed) this.binding).IconCompatParcelizer.read().trim())
                 .putExtra("tipo_documento", this.selectedDocumentType.RemoteActionCompatParcelizer())
                 .putExtra("TYPE_DOCUMENT", this.selectedDocumentType.RemoteActionCompatParcelizer().toLowerCase(Locale.getDefault()))
                 .putExtra("CODE_DOCUMENT", this.selectedDocumentType.read());
         // Unlike onNewIntent, this goes through the result launcher, so a result from the
         // register-card screen can come back to onRegisterCardResult.
-        this.registerCardLauncher.IconCompatParcelizer(intent, null);
+        this.registerCardLauncher.launch(intent, null);
         int i1 = flowState + 31;
         flowSeed = i1 % 128;
         if (i1 % 2 == 0) {
@@ -615,23 +614,23 @@ public class OnBoardingDocumentActivity extends BaseBindingActivity<setSkipColla
         }
     }
 
-    private void onRegisterCardResult(addContentView result) {
+    private void onRegisterCardResult(ActivityResult result) {
         int i = flowState + 117;
         flowSeed = i % 128;
         boolean resultOk;
         if (i % 2 != 0) {
             // -1 is Activity.RESULT_OK. Only an OK result clears the document field; any other
             // result leaves the typed number in place.
-            resultOk = -1 == result.read;
+            resultOk = -1 == result.getResultCode();
         } else {
-            int resultCode = result.read;
+            int resultCode = result.getResultCode();
             int length = ((Object[]) null).length;
             resultOk = -1 == resultCode;
         }
         if (resultOk) {
             int i1 = flowSeed + 125;
             flowState = i1 % 128;
-            ((setSkipCollapsed) this.IconCompatParcelizer_5).IconCompatParcelizer.setEtText("");
+            ((setSkipCollapsed) this.binding).IconCompatParcelizer.setEtText("");
             if (i1 % 2 != 0) {
                 int i2 = 71 / 0;
             }
@@ -654,7 +653,7 @@ public class OnBoardingDocumentActivity extends BaseBindingActivity<setSkipColla
         Object[] out = new Object[1];
         decodeString(key, encoded, out);
         startActivity(intent.putExtra("ORIGIN", ((String) out[0]).intern())
-                .putExtra("DNI", ((setSkipCollapsed) this.IconCompatParcelizer_5).IconCompatParcelizer.read().trim())
+                .putExtra("DNI", ((setSkipCollapsed) this.binding).IconCompatParcelizer.read().trim())
                 .putExtra("CODE_DOCUMENT", this.selectedDocumentType.read())
                 .putExtra("TYPE_DOCUMENT", this.selectedDocumentType.RemoteActionCompatParcelizer().toLowerCase(Locale.getDefault())));
         int i1 = flowSeed + 59;
@@ -699,7 +698,7 @@ public class OnBoardingDocumentActivity extends BaseBindingActivity<setSkipColla
         }
         String urlHelp = createFullyDrawnExecutor.read(appModel, path);
         builder.setPositiveButton(label, new setStrokeJointType(this, urlHelp));
-        builder.setNegativeButton(getString(R.string.not_now), new PolygonOptions(this));
+        builder.setNegativeButton(getString(R.string.not_now), (dialog, which) -> IconCompatParcelizer(this, dialog));
         builder.create().show();
     }
 
@@ -762,7 +761,7 @@ public class OnBoardingDocumentActivity extends BaseBindingActivity<setSkipColla
     private void openBranchLocator() {
         int i1 = flowState + 77;
         flowSeed = i1 % 128;
-        o.IconCompatParcelizer.RemoteActionCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver(this, writeToLog.ALL);
+        o.IconCompatParcelizer.RemoteActionCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver(this, MapMode.ALL);
         if (i1 % 2 == 0) {
             ((OnBoardingDocumentActivity) null).superHashCode();
         }
@@ -784,7 +783,7 @@ public class OnBoardingDocumentActivity extends BaseBindingActivity<setSkipColla
     private void openBranchLocatorFromDialog() {
         int i = flowSeed + 15;
         flowState = i % 128;
-        o.IconCompatParcelizer.RemoteActionCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver(this, writeToLog.ALL);
+        o.IconCompatParcelizer.RemoteActionCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver(this, MapMode.ALL);
         int i2 = flowSeed + 97;
         flowState = i2 % 128;
     }
@@ -802,7 +801,7 @@ public class OnBoardingDocumentActivity extends BaseBindingActivity<setSkipColla
     public void onDestroy() {
         int i = flowSeed + 1;
         flowState = i % 128;
-        ((setSkipCollapsed) this.IconCompatParcelizer_5).IconCompatParcelizer.MediaMetadataCompat();
+        ((setSkipCollapsed) this.binding).IconCompatParcelizer.MediaMetadataCompat();
         getTransitionEvents presenter = this.onBoardingDocumentPresenter;
         if (presenter != null) {
             int i3 = flowSeed + 107;
@@ -815,13 +814,13 @@ public class OnBoardingDocumentActivity extends BaseBindingActivity<setSkipColla
     }
 
     private void trackFindUsAndOpen() {
-        this.trackData.IconCompatParcelizer(FirebaseSessionsRegistrar$$ExternalSyntheticLambda0.RemoteActionCompatParcelizer(this.origin));
+        this.trackData.IconCompatParcelizer(FlowAnalytics.getScreenName(this.origin));
         this.trackData.read("click");
         this.trackData.MediaBrowserCompat$CustomActionResultReceiver("Ub\u00edcanos");
         RemoteActionCompatParcelizer(this.trackData);
         IconCompatParcelizer(new Bundle());
         PlaybackStateCompat$CustomAction();
-        o.IconCompatParcelizer.RemoteActionCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver(this, writeToLog.ALL);
+        o.IconCompatParcelizer.RemoteActionCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver(this, MapMode.ALL);
         int i = flowSeed + 95;
         flowState = i % 128;
     }
@@ -830,7 +829,7 @@ public class OnBoardingDocumentActivity extends BaseBindingActivity<setSkipColla
         // The dial action is started before tracking. A failure in tracking would not stop the
         // dial action, but a failure in the dial action would skip tracking.
         o.IconCompatParcelizer.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(this);
-        this.trackData.IconCompatParcelizer(FirebaseSessionsRegistrar$$ExternalSyntheticLambda0.RemoteActionCompatParcelizer(this.origin));
+        this.trackData.IconCompatParcelizer(FlowAnalytics.getScreenName(this.origin));
         this.trackData.read("click");
         this.trackData.MediaBrowserCompat$CustomActionResultReceiver("Ll\u00e1manos");
         RemoteActionCompatParcelizer(this.trackData);
@@ -847,8 +846,8 @@ public class OnBoardingDocumentActivity extends BaseBindingActivity<setSkipColla
     private void updateButtonsEnabled() {
         int i = flowState + 53;
         flowSeed = i % 128;
-        ((setSkipCollapsed) this.IconCompatParcelizer_5).RemoteActionCompatParcelizer.setEnabled(this.onBoardingDocumentPresenter.read(((setSkipCollapsed) this.IconCompatParcelizer_5).IconCompatParcelizer.read().trim()));
-        ((setSkipCollapsed) this.IconCompatParcelizer_5).MediaBrowserCompat$MediaItem.setEnabled(this.onBoardingDocumentPresenter.read(((setSkipCollapsed) this.IconCompatParcelizer_5).IconCompatParcelizer.read().trim()));
+        ((setSkipCollapsed) this.binding).RemoteActionCompatParcelizer.setEnabled(this.onBoardingDocumentPresenter.read(((setSkipCollapsed) this.binding).IconCompatParcelizer.read().trim()));
+        ((setSkipCollapsed) this.binding).MediaBrowserCompat$MediaItem.setEnabled(this.onBoardingDocumentPresenter.read(((setSkipCollapsed) this.binding).IconCompatParcelizer.read().trim()));
         int i2 = flowSeed + 77;
         flowState = i2 % 128;
         if (i2 % 2 != 0) {
@@ -857,7 +856,7 @@ public class OnBoardingDocumentActivity extends BaseBindingActivity<setSkipColla
     }
 
     @Override
-    public final void read(View view, Editable editable) {
+    public final void afterTextChanged(View view, Editable editable) {
         int i = flowState + 49;
         flowSeed = i % 128;
         updateButtonsEnabled();
@@ -876,10 +875,10 @@ public class OnBoardingDocumentActivity extends BaseBindingActivity<setSkipColla
     private void validateDocument() {
         int i = flowState + 43;
         flowSeed = i % 128;
-        if (((setSkipCollapsed) this.IconCompatParcelizer_5).RemoteActionCompatParcelizer.isEnabled()) {
+        if (((setSkipCollapsed) this.binding).RemoteActionCompatParcelizer.isEnabled()) {
             int i2 = flowSeed + 1;
             flowState = i2 % 128;
-            boolean valid = this.onBoardingDocumentPresenter.read(((setSkipCollapsed) this.IconCompatParcelizer_5).IconCompatParcelizer.read().trim());
+            boolean valid = this.onBoardingDocumentPresenter.read(((setSkipCollapsed) this.binding).IconCompatParcelizer.read().trim());
             if (i2 % 2 != 0) {
                 int i3 = 76 / 0;
             }
@@ -887,18 +886,18 @@ public class OnBoardingDocumentActivity extends BaseBindingActivity<setSkipColla
                 $r8$lambda$X5BSwgJbaVIuNPF6epsU99ykQgA.MediaBrowserCompat$SearchResultReceiver(this, this.selectedDocumentType.RemoteActionCompatParcelizer());
                 Bundle bundle = new Bundle();
                 bundle.putString("tipo_documento", this.selectedDocumentType.RemoteActionCompatParcelizer().toLowerCase(Locale.getDefault()));
-                this.trackData.IconCompatParcelizer(FirebaseSessionsRegistrar$$ExternalSyntheticLambda0.RemoteActionCompatParcelizer(this.origin));
+                this.trackData.IconCompatParcelizer(FlowAnalytics.getScreenName(this.origin));
                 this.trackData.read("click");
                 this.trackData.MediaBrowserCompat$CustomActionResultReceiver("continuar");
                 RemoteActionCompatParcelizer(this.trackData);
                 IconCompatParcelizer(bundle);
                 PlaybackStateCompat$CustomAction();
-                o.IconCompatParcelizer.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(this, ((setSkipCollapsed) this.IconCompatParcelizer_5).IconCompatParcelizer);
+                o.IconCompatParcelizer.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(this, ((setSkipCollapsed) this.binding).IconCompatParcelizer);
                 // The request takes the type from the presenter's current selection and the
                 // trimmed number from the field. Tracking is sent before the request.
                 DocumentValidationRequestEntity request = new DocumentValidationRequestEntity();
                 request.setDocumentType(this.onBoardingDocumentPresenter.IconCompatParcelizer().read());
-                request.setDocumentNumber(((setSkipCollapsed) this.IconCompatParcelizer_5).IconCompatParcelizer.read().trim());
+                request.setDocumentNumber(((setSkipCollapsed) this.binding).IconCompatParcelizer.read().trim());
                 this.onBoardingDocumentPresenter.RemoteActionCompatParcelizer(request);
             }
         }
@@ -914,9 +913,9 @@ public class OnBoardingDocumentActivity extends BaseBindingActivity<setSkipColla
      * counts as a user choice, and tracks both the click and the popup view.
      */
     @Override
-    public final void RemoteActionCompatParcelizer() {
+    public final void onSpinnerOpened() {
         this.spinnerOpened = true;
-        this.trackData.IconCompatParcelizer(FirebaseSessionsRegistrar$$ExternalSyntheticLambda0.RemoteActionCompatParcelizer(this.origin));
+        this.trackData.IconCompatParcelizer(FlowAnalytics.getScreenName(this.origin));
         this.trackData.MediaBrowserCompat$CustomActionResultReceiver("tipo de documento");
         this.trackData.read("click");
         RemoteActionCompatParcelizer(this.trackData);
@@ -924,7 +923,7 @@ public class OnBoardingDocumentActivity extends BaseBindingActivity<setSkipColla
         PlaybackStateCompat$CustomAction();
         this.trackData.read("view");
         this.trackData.MediaBrowserCompat$CustomActionResultReceiver("popup - tipo de documento");
-        this.trackData.IconCompatParcelizer(FirebaseSessionsRegistrar$$ExternalSyntheticLambda0.MediaBrowserCompat$MediaItem(this.origin));
+        this.trackData.IconCompatParcelizer(FlowAnalytics.getPopupScreenName(this.origin));
         RemoteActionCompatParcelizer(this.trackData);
         IconCompatParcelizer(new Bundle());
         PlaybackStateCompat$CustomAction();
@@ -933,7 +932,7 @@ public class OnBoardingDocumentActivity extends BaseBindingActivity<setSkipColla
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(int position) {
+    public final void onItemSelected(int position) {
         int i1 = flowState + 55;
         flowSeed = i1 % 128;
         // Position 0 is never taken as a choice here. A selection made without a prior opening is
@@ -941,7 +940,7 @@ public class OnBoardingDocumentActivity extends BaseBindingActivity<setSkipColla
         // afterwards allows one tracked choice per opening.
         if (position != 0 && this.spinnerOpened) {
             selectDocumentType(position);
-            this.trackData.IconCompatParcelizer(FirebaseSessionsRegistrar$$ExternalSyntheticLambda0.MediaBrowserCompat$MediaItem(this.origin));
+            this.trackData.IconCompatParcelizer(FlowAnalytics.getPopupScreenName(this.origin));
             this.trackData.read("click");
             this.trackData.MediaBrowserCompat$CustomActionResultReceiver(this.selectedDocumentType.RemoteActionCompatParcelizer().toLowerCase(Locale.getDefault()));
             RemoteActionCompatParcelizer(this.trackData);
@@ -1170,7 +1169,7 @@ public class OnBoardingDocumentActivity extends BaseBindingActivity<setSkipColla
     /**
      * Bridge that hands the register-card result to onRegisterCardResult.
      */
-    public static void write(OnBoardingDocumentActivity activity, addContentView result) {
+    public static void write(OnBoardingDocumentActivity activity, ActivityResult result) {
         int i1 = flowSeed + 39;
         flowState = i1 % 128;
         activity.onRegisterCardResult(result);
