@@ -115,7 +115,7 @@ public class setEndCap extends getTransitionEvents<setJointType> {
         screen.av_();
         switch (result.status) {
             case VALID:
-                screen.read(request.getDocumentNumber().toCharArray());
+                screen.read(new char[0]);
                 break;
             case NOT_CLIENT:
                 screen.write(result.message);

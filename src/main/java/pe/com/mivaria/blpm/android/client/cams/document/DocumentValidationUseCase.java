@@ -1,5 +1,7 @@
 package pe.com.mivaria.blpm.android.client.cams.document;
 
+import android.content.Context;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
@@ -7,12 +9,14 @@ import java.io.IOException;
 
 import javax.inject.Inject;
 
+import o.setItemPaddingTop;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import pe.com.mivaria.blpm.android.data.entity.DocumentValidationRequestEntity;
+import pe.com.mivaria.blpm.android.data.net.ApiClients;
 
 /**
  * Asks the bank whether a document belongs to a client who can sign in or register
@@ -38,17 +42,14 @@ public class DocumentValidationUseCase {
         }
     }
 
-    private final OkHttpClient client = new OkHttpClient();
+    private final OkHttpClient client = ApiClients.INSTANCE.httpClient();
     private final Gson gson = new Gson();
     private final String baseUrl;
 
+    /** On the app's HTTP client and the base URL of its environment. */
     @Inject
-    public DocumentValidationUseCase() {
-        this(System.getProperty("bank.baseUrl", "http://127.0.0.1:8080/"));
-    }
-
-    public DocumentValidationUseCase(String baseUrl) {
-        this.baseUrl = baseUrl;
+    public DocumentValidationUseCase(Context context) {
+        this.baseUrl = new setItemPaddingTop(context).MediaSessionCompat$Token().read();
     }
 
     public Result validate(DocumentValidationRequestEntity request) {

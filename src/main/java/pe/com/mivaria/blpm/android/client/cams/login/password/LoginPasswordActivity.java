@@ -1,0 +1,108 @@
+package pe.com.mivaria.blpm.android.client.cams.login.password;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.Locale;
+
+import common.BindingInflater;
+import pe.com.mivaria.blpm.android.client.R;
+import pe.com.mivaria.blpm.android.client.cams.login.base.LoginBaseActivity;
+import shared.ActivityLoginPasswordBinding;
+
+/**
+ * Password sign-in. Opened after the document screen (DNI, TYPE_DOCUMENT, CODE_DOCUMENT), after a
+ * new password is created (the same, with the password as a char array under DATA), or for the
+ * user saved on this device with no extras. A wrong password shows the app's login error; a
+ * signed-in user goes on to the second factor.
+ */
+public class LoginPasswordActivity extends LoginBaseActivity<ActivityLoginPasswordBinding> {
+    static final String SECOND_FACTOR = "pe.com.mivaria.blpm.android.client.cams.login.secondfactor.LoginSecondFactorActivity";
+    static final String MAINTENANCE = "pe.com.mivaria.blpm.android.client.maintenance.MaintenanceActivity";
+
+    private String documentNumber = "";
+    private String typeDocument = "";
+    private String codeDocument = "";
+    private LoginPasswordViewModel viewModel;
+
+    @Override
+    protected BindingInflater<ActivityLoginPasswordBinding> bindingInflater() {
+        return ActivityLoginPasswordBinding::inflate;
+    }
+
+    @Override
+    public String getScreenTitle() {
+        return getString(R.string.login_password_title);
+    }
+
+    @Override
+    public void initViews() {
+        super.initViews();
+        viewModel = new ViewModelProvider(this).get(LoginPasswordViewModel.class);
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            documentNumber = extras.getString("DNI", "");
+            typeDocument = extras.getString("TYPE_DOCUMENT", "");
+            codeDocument = extras.getString("CODE_DOCUMENT", "");
+        }
+        binding.tvLoginDocument.setText(typeDocument.toUpperCase(Locale.ROOT) + " " + documentNumber);
+        binding.etPassword.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+                binding.tvLoginError.setVisibility(View.GONE);
+                viewModel.onPasswordChanged(editable.toString());
+            }
+        });
+        binding.etPassword.setOnEditorActionListener((view, actionId, event) -> hideKeyboardOnDone(view, actionId));
+        char[] data = extras != null ? extras.getCharArray("DATA") : null;
+        if (data != null && data.length > 0) {
+            binding.etPassword.setText(new String(data));
+        }
+        binding.btnLogin.setOnClickListener(view -> login());
+        viewModel.getLoginEnabled().observe(this, enabled -> binding.btnLogin.setEnabled(enabled));
+        viewModel.getLoading().observe(this, loading -> binding.pbLogin.setVisibility(loading ? View.VISIBLE : View.GONE));
+        viewModel.getResult().observe(this, this::showResult);
+    }
+
+    private void login() {
+        viewModel.login(codeDocument, documentNumber, binding.etPassword.getText().toString());
+    }
+
+    private void showResult(LoginUseCase.Result result) {
+        switch (result.status) {
+            case SIGNED_IN:
+                startActivity(new Intent().setClassName(this, SECOND_FACTOR)
+                        .putExtra("TYPE_DOCUMENT", typeDocument));
+                break;
+            case WRONG_CREDENTIALS:
+                binding.etPassword.setText("");
+                showError(getString(R.string.login_error));
+                break;
+            case MAINTENANCE:
+                startActivity(new Intent().setClassName(this, MAINTENANCE)
+                        .putExtra("analytics_maintenance_name_step", "login_credenciales"));
+                break;
+            default:
+                showError(result.value);
+                break;
+        }
+    }
+
+    private void showError(String message) {
+        binding.tvLoginError.setText(message);
+        binding.tvLoginError.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,75 @@
+package pe.com.mivaria.blpm.android.client.cams.login.password;
+
+import android.content.Context;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+
+import o.setItemPaddingTop;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import pe.com.mivaria.blpm.android.data.entity.login.LoginRequestEntity;
+import pe.com.mivaria.blpm.android.data.net.ApiClients;
+
+/**
+ * The password login (POST digital-api/login/request). 200 signs the user in and gives its
+ * user_id; 401 is a wrong document or password; 503 is maintenance; other answers are errors.
+ */
+public class LoginUseCase {
+    static final String PATH = "digital-api/login/request";
+    private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
+
+    public enum Status { SIGNED_IN, WRONG_CREDENTIALS, MAINTENANCE, ERROR }
+
+    public static final class Result {
+        public final Status status;
+        /** The user_id on SIGNED_IN, the bank's message otherwise. */
+        public final String value;
+
+        Result(Status status, String value) {
+            this.status = status;
+            this.value = value;
+        }
+    }
+
+    private final OkHttpClient client = ApiClients.INSTANCE.httpClient();
+    private final Gson gson = new Gson();
+    private final String baseUrl;
+
+    /** On the app's HTTP client and the base URL of its environment. */
+    public LoginUseCase(Context context) {
+        this.baseUrl = new setItemPaddingTop(context).MediaSessionCompat$Token().read();
+    }
+
+    public Result login(LoginRequestEntity request) {
+        Request call = new Request.Builder()
+                .url(baseUrl + PATH)
+                .post(RequestBody.create(gson.toJson(request), JSON))
+                .build();
+        try (Response response = client.newCall(call).execute()) {
+            JsonObject body = gson.fromJson(response.body().string(), JsonObject.class);
+            if (response.code() == 200) {
+                return new Result(Status.SIGNED_IN, text(body, "user_id"));
+            }
+            String message = text(body, "message");
+            if (response.code() == 401) {
+                return new Result(Status.WRONG_CREDENTIALS, message);
+            }
+            if (response.code() == 503) {
+                return new Result(Status.MAINTENANCE, message);
+            }
+            return new Result(Status.ERROR, message);
+        } catch (IOException e) {
+            return new Result(Status.ERROR, String.valueOf(e.getMessage()));
+        }
+    }
+
+    private static String text(JsonObject body, String name) {
+        return body != null && body.has(name) ? body.get(name).getAsString() : "";
+    }
+}

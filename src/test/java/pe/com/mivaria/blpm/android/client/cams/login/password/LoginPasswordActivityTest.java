@@ -1,0 +1,114 @@
+package pe.com.mivaria.blpm.android.client.cams.login.password;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.function.BooleanSupplier;
+
+import bank.SignInEndpoints;
+import dagger.android.AndroidInjector;
+import dagger.android.HasAndroidInjector;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import pe.com.mivaria.blpm.android.client.R;
+
+/**
+ * The password screen signs a client in against the bank's stand-in: a wrong password shows the
+ * app's login error, the right one goes on to the second factor.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LoginPasswordActivityTest.InjectingApplication.class)
+public class LoginPasswordActivityTest {
+
+    /** An application whose injector has nothing to inject into the screen. */
+    public static class InjectingApplication extends Application implements HasAndroidInjector {
+        @Override
+        public AndroidInjector<Object> androidInjector() {
+            return instance -> { };
+        }
+    }
+
+    private HttpServer http;
+
+    @Before
+    public void startBank() throws Exception {
+        SignInEndpoints signIn = new SignInEndpoints();
+        signIn.addClient("DNI", "12345678", "clave123");
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http.createContext("/", exchange -> {
+            if (!signIn.answer(exchange)) {
+                exchange.sendResponseHeaders(404, -1);
+            }
+            exchange.close();
+        });
+        http.start();
+        System.setProperty("bank.baseUrl", "http://127.0.0.1:" + http.getAddress().getPort() + "/");
+    }
+
+    @After
+    public void stopBank() {
+        http.stop(0);
+        System.clearProperty("bank.baseUrl");
+    }
+
+    @Test
+    public void wrongPasswordShowsTheLoginErrorAndTheRightOneGoesOn() {
+        Intent intent = new Intent(Intent.ACTION_MAIN).setClassName("pe.com.mivaria.blpm.android.client",
+                LoginPasswordActivity.class.getName())
+                .putExtra("DNI", "12345678").putExtra("TYPE_DOCUMENT", "dni").putExtra("CODE_DOCUMENT", "DNI");
+        LoginPasswordActivity activity = Robolectric.buildActivity(LoginPasswordActivity.class, intent).setup().get();
+        TextView document = activity.findViewById(R.id.tv_login_document);
+        EditText password = activity.findViewById(R.id.et_password);
+        View login = activity.findViewById(R.id.btn_login);
+        TextView error = activity.findViewById(R.id.tv_login_error);
+        assertEquals("DNI 12345678", document.getText().toString());
+        assertFalse(login.isEnabled());
+
+        password.setText("otra");
+        login.performClick();
+        await(() -> error.getVisibility() == View.VISIBLE);
+        assertEquals(activity.getString(R.string.login_error), error.getText().toString());
+        assertEquals("", password.getText().toString());
+
+        password.setText("clave123");
+        login.performClick();
+        Intent next = await(() -> shadowOf(activity).peekNextStartedActivity() != null)
+                ? shadowOf(activity).getNextStartedActivity() : null;
+        assertEquals(LoginPasswordActivity.SECOND_FACTOR, next.getComponent().getClassName());
+    }
+
+    private static boolean await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        assertTrue("timed out", false);
+        return false;
+    }
+}

@@ -1,0 +1,127 @@
+/*
+ * Stand-in for the bank's sign-in endpoints (the real back end can't be had here), beside
+ * BankServer: the clients it knows, by document, with their passwords, and the two calls of the
+ * sign-in screens. Written from the app's request entities (DocumentValidationRequestEntity,
+ * LoginRequestEntity).
+ *
+ * Endpoints (error bodies as BankServer's: type, message):
+ *   POST digital-api/onboarding/document-validation {document_type, document_number}
+ *       200 {} for a client's document; 404 NOT_CLIENT otherwise; 400 for a missing field.
+ *   POST digital-api/login/request {document_type, document_number, password}
+ *       200 {"user_id"} for the client's password; 401 INVALID_CREDENTIALS for a wrong password
+ *       or an unknown document.
+ *
+ * BankServer hands a request to answer(...) before its own routes; answer returns false for any
+ * other path.
+ */
+package bank;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class SignInEndpoints {
+    public static final String DOCUMENT_VALIDATION = "/digital-api/onboarding/document-validation";
+    public static final String LOGIN = "/digital-api/login/request";
+
+    private static final class Client {
+        final String userId;
+        final String password;
+
+        Client(String userId, String password) {
+            this.userId = userId;
+            this.password = password;
+        }
+    }
+
+    private final Map<String, Client> clients = new HashMap<>();
+    private final Gson gson = new Gson();
+
+    /** Makes a client of this document, with this password. */
+    public synchronized void addClient(String documentType, String documentNumber, String password) {
+        clients.put(key(documentType, documentNumber),
+                new Client("U" + (clients.size() + 1), password));
+    }
+
+    /** Answers a sign-in request; false when the request is for another endpoint. */
+    public boolean answer(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        if (!"POST".equals(exchange.getRequestMethod())
+                || !(DOCUMENT_VALIDATION.equals(path) || LOGIN.equals(path))) {
+            return false;
+        }
+        JsonObject body;
+        try (Reader reader = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
+            body = gson.fromJson(reader, JsonObject.class);
+        }
+        String type = text(body, "document_type");
+        String number = text(body, "document_number");
+        if (type.isEmpty() || number.isEmpty()) {
+            error(exchange, 400, "BAD_REQUEST", "document_type and document_number are required");
+            return true;
+        }
+        if (DOCUMENT_VALIDATION.equals(path)) {
+            validateDocument(exchange, type, number);
+        } else {
+            login(exchange, type, number, text(body, "password"));
+        }
+        return true;
+    }
+
+    private void validateDocument(HttpExchange exchange, String type, String number) throws IOException {
+        boolean known;
+        synchronized (this) {
+            known = clients.containsKey(key(type, number));
+        }
+        if (known) {
+            send(exchange, 200, new JsonObject());
+        } else {
+            error(exchange, 404, "NOT_CLIENT", "El documento no pertenece a un cliente del banco.");
+        }
+    }
+
+    private void login(HttpExchange exchange, String type, String number, String password) throws IOException {
+        Client client;
+        synchronized (this) {
+            client = clients.get(key(type, number));
+        }
+        if (client == null || !client.password.equals(password)) {
+            error(exchange, 401, "INVALID_CREDENTIALS", "Documento o contraseña incorrectos.");
+            return;
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("user_id", client.userId);
+        send(exchange, 200, answer);
+    }
+
+    private static String key(String documentType, String documentNumber) {
+        return documentType + ":" + documentNumber;
+    }
+
+    private static String text(JsonObject body, String name) {
+        return body != null && body.has(name) && !body.get(name).isJsonNull() ? body.get(name).getAsString() : "";
+    }
+
+    private static void error(HttpExchange exchange, int status, String type, String message) throws IOException {
+        JsonObject body = new JsonObject();
+        body.addProperty("type", type);
+        body.addProperty("message", message);
+        send(exchange, status, body);
+    }
+
+    private static void send(HttpExchange exchange, int status, JsonObject body) throws IOException {
+        byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
