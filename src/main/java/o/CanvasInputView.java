@@ -26,7 +26,7 @@ public class CanvasInputView extends LinearLayout implements TextWatcher {
         super(context, attrs);
         setOrientation(VERTICAL);
         editText = new EditText(context, attrs);
-        editText.setId(NO_ID);
+        editText.setId(pe.com.mivaria.blpm.android.client.R.id.et_canvas_input);
         addView(editText, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         editText.addTextChangedListener(this);
     }
