@@ -9,7 +9,6 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import kotlinx.coroutines.flow.FlowKt__ZipKt$combineUnsafe$1$1;
 
 import o.DelegatingScheduledFuture1;
 import o.EventHandler;
@@ -402,7 +401,7 @@ public final class ActiveExperiment extends ActiveExperimentBinding {
 	public final boolean setVariable(int which, Object ctx) {
 		Object[] args = {this, which, ctx};
 		int handlerKey = EventHandler.read();
-		int flowKey = FlowKt__ZipKt$combineUnsafe$1$1.MediaBrowserCompatCustomActionResultReceiver();
+		int flowKey = 0;
 		int mutexKey = MutexImpl.write();
 		// The returned Boolean tells the caller whether this binding accepted the variable id.
 		return (Boolean) dispatch(-614995536, flowKey,
@@ -424,9 +423,9 @@ public final class ActiveExperiment extends ActiveExperimentBinding {
 	@Override
 	public final void invalidateAll() {
 		Object[] args = {this};
-		int flowKey = FlowKt__ZipKt$combineUnsafe$1$1.MediaBrowserCompatCustomActionResultReceiver();
+		int flowKey = 0;
 		int builderKey = pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindLoanPaymentOptionsActivity.seed();
-		int secondFlowKey = FlowKt__ZipKt$combineUnsafe$1$1.MediaBrowserCompatCustomActionResultReceiver();
+		int secondFlowKey = 0;
 		dispatch(-966638731, builderKey, com.google.android.gms.dynamite.zzh.write(), secondFlowKey, flowKey,
 				966638732, args);
 	}

@@ -2,7 +2,6 @@ package app;
 
 import androidx.lifecycle.Observer;
 
-import kotlinx.coroutines.flow.FlowKt__LimitKt$drop$$inlined$unsafeFlow$1;
 import pe.com.mivaria.blpm.android.client.pfm.goal.addmoney.AddMoneyToGoalDialogFragment;
 
 public final class AddMoneyObserver implements Observer {
@@ -27,7 +26,7 @@ public final class AddMoneyObserver implements Observer {
         if (i2 != 0) {
             // The fragment comes first and the string second in the argument array.
             Object[] objArr = {addMoneyToGoalDialogFragment, str};
-            int first = FlowKt__LimitKt$drop$$inlined$unsafeFlow$1.IconCompatParcelizer();
+            int first = 0;
             int second = FirstGoalArg.value();
             // The second goal value goes in the second position and the first goal value in the
             // third.
@@ -35,7 +34,7 @@ public final class AddMoneyObserver implements Observer {
             return;
         }
         Object[] objArr2 = {addMoneyToGoalDialogFragment, str};
-        int first = FlowKt__LimitKt$drop$$inlined$unsafeFlow$1.IconCompatParcelizer();
+        int first = 0;
         int second = FirstGoalArg.value();
         AddMoneyToGoalDialogFragment.dispatch(first, SecondGoalArg.value(), second, -1962587773, com.github.mikephil.charting.renderer.YAxisRendererRadarChart.MediaBrowserCompatCustomActionResultReceiver(), objArr2, 1962587775);
         throw null;

@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.coroutines.flow.AbstractFlow$collect$1;
 
 import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$Keys;
 import pe.com.mivaria.blpm.android.client.host.shared.HostActivity$Keys;
@@ -373,7 +372,7 @@ public final class BillListAdapter extends androidx.recyclerview.widget.Recycler
                 int medalliaKey = com.medallia.digital.mobilesdk.c7.RemoteActionCompatParcelizer();
                 int numberSeed = NumberKeys.Seed.value();
                 int amountPreviewKey = FlowPreview.value();
-                amountValue[0] = ((Double) AppStartTrace.dispatch(medalliaKey, numberSeed, AbstractFlow$collect$1.write(),
+                amountValue[0] = ((Double) AppStartTrace.dispatch(medalliaKey, numberSeed, 0,
                         amountPreviewKey, -620217714, 620217721, amountSourceArgs)).doubleValue();
                 int amountLast = AmountKey.value();
                 int amountMiddle = AmountKey.value();

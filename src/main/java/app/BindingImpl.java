@@ -10,7 +10,6 @@ import androidx.lifecycle.LiveData;
 
 import com.google.android.gms.measurement.internal.zzkt;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1;
 
 /**
  * Binds a title, an icon and a container's visibility from three LiveData sources. dirtyFlags
@@ -345,7 +344,7 @@ public final class BindingImpl extends BindingBase {
                 if (viewModel != null) {
                     final Object[] array2 = { viewModel };
                     final int seed2 = FirebaseMessagingExternalSyntheticLambda10.seed();
-                    final int salt2 = FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1.write();
+                    final int salt2 = 0;
                     final int mix2 = ToggleSeeds.seed();
                     liveData2 = (LiveData)ViewModelState.write(CounterSeeds.write(), array2, salt2, -2120639628, 2120639673, seed2, mix2);
                 }

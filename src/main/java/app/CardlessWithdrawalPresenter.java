@@ -11,7 +11,6 @@ import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
 
-import kotlinx.coroutines.debug.internal.ConcurrentWeakMap$$ExternalSyntheticLambda1;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity;
@@ -957,7 +956,7 @@ public class CardlessWithdrawalPresenter extends BasePresenter<WithdrawalView> {
      */
     final void trackScreenView() {
         Object[] args = {this};
-        int seed = ConcurrentWeakMap$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer();
+        int seed = 0;
         int extra = ScreenKeys.value();
         dispatch(seed, 1663094846, -1663094841,
                 ScreenKeys.value(),
@@ -984,7 +983,7 @@ public class CardlessWithdrawalPresenter extends BasePresenter<WithdrawalView> {
         int extra = CompletionKeys.Source.value();
         dispatch(seed, 1256271601, -1256271601,
                 TravelAgentSettingsPlaceRequestEntity.value(),
-                ConcurrentWeakMap$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer(), extra, args);
+                0, extra, args);
     }
 
     /**
@@ -1029,7 +1028,7 @@ public class CardlessWithdrawalPresenter extends BasePresenter<WithdrawalView> {
     static BaseView access$3300(CardlessWithdrawalPresenter presenter) {
         Object[] args = {presenter};
         int seed = ViewKeySource.value();
-        int extra = ConcurrentWeakMap$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer();
+        int extra = 0;
         return (BaseView) dispatch(seed, 1965131912, -1965131909, SharedKeySource.value(),
                 ViewKeyOffset.value(),
                 extra, args);
@@ -1096,7 +1095,7 @@ public class CardlessWithdrawalPresenter extends BasePresenter<WithdrawalView> {
             int parity = next % 2;
             Object[] viewArgs = {presenter};
             int viewSeed = ViewKeySource.value();
-            int viewExtra = ConcurrentWeakMap$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer();
+            int viewExtra = 0;
             if ((BaseView) CardlessWithdrawalPresenter.dispatch(viewSeed, 1965131912, -1965131909,
                     SharedKeySource.value(),
                     ViewKeyOffset.value(),

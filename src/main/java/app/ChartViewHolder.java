@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.coroutines.flow.FlowKt__ZipKt$combineUnsafe$1$1;
 
 import o.CrashlyticsReportApplicationExitInfo$MediaSessionCompatQueueItem;
 import o.FcmBroadcastProcessorExternalSyntheticLambda1$read;
@@ -118,7 +117,7 @@ public final class ChartViewHolder extends androidx.recyclerview.widget.Recycler
             Object[] args = {this};
             int measurementKey = com.google.android.gms.measurement.internal.zzt.RemoteActionCompatParcelizer();
             int measurementKey2 = com.google.android.gms.measurement.internal.zzt.RemoteActionCompatParcelizer();
-            int flowKey = FlowKt__ZipKt$combineUnsafe$1$1.MediaBrowserCompatCustomActionResultReceiver();
+            int flowKey = 0;
             dispatch(-511778608, measurementKey2, measurementKey, 511778611,
                     pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindLoanPaymentOptionsActivity.write(),
                     flowKey, args);
@@ -132,7 +131,7 @@ public final class ChartViewHolder extends androidx.recyclerview.widget.Recycler
             Object[] args = {this};
             int measurementKey = com.google.android.gms.measurement.internal.zzt.RemoteActionCompatParcelizer();
             int measurementKey2 = com.google.android.gms.measurement.internal.zzt.RemoteActionCompatParcelizer();
-            int flowKey = FlowKt__ZipKt$combineUnsafe$1$1.MediaBrowserCompatCustomActionResultReceiver();
+            int flowKey = 0;
             // This dispatch runs for every mode, before the mode is read.
             dispatch(-511778608, measurementKey2, measurementKey, 511778611,
                     pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindLoanPaymentOptionsActivity.write(),
@@ -792,7 +791,7 @@ public final class ChartViewHolder extends androidx.recyclerview.widget.Recycler
         Object[] args = {this};
         int measurementKey = com.google.android.gms.measurement.internal.zzt.RemoteActionCompatParcelizer();
         int measurementKey2 = com.google.android.gms.measurement.internal.zzt.RemoteActionCompatParcelizer();
-        int flowKey = FlowKt__ZipKt$combineUnsafe$1$1.MediaBrowserCompatCustomActionResultReceiver();
+        int flowKey = 0;
         dispatch(-511778608, measurementKey2, measurementKey, 511778611,
                 pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindLoanPaymentOptionsActivity.write(),
                 flowKey, args);

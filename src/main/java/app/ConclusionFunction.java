@@ -1,6 +1,5 @@
 package app;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$2$1;
 
 public final class ConclusionFunction implements kotlin.jvm.functions.Function0 {
     private static int state;
@@ -15,14 +14,14 @@ public final class ConclusionFunction implements kotlin.jvm.functions.Function0 
         seed = next % 128;
         if (next % 2 != 0) {
             Object[] args = new Object[0];
-            int token = CombineKt$zipImpl$1$1$2$1.read();
+            int token = 0;
             int argument = ArgumentSource.nextValue();
             // argument is drawn before the second nextValue() inside the call, so the two are
             // separate draws passed in that order.
             return (ServiceHandle) InvocationHub.dispatch(com.google.android.gms.internal.gtm.zzey.MediaBrowserCompatCustomActionResultReceiver(), args, -1285579567, 1285579574, ArgumentSource.nextValue(), argument, token);
         }
         Object[] args = new Object[0];
-        int token = CombineKt$zipImpl$1$1$2$1.read();
+        int token = 0;
         int argument = ArgumentSource.nextValue();
         ServiceHandle activity = (ServiceHandle) InvocationHub.dispatch(com.google.android.gms.internal.gtm.zzey.MediaBrowserCompatCustomActionResultReceiver(), args, -1285579567, 1285579574, ArgumentSource.nextValue(), argument, token);
         ((Object) null).hashCode();

@@ -7,7 +7,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$second$1$1$emit$1;
 
 import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$AmountKey;
 import pe.com.mivaria.blpm.android.client.pfm.goal.addmoney.confirmation.ConfirmationAddMoneyToMyGoalActivity$RouteKey;
@@ -80,7 +79,7 @@ public class ConfirmationAddMoneyToMyGoalPresenter extends BasePresenter<Confirm
         int lookupKey = ItemsKeys$Lookup.key();
         // The item list is derived from the confirmation alone; itemArgs holds only that object.
         routeArgs[1] = (List) GoalConfirmation.dispatch(-1020318364, itemsRouteKey,
-                1020318372, CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), lookupKey, itemArgs, itemsKey);
+                1020318372, 0, lookupKey, itemArgs, itemsKey);
         int listKey = com.google.android.gms.internal.mlkit_vision_common.zzlz.RemoteActionCompatParcelizer();
         int routeOffset = PresenterKeys$Route.key();
         int routeSalt = PresenterKeys$Route.key();

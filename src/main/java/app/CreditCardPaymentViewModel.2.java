@@ -4,8 +4,6 @@ import java.util.List;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import com.mivaria.canvaspe.confirmation.entity.CanvasConfirmationEntity;
-import kotlinx.coroutines.flow.FlowKt__DelayKt$$ExternalSyntheticLambda1;
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$fold$1;
 import pe.com.mivaria.blpm.android.client.eraser.confirmationbynotification.EraserConfirmationNotificationActivity$SeedHolder;
 import pe.com.mivaria.blpm.android.client.profilesettings.notifications.NotificationSettingActivity$SeedHolder;
 import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$SeedHolder;
@@ -69,14 +67,14 @@ public class CreditCardPaymentViewModel extends BaseViewModel {
     private void handleCardValidation(CreditCardValidationEntity validation, boolean flag, String message) {
         Object[] args = {this, validation, flag, message};
         int lastSeed = EraserConfirmationNotificationActivity$SeedHolder.seed();
-        int midSeed = FlowKt__DelayKt$$ExternalSyntheticLambda1.write();
+        int midSeed = 0;
         dispatch(614635860, ByteArraySeeds.seed(), -614635836,
                 args, com.google.android.gms.common.zzz.RemoteActionCompatParcelizer(), midSeed, lastSeed);
     }
 
     private void handleAuthResponse(SecurityAuthWithUserResponseEntity response, CanvasConfirmationEntity confirmation) {
         Object[] args = {this, response, confirmation};
-        int lastSeed = FlowKt__ReduceKt$fold$1.IconCompatParcelizer();
+        int lastSeed = 0;
         int midSeed = UpdateProfileDataHostActivity$SeedHolder.seed();
         dispatch(1234134292,
                 ConfigurationSeeds.seed(), -1234134273,
@@ -128,7 +126,7 @@ public class CreditCardPaymentViewModel extends BaseViewModel {
      */
     private static void read(List<ListEntry> list, List<ListEntry> other) {
         Object[] args = {list, other};
-        int lastSeed = FlowKt__ReduceKt$fold$1.IconCompatParcelizer();
+        int lastSeed = 0;
         int midSeed = Store.read();
         dispatch(866954912, Size.Seeds.seed(), -866954906, args,
                 NotificationSettingActivity$SeedHolder.seed(), midSeed, lastSeed);

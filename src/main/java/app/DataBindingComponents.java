@@ -10,8 +10,6 @@ import androidx.lifecycle.LiveData;
 import com.mivaria.canvascore.selectors.Dropdown;
 import com.mivaria.canvascore.views.BuddyTip;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$reduce$2$emit$1;
-import kotlinx.coroutines.flow.FlowKt__TransformKt$filterNotNull$$inlined$unsafeTransform$1;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.host.shared.HostActivity$RouteKeys;
@@ -267,8 +265,8 @@ public final class DataBindingComponents extends DataBindingComponentsBase imple
                     int key = ViewModelRouteKeys.routeKey();
                     liveData = (LiveData) AmountViewModel.dispatch(-1923168834,
                             com.google.android.gms.internal.gtm.zzhh.read(), 1923168840, key,
-                            FlowKt__ReduceKt$reduce$2$emit$1.IconCompatParcelizer(),
-                            FlowKt__TransformKt$filterNotNull$$inlined$unsafeTransform$1.MediaBrowserCompatCustomActionResultReceiver(),
+                            0,
+                            0,
                             objArr);
                 } else {
                     liveData = null;

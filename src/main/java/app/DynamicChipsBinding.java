@@ -8,7 +8,6 @@ import android.widget.ImageView;
 
 import com.google.android.material.chip.ChipGroup;
 
-import kotlinx.coroutines.flow.FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1;
 
 import pe.com.mivaria.blpm.android.client.R;
 
@@ -80,7 +79,7 @@ public final class DynamicChipsBinding implements RootViewProvider {
         // These are the same arguments bindFrom uses, so this takes the bind branch with args[0]
         // as the inflated view.
         DynamicChipsBinding binding = (DynamicChipsBinding) dispatch(args, -761577967,
-                FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1.write(), 761577968, key,
+                0, 761577968, key,
                 SharedDispatchKey.get(), BindDispatchSalt.get());
         int i4 = DynamicChipsBinding.ticket + 31;
         DynamicChipsBinding.state = i4 % 128;
@@ -233,7 +232,7 @@ public final class DynamicChipsBinding implements RootViewProvider {
         Object[] args = {view};
         int key = BindDispatchKey.get();
         return (DynamicChipsBinding) dispatch(args, -761577967,
-                FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1.write(), 761577968, key,
+                0, 761577968, key,
                 SharedDispatchKey.get(), BindDispatchSalt.get());
     }
 

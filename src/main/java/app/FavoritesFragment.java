@@ -9,8 +9,6 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import kotlinx.coroutines.flow.AbstractFlow$collect$1;
-import kotlinx.coroutines.flow.FlowKt__MergeKt$flatMapMerge$$inlined$map$1$2;
 
 import pe.com.mivaria.blpm.android.client.p2p.helpcenter.HelpCenterHostActivity$Keys;
 import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$Keys;
@@ -317,7 +315,7 @@ public class FavoritesFragment extends BaseFragment {
                                 args2, 100610435, key10);
                         Object[] args3 = {this.model};
                         int key11 = FieldKeys.value();
-                        int key12 = FlowKt__MergeKt$flatMapMerge$$inlined$map$1$2.write();
+                        int key12 = 0;
                         int key13 = HandleKeys.value();
                         String field3 = (String) ListModel.dispatch(key11, key12,
                                 UpdateProfileDataHostActivity$Keys.value(), 1534246374, args3, -1534246373, key13);
@@ -327,7 +325,7 @@ public class FavoritesFragment extends BaseFragment {
                         int i19 = i18 % 2;
                         Object[] args5 = {this.model};
                         int key14 = HelpCenterHostActivity$Keys.value();
-                        int key15 = FlowKt__MergeKt$flatMapMerge$$inlined$map$1$2.write();
+                        int key15 = 0;
                         int key16 = HandleKeys.value();
                         String field5 = (String) ListModel.dispatch(key14, key15, LogKeys.Source.value(), -1910203071,
                                 args5, 1910203076, key16);
@@ -669,14 +667,14 @@ public class FavoritesFragment extends BaseFragment {
         if (i9 % 2 == 0) {
             Object[] args3 = {this.model};
             int key7 = FieldKeys.value();
-            int key8 = FlowKt__MergeKt$flatMapMerge$$inlined$map$1$2.write();
+            int key8 = 0;
             int key9 = HandleKeys.value();
             String field3 = (String) ListModel.dispatch(key7, key8, UpdateProfileDataHostActivity$Keys.value(),
                     1534246374, args3, -1534246373, key9);
             String field4 = this.model.getEventCategory();
             Object[] args5 = {this.model};
             int key10 = HelpCenterHostActivity$Keys.value();
-            int key11 = FlowKt__MergeKt$flatMapMerge$$inlined$map$1$2.write();
+            int key11 = 0;
             int key12 = HandleKeys.value();
             String field5 = (String) ListModel.dispatch(key10, key11, LogKeys.Source.value(), -1910203071, args5,
                     1910203076, key12);
@@ -743,7 +741,7 @@ public class FavoritesFragment extends BaseFragment {
         }
         Object[] args3 = {this.model};
         int key7 = FieldKeys.value();
-        int key8 = FlowKt__MergeKt$flatMapMerge$$inlined$map$1$2.write();
+        int key8 = 0;
         int key9 = HandleKeys.value();
         String field3 = (String) ListModel.dispatch(key7, key8, UpdateProfileDataHostActivity$Keys.value(), 1534246374,
                 args3, -1534246373, key9);
@@ -952,9 +950,9 @@ public class FavoritesFragment extends BaseFragment {
      */
     public final void bind(EventSink sink, DataSource source, ListModel listModel) {
         Object[] args = {this, sink, source, listModel};
-        int key1 = AbstractFlow$collect$1.write();
+        int key1 = 0;
         int key2 = EncodeKeys.Source.value();
-        dispatch(args, key1, StoreKeys.Source.value(), key2, 854102180, -854102176, AbstractFlow$collect$1.write());
+        dispatch(args, key1, StoreKeys.Source.value(), key2, 854102180, -854102176, 0);
     }
 
     /**

@@ -6,7 +6,6 @@ import android.text.SpannableStringBuilder;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.List;
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$second$1$1$emit$1;
 import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$TypefaceKey;
 import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$FormatKey;
 
@@ -390,7 +389,7 @@ public class FrequentDescriptionAdapter extends BasePresenter<DescriptionTarget>
             int i3 = EntryListSalt.get();
             int i4 = EntryListMask.get();
             entry = ((List) FrequentOperation.invoke(-1020318364, i3,
-                    1020318372, CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), i4, args, i2)).get(1);
+                    1020318372, 0, i4, args, i2)).get(1);
         } else {
             Object[] args = {operation};
             int i2 = EntryListKey.get();
@@ -399,7 +398,7 @@ public class FrequentDescriptionAdapter extends BasePresenter<DescriptionTarget>
             // List.get(0) throws IndexOutOfBoundsException when the operation has no entries, so
             // callers need at least one entry.
             entry = ((List) FrequentOperation.invoke(-1020318364, i3,
-                    1020318372, CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), i4, args, i2)).get(0);
+                    1020318372, 0, i4, args, i2)).get(0);
         }
         int i2 = branchState + 75;
         branchCounter = i2 % 128;

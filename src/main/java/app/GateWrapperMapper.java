@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.coroutines.flow.SubscribedFlowCollector$onSubscription$1;
 
 import pe.com.mivaria.blpm.android.client.transfer.host.TransferHubHostActivity$KeyProvider;
 import pe.com.mivaria.blpm.android.data.entity.GateEntity;
@@ -182,7 +181,7 @@ public final class GateWrapperMapper extends BaseMapper {
         int sdkKey = l6$a.write();
         int i1 = SeedProvider.dispatchKey();
         Offer.dispatch(1750228001,
-                SubscribedFlowCollector$onSubscription$1.read(), i1, sdkKey, idArgs, -1750227984, hostKey);
+                0, i1, sdkKey, idArgs, -1750227984, hostKey);
         int i2 = branchSeed;
         int i3 = ((i2 | 0x19) << 1) - (i2 ^ 0x19);
         branchState = i3 % 128;
@@ -210,7 +209,7 @@ public final class GateWrapperMapper extends BaseMapper {
         descriptionArgs[1] = offerEntity.getDescription();
         yesUrlArgs[0] = offer;
         int hostKey2 = TransferHubHostActivity$KeyProvider.dispatchKey();
-        int flowKey = SubscribedFlowCollector$onSubscription$1.read();
+        int flowKey = 0;
         int i12 = AppStateMonitor.dispatchKey();
         Offer.dispatch(125128210,
                 IndexProvider.dispatchKey(),
@@ -226,7 +225,7 @@ public final class GateWrapperMapper extends BaseMapper {
         int hostKey3 = TransferHubHostActivity$KeyProvider.dispatchKey();
         int i16 = IndexProvider.dispatchKey();
         Offer.dispatch(-2129233857,
-                SubscribedFlowCollector$onSubscription$1.read(), i16, hostKey3, yesUrlArgs, 2129233869, i15);
+                0, i16, hostKey3, yesUrlArgs, 2129233869, i15);
         yesUrlNativeArgs[1] = offerEntity.getYesUrlNative();
         backgroundArgs[0] = offer;
         int hostKey4 = TransferHubHostActivity$KeyProvider.dispatchKey();
@@ -240,7 +239,7 @@ public final class GateWrapperMapper extends BaseMapper {
         backgroundArgs[1] = offerEntity.getBackgroundUrl();
         expirationArgs[0] = offer;
         int tokenKey = TokenProvider.dispatchKey();
-        int flowKey2 = SubscribedFlowCollector$onSubscription$1.read();
+        int flowKey2 = 0;
         int i17 = IndexProvider.dispatchKey();
         Offer.dispatch(-1300836931,
                 com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzet.RemoteActionCompatParcelizer(), i17,

@@ -14,7 +14,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import kotlinx.coroutines.flow.FlowKt__TransformKt$filterNotNull$$inlined$unsafeTransform$1;
 
 import pe.com.mivaria.blpm.android.client.newqrpayment.QrPaymentHostActivity$RoutingKey;
 import pe.com.mivaria.blpm.android.client.savingsaccount.maintenance.MaintenanceSavingsAccountActivity$RoutingKey;
@@ -557,9 +556,9 @@ public final class GoalMapper extends BaseMapper {
             int alternateFirst = AcornKey.routingKey();
             int alternateSecond = YarrowKey.routingKey();
             GoalFrequencyModel.dispatch(-369320710, 369320710, alternateArgs,
-                    FlowKt__TransformKt$filterNotNull$$inlined$unsafeTransform$1.MediaBrowserCompatCustomActionResultReceiver(),
+                    0,
                     alternateFirst,
-                    FlowKt__TransformKt$filterNotNull$$inlined$unsafeTransform$1.MediaBrowserCompatCustomActionResultReceiver(),
+                    0,
                     alternateSecond);
             int afterAlternate = flowCounter + 39;
             flowState = afterAlternate % 128;

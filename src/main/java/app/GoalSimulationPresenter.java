@@ -11,8 +11,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.flow.FlowKt__DelayKt$debounceInternal$1$3$1;
-import kotlinx.coroutines.flow.FlowKt__ZipKt$combineUnsafe$1$1;
 
 import o.FabTransformationScrimBehavior;
 import o.LockFreeTaskQueueCore;
@@ -814,7 +812,7 @@ public class GoalSimulationPresenter extends BasePresenter<GoalSimulationView> {
     static BaseView viewForSimulationResult(GoalSimulationPresenter presenter) {
         Object[] args = {presenter};
         int menuKey = MenuProviderCounter.counter();
-        int i = FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer();
+        int i = 0;
         return (BaseView) dispatch(-488978709, menuKey, args, 488978711,
                 ThreadContextCounter.counter(),
                 i, FabTransformationScrimBehavior.RemoteActionCompatParcelizer());
@@ -839,7 +837,7 @@ public class GoalSimulationPresenter extends BasePresenter<GoalSimulationView> {
     static WebViewProviderFactoryBoundaryInterface ruleUseCaseOf(GoalSimulationPresenter presenter) {
         Object[] args = {presenter};
         int i = LimitBackCounter.counter();
-        int i1 = FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer();
+        int i1 = 0;
         return (WebViewProviderFactoryBoundaryInterface) dispatch(-31877255, i, args, 31877263,
                 ScreenWidthCounter.counter(), i1,
                 MenuProviderCounter.counter());
@@ -1219,7 +1217,7 @@ public class GoalSimulationPresenter extends BasePresenter<GoalSimulationView> {
             ((GoalSimulationView) GoalSimulationPresenter.viewForFrequencies(presenter)).showFrequencies(frequencies);
             Object[] presenterArgs = {observer.presenter};
             int i5 = LimitBackCounter.counter();
-            int i6 = FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer();
+            int i6 = 0;
             // Uses the same dispatch arguments as ruleUseCaseOf and casts the result to the rule
             // use case.
             WebViewProviderFactoryBoundaryInterface ruleUseCase = (WebViewProviderFactoryBoundaryInterface) GoalSimulationPresenter.dispatch(-31877255,
@@ -1425,7 +1423,6 @@ public class GoalSimulationPresenter extends BasePresenter<GoalSimulationView> {
         private static Object onCompleteImpl(Object[] args) {
             RuleObserver observer = (RuleObserver) args[0];
             int i = 2 % 2;
-            FlowKt__ZipKt$combineUnsafe$1$1.MediaBrowserCompatCustomActionResultReceiver();
             System.identityHashCode(observer);
             return null;
         }
@@ -1559,7 +1556,7 @@ public class GoalSimulationPresenter extends BasePresenter<GoalSimulationView> {
                         RestartTimeoutCounter.counter());
                 Object[] presenterArgs = {observer.presenter};
                 int menuKey = MenuProviderCounter.counter();
-                int i15 = FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer();
+                int i15 = 0;
                 GoalSimulationView view = (GoalSimulationView) (BaseView) GoalSimulationPresenter.dispatch(-488978709,
                         menuKey, presenterArgs, 488978711,
                         ThreadContextCounter.counter(),

@@ -5,7 +5,6 @@ import com.google.android.gms.internal.mlkit_common.zzpy;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1;
 
 public final class IntegerListMapper implements Function1 {
     // Opaque branch state; only decides which path runs.
@@ -27,7 +26,7 @@ public final class IntegerListMapper implements Function1 {
         int i4 = i3 % 2;
         // The incoming obj is not forwarded. Only listSource goes into args.
         Object[] args = {this.listSource};
-        int key = FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1.write();
+        int key = 0;
         // The result must be a List or null for this cast to succeed.
         List list = (List) ListMapperDispatcher.dispatch(ListDispatchKey.next(), -106500424, 106500426, args, zzpy.write(), key, ListDispatchSalt.next());
         int i5 = branchState + 105;

@@ -2,7 +2,6 @@ package app;
 
 import androidx.arch.core.util.Function;
 import com.google.android.gms.internal.mlkit_vision_barcode.zzqf;
-import kotlinx.coroutines.debug.internal.ConcurrentWeakMap$$ExternalSyntheticLambda1;
 
 public final class ModalFormResultFunction implements Function {
     private static int sequenceA = 1;
@@ -22,12 +21,12 @@ public final class ModalFormResultFunction implements Function {
             // Both branches read the same key providers in the same order, so the dispatch
             // arguments match.
             int barcodeKey = zzqf.MediaBrowserCompatCustomActionResultReceiver();
-            int weakMapKey = ConcurrentWeakMap$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer();
+            int weakMapKey = 0;
             FormResult result = (FormResult) FormResultInvoker.dispatch(FormDispatchKeys.Source.get(), barcodeKey, SessionKeySource.get(), 585020187, weakMapKey, objArr, -585020186);
             throw null;
         }
         int barcodeKey = zzqf.MediaBrowserCompatCustomActionResultReceiver();
-        int weakMapKey = ConcurrentWeakMap$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer();
+        int weakMapKey = 0;
         // Argument positions matter: the two int constants go in this order with the keys around
         // them.
         return (FormResult) FormResultInvoker.dispatch(FormDispatchKeys.Source.get(), barcodeKey, SessionKeySource.get(), 585020187, weakMapKey, objArr, -585020186);

@@ -2,7 +2,6 @@ package app;
 
 import androidx.lifecycle.Observer;
 
-import kotlinx.coroutines.flow.FlowKt__LimitKt$drop$$inlined$unsafeFlow$1;
 
 import pe.com.mivaria.blpm.android.client.products.movements.MyMovementListFragment;
 
@@ -29,15 +28,15 @@ public final class MovementSemaphoreObserver implements Observer {
             int heapStamp = HeapStamp.current();
             int runtimeStamp = RuntimeStamp.current();
             // The two constants passed last sum to 6.
-            MyMovementListFragment.dispatch(FlowKt__LimitKt$drop$$inlined$unsafeFlow$1.IconCompatParcelizer(),
-                    FlowKt__LimitKt$drop$$inlined$unsafeFlow$1.IconCompatParcelizer(), args, heapStamp, runtimeStamp,
+            MyMovementListFragment.dispatch(0,
+                    0, args, heapStamp, runtimeStamp,
                     1941567038, -1941567032);
         } else {
             Object[] args = {this.fragment, (MovementState) obj};
             int heapStamp = HeapStamp.current();
             int runtimeStamp = RuntimeStamp.current();
-            MyMovementListFragment.dispatch(FlowKt__LimitKt$drop$$inlined$unsafeFlow$1.IconCompatParcelizer(),
-                    FlowKt__LimitKt$drop$$inlined$unsafeFlow$1.IconCompatParcelizer(), args, heapStamp, runtimeStamp,
+            MyMovementListFragment.dispatch(0,
+                    0, args, heapStamp, runtimeStamp,
                     1941567038, -1941567032);
             throw null;
         }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.res.Resources;
 import java.lang.ref.WeakReference;
 import java.util.List;
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$second$1$1$emit$1;
 
 import pe.com.mivaria.blpm.android.client.eraser.confirmationbynotification.EraserConfirmationNotificationActivity$Seed;
 import pe.com.mivaria.blpm.android.client.mapview.MapActivity$Seed;
@@ -197,7 +196,7 @@ public class OperationPresenter extends BasePresenter<OperationView> {
             int operationSeed = OperationSeed.value();
             int listOffset = ItemListOffset.value();
             List items = (List) Operation.dispatch(-1020318364, operationSeed, 1020318372,
-                    CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), listOffset, lookupArgs, listSeed);
+                    0, listOffset, lookupArgs, listSeed);
             if (items.size() > minimumSize) {
                 perOperation = true;
             } else {
@@ -222,7 +221,7 @@ public class OperationPresenter extends BasePresenter<OperationView> {
             int operationSeed = OperationSeed.value();
             int listOffset = ItemListOffset.value();
             bindArgs[1] = (List) Operation.dispatch(-1020318364, operationSeed, 1020318372,
-                    CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), listOffset, lookupArgs, listSeed);
+                    0, listOffset, lookupArgs, listSeed);
             int gmsSeed = com.google.android.gms.common.zzz.RemoteActionCompatParcelizer();
             int presenterSeed = PresenterSeed.value();
             dispatch(ItemListBranchSeed.value(), ItemListBranchOffset.value(), gmsSeed, -734909581, bindArgs,

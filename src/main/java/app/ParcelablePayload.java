@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import com.google.firebase.crashlytics.internal.metadata.UserMetadata$$ExternalSyntheticLambda0;
 
-import kotlinx.coroutines.channels.ProduceKt$awaitClose$1;
 
 import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivitySeed;
 import pe.com.mivaria.blpm.android.client.rewards.group.RewardsHubHostActivitySeed;
@@ -210,7 +209,7 @@ public final class ParcelablePayload implements Parcelable {
 
     public final String getLabel() {
         Object[] args = {this};
-        int i = ProduceKt$awaitClose$1.write();
+        int i = 0;
         int i1 = PaymentHostActivitySeed.seed();
         int i2 = ParcelSeed.seed();
         return (String) dispatch(UpdateProfileDataHostActivitySeed.seed(), i, i1, args, -1360446078, 1360446078, i2);

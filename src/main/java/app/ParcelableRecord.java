@@ -3,7 +3,6 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1;
 
 /**
  * Parcelable record with seven fields. The static counters are shared by every instance, so each
@@ -349,14 +348,14 @@ public class ParcelableRecord implements Parcelable {
                 final Object[] args = { size };
                 final ParcelableRecord[] records = (ParcelableRecord[]) dispatchCreate(ArrayKey.value(),
                         args, -88075734, ArrayKey.value(),
-                        FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1.write(), 88075735,
+                        0, 88075735,
                         CreatorKey.value());
                 throw null;
             }
             final Object[] args = { size };
             return (ParcelableRecord[]) dispatchCreate(ArrayKey.value(),
                     args, -88075734, ArrayKey.value(),
-                    FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1.write(), 88075735,
+                    0, 88075735,
                     CreatorKey.value());
         }
         
@@ -394,7 +393,7 @@ public class ParcelableRecord implements Parcelable {
             final Object[] args = { size };
             return (ParcelableRecord[]) dispatchCreate(ArrayKey.value(),
                     args, -88075734, ArrayKey.value(),
-                    FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1.write(), 88075735,
+                    0, 88075735,
                     CreatorKey.value());
         }
         

@@ -3,7 +3,6 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlinx.coroutines.flow.FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1;
 
 public final class ParcelableTrace implements Parcelable {
     /**
@@ -53,10 +52,10 @@ public final class ParcelableTrace implements Parcelable {
             int i3 = i2 % 2;
             arrayArgs[0] = intValue;
             int i4 = ArrayCheckSeed.current();
-            int i5 = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+            int i5 = 0;
             int i6 = ArrayCheckToken.current();
             ParcelableTrace[] traces = (ParcelableTrace[]) dispatchCreator(arrayArgs, -2108963960, 2108963960, i4,
-                    FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer(), i5, i6);
+                    0, i5, i6);
             int i7 = creatorCounter;
             int i8 = ((i7 | 0x35) << 1) - (i7 ^ 0x35);
             creatorOffset = i8 % 128;
@@ -115,10 +114,10 @@ public final class ParcelableTrace implements Parcelable {
         private static ParcelableTrace[] newTraceArray(int i) {
             Object[] os = {i};
             int i1 = ArrayCheckSeed.current();
-            int i2 = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+            int i2 = 0;
             int i3 = ArrayCheckToken.current();
             return (ParcelableTrace[]) dispatchCreator(os, -2108963960, 2108963960, i1,
-                    FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer(), i2, i3);
+                    0, i2, i3);
         }
 
         @Override

@@ -2,7 +2,6 @@ package app;
 
 import androidx.lifecycle.Observer;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$1;
 
 import pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindEditGoalActivity;
 import pe.com.mivaria.blpm.android.client.payment.creditcard.step2.CreditCardPaymentStep2Activity;
@@ -44,7 +43,7 @@ public final class PaymentStep2Observer implements Observer {
         if (i2 != 0) {
             Object[] args = {activity, state};
             int i3 = setSameAs.key();
-            int i4 = CombineKt$zipImpl$1$1$1.IconCompatParcelizer();
+            int i4 = 0;
             int i5 = MapCapabilities$ParcelableVolumeInfo.read();
             CreditCardPaymentStep2Activity.write(ActivityBuilder_BindEditGoalActivity.key(),
                     i5, i4, args, i3, -348032811, 348032814);
@@ -52,7 +51,7 @@ public final class PaymentStep2Observer implements Observer {
         } else {
             Object[] args = {activity, state};
             int i3 = setSameAs.key();
-            int i4 = CombineKt$zipImpl$1$1$1.IconCompatParcelizer();
+            int i4 = 0;
             int i5 = MapCapabilities$ParcelableVolumeInfo.read();
             // Hands the activity and the new state to the activity's keyed dispatcher.
             CreditCardPaymentStep2Activity.write(ActivityBuilder_BindEditGoalActivity.key(),

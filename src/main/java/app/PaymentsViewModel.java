@@ -6,7 +6,6 @@ import android.content.res.Resources;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import com.google.firebase.concurrent.DelegatingScheduledExecutorService$$ExternalSyntheticLambda9;
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1;
 import pe.com.mivaria.blpm.android.data.entity.pfm.GoalTransactionWrapperEntity;
 
 /**
@@ -49,7 +48,7 @@ public class PaymentsViewModel extends BaseViewModel {
     final void refresh(boolean reload, Resources resources) {
         Object[] args = {this, reload, resources};
         int svgKey = com.caverock.androidsvg.SVG.addMenuProvider.IconCompatParcelizer();
-        int flowKey = FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1.write();
+        int flowKey = 0;
         int deviceKey = DeviceKey.read();
         write(RouteKey.value(), args, flowKey, 994882144, -994882130, svgKey, deviceKey);
     }
@@ -383,7 +382,7 @@ public class PaymentsViewModel extends BaseViewModel {
     public final boolean onCreatePanelMenu() {
         Object[] args = {this};
         int flowKey = FlowKey.value();
-        int collectKey = FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1.write();
+        int collectKey = 0;
         int fetchKey = FetchKey.value();
         return (Boolean) write(FetchKey.value(), args,
                 collectKey, -2111001902, 2111001915, flowKey, fetchKey);
@@ -413,7 +412,7 @@ public class PaymentsViewModel extends BaseViewModel {
     public final LiveData<String> messageLiveData() {
         Object[] args = {this};
         int fetchKey = FetchKey.value();
-        int collectKey = FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1.write();
+        int collectKey = 0;
         int mlkitKey = com.google.android.gms.internal.mlkit_common.zzpy.write();
         return (LiveData) write(FetchKey.value(),
                 args, collectKey, 414797925, -414797918, fetchKey, mlkitKey);

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$fold$2$emit$1;
 
 import pe.com.mivaria.blpm.android.client.mapview.MapActivityKeys;
 import pe.com.mivaria.blpm.android.client.pfm.goal.create.goalconclusion.GoalConclusionKeys;
@@ -797,7 +796,7 @@ public class ProductSettingsViewModel extends GoogleMapOnCameraMoveListener<Prod
                 // second value, entity. The two strings must keep this order.
                 Object[] confirmArgs = {interactor, handler, firstValue, secondValue, entity};
                 int confirmSeed = ConfirmSeed.key();
-                int flowSeed = FlowKt__ReduceKt$fold$2$emit$1.write();
+                int flowSeed = 0;
                 int confirmSeed2 = ConfirmSeed.key();
                 WebMessagePayloadBoundaryInterface.read(confirmSeed, 1265741226, -1265741225, confirmArgs, flowSeed,
                         ConfirmSalt.key(), confirmSeed2);
@@ -812,7 +811,7 @@ public class ProductSettingsViewModel extends GoogleMapOnCameraMoveListener<Prod
             }
             Object[] confirmArgs = {interactor, handler, firstValue, secondValue, entity};
             int confirmSeed = ConfirmSeed.key();
-            int flowSeed = FlowKt__ReduceKt$fold$2$emit$1.write();
+            int flowSeed = 0;
             int confirmSeed2 = ConfirmSeed.key();
             WebMessagePayloadBoundaryInterface.read(confirmSeed, 1265741226, -1265741225, confirmArgs, flowSeed,
                     ConfirmSalt.key(), confirmSeed2);

@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ScrollView;
 
-import kotlinx.coroutines.flow.FlowKt__TransformKt$filterNotNull$$inlined$unsafeTransform$1;
 
 import pe.com.mivaria.blpm.android.client.host.shared.HostActivity$Seeds;
 
@@ -407,7 +406,7 @@ public final class QrAmountBindingImpl extends QrAmountBinding implements ClickC
                     int orbitSeed = OrbitSeeds.seed();
                     showConfirmData = (androidx.lifecycle.LiveData) QrAmountViewModel.dispatch(-379134614,
                             NectarSeeds.seed(), 379134617, orbitSeed,
-                            FlowKt__TransformKt$filterNotNull$$inlined$unsafeTransform$1.MediaBrowserCompatCustomActionResultReceiver(),
+                            0,
                             HostActivity$Seeds.seed(), viewModelArgs);
                 } else {
                     showConfirmData = null;

@@ -11,7 +11,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$1;
 
 import pe.com.mivaria.blpm.android.client.features.dashboard.products.onboarding.OnboardingProductActivity$NumberKeys;
 import pe.com.mivaria.blpm.android.client.features.dashboard.products.onboarding.OnboardingProductActivity$ProductKeys;
@@ -589,7 +588,7 @@ public final class RechargeConfirmationMapper {
             int institutionKey = InstitutionKeys.value();
             int institutionOffset = com.google.android.gms.common.api.internal.DataHolderNotifier.read();
             InvoiceData.dispatch(institutionKey, -1811863642,
-                    CombineKt$zipImpl$1$1$1.IconCompatParcelizer(),
+                    0,
                     pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindEditGoalActivity.value(),
                     institutionOffset, 1811863647, institutionArgs);
             pe.com.mivaria.blpm.android.data.entity.RechargeInvoiceDataPersonConfirmationEntity customer = entity.getCustomer();
@@ -659,7 +658,7 @@ public final class RechargeConfirmationMapper {
             stateB = stepIgv % 128;
             if (stepIgv % 2 == 0) {
                 Object[] igvArgs = {size, InvoiceAmountMapper.toModel(entity.getIgv())};
-                int igvKey = CombineKt$zipImpl$1$1$1.IconCompatParcelizer();
+                int igvKey = 0;
                 int igvOffset = pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindEditGoalActivity.value();
                 InvoiceData.dispatch(igvKey, -326366393,
                         InvoiceFieldKeys.value(),
@@ -669,7 +668,7 @@ public final class RechargeConfirmationMapper {
                 throw null;
             }
             Object[] igvArgs = {size, InvoiceAmountMapper.toModel(entity.getIgv())};
-            int igvKey = CombineKt$zipImpl$1$1$1.IconCompatParcelizer();
+            int igvKey = 0;
             int igvOffset = pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindEditGoalActivity.value();
             InvoiceData.dispatch(igvKey, -326366393,
                     InvoiceFieldKeys.value(),

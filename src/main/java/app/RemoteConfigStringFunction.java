@@ -1,7 +1,5 @@
 package app;
 
-import kotlinx.coroutines.flow.FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1;
-import kotlinx.coroutines.flow.FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1;
 
 /**
  * Guava function that maps a StringSource to a String through StringDispatcher; the class keeps no
@@ -21,16 +19,16 @@ public final class RemoteConfigStringFunction implements com.google.common.base.
         Object[] args = {o};
         String result;
         if (i3 == 0) {
-            int emptyKey = FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1.RemoteActionCompatParcelizer();
-            int eachKey = FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1.write();
+            int emptyKey = 0;
+            int eachKey = 0;
             // Both branches pass the same keys, constants and argument array, so the returned
             // string does not depend on the parity check.
             result = (String) StringDispatcher.dispatch(com.google.android.gms.internal.mlkit_common.zzmr.MediaBrowserCompatCustomActionResultReceiver(),
                     eachKey, 1073752608, StringDispatchKeys.key(), -1073752579, emptyKey, args);
             int i4 = 94 / 0;
         } else {
-            int emptyKey = FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1.RemoteActionCompatParcelizer();
-            int eachKey = FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1.write();
+            int emptyKey = 0;
+            int eachKey = 0;
             result = (String) StringDispatcher.dispatch(com.google.android.gms.internal.mlkit_common.zzmr.MediaBrowserCompatCustomActionResultReceiver(),
                     eachKey, 1073752608, StringDispatchKeys.key(), -1073752579, emptyKey, args);
         }

@@ -3,7 +3,6 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlinx.coroutines.flow.AbstractFlow$collect$1;
 
 import pe.com.mivaria.blpm.android.data.entity.products.movements.ChargeResponseEntity;
 
@@ -71,7 +70,7 @@ public final class ScrollItem implements Parcelable {
                 int i3 = creatorSecondaryState + 89;
                 creatorPrimaryState = i3 % 128;
                 int i4 = i3 % i;
-                int flow = AbstractFlow$collect$1.write();
+                int flow = 0;
                 ScrollItem item;
                 if (i4 == 0) {
                     int mask = ParcelMask.value();
@@ -114,7 +113,7 @@ public final class ScrollItem implements Parcelable {
             // Wraps only the Parcel in a one-element array, which is the layout construct reads.
             private static ScrollItem createFrom(Parcel parcel) {
                 Object[] args = {parcel};
-                int flow = AbstractFlow$collect$1.write();
+                int flow = 0;
                 int mask = ParcelMask.value();
                 int bias = ParcelBias.Holder.value();
                 return (ScrollItem) route(-1024051887, ParcelStride.value(), bias, args, 1024051888, mask, flow);

@@ -9,7 +9,6 @@ import com.medallia.digital.mobilesdk.h7$a$a$a;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.flow.FlowKt__LimitKt$drop$$inlined$unsafeFlow$1;
 
 import pe.com.mivaria.blpm.android.client.rewards.group.RewardsHubHostActivity$KeySource;
 
@@ -103,7 +102,7 @@ public final class SessionPayload implements Parcelable {
                     // The size is boxed to Integer here; createArray unboxes it through
                     // Number.intValue.
                     Object[] args = {i};
-                    int i4 = FlowKt__LimitKt$drop$$inlined$unsafeFlow$1.IconCompatParcelizer();
+                    int i4 = 0;
                     int secondaryKey = MetadataKeySource.read();
                     payloads = (SessionPayload[]) route(i4,
                             pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindGoalAddMoneyHostActivity.write(),
@@ -111,7 +110,7 @@ public final class SessionPayload implements Parcelable {
                     int i5 = 95 / 0;
                 } else {
                     Object[] args = {i};
-                    int i4 = FlowKt__LimitKt$drop$$inlined$unsafeFlow$1.IconCompatParcelizer();
+                    int i4 = 0;
                     int secondaryKey = MetadataKeySource.read();
                     payloads = (SessionPayload[]) route(i4,
                             pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindGoalAddMoneyHostActivity.write(),
@@ -158,7 +157,7 @@ public final class SessionPayload implements Parcelable {
 
             private static SessionPayload[] newArrayOf(int i) {
                 Object[] args = {i};
-                int i1 = FlowKt__LimitKt$drop$$inlined$unsafeFlow$1.IconCompatParcelizer();
+                int i1 = 0;
                 int secondaryKey = MetadataKeySource.read();
                 return (SessionPayload[]) route(i1,
                         pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindGoalAddMoneyHostActivity.write(),

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.coroutines.flow.AbstractFlow$collect$1;
 import pe.com.mivaria.blpm.android.client.host.shared.HostActivity$CallToken;
 import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$CallToken;
 import pe.com.mivaria.blpm.android.data.entity.ServiceEntity;
@@ -409,7 +408,7 @@ public final class SunatDataMapper extends BaseEntityMapper {
                 int i2 = com.medallia.digital.mobilesdk.c7.RemoteActionCompatParcelizer();
                 int i3 = AmountKeys.Seed.value();
                 int i4 = PaymentCodeCallToken.value();
-                return ((Double) DebtCalls.invoke(i2, i3, AbstractFlow$collect$1.write(), i4, -620217714, 620217721,
+                return ((Double) DebtCalls.invoke(i2, i3, 0, i4, -620217714, 620217721,
                         os1)).doubleValue();
             }
             int i2 = pendingState + 117;

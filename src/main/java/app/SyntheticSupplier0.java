@@ -1,7 +1,6 @@
 package app;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.channels.ProduceKt$awaitClose$1;
 
 /**
  * Supplies a ProvidedInstance from ComponentFactory.dispatch with an empty argument array.
@@ -21,7 +20,7 @@ public final class SyntheticSupplier0 implements Function0 {
         if (i1 % 2 == 0) {
             Object[] args = new Object[0];
             int i2 = Supplier0ThirdSeed.seed();
-            int awaitSeed = ProduceKt$awaitClose$1.write();
+            int awaitSeed = 0;
             int i3 = br.com.bravodex.consumer_controls.internal.repositories.ConsumerControlsRepository.GetCardControlsResult.seed();
             // The cast throws ClassCastException if dispatch returns any other type.
             return (ProvidedInstance) ComponentFactory.dispatch(Supplier0FirstSeed.seed(),
@@ -29,7 +28,7 @@ public final class SyntheticSupplier0 implements Function0 {
         }
         Object[] args = new Object[0];
         int i2 = Supplier0ThirdSeed.seed();
-        int awaitSeed = ProduceKt$awaitClose$1.write();
+        int awaitSeed = 0;
         int i3 = br.com.bravodex.consumer_controls.internal.repositories.ConsumerControlsRepository.GetCardControlsResult.seed();
         ProvidedInstance description = (ProvidedInstance) ComponentFactory.dispatch(Supplier0FirstSeed.seed(),
                 1385151995, i2, args, awaitSeed, -1385151988, i3);

@@ -1,7 +1,6 @@
 package app;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.channels.ProduceKt$awaitClose$1;
 
 /**
  * Supplies the String that StringSource.dispatch returns for the stored source.
@@ -28,14 +27,14 @@ public final class ThunkStringSupplier implements Function0 {
         if (parity != 0) {
             int seed = ConfigKeys.key();
             int salt = ErrorIconKeys.key();
-            String value = (String) StringSource.dispatch(-1589531334, seed, args, ProduceKt$awaitClose$1.write(),
+            String value = (String) StringSource.dispatch(-1589531334, seed, args, 0,
                     DecimalFormatKeys.shared.key(), salt, 1589531358);
             // throw null raises NullPointerException after the dispatch.
             throw null;
         }
         int seed = ConfigKeys.key();
         int salt = ErrorIconKeys.key();
-        return (String) StringSource.dispatch(-1589531334, seed, args, ProduceKt$awaitClose$1.write(),
+        return (String) StringSource.dispatch(-1589531334, seed, args, 0,
                 DecimalFormatKeys.shared.key(), salt, 1589531358);
     }
 }

@@ -1,8 +1,6 @@
 package app;
 import java.util.List;
 
-import kotlinx.coroutines.flow.FlowKt__DelayKt$$ExternalSyntheticLambda1;
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$fold$1;
 
 import pe.com.mivaria.blpm.android.client.eraser.confirmationbynotification.EraserConfirmationNotificationActivity$Counter;
 import pe.com.mivaria.blpm.android.client.profilesettings.notifications.NotificationSettingActivity$ComponentActivity;
@@ -45,14 +43,14 @@ public class TransactionDescriptionProvider extends GoogleMapInfoWindowAdapter<S
         Object[] args = {this};
         int i = SessionManager.value();
         int i1 = SessionManager.value();
-        dispatch(ConfigurationCounter.value(), FlowKt__ReduceKt$fold$1.IconCompatParcelizer(), i, 508071474, args, -508071459, i1);
+        dispatch(ConfigurationCounter.value(), 0, i, 508071474, args, -508071459, i1);
     }
 
     private void onPaymentChanged() {
         Object[] args = {this};
         int i = TickerCounter.value();
         int i1 = TickerCounter.value();
-        dispatch(FlowKt__DelayKt$$ExternalSyntheticLambda1.write(), Size.Counter.value(), i, -1012809198, args, 1012809203, i1);
+        dispatch(0, Size.Counter.value(), i, -1012809198, args, 1012809203, i1);
     }
 
     final void setCategory(String category) {
@@ -79,7 +77,7 @@ public class TransactionDescriptionProvider extends GoogleMapInfoWindowAdapter<S
     public final void showDescription() {
         Object[] args = {this};
         int i = com.github.mikephil.charting.renderer.RadarChartRenderer.IconCompatParcelizer();
-        int i1 = FlowKt__DelayKt$$ExternalSyntheticLambda1.write();
+        int i1 = 0;
         dispatch(SessionManager.value(), com.google.android.gms.common.zzz.RemoteActionCompatParcelizer(), i, -803328360, args, 803328361, i1);
     }
 

@@ -2,7 +2,6 @@ package app;
 
 import dagger.internal.Provider;
 
-import kotlinx.coroutines.flow.FlowKt__DelayKt$$ExternalSyntheticLambda1;
 
 import pe.com.mivaria.blpm.android.client.eraser.confirmationbynotification.EraserConfirmationNotificationActivity$ValueSource;
 
@@ -73,7 +72,7 @@ public final class ValueProvider implements InstanceFactory {
      */
     private SelectBankPresenter getPresenter() {
         Object[] args = {this};
-        int lambdaValue = FlowKt__DelayKt$$ExternalSyntheticLambda1.write();
+        int lambdaValue = 0;
         return (SelectBankPresenter) dispatch(
                    1690398702, TickerValueSource.nextValue(),
                    com.medallia.digital.mobilesdk.a9.b.MediaBrowserCompatCustomActionResultReceiver(), args,
@@ -87,7 +86,7 @@ public final class ValueProvider implements InstanceFactory {
         int next = stateValue + 27;
         counter = next % 128;
         Object[] args = {this};
-        int lambdaValue = FlowKt__DelayKt$$ExternalSyntheticLambda1.write();
+        int lambdaValue = 0;
         SelectBankPresenter rubyPresenter;
         // Both branches make the identical dispatch call; only the parity of stateValue + 27 tells
         // them apart.

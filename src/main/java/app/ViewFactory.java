@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$2$1;
 import pe.com.mivaria.blpm.android.client.R;
 
 /**
@@ -201,10 +200,10 @@ public final class ViewFactory {
     static ActionItemView property(Context context, View.OnClickListener listener) {
         // Same two-element layout that buildHomeButton reads.
         Object[] args = {context, listener};
-        int first = CombineKt$zipImpl$1$1$2$1.read();
+        int first = 0;
         int second = ((ButtonProbe.Source) null).seed();
         int seed = ButtonSeed.seed();
-        return (ActionItemView) dispatch(310697234, first, second, CombineKt$zipImpl$1$1$2$1.read(), seed, args, -310697234);
+        return (ActionItemView) dispatch(310697234, first, second, 0, seed, args, -310697234);
     }
 
     static ActionItemView createGoalButton(Context context, String title,

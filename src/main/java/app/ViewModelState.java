@@ -2,7 +2,6 @@ package app;
 
 import androidx.lifecycle.MutableLiveData;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$1;
 
 public final class ViewModelState extends BaseViewModel {
     public final MutableLiveData<Boolean> isLoaded = new MutableLiveData<>();
@@ -16,9 +15,9 @@ public final class ViewModelState extends BaseViewModel {
         this.isLoaded.IconCompatParcelizer(Boolean.valueOf(status.isLoaded()));
         Object[] args = {status};
         int i = MessageKeys.key();
-        int i1 = CombineKt$zipImpl$1$1$1.IconCompatParcelizer();
+        int i1 = 0;
         // The message is produced by ContentStatus.dispatch with status as its only argument.
         this.message.IconCompatParcelizer((String) ContentStatus.dispatch(204482315,
-                MessageKeys.key(), i1, -204482314, i, CombineKt$zipImpl$1$1$1.IconCompatParcelizer(), args));
+                MessageKeys.key(), i1, -204482314, i, 0, args));
     }
 }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
 import java.util.List;
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$second$1$1$emit$1;
 import pe.com.mivaria.blpm.android.client.goal.display.GoalDisplayHostActivityKey;
 
 public class VoucherWindowAdapter extends GoogleMapInfoWindowAdapter<VoucherView> {
@@ -41,7 +40,7 @@ public class VoucherWindowAdapter extends GoogleMapInfoWindowAdapter<VoucherView
                 int salt = DispatchSalt.value();
                 int mask = DispatchMask.value();
                 if (((List) VoucherData.dispatch(-1020318364, salt,
-                        1020318372, CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), mask, args, seed)).size() <= 0) {
+                        1020318372, 0, mask, args, seed)).size() <= 0) {
                     break process;
                 }
             } else {
@@ -50,7 +49,7 @@ public class VoucherWindowAdapter extends GoogleMapInfoWindowAdapter<VoucherView
                 int salt = DispatchSalt.value();
                 int mask = DispatchMask.value();
                 if (((List) VoucherData.dispatch(-1020318364, salt,
-                        1020318372, CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), mask, args, seed)).size() <= 1) {
+                        1020318372, 0, mask, args, seed)).size() <= 1) {
                     break process;
                 }
             }
@@ -61,7 +60,7 @@ public class VoucherWindowAdapter extends GoogleMapInfoWindowAdapter<VoucherView
             // The list is fetched again from mLambda for the iteration rather than reusing the one
             // whose size was just checked.
             Iterator iterator = ((List) VoucherData.dispatch(-1020318364,
-                    salt, 1020318372, CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), mask, args, seed)).iterator();
+                    salt, 1020318372, 0, mask, args, seed)).iterator();
             int index = sIndex;
             // (a & b) + (a | b) is also a + b. With sIndex = 64 this gives 64 + 55 = 119, so
             // sCounter becomes 119.

@@ -1,6 +1,5 @@
 package dispatch;
 
-import kotlinx.coroutines.flow.FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1;
 
 public final class RolloutVariantSupplier implements kotlin.jvm.functions.Function0 {
     private static int seed = 1;
@@ -18,7 +17,7 @@ public final class RolloutVariantSupplier implements kotlin.jvm.functions.Functi
         seed = next % 128;
         int parity = next % 2;
         Object[] args = {rolloutsState};
-        int flowKey = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+        int flowKey = 0;
         int filterKey = FilterKey.value();
         int callbackKey = MDCallback.read();
         // FilterKey.value() is read twice, once into filterKey and once inline, and the two reads

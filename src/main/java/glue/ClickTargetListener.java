@@ -2,7 +2,6 @@ package glue;
 
 import android.view.View;
 
-import kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt$single$1;
 
 import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$RuntimeValue;
 import pe.com.mivaria.blpm.android.client.products.dashboard.MyOperationsFragment$RuntimeValue;
@@ -32,14 +31,14 @@ public final class ClickTargetListener implements View.OnClickListener {
             Object[] arguments = {this.target};
             int key = PaymentHostActivity$RuntimeValue.value();
             int libraryValue = com.google.android.gms.internal.mlkit_common.zzaz.read();
-            ClickTarget.dispatch(key, -671017177, ChannelsKt__DeprecatedKt$single$1.IconCompatParcelizer(),
+            ClickTarget.dispatch(key, -671017177, 0,
                     libraryValue, MyOperationsFragment$RuntimeValue.read(), arguments, 671017178);
             int quotient = 2 / 0;
         } else {
             Object[] arguments = {this.target};
             int key = PaymentHostActivity$RuntimeValue.value();
             int libraryValue = com.google.android.gms.internal.mlkit_common.zzaz.read();
-            ClickTarget.dispatch(key, -671017177, ChannelsKt__DeprecatedKt$single$1.IconCompatParcelizer(),
+            ClickTarget.dispatch(key, -671017177, 0,
                     libraryValue, MyOperationsFragment$RuntimeValue.read(), arguments, 671017178);
         }
     }

@@ -17,7 +17,6 @@ import com.google.android.gms.internal.measurement.zzkx;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$second$1$1$emit$1;
 
 import pe.com.mivaria.blpm.android.client.base.font.TypefaceProvider;
 import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$HolderSeed;
@@ -400,11 +399,11 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
         // Reached for any non-zero view type.
         Object[] os1 = {inflater, parent};
-        int emitSeed = CombineKt$zipImpl$1$1$second$1$1$emit$1.read();
+        int emitSeed = 0;
         int i2 = TickerSeed.value();
         LoadingRowBinding binding = (LoadingRowBinding) LoadingRowBinding.dispatch(228845807, emitSeed,
                 com.google.android.gms.internal.mlkit_common.zzoe.read(), -228845807, i2, os1,
-                CombineKt$zipImpl$1$1$second$1$1$emit$1.read());
+                0);
         LinearItemHolder loadingHolder = new LinearItemHolder(binding);
         int i3 = flowSeed;
         int i4 = (i3 ^ 0x37) + ((i3 & 0x37) << 1);

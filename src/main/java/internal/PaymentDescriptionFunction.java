@@ -1,6 +1,5 @@
 package internal;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$first$3;
 
 /**
  * Zero-argument Kotlin function returning the PaymentDescription that
@@ -18,7 +17,7 @@ public final class PaymentDescriptionFunction implements kotlin.jvm.functions.Fu
         mirrorCounter = i2 % 128;
         int i3 = i2 % 2;
         Object[] args = new Object[0];
-        int flowSeed = FlowKt__ReduceKt$first$3.read();
+        int flowSeed = 0;
         // ChipRadiusKeys.seed() is called again inside the dispatch call, so it is read twice.
         int chipSeed = ChipRadiusKeys.seed();
         int collectSeed = CollectWhileKeys.seed();

@@ -1,6 +1,5 @@
 package internal;
 
-import kotlinx.coroutines.flow.FlowKt__ZipKt$combineUnsafe$1$1;
 
 /**
  * Zero-argument Kotlin function returning the LoadingIndicatorType that
@@ -29,7 +28,7 @@ public final class TipIconFunction implements kotlin.jvm.functions.Function0 {
         int eventSeed = EventHandler.seed();
         int storageSeed = DataStorageKeys.Source.seed();
         int themesSeed = ThemesMapKeys.seed();
-        LoadingIndicatorType type = (LoadingIndicatorType) CanvasCircularProgressIndicator.dispatch(storageSeed, 1175914740, FlowKt__ZipKt$combineUnsafe$1$1.MediaBrowserCompatCustomActionResultReceiver(), eventSeed, -1175914715, args, themesSeed);
+        LoadingIndicatorType type = (LoadingIndicatorType) CanvasCircularProgressIndicator.dispatch(storageSeed, 1175914740, 0, eventSeed, -1175914715, args, themesSeed);
         int i5 = mirrorCounter;
         // Equals mirrorCounter + 113. mirrorCounter is never written here, so i6 is always 113,
         // which is odd, and the type is returned.

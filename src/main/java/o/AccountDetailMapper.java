@@ -1,7 +1,6 @@
 package o;
 
 import com.google.android.gms.internal.vision.zzjb;
-import kotlinx.coroutines.flow.FlowKt__MergeKt$flatMapMerge$$inlined$map$1$2;
 import pe.com.mivaria.blpm.android.client.p2p.helpcenter.HelpCenterHostActivity$DispatchCheck;
 import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$DispatchSum;
 
@@ -70,7 +69,7 @@ public final class AccountDetailMapper extends BaseMapper {
         accountingBalanceArgs[0] = model;
         int idFirst = zzjb.zze.MediaBrowserCompatCustomActionResultReceiver();
         int idSecond = UpdateProfileDataHostActivity$DispatchSum.value();
-        int idThird = FlowKt__MergeKt$flatMapMerge$$inlined$map$1$2.write();
+        int idThird = 0;
         // Each dispatch call gets its own leading and trailing int constants, plus the three int
         // values read just before it. Those values are read immediately before the call, so the
         // order of the reads is kept.
@@ -82,7 +81,7 @@ public final class AccountDetailMapper extends BaseMapper {
         int accountingBalanceSecond = HelpCenterHostActivity$DispatchCheck.value();
         int accountingBalanceThird = DispatchSeed.value();
         ProductDetailModel.dispatch(464940077, accountingBalanceArgs,
-                FlowKt__MergeKt$flatMapMerge$$inlined$map$1$2.write(), accountingBalanceThird, accountingBalanceFirst,
+                0, accountingBalanceThird, accountingBalanceFirst,
                 accountingBalanceSecond, -464940071);
         // These setters run between dispatches and do not touch any holder array. Reordering them
         // does not change what the arrays hold.
@@ -187,7 +186,7 @@ public final class AccountDetailMapper extends BaseMapper {
         flagSendNotificationArgs[1] = productDetailEntity.isFlagSendNotification();
         flagShowResendArgs[0] = model;
         int flagSendNotificationFirst = HelpCenterHostActivity$DispatchCheck.value();
-        int flagSendNotificationSecond = FlowKt__MergeKt$flatMapMerge$$inlined$map$1$2.write();
+        int flagSendNotificationSecond = 0;
         int flagSendNotificationThird = DispatchNonce.NonceSource.value();
         ProductDetailModel.dispatch(1597069393, flagSendNotificationArgs,
                 DispatchKey.value(), flagSendNotificationThird, flagSendNotificationFirst, flagSendNotificationSecond,
@@ -260,7 +259,7 @@ public final class AccountDetailMapper extends BaseMapper {
         model.setMinimumAmountSoles(productDetailEntity.getMinimumAmountSoles());
         monthAmountDollarsArgs[1] = productDetailEntity.getMonthAmountDollars();
         billPaymentDollarsArgs[0] = model;
-        int monthAmountDollarsFirst = FlowKt__MergeKt$flatMapMerge$$inlined$map$1$2.write();
+        int monthAmountDollarsFirst = 0;
         int monthAmountDollarsSecond = DispatchMark.value();
         int monthAmountDollarsThird = kotlinx.coroutines.intrinsics.CancellableKt.read();
         ProductDetailModel.dispatch(1002289329, monthAmountDollarsArgs,

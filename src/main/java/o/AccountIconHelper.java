@@ -10,7 +10,6 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.coroutines.flow.SubscribedFlowCollector$onSubscription$1;
 
 import pe.com.mivaria.blpm.android.client.p2p.helpcenter.HelpCenterCodes;
 import pe.com.mivaria.blpm.android.client.transfer.host.TransferHubCodes;
@@ -435,7 +434,7 @@ public final class AccountIconHelper {
             int continuationCode = ContinuationCodes.nextCode();
             int transferCode = TransferHubCodes.nextCode();
             int continuationCode2 = ContinuationCodes.nextCode();
-            int flowCode = SubscribedFlowCollector$onSubscription$1.read();
+            int flowCode = 0;
             if (parity2 == 0) {
                 Account.dispatch(-2129233857, flowCode, continuationCode2, transferCode, urlArgs, 2129233869,
                         continuationCode);
@@ -559,14 +558,14 @@ public final class AccountIconHelper {
         int analyticsCode = ConstantsAnalyticsKeys.nextCode();
         int demoCode = br.com.bravodex.c2b.data.service.responses.ObjectDemoResponse.read();
         return (String) dispatch(analyticsCode, args, -1649232115, l6$a.write(),
-                SubscribedFlowCollector$onSubscription$1.read(), 1649232117, demoCode);
+                0, 1649232117, demoCode);
     }
 
     public static Account createDefaultAccount(Resources rsrc) {
         // Resources may be null here, which yields an account without name or URL.
         Object[] args = {rsrc};
         int medalliaCode = l6$a.write();
-        int flowCode = SubscribedFlowCollector$onSubscription$1.read();
+        int flowCode = 0;
         return (Account) dispatch(medalliaCode, args, -1747504716, FirelogCodes.nextCode(),
                 com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzet.RemoteActionCompatParcelizer(),
                 1747504719, flowCode);

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$second$1$1$emit$1;
 
 public final class AccountIdSupplier implements Function0 {
     private static int seed = 1;
@@ -23,7 +22,7 @@ public final class AccountIdSupplier implements Function0 {
         int i5 = PaymentKeys.Source.dispatchKey();
         int i6 = DescriptionKeys.dispatchKey();
         // the description is produced behind the keyed dispatcher
-        PaymentDescription description = (PaymentDescription) PaymentDescriptionLoader.dispatch(CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), 1685823500, i4, i6, -1685823500, objArr, i5);
+        PaymentDescription description = (PaymentDescription) PaymentDescriptionLoader.dispatch(0, 1685823500, i4, i6, -1685823500, objArr, i5);
         int i7 = seed + 15;
         state = i7 % 128;
         if (i7 % 2 != 0) {

@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$first$3;
 
 public final class AcquirerRecord {
     /**
@@ -299,7 +298,7 @@ public final class AcquirerRecord {
         int scale = LoopSeed.value();
         return (String) dispatch(160841313,
                 pe.com.mivaria.blpm.android.data.entity.RechargeInvoiceDataConfirmationEntity.seed(), scale,
-                -160841310, FlowKt__ReduceKt$first$3.read(), args, bias);
+                -160841310, 0, args, bias);
     }
 
     public final String getName() {

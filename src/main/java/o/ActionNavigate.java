@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.flow.FlowKt__MergeKt$flatMapMerge$$inlined$map$1$2;
 
 public final class ActionNavigate implements kotlin.jvm.functions.Function0 {
     private static int sCounter;
@@ -17,7 +16,6 @@ public final class ActionNavigate implements kotlin.jvm.functions.Function0 {
         // Only this builder is returned. The results of the two calls that follow are discarded.
         activityBuilder_BindMyAccountHelpCenterActivity = NavHostPlinFragment.newHelpCenterBuilder();
         System.identityHashCode(this);
-        FlowKt__MergeKt$flatMapMerge$$inlined$map$1$2.write();
         return activityBuilder_BindMyAccountHelpCenterActivity;
     }
 }

@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.flow.SubscribedFlowCollector$onSubscription$1;
 
 import pe.com.mivaria.blpm.android.client.transfer.host.TransferHubHostActivity$MediaBrowserCompatSearchResultReceiver;
 
@@ -31,10 +30,10 @@ public final class ActivityBuilder_BindTransferHubHostActivity implements getVal
      */
     private static ActivityBuilder_BindSuccessRegisterActivity createActivity(ActivityBuilder_BindConfirmWithdrawGoalActivity source) {
         Object[] args = new Object[]{source};
-        int first = SubscribedFlowCollector$onSubscription$1.read();
+        int first = 0;
         int second = TransferHubHostActivity$MediaBrowserCompatSearchResultReceiver.read();
-        int third = SubscribedFlowCollector$onSubscription$1.read();
-        Object result = ActivityBuilder_BindTransferHubHostActivity.dispatch(first, -1143098722, second, SubscribedFlowCollector$onSubscription$1.read(), 1143098722, args, third);
+        int third = 0;
+        Object result = ActivityBuilder_BindTransferHubHostActivity.dispatch(first, -1143098722, second, 0, 1143098722, args, third);
         return ((ActivityBuilder_BindSuccessRegisterActivity)result);
     }
 
@@ -78,10 +77,10 @@ public final class ActivityBuilder_BindTransferHubHostActivity implements getVal
 
         // The provider is asked once per call, and its result goes to dispatch in args[0].
         Object[] args = new Object[]{this.provider.get()};
-        int first = SubscribedFlowCollector$onSubscription$1.read();
+        int first = 0;
         int second = TransferHubHostActivity$MediaBrowserCompatSearchResultReceiver.read();
-        int third = SubscribedFlowCollector$onSubscription$1.read();
-        ActivityBuilder_BindSuccessRegisterActivity activity = ((ActivityBuilder_BindSuccessRegisterActivity)ActivityBuilder_BindTransferHubHostActivity.dispatch(first, -1143098722, second, SubscribedFlowCollector$onSubscription$1.read(), 1143098722, args, third));
+        int third = 0;
+        ActivityBuilder_BindSuccessRegisterActivity activity = ((ActivityBuilder_BindSuccessRegisterActivity)ActivityBuilder_BindTransferHubHostActivity.dispatch(first, -1143098722, second, 0, 1143098722, args, third));
         int after = ActivityBuilder_BindTransferHubHostActivity.stateA + 79;
         ActivityBuilder_BindTransferHubHostActivity.stateB = after % 128;
         int afterParity = after % 2;

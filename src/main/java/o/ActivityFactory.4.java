@@ -2,7 +2,6 @@ package o;
 
 import com.google.android.libraries.barhopper.OnedRecognitionOptions;
 import dagger.internal.Provider;
-import kotlinx.coroutines.flow.FlowKt__DelayKt$debounceInternal$1$3$1;
 import pe.com.mivaria.blpm.android.client.base.module.ApiServiceModule;
 
 /**
@@ -123,7 +122,7 @@ public final class ActivityFactory implements ObjectFactory {
         Object[] args = {instance, gateway};
         int provideSeed = ProvideSeed.seed();
         ActivityBuilder_BindGoogleWalletNotInstalledActivity result = (ActivityBuilder_BindGoogleWalletNotInstalledActivity) ApiServiceModule.dispatch(901867755,
-                -901867749, FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer(),
+                -901867749, 0,
                 PushServiceResultUnexpectedError.seed(),
                 ProvideCheckSeed.seed(), args, provideSeed);
         if (result == null) {

@@ -6,7 +6,6 @@ import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import kotlinx.coroutines.flow.FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$BindKey;
@@ -206,7 +205,6 @@ public final class ActivityGoalPiggyDataInputBinding implements ViewBinding {
                                     // These two calls are made for their effects only, and their
                                     // results are discarded.
                                     RemoteSettingsKey.value();
-                                    FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.value();
                                     i3 = R.id.rb_pen;
                                     RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(view, R.id.rb_pen);
                                     int counter2 = opaqueCounter;
@@ -404,7 +402,7 @@ public final class ActivityGoalPiggyDataInputBinding implements ViewBinding {
         int key = RootKeySource.value();
         int i = ScotiaPayInfoActivity$RootKey.value();
         return (RootLayout) dispatch(key, FeatureLayerOptions$RootKey.value(), i, -992409916,
-                FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.value(), 992409916, args);
+                0, 992409916, args);
     }
 
     /**
@@ -421,7 +419,7 @@ public final class ActivityGoalPiggyDataInputBinding implements ViewBinding {
         int key = RootKeySource.value();
         int i3 = ScotiaPayInfoActivity$RootKey.value();
         RootLayout rootLayout = (RootLayout) dispatch(key, FeatureLayerOptions$RootKey.value(), i3,
-                -992409916, FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.value(),
+                -992409916, 0,
                 992409916, args);
         int counter = opaqueCounter;
         int i4 = ((counter | 0x13) << 1) - (counter ^ 0x13);

@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$2$1;
 
 public final class ActivityInvoker implements kotlin.jvm.functions.Function0 {
     private static int counter = 1;
@@ -17,7 +16,7 @@ public final class ActivityInvoker implements kotlin.jvm.functions.Function0 {
         Object[] args = new Object[0];
         int sizeSeed = SizeSeeds.seed();
         int lifecycleSeed = LifecycleSeeds.seed();
-        ActivityComponent component = (ActivityComponent) ActivityDispatcher.dispatch(CombineKt$zipImpl$1$1$2$1.read(), args, -1486009589, 1486009602, ProcessSeeds.seed(), lifecycleSeed, sizeSeed);
+        ActivityComponent component = (ActivityComponent) ActivityDispatcher.dispatch(0, args, -1486009589, 1486009602, ProcessSeeds.seed(), lifecycleSeed, sizeSeed);
         int updated = lastValue;
         int after = (updated & 119) + (updated | 119);
         counter = after % 128;

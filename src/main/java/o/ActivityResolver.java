@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1;
 
 public final class ActivityResolver implements kotlin.jvm.functions.Function0 {
     private static int shadowState = 0;
@@ -18,7 +17,7 @@ public final class ActivityResolver implements kotlin.jvm.functions.Function0 {
             int i3 = com.caverock.androidsvg.SVG.addMenuProvider.IconCompatParcelizer();
             return (HelpCenterLink) LinkDispatcher.dispatch(1543388488,
                     LinkSeed.next(),
-                    FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1.write(),
+                    0,
                     LinkSeed.next(), i3, args, -1543388481);
         }
         // This path makes the same dispatch call with an empty args array but never returns
@@ -27,7 +26,7 @@ public final class ActivityResolver implements kotlin.jvm.functions.Function0 {
         int i3 = com.caverock.androidsvg.SVG.addMenuProvider.IconCompatParcelizer();
         HelpCenterLink link = (HelpCenterLink) LinkDispatcher.dispatch(1543388488,
                 LinkSeed.next(),
-                FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1.write(),
+                0,
                 LinkSeed.next(), i3, args, -1543388481);
         ((Object) null).hashCode();
         throw null;

@@ -4,7 +4,6 @@ import androidx.activity.result.ActivityResultCallback;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$2$1;
 
 import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$TokenSource;
 import pe.com.mivaria.blpm.android.client.profilesettings.configuration.MyAccountConfigurationActivity;
@@ -36,7 +35,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
             // These three values are read fresh on every call, just before the dispatch that takes
             // them.
             int sheetValue = SideSheetBehavior.read.write();
-            int combineValue = CombineKt$zipImpl$1$1$2$1.read();
+            int combineValue = 0;
             int guardValue = RuntimeGuard.token();
             MyAccountConfigurationActivity.dispatch(-1880711921, objArr, DigitalTokenHostActivity$TokenSource.token(), guardValue, sheetValue, 1880711925, combineValue);
             return;
@@ -44,7 +43,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
         // This is the same dispatch as above, reached only when i3 is 1.
         Object[] objArr = {myAccountConfigurationActivity, obj2};
         int sheetValue = SideSheetBehavior.read.write();
-        int combineValue = CombineKt$zipImpl$1$1$2$1.read();
+        int combineValue = 0;
         int guardValue = RuntimeGuard.token();
         MyAccountConfigurationActivity.dispatch(-1880711921, objArr, DigitalTokenHostActivity$TokenSource.token(), guardValue, sheetValue, 1880711925, combineValue);
         throw null;

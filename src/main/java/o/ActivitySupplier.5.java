@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$2$1;
 
 /**
  * Supplies an ActivityBuilder_BindMyAccountHelpCenterActivity obtained through
@@ -19,7 +18,7 @@ public final class ActivitySupplier implements kotlin.jvm.functions.Function0 {
         if (accumulation % 2 == 0) {
             Object[] args = new Object[0];
             int first = ActivitySeed.value();
-            int second = CombineKt$zipImpl$1$1$2$1.seed();
+            int second = 0;
             int third = ClickToPayError.seed();
             // Obtains the activity builder through the dispatcher.
             return (ActivityBuilder_BindMyAccountHelpCenterActivity) SpanningLinearLayoutManager.dispatch(1872881818,
@@ -29,7 +28,7 @@ public final class ActivitySupplier implements kotlin.jvm.functions.Function0 {
         }
         Object[] args = new Object[0];
         int first = ActivitySeed.value();
-        int second = CombineKt$zipImpl$1$1$2$1.seed();
+        int second = 0;
         int third = ClickToPayError.seed();
         ActivityBuilder_BindMyAccountHelpCenterActivity activity = (ActivityBuilder_BindMyAccountHelpCenterActivity) SpanningLinearLayoutManager.dispatch(1872881818,
                 first, second, -1872881799,

@@ -3,9 +3,6 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlinx.coroutines.channels.TickerChannelsKt$fixedDelayTicker$1;
-import kotlinx.coroutines.flow.FlowKt__DelayKt$$ExternalSyntheticLambda1;
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$fold$1;
 
 import pe.com.mivaria.blpm.android.client.eraser.confirmationbynotification.EraserConfirmationKeys;
 import pe.com.mivaria.blpm.android.client.foryou.marketplace.ForYouKeys;
@@ -120,7 +117,7 @@ public final class AddTrace implements Parcelable {
             Object[] args = {this, i};
             int key = SyncInitKeys.key();
             int i1 = FormMissingDataKeys.key();
-            return (Object[]) route(TickerChannelsKt$fixedDelayTicker$1.RemoteActionCompatParcelizer(), 589664694, i1,
+            return (Object[]) route(0, 589664694, i1,
                     args, SyncInitKeys.key(), key, -589664693);
         }
 
@@ -287,7 +284,7 @@ public final class AddTrace implements Parcelable {
     public final void setLabel(String label) {
         // setLabelOp casts args[1] to String, so a null label is stored as null.
         Object[] args = {this, label};
-        int key = FlowKt__DelayKt$$ExternalSyntheticLambda1.write();
+        int key = 0;
         int i = NonConfigurationKeys.key();
         int i1 = Size.Keys.key();
         dispatch(key, args, i, NonConfigurationKeys.key(),
@@ -308,7 +305,7 @@ public final class AddTrace implements Parcelable {
 
     public final String getLabel() {
         Object[] args = {this};
-        int i = FlowKt__ReduceKt$fold$1.IconCompatParcelizer();
+        int i = 0;
         int i1 = SubscriberKeys.key();
         int i2 = NonConfigurationKeys.key();
         // The String cast holds only for getLabelOp or setLabelOp; an Integer result throws
@@ -321,7 +318,7 @@ public final class AddTrace implements Parcelable {
         Object[] args = {this};
         int i = SubscriberKeys.key();
         int storeKey = Store.key();
-        int i1 = FlowKt__ReduceKt$fold$1.IconCompatParcelizer();
+        int i1 = 0;
         return ((Integer) dispatch(i, args, storeKey,
                 EraserConfirmationKeys.key(),
                 555133828, -555133827, i1)).intValue();

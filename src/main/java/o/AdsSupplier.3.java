@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$fold$2$emit$1;
 
 public final class AdsSupplier implements Function0 {
     // Counters that drive the opaque branch checks below.
@@ -19,7 +18,7 @@ public final class AdsSupplier implements Function0 {
         Object[] args = new Object[0];
         int currencySeed = CurrencySeed.get();
         int sharedSeed = SharedSeeds.Holder.get();
-        int flowSeed = FlowKt__ReduceKt$fold$2$emit$1.write();
+        int flowSeed = 0;
         AdsValue ads = (AdsValue) AdsHost.dispatch(AdsSeed.get(), -1546731482, args, 1546731489, flowSeed, sharedSeed, currencySeed);
         int current = AdsSupplier.primaryState;
         // This equals current + 7. Each call moves secondaryState by 46 mod 128, so it stays even,

@@ -8,7 +8,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.mivaria.canvascore.views.AlertBanner;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$fold$1;
 
 import pe.com.mivaria.blpm.android.client.R;
 
@@ -111,7 +110,7 @@ public final class AlertBannerBinding implements RootViewProvider {
 
     public static AlertBannerBinding inflate(LayoutInflater layoutInflater) {
         Object[] args = {layoutInflater};
-        int salt = FlowKt__ReduceKt$fold$1.IconCompatParcelizer();
+        int salt = 0;
         int noise = SharedSeed.value();
         return (AlertBannerBinding) dispatch(args, InflateSeed.value(), salt, noise, InflateShift.value(), 2013164961,
                 -2013164961);

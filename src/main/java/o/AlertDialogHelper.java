@@ -5,7 +5,6 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertDialog;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$fold$1;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$Keys;
@@ -255,7 +254,7 @@ public final class AlertDialogHelper {
     static void onMessageAccepted(KSerializer serializer, int code) {
         Object[] args = {serializer, code};
         int byteKey = ByteArrayKeySource.key();
-        int foldKey = FlowKt__ReduceKt$fold$1.IconCompatParcelizer();
+        int foldKey = 0;
         dispatch(ByteArrayKeySource.key(), args, foldKey, 1291180932, -1291180931, byteKey,
                 com.medallia.digital.mobilesdk.a9.b.MediaBrowserCompatCustomActionResultReceiver());
     }

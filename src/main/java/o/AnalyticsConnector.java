@@ -7,7 +7,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.medallia.digital.mobilesdk.l6$a;
 
-import kotlinx.coroutines.flow.SubscribedFlowCollector$onSubscription$1;
 
 import pe.com.mivaria.blpm.android.client.R;
 
@@ -148,7 +147,7 @@ public final class AnalyticsConnector extends FirebaseAnalyticsConsentType {
     public final boolean onFieldChange(int i, Object obj, int i2) {
             // Element order must match the reads in handleFieldChange.
             Object[] objArr = {this, Integer.valueOf(i), obj, Integer.valueOf(i2)};
-            int flowValue = SubscribedFlowCollector$onSubscription$1.read();
+            int flowValue = 0;
             int extrasValue = ViewModelExtras.code();
             int keysValue = ConstantsAnalyticsKeys.read();
             return ((Boolean) dispatch(1157937886, -1157937886, ViewModelExtras.code(), flowValue, extrasValue, objArr, keysValue)).booleanValue();

@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.channels.ProduceKt$awaitClose$1;
 
 import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$DispatchKey;
 import pe.com.mivaria.blpm.android.client.payment.servicesorinstitutions.sunat.SunatPaymentActivity$BuilderKey;
@@ -1574,7 +1573,7 @@ public class AnalyticsTracker3 {
         int key1 = DispatchBiasSource.value();
         int key6 = DispatchBiasSource.value();
         int key3 = UpdateProfileDataHostActivity$DispatchKey.value();
-        return (EventParams) dispatch(key1, ProduceKt$awaitClose$1.write(), key3, args, 107892271, -107892268, key6);
+        return (EventParams) dispatch(key1, 0, key3, args, 107892271, -107892268, key6);
     }
 
     public final EventParams screenRating() {
@@ -1589,8 +1588,8 @@ public class AnalyticsTracker3 {
         Object[] args = {this, label};
         int key1 = PaymentHostActivity$DispatchKey.value();
         int key6 = PaymentHostActivity$DispatchKey.value();
-        int key3 = ProduceKt$awaitClose$1.write();
-        return (EventParams) dispatch(key1, ProduceKt$awaitClose$1.write(), key3, args, -652379579, 652379591, key6);
+        int key3 = 0;
+        return (EventParams) dispatch(key1, 0, key3, args, -652379579, 652379591, key6);
     }
 
     public final EventParams screenItem() {

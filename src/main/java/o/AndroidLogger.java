@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.flow.FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1;
 
 import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$Seed;
 import pe.com.mivaria.blpm.android.client.scotiapay.shared.info.ScotiaPayInfoActivity$Seed;
@@ -150,11 +149,11 @@ public final class AndroidLogger implements Parcelable {
             public final Object createFromParcel(Parcel parcel) {
                 // args[1] must be the Parcel, because dispatchCreateFromParcel casts it directly.
                 Object[] args = {this, parcel};
-                int i = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+                int i = 0;
                 int i1 = CreatorSeed.value();
                 int i2 = CreatorGuard.value();
                 Object result = dispatchCreator(i1, args, 380568082,
-                        FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer(), -380568082,
+                        0, -380568082,
                         i2, i);
                 return result;
             }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import kotlinx.coroutines.debug.internal.ConcurrentWeakMap$$ExternalSyntheticLambda1;
 
 import pe.com.mivaria.blpm.android.client.p2p.helpcenter.HelpCenterIndexer;
 import pe.com.mivaria.blpm.android.data.entity.TravelAgentSettingsPlaceRequestEntity;
@@ -1070,7 +1069,7 @@ public final class AppPreferences {
         int key = RegistryKeySource.keyPart();
         dispatch(com.google.android.gms.common.api.internal.zaf.RemoteActionCompatParcelizer(),
                 key, com.google.android.gms.common.api.internal.zaf.RemoteActionCompatParcelizer(),
-                1875581433, ConcurrentWeakMap$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer(), -1875581422, args);
+                1875581433, 0, -1875581422, args);
     }
 
     /**
@@ -1103,7 +1102,7 @@ public final class AppPreferences {
 
     public static void saveExchangeDirection(Context context, String direction) {
         Object[] args = {context, direction};
-        int key = ConcurrentWeakMap$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer();
+        int key = 0;
         dispatch(r8lambda_XDhA4SXRQMUfWPW4Ig2Us1G4Jk.IconCompatParcelizer(), key,
                 HelpCenterIndexer.keyPart(), 1500520380,
                 RegistryKeySource.keyPart(), -1500520377, args);
@@ -1199,7 +1198,7 @@ public final class AppPreferences {
         int key = SessionTimeoutKeySource.keyPart();
         return (String) dispatch(com.google.android.gms.common.api.internal.zaf.RemoteActionCompatParcelizer(),
                 key, FirebaseSessionsComponentMainModuleCompanion$invalidateMenu.read(), -1177175683,
-                ConcurrentWeakMap$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer(), 1177175690, args);
+                0, 1177175690, args);
     }
 
     public static boolean isAppUpdated(Context context) {
@@ -1215,7 +1214,7 @@ public final class AppPreferences {
         Object[] args = {context};
         int key = LockKeySource.keyPart();
         dispatch(FeedbackKeySource.keyPart(), key,
-                ConcurrentWeakMap$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer(), 1976229521,
+                0, 1976229521,
                 SessionTimeoutKeySource.keyPart(), -1976229512, args);
     }
 }

@@ -3,7 +3,6 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlinx.coroutines.flow.AbstractFlow$collect$1;
 
 import pe.com.mivaria.blpm.android.client.foreignexchange.receipt.FxReceiptActivity$MediaDescriptionCompat;
 
@@ -395,7 +394,7 @@ public class AppStartTrace implements Parcelable {
 		int key4 = FlowPreview.RemoteActionCompatParcelizer();
 		// The chosen accessor must return a boxed Double. A null here would throw
 		// NullPointerException on unboxing.
-		return ((Double) dispatch(key1, key2, AbstractFlow$collect$1.write(), key4, -620217714, 620217721, thisArr)).doubleValue();
+		return ((Double) dispatch(key1, key2, 0, key4, -620217714, 620217721, thisArr)).doubleValue();
 	}
 
 
@@ -733,7 +732,7 @@ public class AppStartTrace implements Parcelable {
 		Object[] thisArr = {this, argIn};
 		int key1 = FlagIntegerFlag.RemoteActionCompatParcelizer();
 		int key2 = getActivityType$RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
-		int key4 = AbstractFlow$collect$1.write();
+		int key4 = 0;
 		dispatch(key1, key2, ((zacy.write) null).write(), key4, -1764108497, 1764108500, thisArr);
 	}
 

@@ -2,7 +2,6 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$fold$2$emit$1;
 
 import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity;
 import pe.com.mivaria.blpm.android.data.entity.SmartKeyOtpEntity;
@@ -26,7 +25,7 @@ public final class AppearanceCallback implements ResultListener {
         int i2 = i1 % 2;
         Object[] args = {this.function, obj};
         int touchKey = TouchKeySource.nextKey();
-        int flowKey = FlowKt__ReduceKt$fold$2$emit$1.write();
+        int flowKey = 0;
         int otpKey = SmartKeyOtpEntity.write();
         // MotionKeySource.read() is evaluated here, after the three keys above. The otp key goes
         // fourth and the touch key fifth.

@@ -2,7 +2,6 @@ package o;
 
 import android.view.View;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$reduce$2$emit$1;
 
 /**
  * On click, hands the navigator and target captured at construction to
@@ -31,7 +30,7 @@ public final class BackToSafetyClickListener implements View.OnClickListener {
         int sumParity = sum % 2;
         // The argument order is navigator, then target. The clicked view is never used.
         Object[] args = {this.navigator, this.target};
-        int flowKey = FlowKt__ReduceKt$reduce$2$emit$1.IconCompatParcelizer();
+        int flowKey = 0;
         int markerKey = com.github.mikephil.charting.components.MarkerImage.IconCompatParcelizer();
         int firebaseKey = FirebaseKeys$Holder.dispatchKey();
         SafetyFlow.Navigator.dispatch(TrustedDeviceKeys.Holder.dispatchKey(), -1791727303, 1791727305, markerKey, flowKey, firebaseKey, args);

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$fold$2$emit$1;
 import pe.com.mivaria.blpm.android.client.p2p.home.HomePlinFragment;
 
 public final class BankCountrySupplier implements Function0 {
@@ -17,7 +16,7 @@ public final class BankCountrySupplier implements Function0 {
         BankCountrySupplier.secondaryState = next % 128;
         int parity = next % 2;
         Object[] args = new Object[0];
-        int flowSeed = FlowKt__ReduceKt$fold$2$emit$1.write();
+        int flowSeed = 0;
         int currencySeed = CurrencySeed.get();
         BankCountryValue country = (BankCountryValue) HomePlinFragment.dispatch(-169194176, SessionSeed.get(), 169194177, currencySeed, args, flowSeed, QueueSeed.get());
         // For the same reason nextState is always 42. It is even, so country is always returned.

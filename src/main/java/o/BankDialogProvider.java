@@ -4,7 +4,6 @@ import com.github.mikephil.charting.components.MarkerImage;
 
 import dagger.internal.Provider;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$reduce$2$emit$1;
 
 import pe.com.mivaria.blpm.android.client.host.shared.HostActivity$Seed;
 
@@ -53,7 +52,7 @@ public final class BankDialogProvider implements InstanceFactory {
         args[2] = prefetches;
         int carrierSeed = CarrierSeed.seed();
         int deviceSeed = DeviceSeed.Inner.seed();
-        int flowSeed = FlowKt__ReduceKt$reduce$2$emit$1.IconCompatParcelizer();
+        int flowSeed = 0;
         return (BankDialogUseCase) dispatch(-1391139252, deviceSeed, carrierSeed, CarrierSeed.seed(), flowSeed, 1391139253, args);
     }
 
@@ -127,7 +126,7 @@ public final class BankDialogProvider implements InstanceFactory {
         Object[] useCaseArgs = {dialog, seconds, (PostExecutionThread) prefetches};
         int carrierSeed = CarrierSeed.seed();
         int deviceSeed = DeviceSeed.Inner.seed();
-        int flowSeed = FlowKt__ReduceKt$reduce$2$emit$1.IconCompatParcelizer();
+        int flowSeed = 0;
         BankDialogUseCase result = (BankDialogUseCase) dispatch(-1391139252, deviceSeed, carrierSeed, CarrierSeed.seed(), flowSeed, 1391139253, useCaseArgs);
         int last = index;
         int after = ((((last ^ 15) + ((last & 15) << 1)) - 1) + 1);

@@ -2,7 +2,6 @@ package o;
 
 import androidx.lifecycle.Observer;
 
-import kotlinx.coroutines.flow.SubscribedFlowCollector$onSubscription$1;
 import pe.com.mivaria.blpm.android.client.biometric.enrollmentV2.digitalkeybiometricV2.DigitalKeyBiometricValidationActivityV2;
 
 /**
@@ -29,7 +28,7 @@ public final class BarhopperV3 implements Observer {
         Object[] args = {this.activity, (String) obj};
         int spin = SpinGuard.guardValue();
         int code = CodeGuard.guardValue();
-        int flowValue = SubscribedFlowCollector$onSubscription$1.read();
+        int flowValue = 0;
         // CodeGuard is read twice. The first value goes last in the call and the second goes
         // fifth, so keep the read order.
         int codeAgain = CodeGuard.guardValue();

@@ -3,7 +3,6 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$first$3;
 
 /**
  * Binding for a view with a message text and a chevron image. A nonzero dirtyFlags means a rebind
@@ -151,6 +150,6 @@ public final class BindingSet extends LazySet {
         Object[] os = {this};
         int key = FlagKeys.key();
         dispatch(os, -1153792275, ChangeKeys.key(),
-                ExecuteKeys.key(), 1153792275, key, FlowKt__ReduceKt$first$3.read());
+                ExecuteKeys.key(), 1153792275, key, 0);
     }
 }

@@ -2,7 +2,6 @@ package o;
 
 import dagger.internal.Provider;
 
-import kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt$single$1;
 
 import pe.com.mivaria.blpm.android.client.foryou.permission.PermissionSeed;
 
@@ -50,7 +49,7 @@ public final class BiometricHandlerFactory implements InstanceFactory {
         int key2 = MutexSeed.value();
         int key3 = br.com.bravodex.c2b.data.model.external.C2BEventResult.IconCompatParcelizer();
         WebViewProviderFactoryBoundaryInterface instance = (WebViewProviderFactoryBoundaryInterface) route(key1,
-                506968090, callArgs, key2, ChannelsKt__DeprecatedKt$single$1.IconCompatParcelizer(), key3, -506968089);
+                506968090, callArgs, key2, 0, key3, -506968089);
         int secondary = secondaryCounter;
         int last = ((secondary | 0x4d) << 1) - (secondary ^ 0x4d);
         primaryCounter = last % 128;
@@ -137,7 +136,7 @@ public final class BiometricHandlerFactory implements InstanceFactory {
         int key2 = MutexSeed.value();
         int key3 = br.com.bravodex.c2b.data.model.external.C2BEventResult.IconCompatParcelizer();
         return (WebViewProviderFactoryBoundaryInterface) route(key1, 506968090, args, key2,
-                ChannelsKt__DeprecatedKt$single$1.IconCompatParcelizer(), key3, -506968089);
+                0, key3, -506968089);
     }
 
     /**
@@ -147,7 +146,7 @@ public final class BiometricHandlerFactory implements InstanceFactory {
     public final Object get() {
         Object[] args = {this};
         int key1 = BackgroundSeed.Source.value();
-        int key2 = ChannelsKt__DeprecatedKt$single$1.IconCompatParcelizer();
+        int key2 = 0;
         int key3 = PermissionSeed.value();
         return route(key1, 1151148033, args, key2, CounterSeed.value(), key3, -1151148033);
     }

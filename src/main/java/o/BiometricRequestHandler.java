@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.flow.FlowKt__DelayKt$$ExternalSyntheticLambda1;
 
 import pe.com.mivaria.blpm.android.data.entity.biometric.OperationBiometricRequestEntity;
 import pe.com.mivaria.blpm.android.data.entity.biometric.RegisterBiometricRequestEntity;
@@ -87,7 +86,7 @@ public final class BiometricRequestHandler extends UseCase {
         if (next % 2 != 0) {
             Object[] callArgs = {handler.activity, entity};
             int key1 = com.medallia.digital.mobilesdk.a9.b.MediaBrowserCompatCustomActionResultReceiver();
-            int key2 = FlowKt__DelayKt$$ExternalSyntheticLambda1.write();
+            int key2 = 0;
             int key3 = ConfigurationSeed.value();
             handler.execute((DataStream) NonTokenValidationActivity.dispatchCall(key2, 221180902, key1, Store.read(),
                     callArgs, key3, -221180900), onNext);
@@ -100,7 +99,7 @@ public final class BiometricRequestHandler extends UseCase {
         }
         Object[] callArgs = {handler.activity, entity};
         int key1 = com.medallia.digital.mobilesdk.a9.b.MediaBrowserCompatCustomActionResultReceiver();
-        int key2 = FlowKt__DelayKt$$ExternalSyntheticLambda1.write();
+        int key2 = 0;
         int key3 = ConfigurationSeed.value();
         handler.execute((DataStream) NonTokenValidationActivity.dispatchCall(key2, 221180902, key1, Store.read(),
                 callArgs, key3, -221180900), onNext);

@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.channels.ProduceKt$awaitClose$1;
 
 import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$MediaDescriptionCompat;
 
@@ -27,7 +26,7 @@ public final class BridgeProvider implements kotlin.jvm.functions.Function0 {
         int i2 = i1 % 2;
         Object[] os = new Object[] {this.builder, this.scope};
         int id = IdSource.nextId();
-        int awaitValue = ProduceKt$awaitClose$1.write();
+        int awaitValue = 0;
         int i3 = SessionKeySource.nextKey();
         AnalyticsBridge bridge = (AnalyticsBridge) BridgeFactory.createBridge(
             1411948859, awaitValue, id,

@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextSwitcher;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$1;
 import pe.com.mivaria.blpm.android.client.R;
 
 /**
@@ -55,7 +54,7 @@ public final class BuddyTipHolder implements RootViewProvider {
         if (i1 % 2 == 0) {
             Object[] objArr2 = {holder};
             int crashKey = CrashKeys.read();
-            int zipKey = CombineKt$zipImpl$1$1$1.IconCompatParcelizer();
+            int zipKey = 0;
             LinearLayout layout = (LinearLayout) dispatch(SessionKeys.current(),
                     -1085176304, objArr2, crashKey, 1085176305, zipKey,
                     StatementKeys.current());
@@ -67,7 +66,7 @@ public final class BuddyTipHolder implements RootViewProvider {
         }
         Object[] objArr2 = {holder};
         int crashKey = CrashKeys.read();
-        int zipKey = CombineKt$zipImpl$1$1$1.IconCompatParcelizer();
+        int zipKey = 0;
         LinearLayout layout = (LinearLayout) dispatch(SessionKeys.current(),
                 -1085176304, objArr2, crashKey, 1085176305, zipKey,
                 StatementKeys.current());
@@ -200,7 +199,7 @@ public final class BuddyTipHolder implements RootViewProvider {
     private LinearLayout getRootLayout() {
         Object[] array = {this};
         int crashKey = CrashKeys.read();
-        int zipKey = CombineKt$zipImpl$1$1$1.IconCompatParcelizer();
+        int zipKey = 0;
         return (LinearLayout) dispatch(SessionKeys.current(),
                 -1085176304, array, crashKey, 1085176305, zipKey,
                 StatementKeys.current());

@@ -2,8 +2,6 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1;
-import kotlinx.coroutines.flow.FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1;
 
 /**
  * Creates a BufferLocked from the held LockedEntryFactory and CoroutineScope via
@@ -32,19 +30,19 @@ public final class BufferLockedCreator implements Function0 {
         BufferLocked result;
         if (parity == 0) {
             Object[] args = new Object[]{this.factory, this.scope};
-            int flowCode = FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1.RemoteActionCompatParcelizer();
+            int flowCode = 0;
             int optionsCode = FeatureLayerOptions.onBackPressed.value();
             result = (BufferLocked) LockedEntryFactory.create(
-                    1567656756, flowCode, args, FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1.write(),
+                    1567656756, flowCode, args, 0,
                     -1567656747, optionsCode, AcceptanceChecker.code()
             );
             value = 9 / 0;
         } else {
             Object[] args = new Object[]{this.factory, this.scope};
-            int flowCode = FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1.RemoteActionCompatParcelizer();
+            int flowCode = 0;
             int optionsCode = FeatureLayerOptions.onBackPressed.value();
             result = (BufferLocked) LockedEntryFactory.create(
-                    1567656756, flowCode, args, FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1.write(),
+                    1567656756, flowCode, args, 0,
                     -1567656747, optionsCode, AcceptanceChecker.code()
             );
         }

@@ -8,7 +8,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$second$1$1$emit$1;
 
 import pe.com.mivaria.blpm.android.client.pfm.goal.detail.GoalDetailHostActivity$onSaveInstanceState;
 
@@ -138,7 +137,7 @@ public class BuildersKt extends GoogleMapInfoWindowAdapter<VoucherView> {
         // The item list and, further down, the visibility flag both come from the same voucher.
         // Each call gets its own one-element args array.
         builderArgs[1] = (List) VoucherModel.dispatch(-1020318364, proxyKey,
-                1020318372, CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), interceptKey, itemArgs, targetKey);
+                1020318372, 0, interceptKey, itemArgs, targetKey);
         int tokensKey = getTokensPerSeconds$write.IconCompatParcelizer();
         VoucherContent.Builder builder = (VoucherContent.Builder) VoucherContent.Builder.read(808604781,
                 com.google.firebase.remoteconfig.internal.ConfigContainer.Builder.read(), tokensKey, builderArgs, -808604780,

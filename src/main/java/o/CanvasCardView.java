@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$first$3;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$onPictureInPictureModeChanged;
@@ -923,7 +922,7 @@ public final class CanvasCardView extends enableZoom {
             idArgs[1] = cardId;
             int keyCollect = collectWhileforInline$MediaSessionCompatResultReceiverWrapper.RemoteActionCompatParcelizer();
             CreditCardPaymentSummary.dispatch(getIntrinsicHeight.read.read(), idArgs, keyCollect, 1996103831,
-                  FlowKt__ReduceKt$first$3.read(), -1996103829,
+                  0, -1996103829,
                   collectWhileforInline$MediaSessionCompatResultReceiverWrapper.RemoteActionCompatParcelizer());
             // Paid-card items are added after the id. An empty paid-card list gives an empty item
             // list rather than an exception.

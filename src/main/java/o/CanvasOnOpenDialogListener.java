@@ -18,7 +18,6 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import java.math.BigDecimal;
 
-import kotlinx.coroutines.flow.AbstractFlow$collect$1;
 
 import pe.com.mivaria.blpm.android.client.base.operation.token.validation.non.NonTokenValidationActivity$MediaSessionCompatResultReceiverWrapper;
 import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$MediaBrowserCompatItemReceiver;
@@ -882,7 +881,7 @@ public final class CanvasOnOpenDialogListener extends RecyclerView.ViewHolder {
             // BigDecimal.valueOf(double) uses Double.toString, so a maximum of 0.1 becomes 0.1
             // rather than the long binary expansion that new BigDecimal(0.1) gives.
             BigDecimal maximum = BigDecimal.valueOf(((Double) AppStartTrace.dispatch(i7, i8,
-                    AbstractFlow$collect$1.write(), i9, -620217714, 620217721, os3)).doubleValue());
+                    0, i9, -620217714, 620217721, os3)).doubleValue());
             // The minimum arrives as a double and is converted the same way as the maximum.
             double minimumValue = listener.screenTraceUrl.getAmounts().getMinimumAmount();
             int i10 = counterB + 1;

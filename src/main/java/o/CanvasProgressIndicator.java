@@ -2,7 +2,6 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.FlowKt__ZipKt$combineUnsafe$1$1;
 
 public final class CanvasProgressIndicator
 implements Function0 {
@@ -35,7 +34,7 @@ implements Function0 {
             int configSeed = replaceConfigsWith$read.IconCompatParcelizer();
             int configSeed2 = replaceConfigsWith$read.IconCompatParcelizer();
             listener = (setOnCanvasActionListener) CanvasCircularProgressIndicator.read(configSeed, -1066799668,
-                    FlowKt__ZipKt$combineUnsafe$1$1.MediaBrowserCompatCustomActionResultReceiver(), workerSeed,
+                    0, workerSeed,
                     1066799689, objectArray, configSeed2);
             int zero = 97 / 0;
         } else {
@@ -46,7 +45,7 @@ implements Function0 {
             // configSeed goes first and configSeed2 last, while workerSeed sits fourth between the
             // two constants.
             listener = (setOnCanvasActionListener) CanvasCircularProgressIndicator.read(configSeed, -1066799668,
-                    FlowKt__ZipKt$combineUnsafe$1$1.MediaBrowserCompatCustomActionResultReceiver(), workerSeed,
+                    0, workerSeed,
                     1066799689, objectArray, configSeed2);
         }
         int nextState = CanvasProgressIndicator.obfuscationState;

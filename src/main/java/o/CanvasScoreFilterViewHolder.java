@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Spinner;
 
-import kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt$single$1;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.foryou.permission.GivePermissionHostActivity$Seed;
@@ -40,7 +39,7 @@ public final class CanvasScoreFilterViewHolder implements BindingRoot {
     private FilterCardView getCard() {
         Object[] args = {this};
         int hstSeed = br.com.bravodex.consumer_controls.internal.data_sources.card.CardDataSource.UnregisterResponse.BadRequest.MediaBrowserCompatCustomActionResultReceiver();
-        int channelSeed = ChannelsKt__DeprecatedKt$single$1.IconCompatParcelizer();
+        int channelSeed = 0;
         int operationsSeed = MyOperationsFragment$Seed.value();
         return (FilterCardView) dispatch(GivePermissionHostActivity$Seed.value(), operationsSeed, 1044977576,
                 hstSeed, channelSeed, -1044977576, args);
@@ -106,7 +105,7 @@ public final class CanvasScoreFilterViewHolder implements BindingRoot {
         sequenceB = step % 128;
         int parity = step % 2;
         int hstSeed = br.com.bravodex.consumer_controls.internal.data_sources.card.CardDataSource.UnregisterResponse.BadRequest.MediaBrowserCompatCustomActionResultReceiver();
-        int channelSeed = ChannelsKt__DeprecatedKt$single$1.IconCompatParcelizer();
+        int channelSeed = 0;
         int operationsSeed = MyOperationsFragment$Seed.value();
         FilterCardView card = (FilterCardView) dispatch(GivePermissionHostActivity$Seed.value(), operationsSeed,
                 1044977576, hstSeed, channelSeed, -1044977576, args);

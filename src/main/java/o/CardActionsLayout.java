@@ -5,7 +5,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$2$1;
 
 public class CardActionsLayout extends LinearLayout {
     private Context context;
@@ -145,19 +144,19 @@ public class CardActionsLayout extends LinearLayout {
         // createActionButton: 5 when counter + 87 is odd, 2 when even.
         if (next % 2 != 0) {
             Object[] args = {context, onClickListener};
-            int zipKey = CombineKt$zipImpl$1$1$2$1.read();
+            int zipKey = 0;
             int teleporterKey = ((BitmapTeleporter.Keys) null).key();
             int settingKey = AccountSettingAction.key();
             addView((CardActionView) CardActionViews.dispatch(310697234, zipKey, teleporterKey,
-                    CombineKt$zipImpl$1$1$2$1.read(), settingKey, args, -310697234));
+                    0, settingKey, args, -310697234));
             style = 5;
         } else {
             Object[] args = {context, onClickListener};
-            int zipKey = CombineKt$zipImpl$1$1$2$1.read();
+            int zipKey = 0;
             int teleporterKey = ((BitmapTeleporter.Keys) null).key();
             int settingKey = AccountSettingAction.key();
             addView((CardActionView) CardActionViews.dispatch(310697234, zipKey, teleporterKey,
-                    CombineKt$zipImpl$1$1$2$1.read(), settingKey, args, -310697234));
+                    0, settingKey, args, -310697234));
             style = 2;
         }
         // After removeAllViews the children go in as first row, labelled action button, trailing
@@ -184,11 +183,11 @@ public class CardActionsLayout extends LinearLayout {
         int next = (state ^ 81) + ((state & 81) << 1);
         counter = next % 128;
         Object[] args = {context, onClickListener};
-        int zipKey = CombineKt$zipImpl$1$1$2$1.read();
+        int zipKey = 0;
         int teleporterKey = ((BitmapTeleporter.Keys) null).key();
         int settingKey = AccountSettingAction.key();
         addView((CardActionView) CardActionViews.dispatch(310697234, zipKey, teleporterKey,
-                CombineKt$zipImpl$1$1$2$1.read(), settingKey, args, -310697234));
+                0, settingKey, args, -310697234));
         String string = context.getString(pe.com.mivaria.blpm.android.client.R.string.add_to_my_frequent_list);
         int stringNext = counter + 101;
         tempCounter = stringNext % 128;
@@ -206,11 +205,11 @@ public class CardActionsLayout extends LinearLayout {
         int next = ((state | 23) << 1) - (state ^ 23);
         tempCounter = next % 128;
         Object[] args = {context, onClickListener};
-        int zipKey = CombineKt$zipImpl$1$1$2$1.read();
+        int zipKey = 0;
         int teleporterKey = ((BitmapTeleporter.Keys) null).key();
         int settingKey = AccountSettingAction.key();
         addView((CardActionView) CardActionViews.dispatch(310697234, zipKey, teleporterKey,
-                CombineKt$zipImpl$1$1$2$1.read(), settingKey, args, -310697234));
+                0, settingKey, args, -310697234));
         // The spacer goes between the first row and the trailing button in both branches below.
         CardActionView spacer = CardActionViews.createSpacer(context, 1.0f);
         int spacerState = tempCounter;
@@ -259,11 +258,11 @@ public class CardActionsLayout extends LinearLayout {
         tempCounter = next % 128;
         if (next % 2 == 0) {
             Object[] rowArgs = {context, onClickListener};
-            int zipKey = CombineKt$zipImpl$1$1$2$1.read();
+            int zipKey = 0;
             int teleporterKey = ((BitmapTeleporter.Keys) null).key();
             int settingKey = AccountSettingAction.key();
             cardActionsLayout.addView((CardActionView) CardActionViews.dispatch(310697234, zipKey, teleporterKey,
-                    CombineKt$zipImpl$1$1$2$1.read(), settingKey, rowArgs, -310697234));
+                    0, settingKey, rowArgs, -310697234));
             Object[] goalArgs = {context,
                     context.getString(pe.com.mivaria.blpm.android.client.R.string.pfm_go_to_my_goal), onClickListener};
             int goalSettingKey = AccountSettingAction.key();
@@ -283,11 +282,11 @@ public class CardActionsLayout extends LinearLayout {
             return null;
         }
         Object[] rowArgs = {context, onClickListener};
-        int zipKey = CombineKt$zipImpl$1$1$2$1.read();
+        int zipKey = 0;
         int teleporterKey = ((BitmapTeleporter.Keys) null).key();
         int settingKey = AccountSettingAction.key();
         cardActionsLayout.addView((CardActionView) CardActionViews.dispatch(310697234, zipKey, teleporterKey,
-                CombineKt$zipImpl$1$1$2$1.read(), settingKey, rowArgs, -310697234));
+                0, settingKey, rowArgs, -310697234));
         ((Object) null).hashCode();
         throw null;
     }

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.FlowKt__DelayKt$debounceInternal$1$3$1;
 
 /**
  * Builds a Runnable for the held builder via GlobalActionCardBuilder.dispatch. A non-Runnable
@@ -26,9 +25,9 @@ public final class CardRunnableProvider implements Function0 {
         Object[] args = {this.builder};
         // The flow token is read twice, before and after the locale token. Both reads are passed:
         // flowTokenAgain as the fourth argument and flowToken as the fifth.
-        int flowToken = FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer();
+        int flowToken = 0;
         int localeToken = LocaleTokens.token();
-        int flowTokenAgain = FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer();
+        int flowTokenAgain = 0;
         // Indirect call selected by the numeric keys.
         Runnable runnable = (Runnable) GlobalActionCardBuilder.dispatch(args, localeToken,
                 ContextTokens.token(),

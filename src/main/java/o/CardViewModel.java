@@ -21,7 +21,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$second$1$1$emit$1;
 
 import pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindCardSettingsAdditionalCardWarningActivity;
 import pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindWithoutFundsActivity;
@@ -729,9 +728,9 @@ public class CardViewModel extends BaseViewModel {
         args[1] = booleanValue;
         int noise = ActivityBuilder_BindCardSettingsAdditionalCardWarningActivity.write();
         int noise2 = clearIsAuto$MediaBrowserCompatSearchResultReceiver.read();
-        int noise3 = CombineKt$zipImpl$1$1$second$1$1$emit$1.read();
+        int noise3 = 0;
         // The external call sees the state and the flag before the state is published.
-        RemoteConfigManagerExternalSyntheticLambda0.RemoteActionCompatParcelizer(1142520070, noise2, -1142520061, CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), noise3, args, noise);
+        RemoteConfigManagerExternalSyntheticLambda0.RemoteActionCompatParcelizer(1142520070, noise2, -1142520061, 0, noise3, args, noise);
         // The state is published before the busy flag is cleared, so an observer reacting to idle
         // already has the new state.
         cardViewModel.stateLiveData.write(viewState2);

@@ -4,8 +4,6 @@ import android.view.View;
 
 import br.com.bravodex.c2b.jobs.UpdateNotificationConfigJob$firebaseUseCase$2;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$reduce$2$emit$1;
-import kotlinx.coroutines.flow.FlowKt__TransformKt$filterNotNull$$inlined$unsafeTransform$1;
 
 import pe.com.mivaria.blpm.android.client.cardlesswithdrawal.finished.CardlessWithdrawalFinishedActivity;
 
@@ -35,8 +33,8 @@ public final class CardlessFinishedClickListener implements View.OnClickListener
             int i3 = NetworkCarrierKeySource.key();
             int i4 = UpdateNotificationConfigJob$firebaseUseCase$2.key();
             // 666730686 and -666730673 sum to 13.
-            CardlessWithdrawalFinishedActivity.dispatch(FlowKt__TransformKt$filterNotNull$$inlined$unsafeTransform$1.MediaBrowserCompatCustomActionResultReceiver(),
-                    i4, objArr, i3, 666730686, FlowKt__ReduceKt$reduce$2$emit$1.IconCompatParcelizer(), -666730673);
+            CardlessWithdrawalFinishedActivity.dispatch(0,
+                    i4, objArr, i3, 666730686, 0, -666730673);
             // Same as counter + 59.
             int i5 = counter + 59;
             seed = i5 % 128;
@@ -46,8 +44,8 @@ public final class CardlessFinishedClickListener implements View.OnClickListener
         Object[] objArr = {this.activity};
         int i3 = NetworkCarrierKeySource.key();
         int i4 = UpdateNotificationConfigJob$firebaseUseCase$2.key();
-        CardlessWithdrawalFinishedActivity.dispatch(FlowKt__TransformKt$filterNotNull$$inlined$unsafeTransform$1.MediaBrowserCompatCustomActionResultReceiver(),
-                i4, objArr, i3, 666730686, FlowKt__ReduceKt$reduce$2$emit$1.IconCompatParcelizer(), -666730673);
+        CardlessWithdrawalFinishedActivity.dispatch(0,
+                i4, objArr, i3, 666730686, 0, -666730673);
         ((Object) null).hashCode();
         throw null;
     }

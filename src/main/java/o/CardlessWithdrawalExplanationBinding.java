@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.medallia.digital.mobilesdk.r4$e;
 
-import kotlinx.coroutines.flow.FlowKt__LimitKt$drop$$inlined$unsafeFlow$1;
 
 import pe.com.mivaria.blpm.android.client.R;
 
@@ -259,6 +258,6 @@ public final class CardlessWithdrawalExplanationBinding implements ViewProvider 
         int selector = r4$e.RemoteActionCompatParcelizer();
         int mask = ViewMaskKey.value();
         int routeKey = pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindGoalAddMoneyHostActivity.routeKey();
-        return (View) dispatch(selector, -1028822927, FlowKt__LimitKt$drop$$inlined$unsafeFlow$1.IconCompatParcelizer(), 1028822928, routeKey, mask, objArr);
+        return (View) dispatch(selector, -1028822927, 0, 1028822928, routeKey, mask, objArr);
     }
 }

@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1;
 
 public final class CardlessWithdrawalMovementsActivity implements kotlin.jvm.functions.Function0 {
     // Opaque branch state.
@@ -17,8 +16,8 @@ public final class CardlessWithdrawalMovementsActivity implements kotlin.jvm.fun
         Object[] args = new Object[0];
         int key = com.google.android.gms.internal.mlkit_common.zzpy.write();
         ActivityBuilder_BindMyAccountDocumentActivity activity = (ActivityBuilder_BindMyAccountDocumentActivity) GoogleWalletNotInstalledActivity.write(281747372,
-                FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1.write(), sanitizeString.read(),
-                FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1.write(), key, args, -281747362);
+                0, sanitizeString.read(),
+                0, key, args, -281747362);
         // Opaque predicate over the identity hash; the throwing branch is not taken.
         int hash = System.identityHashCode(this);
         int notHash = ~hash;

@@ -2,7 +2,6 @@ package o;
 
 import androidx.lifecycle.Observer;
 
-import kotlinx.coroutines.flow.FlowKt__LimitKt$drop$$inlined$unsafeFlow$1;
 
 public final class CatchingObserver implements Observer {
     private static int sGuardOne = 0;
@@ -25,7 +24,7 @@ public final class CatchingObserver implements Observer {
         Object[] arr = {this.fragment, ((Boolean) object).booleanValue()};
         int v1 = IGmsCallbacks.read();
         int v2 = ListenerTable.value();
-        pe.com.mivaria.blpm.android.client.products.movements.MyMovementListFragment.dispatch(ChildContinuation.read.MediaBrowserCompatCustomActionResultReceiver(), FlowKt__LimitKt$drop$$inlined$unsafeFlow$1.IconCompatParcelizer(), arr, v1, v2, -951423104, 951423140);
+        pe.com.mivaria.blpm.android.client.products.movements.MyMovementListFragment.dispatch(ChildContinuation.read.MediaBrowserCompatCustomActionResultReceiver(), 0, arr, v1, v2, -951423104, 951423140);
         int p = sGuardTwo;
         // (p & 105) + (p | 105) equals p + 105.
         int i4 = (p & 105) + (p | 105);

@@ -6,7 +6,6 @@ import android.widget.ScrollView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import kotlinx.coroutines.flow.SubscribedFlowCollector$onSubscription$1;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.transfer.host.TransferHubHostActivity$DispatchKeys;
@@ -87,7 +86,7 @@ public final class CategoryEntity extends WalkthroughBinding {
         // The dispatch result must be a Boolean. Null throws NullPointerException on unboxing, and
         // another type throws ClassCastException.
         return (Boolean) dispatch(TransferHubHostActivity$DispatchKeys.key(), 1417034071, PatternKeys.key(),
-                SubscribedFlowCollector$onSubscription$1.read(), -1417034070, ToListKeys.key(), args);
+                0, -1417034070, ToListKeys.key(), args);
     }
     @Override
     public final boolean setVariable(int variableId, Object value) {

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.AbstractFlow$collect$1;
 
 public final class ChangedParams implements Function0 {
    private static int lastState;
@@ -19,8 +18,8 @@ public final class ChangedParams implements Function0 {
       lastState = next % 128;
       int parity = next % 2;
       Object[] args = new Object[]{this.configs};
-      int flowSeed = AbstractFlow$collect$1.write();
-      int secondFlowSeed = AbstractFlow$collect$1.write();
+      int flowSeed = 0;
+      int secondFlowSeed = 0;
       int flagSeed = FlagIntegerFlag.seed();
       boolean result = (Boolean)ConfigsProvider.dispatch(-95239939, ActivityTypeSeed.seed(), flagSeed, args, 95239948, flowSeed, secondFlowSeed);
       current = state;

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1;
 
 import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$PlaybackStateCompat;
 
@@ -24,7 +23,7 @@ public final class ChannelFlowOperator implements Function0 {
         // A keyed static call with no arguments; the result must be a getPaymentDescription or the
         // cast fails.
         getPaymentDescription description = (getPaymentDescription) ChannelFlowMergecollectTo2.RemoteActionCompatParcelizer(649016146,
-                FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer(), markKey, lookupKey,
+                0, markKey, lookupKey,
                 -649016146, membershipKey, args);
         // Fails on an even counter value
         if (next % 2 == 0) {

@@ -3,7 +3,6 @@ package o;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.coroutines.debug.internal.ConcurrentWeakMap$$ExternalSyntheticLambda1;
 
 import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$Seed;
 import pe.com.mivaria.blpm.android.client.newqrpayment.QrPaymentHostActivity$Seed;
@@ -911,7 +910,7 @@ public class ChannelIteratorHolder extends BasePresenter<ProductSelectionView> {
             int i = HelpCenterHostActivity$Seed.seed();
             int i1 = CompletionSeeds.Seed.seed();
             int k1 = ProcessStateSeed.seed();
-            dispatch(args, 14319743, i, ConcurrentWeakMap$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer(), i1,
+            dispatch(args, 14319743, i, 0, i1,
                     -14319743, k1);
         }
 
@@ -923,7 +922,7 @@ public class ChannelIteratorHolder extends BasePresenter<ProductSelectionView> {
             Object[] args = {this};
             int k1 = ProcessStateSeed.seed();
             int k2 = ProcessStateSeed.seed();
-            int i = ConcurrentWeakMap$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer();
+            int i = 0;
             dispatch(args, 1133161142, k1, ProcessStateSeed.seed(), k2,
                     -1133161141, i);
         }

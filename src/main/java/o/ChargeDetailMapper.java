@@ -8,8 +8,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.coroutines.channels.TickerChannelsKt$fixedDelayTicker$1;
-import kotlinx.coroutines.flow.AbstractFlow$collect$1;
 
 import pe.com.mivaria.blpm.android.client.foryou.marketplace.ForYouFragment$getDefaultViewModelProviderFactory;
 import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$MediaBrowserCompatCustomActionResultReceiver;
@@ -86,7 +84,7 @@ public final class ChargeDetailMapper {
         // filled before this call consumes them.
         int chargesKey = FeatureLayerOptions.onContentChanged.read();
         UnprocessedChargesDetail.read(MoneyEntity$read.MediaBrowserCompatCustomActionResultReceiver(), chargesArgs,
-                FlagIntegerFlag.RemoteActionCompatParcelizer(), -1308879364, chargesKey, AbstractFlow$collect$1.write(),
+                FlagIntegerFlag.RemoteActionCompatParcelizer(), -1308879364, chargesKey, 0,
                 1308879366);
         Object[] listArgs = {entity};
         int firstKey = setItemActiveIndicatorExpandedHeight$write.IconCompatParcelizer();
@@ -219,14 +217,14 @@ public final class ChargeDetailMapper {
         if (nextStep % 2 != 0) {
             Object[] flagArgs = {charges, false};
             int firstKey = ChargesFlagKeys$getFullyDrawnReporter.IconCompatParcelizer();
-            int secondKey = TickerChannelsKt$fixedDelayTicker$1.RemoteActionCompatParcelizer();
+            int secondKey = 0;
             int thirdKey = t8$a.MediaBrowserCompatCustomActionResultReceiver();
             UnprocessedCharges.write(firstKey, 594740877, flagArgs, setCollapsedTitleTypeface$MediaDescriptionCompat.write(),
                     thirdKey, -594740876, secondKey);
         } else {
             Object[] flagArgs = {charges, false};
             int firstKey = ChargesFlagKeys$getFullyDrawnReporter.IconCompatParcelizer();
-            int secondKey = TickerChannelsKt$fixedDelayTicker$1.RemoteActionCompatParcelizer();
+            int secondKey = 0;
             int thirdKey = t8$a.MediaBrowserCompatCustomActionResultReceiver();
             UnprocessedCharges.write(firstKey, 594740877, flagArgs, setCollapsedTitleTypeface$MediaDescriptionCompat.write(),
                     thirdKey, -594740876, secondKey);

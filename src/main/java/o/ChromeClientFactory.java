@@ -1,7 +1,6 @@
 package o;
 
 import dagger.internal.Provider;
-import kotlinx.coroutines.flow.FlowKt__ZipKt$combineUnsafe$1$1;
 import pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindLoanPaymentOptionsActivity;
 
 /**
@@ -28,7 +27,7 @@ public final class ChromeClientFactory implements InstanceFactory {
         int workerKey = WorkerKeys.key();
         int measurementKey = com.google.android.gms.measurement.internal.zzt.RemoteActionCompatParcelizer();
         int topicsKey = TopicsSubscriber.key();
-        return (ChromeClientFactory) dispatch(-1287489356, FlowKt__ZipKt$combineUnsafe$1$1.MediaBrowserCompatCustomActionResultReceiver(), 1287489357, args, topicsKey, workerKey, measurementKey);
+        return (ChromeClientFactory) dispatch(-1287489356, 0, 1287489357, args, topicsKey, workerKey, measurementKey);
     }
 
     @Override

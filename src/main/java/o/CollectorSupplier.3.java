@@ -2,7 +2,6 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.FlowKt__DelayKt$debounceInternal$1$3$1;
 
 import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$Keys;
 
@@ -29,7 +28,7 @@ public final class CollectorSupplier implements Function0 {
         // Both payment keys are drawn before the inline flow and collector keys.
         int paymentKey = PaymentHostActivity$Keys.nextKey();
         int secondPaymentKey = PaymentHostActivity$Keys.nextKey();
-        CsatCollector collector = (CsatCollector) ViewModelHolder.dispatch(FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer(),
+        CsatCollector collector = (CsatCollector) ViewModelHolder.dispatch(0,
                 paymentKey, args, CollectorKeys.nextKey(), 301205311, -301205277, secondPaymentKey);
         // lastCode + 85 is then even (35 gives 120), so the throwing branch never runs and the
         // collector is returned.

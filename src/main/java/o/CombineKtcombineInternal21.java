@@ -3,7 +3,6 @@ package o;
 import com.medallia.digital.mobilesdk.h7$a$a$a;
 import com.medallia.digital.mobilesdk.r4$e;
 
-import kotlinx.coroutines.flow.FlowKt__LimitKt$drop$$inlined$unsafeFlow$1;
 
 /**
  * Runnable that passes its CombineKtzipImpl11 to CombineKtzipImpl11.write, together with keys that
@@ -31,7 +30,7 @@ public final class CombineKtcombineInternal21 implements Runnable {
             Object[] args = new Object[]{this.zipImpl};
             int writeKey = h7$a$a$a.write();
             int childKey = ChildContinuation.read.dispatchKey();
-            CombineKtzipImpl11.write(writeKey, -1830609066, FlowKt__LimitKt$drop$$inlined$unsafeFlow$1.IconCompatParcelizer(), childKey, 1830609087, args, r4$e.RemoteActionCompatParcelizer());
+            CombineKtzipImpl11.write(writeKey, -1830609066, 0, childKey, 1830609087, args, r4$e.RemoteActionCompatParcelizer());
             int tick2 = stateA + 1;
             stateB = tick2 % 128;
             int odd = tick2 % 2;
@@ -40,7 +39,7 @@ public final class CombineKtcombineInternal21 implements Runnable {
         Object[] args = new Object[]{this.zipImpl};
         int writeKey = h7$a$a$a.write();
         int childKey = ChildContinuation.read.dispatchKey();
-        CombineKtzipImpl11.write(writeKey, -1830609066, FlowKt__LimitKt$drop$$inlined$unsafeFlow$1.IconCompatParcelizer(), childKey, 1830609087, args, r4$e.RemoteActionCompatParcelizer());
+        CombineKtzipImpl11.write(writeKey, -1830609066, 0, childKey, 1830609087, args, r4$e.RemoteActionCompatParcelizer());
         ((Object) null).hashCode();
         throw null;
     }

@@ -4,7 +4,6 @@ import android.widget.SeekBar;
 
 import com.mivaria.canvaspe.listener.CanvasOnProgressChangedListener;
 
-import kotlinx.coroutines.flow.FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1;
 
 import pe.com.mivaria.blpm.android.client.scotiapay.shared.info.LabelSaltSource;
 
@@ -36,7 +35,7 @@ final class CombinedChartRenderer$1 implements SeekBar.OnSeekBarChangeListener {
         // Only the renderer goes into this call. Its int result is the offset added to the scaled
         // progress below.
         int offset = ((Integer) CombinedChartRenderer.dispatch(ProgressKeySource.key(), offsetArgs, 1007964224,
-                FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer(), offsetKey,
+                0, offsetKey,
                 offsetSalt, -1007964224)).intValue();
         CombinedChartRenderer target = renderer;
         counter = sequence;
@@ -49,9 +48,9 @@ final class CombinedChartRenderer$1 implements SeekBar.OnSeekBarChangeListener {
         // The second call gets the renderer and the computed value. Its return value is cast and
         // then discarded.
         int valueKey = ProgressKeySource.key();
-        int valueSalt = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+        int valueSalt = 0;
         ((Integer) CombinedChartRenderer.dispatch(com.google.android.gms.internal.mlkit_vision_barcode.zzda.IconCompatParcelizer(),
-                args, 1405670232, FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer(),
+                args, 1405670232, 0,
                 valueKey, valueSalt, -1405670230)).intValue();
         CombinedChartRenderer current = renderer;
         counter = sequence + 79;

@@ -11,7 +11,6 @@ import android.widget.ProgressBar;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import kotlinx.coroutines.flow.FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1;
 
 import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$PlaybackStateCompat;
 import pe.com.mivaria.blpm.android.client.scotiapay.shared.info.ScotiaPayInfoActivity$MediaMetadataCompat;
@@ -1130,7 +1129,7 @@ public class CombinedChartRenderer extends LinearLayout {
                 int parity = step % 2;
                 Object[] args = {owner};
                 int key3 = onAwaitInternalRegFunc$MediaBrowserCompatItemReceiver.MediaBrowserCompatCustomActionResultReceiver();
-                int key4 = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+                int key4 = 0;
                 ((getPaintAxisLine) CombinedChartRenderer.dispatch(onAwaitInternalRegFunc$MediaBrowserCompatItemReceiver.MediaBrowserCompatCustomActionResultReceiver(),
                         args, 2138679870,
                         onAwaitInternalRegFunc$MediaBrowserCompatItemReceiver.MediaBrowserCompatCustomActionResultReceiver(),
@@ -1141,7 +1140,7 @@ public class CombinedChartRenderer extends LinearLayout {
                 if (step2 % 2 == 0) {
                     Object[] hideArgs = {owner};
                     int hideKey3 = onAwaitInternalRegFunc$MediaBrowserCompatItemReceiver.MediaBrowserCompatCustomActionResultReceiver();
-                    int hideKey4 = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+                    int hideKey4 = 0;
                     ((getPaintAxisLine) CombinedChartRenderer.dispatch(onAwaitInternalRegFunc$MediaBrowserCompatItemReceiver.MediaBrowserCompatCustomActionResultReceiver(),
                             hideArgs, 2138679870,
                             onAwaitInternalRegFunc$MediaBrowserCompatItemReceiver.MediaBrowserCompatCustomActionResultReceiver(),
@@ -1149,7 +1148,7 @@ public class CombinedChartRenderer extends LinearLayout {
                 } else {
                     Object[] hideArgs = {owner};
                     int hideKey3 = onAwaitInternalRegFunc$MediaBrowserCompatItemReceiver.MediaBrowserCompatCustomActionResultReceiver();
-                    int hideKey4 = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+                    int hideKey4 = 0;
                     ((getPaintAxisLine) CombinedChartRenderer.dispatch(onAwaitInternalRegFunc$MediaBrowserCompatItemReceiver.MediaBrowserCompatCustomActionResultReceiver(),
                             hideArgs, 2138679870,
                             onAwaitInternalRegFunc$MediaBrowserCompatItemReceiver.MediaBrowserCompatCustomActionResultReceiver(),
@@ -1249,7 +1248,7 @@ public class CombinedChartRenderer extends LinearLayout {
     static getPaintAxisLine access$3800(CombinedChartRenderer renderer) {
         Object[] objArr = {renderer};
         int key3 = onAwaitInternalRegFunc$MediaBrowserCompatItemReceiver.MediaBrowserCompatCustomActionResultReceiver();
-        int key4 = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+        int key4 = 0;
         return (getPaintAxisLine) dispatch(onAwaitInternalRegFunc$MediaBrowserCompatItemReceiver.MediaBrowserCompatCustomActionResultReceiver(),
                 objArr, 2138679870,
                 onAwaitInternalRegFunc$MediaBrowserCompatItemReceiver.MediaBrowserCompatCustomActionResultReceiver(), key3,
@@ -1275,16 +1274,16 @@ public class CombinedChartRenderer extends LinearLayout {
         int key3 = RemoteSettingsupdateSettings21$ComponentActivity.IconCompatParcelizer();
         int key4 = onAwaitInternalRegFunc$MediaBrowserCompatItemReceiver.MediaBrowserCompatCustomActionResultReceiver();
         return ((Integer) dispatch(filterIndexed.RemoteActionCompatParcelizer(), objArr, 1007964224,
-                FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer(), key3, key4, -1007964224))
+                0, key3, key4, -1007964224))
                 .intValue();
     }
 
     static int access$4100(CombinedChartRenderer renderer, int value) {
         Object[] objArr = {renderer, value};
         int key3 = filterIndexed.RemoteActionCompatParcelizer();
-        int key4 = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+        int key4 = 0;
         return ((Integer) dispatch(com.google.android.gms.internal.mlkit_vision_barcode.zzda.IconCompatParcelizer(),
-                objArr, 1405670232, FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer(), key3,
+                objArr, 1405670232, 0, key3,
                 key4, -1405670230)).intValue();
     }
 
@@ -1344,7 +1343,7 @@ public class CombinedChartRenderer extends LinearLayout {
             int key3 = RemoteSettingsupdateSettings21$ComponentActivity.IconCompatParcelizer();
             int key4 = onAwaitInternalRegFunc$MediaBrowserCompatItemReceiver.MediaBrowserCompatCustomActionResultReceiver();
             double min = ((Integer) CombinedChartRenderer.dispatch(filterIndexed.RemoteActionCompatParcelizer(),
-                    minArgs, 1007964224, FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer(),
+                    minArgs, 1007964224, 0,
                     key3, key4, -1007964224)).intValue();
             // current is on the 0..1000 scale, so 400 gives a fraction of 0.4.
             double fraction = current / 1000.0;
@@ -1364,7 +1363,7 @@ public class CombinedChartRenderer extends LinearLayout {
                 span = maxValue
                         >> ((Integer) CombinedChartRenderer.dispatch(filterIndexed.RemoteActionCompatParcelizer(),
                         minArgs2, 1007964224,
-                        FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer(), minKey3, minKey4,
+                        0, minKey3, minKey4,
                         -1007964224)).intValue();
             } else {
                 Object[] maxArgs = {renderer};
@@ -1377,7 +1376,7 @@ public class CombinedChartRenderer extends LinearLayout {
                 int minKey4 = onAwaitInternalRegFunc$MediaBrowserCompatItemReceiver.MediaBrowserCompatCustomActionResultReceiver();
                 int negMin = -((Integer) CombinedChartRenderer.dispatch(filterIndexed.RemoteActionCompatParcelizer(),
                         minArgs2, 1007964224,
-                        FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer(), minKey3, minKey4,
+                        0, minKey3, minKey4,
                         -1007964224)).intValue();
                 // negMin is -min and the two forms add, so span is max - min.
                 span = (maxValue ^ negMin) + ((maxValue & negMin) << 1);

@@ -2,7 +2,6 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$second$1$1$emit$1;
 
 /**
  * Supplies a ComposedResult from ComposedDispatcher.dispatch, using the captured dispatcher and
@@ -30,14 +29,14 @@ public final class ComposedResultSupplier implements Function0 {
         branchState = i3 % 128;
         if (i3 % 2 != 0) {
             Object[] args = {this.dispatcher, this.scope};
-            int flowKey = CombineKt$zipImpl$1$1$second$1$1$emit$1.read();
+            int flowKey = 0;
             ComposedResult result = (ComposedResult) ComposedDispatcher.dispatch(pe.com.mivaria.blpm.android.data.entity.CardSettingsLimitsEntity.seed(), -1038310971, flowKey, ComposedKey.seed(), ComposedTag.seed(), args, 1038310976);
             throw null;
         }
         Object[] args2 = {this.dispatcher, this.scope};
         // flowKey is read before the inline seed calls, which Java evaluates left to right in
         // argument order.
-        int flowKey2 = CombineKt$zipImpl$1$1$second$1$1$emit$1.read();
+        int flowKey2 = 0;
         ComposedResult result2 = (ComposedResult) ComposedDispatcher.dispatch(pe.com.mivaria.blpm.android.data.entity.CardSettingsLimitsEntity.seed(), -1038310971, flowKey2, ComposedKey.seed(), ComposedTag.seed(), args2, 1038310976);
         // Again 1 + 93 = 94, which is even, so result2 is returned.
         int i4 = branchSeed + 93;

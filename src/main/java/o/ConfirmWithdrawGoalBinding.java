@@ -7,7 +7,6 @@ import br.com.bravodex.c2b.jobs.UpdateNotificationConfigJob$firebaseUseCase$2;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$reduce$2$emit$1;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.host.shared.HostActivity$KeySource;
@@ -64,7 +63,7 @@ public final class ConfirmWithdrawGoalBinding implements ViewBinding {
             int hostKey = HostActivity$KeySource.nextKey();
             // The call re-enters with the bind-path constants that bindInternal also uses, so the
             // new view is bound by bindViews.
-            result = (ConfirmWithdrawGoalBinding) dispatch(id, FlowKt__ReduceKt$reduce$2$emit$1.IconCompatParcelizer(),
+            result = (ConfirmWithdrawGoalBinding) dispatch(id, 0,
                     -1317866009, 1317866009, hostKey, bindArgs, key);
             int after = branchState + 45;
             branchSeed = after % 128;
@@ -265,7 +264,7 @@ public final class ConfirmWithdrawGoalBinding implements ViewBinding {
         int key = RandomCounter.nextKey();
         int id = IdSource.getId();
         int hostKey = HostActivity$KeySource.nextKey();
-        return (ConfirmWithdrawGoalBinding) dispatch(id, FlowKt__ReduceKt$reduce$2$emit$1.IconCompatParcelizer(),
+        return (ConfirmWithdrawGoalBinding) dispatch(id, 0,
                 -1317866009, 1317866009, hostKey, args, key);
     }
 }

@@ -3,7 +3,6 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlinx.coroutines.channels.ProduceKt$awaitClose$1;
 
 import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$addOnContextAvailableListener;
 
@@ -395,7 +394,7 @@ public final class ContactChannel implements Parcelable {
 	public final void setType(String type) {
 		// args[1] carries the new type. dispatch must resolve to writeType for it to be stored.
 		Object[] args = {this, type};
-		int produceKey = ProduceKt$awaitClose$1.write();
+		int produceKey = 0;
 		int formatKey = setDecimalFormat.Keys.key();
 		dispatch(nextAlphanumericString$Keys.key(), 40384521,
 				produceKey, formatKey, setErrorIconOnClickListener.key(), args, -40384521);
@@ -432,7 +431,7 @@ public final class ContactChannel implements Parcelable {
 	public final int describeContents() {
 		Object[] args = {this};
 		int formatKey = setDecimalFormat.Keys.key();
-		int produceKey = ProduceKt$awaitClose$1.write();
+		int produceKey = 0;
 		// The dispatched result is cast to Integer, so a non-Integer result throws
 		// ClassCastException.
 		return ((Integer) dispatch(generateFilledPath.read(), 253060606, formatKey, produceKey,

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import kotlinx.coroutines.flow.SubscribedFlowCollector$onSubscription$1;
 
 public final class ContentAccountStatementsEmptyStateBinding extends ContentAccountStatementsEmptyStateBindingBase {
     private static final BaseDataBinding.LayoutIncludes sBindingsInfo;
@@ -182,7 +181,7 @@ public final class ContentAccountStatementsEmptyStateBinding extends ContentAcco
             // The argument layout must be {binding, model}, the same as in setViewModel.
             Object[] args = {binding, (AccountStatementsViewModel) value};
             int i6 = SessionKeySource.current();
-            int read = SubscribedFlowCollector$onSubscription$1.read();
+            int read = 0;
             dispatch(1058389479, i6, args, AccessKeySource.current(), -1058389479,
                     ViewModelKeySource.current(), read);
             return true;
@@ -344,7 +343,7 @@ public final class ContentAccountStatementsEmptyStateBinding extends ContentAcco
     private void setViewModel(AccountStatementsViewModel model) {
         Object[] objArr = {this, model};
         int i = SessionKeySource.current();
-        int read = SubscribedFlowCollector$onSubscription$1.read();
+        int read = 0;
         dispatch(1058389479, i, objArr, AccessKeySource.current(), -1058389479,
                 ViewModelKeySource.current(), read);
     }

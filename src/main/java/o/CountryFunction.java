@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$1;
 
 import pe.com.mivaria.blpm.android.client.qrpayment.generalaccess.qrinteroperability.QRInteroperabilityFragment;
 
@@ -39,7 +38,7 @@ public final class CountryFunction implements kotlin.jvm.functions.Function0 {
             final int salt = CountrySalt.current();
             country = (BankCountry) QRInteroperabilityFragment.dispatch(
                     2084635766,
-                    CombineKt$zipImpl$1$1$1.IconCompatParcelizer(),
+                    0,
                     -2084635764,
                     firstSeed,
                     salt,
@@ -55,7 +54,7 @@ public final class CountryFunction implements kotlin.jvm.functions.Function0 {
             final int salt = CountrySalt.current();
             country = (BankCountry) QRInteroperabilityFragment.dispatch(
                     2084635766,
-                    CombineKt$zipImpl$1$1$1.IconCompatParcelizer(),
+                    0,
                     -2084635764,
                     firstSeed,
                     salt,

@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$second$1$1$emit$1;
 
 public final class CpuMetricReading implements kotlin.jvm.functions.Function0 {
     // Counters for the opaque branch predicates.
@@ -18,7 +17,7 @@ public final class CpuMetricReading implements kotlin.jvm.functions.Function0 {
         if (sum % 2 != 0) {
             Object[] objArr = new Object[0];
             int mlkitKey = com.google.android.gms.internal.mlkit_common.zzoe.read();
-            int emitKey = CombineKt$zipImpl$1$1$second$1$1$emit$1.read();
+            int emitKey = 0;
             int autoKey = ClearIsAutoKeys.read();
             paymentDescription = (PaymentDescription) ApplicationProcessState1.read(-940043232, mlkitKey, emitKey, objArr, com.google.android.gms.internal.mlkit_common.zzoe.read(), autoKey, 940043238);
             // Integer division by zero throws ArithmeticException, so this branch never returns
@@ -27,7 +26,7 @@ public final class CpuMetricReading implements kotlin.jvm.functions.Function0 {
         } else {
             Object[] objArr = new Object[0];
             int mlkitKey = com.google.android.gms.internal.mlkit_common.zzoe.read();
-            int emitKey = CombineKt$zipImpl$1$1$second$1$1$emit$1.read();
+            int emitKey = 0;
             int autoKey = ClearIsAutoKeys.read();
             paymentDescription = (PaymentDescription) ApplicationProcessState1.read(-940043232, mlkitKey, emitKey, objArr, com.google.android.gms.internal.mlkit_common.zzoe.read(), autoKey, 940043238);
         }

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import com.mivaria.canvascore.views.BuddyTip;
 
-import kotlinx.coroutines.debug.internal.ConcurrentWeakMap$$ExternalSyntheticLambda1;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.data.entity.TravelAgentSettingsPlaceRequestEntity;
@@ -195,7 +194,7 @@ public final class CreditCardPaymentBinding implements LayoutBinding {
         // casting it to LayoutInflater.
         Object[] args = {this};
         int processKey = ProcessStateKeys.read();
-        int mapKey = ConcurrentWeakMap$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer();
+        int mapKey = 0;
         int entityKey = TravelAgentSettingsPlaceRequestEntity.dispatchKey();
         return (View) dispatch(1511209309, processKey, ProcessStateKeys.read(), mapKey, args, entityKey, -1511209309);
     }

@@ -6,7 +6,6 @@ import android.graphics.Color;
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
 
-import kotlinx.coroutines.flow.FlowKt__DelayKt$$ExternalSyntheticLambda1;
 import pe.com.mivaria.blpm.android.client.eraser.confirmationbynotification.EraserConfirmationNotificationActivity$SeedHolder;
 import pe.com.mivaria.blpm.android.client.mapview.MapActivity$SeedHolder;
 import pe.com.mivaria.blpm.android.data.entity.CreditCardPaymentValidationRequestEntity;
@@ -206,7 +205,7 @@ public class CreditCardPaymentFlow extends BaseViewModel {
         int parity = next % 2;
         Object[] args = {this, validationResponse, showSmartKey, errorTitle};
         int eraserSeed = EraserConfirmationNotificationActivity$SeedHolder.current();
-        int flowSeed = FlowKt__DelayKt$$ExternalSyntheticLambda1.write();
+        int flowSeed = 0;
         int dispatchSeed = DispatchSeed.current();
         int gmsSeed = com.google.android.gms.common.zzz.RemoteActionCompatParcelizer();
         if (parity == 0) {

@@ -2,7 +2,6 @@ package o;
 
 import androidx.lifecycle.Observer;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$1;
 
 import pe.com.mivaria.blpm.android.client.payment.creditcard.step2.CreditCardPaymentStep2Activity;
 
@@ -26,14 +25,14 @@ implements Observer {
             int n3 = PaymentObserverKeySource.value();
             int n4 = PaymentResultKeySource.value();
             int n5 = PaymentSessionKeySource.value();
-            CreditCardPaymentStep2Activity.dispatch(CombineKt$zipImpl$1$1$1.IconCompatParcelizer(), n5, n4, objectArray, n3, 1303234044, -1303234040);
+            CreditCardPaymentStep2Activity.dispatch(0, n5, n4, objectArray, n3, 1303234044, -1303234040);
             int n6 = 28 / 0;
         } else {
             Object[] objectArray = {this.activity, (String) object};
             int n3 = PaymentObserverKeySource.value();
             int n4 = PaymentResultKeySource.value();
             int n5 = PaymentSessionKeySource.value();
-            CreditCardPaymentStep2Activity.dispatch(CombineKt$zipImpl$1$1$1.IconCompatParcelizer(), n5, n4, objectArray, n3, 1303234044, -1303234040);
+            CreditCardPaymentStep2Activity.dispatch(0, n5, n4, objectArray, n3, 1303234044, -1303234040);
         }
         int n7 = sFlag;
         int n8 = ((n7 | 0x17) << 1) - (n7 ^ 0x17);

@@ -1,6 +1,5 @@
 package o;
 import java.util.Iterator;
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$fold$1;
 import pe.com.mivaria.blpm.android.client.foryou.permission.GivePermissionHostActivity$addOnConfigurationChangedListener;
 import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$removeOnContextAvailableListener;
 import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$onRetainCustomNonConfigurationInstance;
@@ -194,7 +193,7 @@ public class CreditCardValidationRequestFactory extends camera {
             int keyA = com.github.mikephil.charting.renderer.RadarChartRenderer.IconCompatParcelizer();
             int keyB = UpdateProfileDataHostActivity$MediaSessionCompatQueueItem.MediaBrowserCompatCustomActionResultReceiver();
             return (CreditCardPaymentValidationRequestEntity) invoke(-1881842620,
-                    FlowKt__ReduceKt$fold$1.IconCompatParcelizer(), 1881842622, args,
+                    0, 1881842622, args,
                     DispatchKeys$getLastCustomNonConfigurationInstance.MediaBrowserCompatCustomActionResultReceiver(), keyB, keyA);
         }
 

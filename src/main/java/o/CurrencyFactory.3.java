@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.channels.ProduceKt$awaitClose$1;
 
 import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$IdProvider;
 
@@ -25,11 +24,11 @@ public final class CurrencyFactory
         Object args[] = new Object[0];
         // firstKey is read once, before the branch, and is passed last to the dispatch in both
         // branches.
-        int firstKey = ProduceKt$awaitClose$1.write();
+        int firstKey = 0;
         if (parity != 0)
         {
             int k = CurrencyIdHolder.Provider.id();
-            int secondKey = ProduceKt$awaitClose$1.write();
+            int secondKey = 0;
             currency = (CurrencyModel)CurrencyDispatcher.dispatch(PaymentHostActivity$IdProvider.id(), 159915948, secondKey, k, args, -159915947, firstKey);
             // this branch always throws ArithmeticException
             int crash = 49 / 0;
@@ -38,7 +37,7 @@ public final class CurrencyFactory
         {
             // Same dispatch as the other branch; only the counter parity chooses between them.
             int k = CurrencyIdHolder.Provider.id();
-            int secondKey = ProduceKt$awaitClose$1.write();
+            int secondKey = 0;
             currency = (CurrencyModel)CurrencyDispatcher.dispatch(PaymentHostActivity$IdProvider.id(), 159915948, secondKey, k, args, -159915947, firstKey);
         }
         return currency;

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$1;
 
 import pe.com.mivaria.blpm.android.client.R;
 
@@ -69,7 +68,7 @@ public final class CurrencyFieldHolder implements QRCodeDataDataObjectInfo {
     public static CurrencyFieldHolder inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         int i = 2 % 2;
         // Opaque predicate built from two external keys; only one branch returns normally.
-        int key = CombineKt$zipImpl$1$1$1.IconCompatParcelizer();
+        int key = 0;
         int i2 = -(-((~key | 0xec4018a1) * -192));
         int i3 = (0xe539d14f & i2) + (i2 | 0xe539d14f);
         int i4 = ~key;

@@ -2,7 +2,6 @@ package o;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$fold$2$emit$1;
 
 public final class CustomAttributeListMapper implements kotlin.jvm.functions.Function1 {
     private static int readCounter = 1;
@@ -25,7 +24,7 @@ public final class CustomAttributeListMapper implements kotlin.jvm.functions.Fun
             Object[] boxedArgs = {attributesMap};
             Integer index = (Integer) attributeName;
             List value = (List) AttributeStore$Dispatcher.invoke(((DispatchArgs.Source) null).token(), 1733870139,
-                    FlowKt__ReduceKt$fold$2$emit$1.write(), DispatchSeed$Current.value(), -1733870138,
+                    0, DispatchSeed$Current.value(), -1733870138,
                     com.google.android.gms.internal.gtm.zzak.RemoteActionCompatParcelizer(), boxedArgs);
 
             int nextCount = readCounter;
@@ -39,7 +38,7 @@ public final class CustomAttributeListMapper implements kotlin.jvm.functions.Fun
         Object[] boxedArgs = {attributesMap};
         Integer index = (Integer) attributeName;
         List value = (List) AttributeStore$Dispatcher.invoke(((DispatchArgs.Source) null).token(), 1733870139,
-                FlowKt__ReduceKt$fold$2$emit$1.write(), DispatchSeed$Current.value(), -1733870138,
+                0, DispatchSeed$Current.value(), -1733870138,
                 com.google.android.gms.internal.gtm.zzak.RemoteActionCompatParcelizer(), boxedArgs);
         throw new NullPointerException();
     }

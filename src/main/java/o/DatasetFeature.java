@@ -2,8 +2,6 @@ package o;
 
 import android.app.Application;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$reduce$2$emit$1;
-import kotlinx.coroutines.flow.FlowKt__TransformKt$filterNotNull$$inlined$unsafeTransform$1;
 
 import pe.com.mivaria.blpm.android.client.host.shared.HostActivity$Keys;
 import pe.com.mivaria.blpm.android.data.entity.cards.CardEntity;
@@ -172,8 +170,8 @@ public final class DatasetFeature implements InstanceFactory {
         Object[] os = {applicationModule, provider};
         int i = TrustedDeviceKeys.shared.dispatchKey();
         int i1 = HostActivity$Keys.dispatchKey();
-        int i2 = FlowKt__TransformKt$filterNotNull$$inlined$unsafeTransform$1.MediaBrowserCompatCustomActionResultReceiver();
-        return (DatasetFeature) dispatch(os, i, FlowKt__ReduceKt$reduce$2$emit$1.IconCompatParcelizer(), i2,
+        int i2 = 0;
+        return (DatasetFeature) dispatch(os, i, 0, i2,
                 -1995492855, i1, 1995492856);
     }
 }

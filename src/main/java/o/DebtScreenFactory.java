@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.flow.AbstractFlow$collect$1;
 import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$MediaDescriptionCompat;
 import pe.com.mivaria.blpm.android.data.entity.ServiceEntity;
 import pe.com.mivaria.blpm.android.data.entity.ValidationDebtsEntity;
@@ -367,7 +366,7 @@ public final class DebtScreenFactory extends enableZoom {
                 Object[] paymentCodeArgs = {trace, entity.getPaymentCode()};
                 int paymentCodeFirst = FlagIntegerFlag.RemoteActionCompatParcelizer();
                 int paymentCodeSecond = getActivityType$RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
-                int paymentCodeFourth = AbstractFlow$collect$1.write();
+                int paymentCodeFourth = 0;
                 AppStartTrace.read(paymentCodeFirst, paymentCodeSecond, ((KeyRegistry.write) null).write(), paymentCodeFourth,
                         -1764108497, 1764108500, paymentCodeArgs);
                 Object[] labelTypeArgs = {trace, entity.getLabelType()};
@@ -421,7 +420,7 @@ public final class DebtScreenFactory extends enableZoom {
             Object[] paymentCodeArgs = {trace, entity.getPaymentCode()};
             int paymentCodeFirst = FlagIntegerFlag.RemoteActionCompatParcelizer();
             int paymentCodeSecond = getActivityType$RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
-            int paymentCodeFourth = AbstractFlow$collect$1.write();
+            int paymentCodeFourth = 0;
             AppStartTrace.read(paymentCodeFirst, paymentCodeSecond, ((KeyRegistry.write) null).write(), paymentCodeFourth,
                     -1764108497, 1764108500, paymentCodeArgs);
             Object[] labelTypeArgs = {trace, entity.getLabelType()};

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.AbstractFlow$collect$1;
 
 public final class DeclineTextDescriptionProvider implements Function0 {
     public static int readCount = 0;
@@ -22,7 +21,7 @@ public final class DeclineTextDescriptionProvider implements Function0 {
         flowState = step % 128;
         int parity = step % 2;
         Object[] args = {this.declineText};
-        int flowKey = AbstractFlow$collect$1.write();
+        int flowKey = 0;
         // The result is cast to PaymentDescription, so any other return type throws
         // ClassCastException.
         PaymentDescription description = (PaymentDescription) DeclineText.dispatch(AttributeKeySource.read(), 1629849312, -1629849306, args, flowKey, ServicesKeySource.Holder.nextKey(), FlowPreview.nextKey());

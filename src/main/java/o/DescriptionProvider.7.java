@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.FlowKt__ZipKt$combineUnsafe$1$1;
 
 public final class DescriptionProvider implements Function0 {
    private static int currentIndex = 0;
@@ -21,7 +20,7 @@ public final class DescriptionProvider implements Function0 {
       int dynamiteSeed = com.google.android.gms.dynamite.zzh.write();
       int lockSeed = LockCounter.write();
       int handlerSeed = EventHandler.read();
-      PaymentDescription description = (PaymentDescription)PendingEvent.write(911725192, FlowKt__ZipKt$combineUnsafe$1$1.MediaBrowserCompatCustomActionResultReceiver(), args, handlerSeed, lockSeed, -911725192, dynamiteSeed);
+      PaymentDescription description = (PaymentDescription)PendingEvent.write(911725192, 0, args, handlerSeed, lockSeed, -911725192, dynamiteSeed);
       int next = nextIndex;
       // This expression equals next + 119.
       int check = ((next | 119) << 1) - (next ^ 119);

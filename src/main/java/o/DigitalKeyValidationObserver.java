@@ -3,7 +3,6 @@ package o;
 import androidx.lifecycle.Observer;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzet;
-import kotlinx.coroutines.flow.SubscribedFlowCollector$onSubscription$1;
 import pe.com.mivaria.blpm.android.client.biometric.enrollmentV2.digitalkeybiometricV2.DigitalKeyBiometricValidationActivityV2;
 
 /**
@@ -43,7 +42,7 @@ public final class DigitalKeyValidationObserver implements Observer {
     Object[] args = {target, observedValue};
     int validationKey = ValidationKeySource.value();
     int priorityKey = HighPriorityKeySource.value();
-    DigitalKeyBiometricValidationActivityV2.dispatch(777812904, -777812892, validationKey, SubscribedFlowCollector$onSubscription$1.read(),
+    DigitalKeyBiometricValidationActivityV2.dispatch(777812904, -777812892, validationKey, 0,
         zzet.RemoteActionCompatParcelizer(), args, priorityKey);
     // On the first call, state is 26, so last is 101, which is odd.
     int last = state + 75;

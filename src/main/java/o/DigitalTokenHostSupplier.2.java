@@ -2,7 +2,6 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$fold$2$emit$1;
 
 import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity;
 import pe.com.mivaria.blpm.android.data.entity.SmartKeyOtpEntity;
@@ -36,13 +35,13 @@ public final class DigitalTokenHostSupplier implements Function0 {
             Object[] args = {activity, this.payload};
             int scrimSeed = ScrimSeed.get();
             int otpSeed = SmartKeyOtpEntity.seed();
-            int flowSeed = FlowKt__ReduceKt$fold$2$emit$1.write();
+            int flowSeed = 0;
             return (Unit) DigitalTokenHostActivity.dispatch(SharedSeeds.Holder.get(), 946210691, args, flowSeed, scrimSeed, -946210613, otpSeed);
         }
         Object[] args = {activity, this.payload};
         int scrimSeed = ScrimSeed.get();
         int otpSeed = SmartKeyOtpEntity.seed();
-        int flowSeed = FlowKt__ReduceKt$fold$2$emit$1.write();
+        int flowSeed = 0;
         Unit unit = (Unit) DigitalTokenHostActivity.dispatch(SharedSeeds.Holder.get(), 946210691, args, flowSeed, scrimSeed, -946210613, otpSeed);
         ((Object) null).hashCode();
         throw null;

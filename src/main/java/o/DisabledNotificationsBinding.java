@@ -3,7 +3,6 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import kotlinx.coroutines.channels.ProduceKt$awaitClose$1;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$Keys;
@@ -56,7 +55,7 @@ public final class DisabledNotificationsBinding implements ViewBinding {
         flowState = i2 % 128;
         int i3 = i2 % 2;
         Object[] objArr = {this};
-        int awaitKey = ProduceKt$awaitClose$1.write();
+        int awaitKey = 0;
         int i4 = RootViewKeys.value();
         RootView rootView = (RootView) dispatch(UpdateProfileDataHostActivity$Keys.value(), -342908494, i4, objArr,
                 awaitKey, SharedKeys.instance.value(), 342908495);
@@ -210,7 +209,7 @@ public final class DisabledNotificationsBinding implements ViewBinding {
      */
     private RootView resolveRootView() {
         Object[] objArr = {this};
-        int awaitKey = ProduceKt$awaitClose$1.write();
+        int awaitKey = 0;
         int i = RootViewKeys.value();
         return (RootView) dispatch(UpdateProfileDataHostActivity$Keys.value(), -342908494, i, objArr, awaitKey,
                 SharedKeys.instance.value(), 342908495);

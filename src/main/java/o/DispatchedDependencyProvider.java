@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.flow.FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1;
 
 public final class DispatchedDependencyProvider implements kotlin.jvm.functions.Function0 {
     private static int readCounter = 0;
@@ -17,8 +16,8 @@ public final class DispatchedDependencyProvider implements kotlin.jvm.functions.
         int parity = step % 2;
         Object[] args = new Object[0];
         int providerSeed = ProviderKeys$Primary.value();
-        int flowSeed = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
-        int flowSeedAgain = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+        int flowSeed = 0;
+        int flowSeedAgain = 0;
         // Both flow seeds come from the same call made twice. The result is cast to
         // ProvidedDependency.
         ProvidedDependency dependency = (ProvidedDependency) ProviderDispatcher.dispatch(-1680634791,

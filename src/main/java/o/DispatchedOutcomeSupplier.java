@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.FlowKt__DelayKt$debounceInternal$1$3$1;
 
 /**
  * Supplies an Outcome from TaskHost.Task.dispatch, called with an empty argument array.
@@ -24,7 +23,7 @@ public final class DispatchedOutcomeSupplier implements Function0 {
         int i6 = i5 % 2;
         Object[] args = new Object[0];
         // flowKey is read once, before the branch, and both paths share it.
-        int flowKey = FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer();
+        int flowKey = 0;
         if (i6 != 0) {
             int taskKey = TaskKey.seed();
             int taskTag = TaskTag.seed();

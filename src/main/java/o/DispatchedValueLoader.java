@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt$single$1;
 
 public final class DispatchedValueLoader implements kotlin.jvm.functions.Function0 {
     private static int stepSeed = 1;
@@ -16,7 +15,7 @@ public final class DispatchedValueLoader implements kotlin.jvm.functions.Functio
         Object[] args = new Object[0];
         int seedValue = SeedValue.current();
         int libraryValue = com.google.android.gms.internal.mlkit_common.zzaz.read();
-        int channelValue = ChannelsKt__DeprecatedKt$single$1.IconCompatParcelizer();
+        int channelValue = 0;
         // Resolves the value through the dispatcher using the seed arguments.
         DispatchedValue value = (DispatchedValue) ValueDispatcher.dispatch(-1288856834,
                 org.chromium.support_lib_boundary.ProcessGlobalConfigConstants.IconCompatParcelizer(), 1288856834,

@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.flow.FlowKt__DelayKt$debounceInternal$1$3$1;
 
 import pe.com.mivaria.blpm.android.client.limit.LimitClock;
 
@@ -44,7 +43,7 @@ public final class DistinctFlowImplFactory implements InstanceFactory
         int n2 = FabTransformationScrimBehavior.cpuTime();
         // The cast requires these keys to route to createFactory. A route to buildImpl would fail,
         // because objectArray[0] is a provider and not a factory.
-        return (DistinctFlowImplFactory)DistinctFlowImplFactory.dispatch(589583928, n, ScreenClock.cpuTime(), -589583928, n2, FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer(), objectArray);
+        return (DistinctFlowImplFactory)DistinctFlowImplFactory.dispatch(589583928, n, ScreenClock.cpuTime(), -589583928, n2, 0, objectArray);
     }
 
     private static Object buildImpl(Object[] objectArray) {
@@ -82,7 +81,7 @@ public final class DistinctFlowImplFactory implements InstanceFactory
     private DistinctFlowImpl createFlow() {
         Object[] objectArray = {this};
         int n = FormClock.cpuTime();
-        int n2 = FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer();
+        int n2 = 0;
         // The cast requires these keys to route to buildImpl, which reads this factory from
         // objectArray[0].
         return (DistinctFlowImpl)DistinctFlowImplFactory.dispatch(-1194899013, n, ScreenClock.cpuTime(), 1194899014, n2, PushServiceResultUnexpectedError.cpuTime(), objectArray);
@@ -132,14 +131,14 @@ public final class DistinctFlowImplFactory implements InstanceFactory
         if (n2 % 2 != 0) {
             Object[] objectArray = {this};
             int n3 = FormClock.cpuTime();
-            int n4 = FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer();
+            int n4 = 0;
             // Uses the same keys as createFlow, so each call builds a new DistinctFlowImpl through
             // buildImpl.
             return (DistinctFlowImpl)DistinctFlowImplFactory.dispatch(-1194899013, n3, ScreenClock.cpuTime(), 1194899014, n4, PushServiceResultUnexpectedError.cpuTime(), objectArray);
         }
         Object[] objectArray = {this};
         int n3 = FormClock.cpuTime();
-        int n4 = FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer();
+        int n4 = 0;
         DistinctFlowImpl impl = (DistinctFlowImpl)DistinctFlowImplFactory.dispatch(-1194899013, n3, ScreenClock.cpuTime(), 1194899014, n4, PushServiceResultUnexpectedError.cpuTime(), objectArray);
         Object object = null;
         ((Object)object).hashCode();

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import kotlinx.coroutines.flow.FlowKt__ZipKt$combineUnsafe$1$1;
 
 import pe.com.mivaria.blpm.android.client.R;
 
@@ -50,14 +49,14 @@ public final class DropdownViewHolder implements ViewRootProvider {
             int themeKey = ThemeKeys.key();
             int eventKey = EventKeys.key();
             int i3 = ConfigKeys.key();
-            return (StyledTextView) dispatch(FlowKt__ZipKt$combineUnsafe$1$1.MediaBrowserCompatCustomActionResultReceiver(),
+            return (StyledTextView) dispatch(0,
                     1494819783, objArr, themeKey, i3, eventKey, -1494819782);
         }
         Object[] objArr = {this};
         int themeKey = ThemeKeys.key();
         int eventKey = EventKeys.key();
         int i3 = ConfigKeys.key();
-        StyledTextView angle = (StyledTextView) dispatch(FlowKt__ZipKt$combineUnsafe$1$1.MediaBrowserCompatCustomActionResultReceiver(),
+        StyledTextView angle = (StyledTextView) dispatch(0,
                 1494819783, objArr, themeKey, i3, eventKey, -1494819782);
         ((Object) null).hashCode();
         throw null;
@@ -143,7 +142,7 @@ public final class DropdownViewHolder implements ViewRootProvider {
         int themeKey = ThemeKeys.key();
         int eventKey = EventKeys.key();
         int i = ConfigKeys.key();
-        return (StyledTextView) dispatch(FlowKt__ZipKt$combineUnsafe$1$1.MediaBrowserCompatCustomActionResultReceiver(),
+        return (StyledTextView) dispatch(0,
                 1494819783, objArr, themeKey, i, eventKey, -1494819782);
     }
 

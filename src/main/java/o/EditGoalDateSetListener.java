@@ -3,7 +3,6 @@ package o;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-import kotlinx.coroutines.flow.FlowKt__DelayKt$debounceInternal$1$3$1;
 import pe.com.mivaria.blpm.android.client.pfm.goal.edit.confirm.EditGoalActivity;
 
 /**
@@ -30,8 +29,8 @@ public final class EditGoalDateSetListener implements DatePickerDialog.OnDateSet
             EditGoalActivity editGoalActivity = this.activity;
             // Passes the activity and the picked year, month and day to the activity's dispatcher.
             Object[] objArr = new Object[]{editGoalActivity, Integer.valueOf(i), Integer.valueOf(i2), Integer.valueOf(i3)};
-            int flowKey = FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer();
-            int flowKey2 = FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer();
+            int flowKey = 0;
+            int flowKey2 = 0;
             int parcelKey = ParcelableHelper.key();
             EditGoalActivity.dispatch(flowKey2, 1776107106, objArr, ProgressIndicatorKeySource.key(), parcelKey, -1776107098, flowKey);
             int i6 = nextSequence;
@@ -44,8 +43,8 @@ public final class EditGoalDateSetListener implements DatePickerDialog.OnDateSet
         }
         EditGoalActivity editGoalActivity2 = this.activity;
         Object[] objArr2 = new Object[]{editGoalActivity2, Integer.valueOf(i), Integer.valueOf(i2), Integer.valueOf(i3)};
-        int flowKey3 = FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer();
-        int flowKey4 = FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer();
+        int flowKey3 = 0;
+        int flowKey4 = 0;
         int parcelKey2 = ParcelableHelper.key();
         EditGoalActivity.dispatch(flowKey4, 1776107106, objArr2, ProgressIndicatorKeySource.key(), parcelKey2, -1776107098, flowKey3);
         Object obj = null;

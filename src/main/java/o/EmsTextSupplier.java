@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.channels.ProduceKt$awaitClose$1;
 
 /**
  * Supplier that returns the String produced by
@@ -28,7 +27,7 @@ public final class EmsTextSupplier implements kotlin.jvm.functions.Function0 {
         Object[] args = {this.toggleDescription};
         int configSeed = updateConfigs.seed();
         int storageSeed = getApplicationStorageDirectory.Seed.seed();
-        String text = (String) setPasswordVisibilityToggleContentDescription.dispatch(-614690770, configSeed, args, ProduceKt$awaitClose$1.write(), FormMissingDataSeed.seed(), storageSeed, 614690803);
+        String text = (String) setPasswordVisibilityToggleContentDescription.dispatch(-614690770, configSeed, args, 0, FormMissingDataSeed.seed(), storageSeed, 614690803);
         int after = branchState;
         // (c & 49) + (c | 49) equals c + 49. The returned text is unaffected.
         int afterNext = (after & 49) + (after | 49);

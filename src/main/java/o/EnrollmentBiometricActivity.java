@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1;
 
 public final class EnrollmentBiometricActivity implements Function0<ActivityBuilder_BindMyAccountHelpCenterActivity> {
   
@@ -18,7 +17,7 @@ public final class EnrollmentBiometricActivity implements Function0<ActivityBuil
     int seed = reportSetInterceptCallbackEvent$Seed.seed();
     ActivityBuilder_BindMyAccountHelpCenterActivity activity = (ActivityBuilder_BindMyAccountHelpCenterActivity) DigitalKeyValidationActivity.invoke(isAccepted.seed(),
         -1913163173, isAccepted.seed(), args,
-        FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1.RemoteActionCompatParcelizer(), seed, 1913163173);
+        0, seed, 1913163173);
     // counter is never written, so _m is 111, which is odd, and the activity is returned.
     int _m = counter + 111;
     state = _m % 128;

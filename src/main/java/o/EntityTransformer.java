@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.coroutines.channels.TickerChannelsKt$fixedDelayTicker$1;
 
 import pe.com.mivaria.blpm.android.client.foryou.marketplace.ForYouFragment$KeySource;
 import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$KeySource;
@@ -162,7 +161,7 @@ public final class EntityTransformer extends BaseTransformer {
                     descriptionCheck, -218382473, descriptionMask);
             Object[] hasDetailArgs = {detail, false};
             int hasDetailKey = DispatchTag.value();
-            int hasDetailMask = TickerChannelsKt$fixedDelayTicker$1.RemoteActionCompatParcelizer();
+            int hasDetailMask = 0;
             int hasDetailCheck = t8$a.MediaBrowserCompatCustomActionResultReceiver();
             ChargesDetailModel.dispatch(hasDetailKey, 594740877, hasDetailArgs, DispatchNonce.write(), hasDetailCheck,
                     -594740876, hasDetailMask);
@@ -191,7 +190,7 @@ public final class EntityTransformer extends BaseTransformer {
                     descriptionCheck, -218382473, descriptionMask);
             Object[] hasDetailArgs = {detail, entity.isHasDetail()};
             int hasDetailKey = DispatchTag.value();
-            int hasDetailMask = TickerChannelsKt$fixedDelayTicker$1.RemoteActionCompatParcelizer();
+            int hasDetailMask = 0;
             int hasDetailCheck = t8$a.MediaBrowserCompatCustomActionResultReceiver();
             ChargesDetailModel.dispatch(hasDetailKey, 594740877, hasDetailArgs, DispatchNonce.write(), hasDetailCheck,
                     -594740876, hasDetailMask);

@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import com.medallia.digital.mobilesdk.f4$b;
 
-import kotlinx.coroutines.channels.BufferedChannel$$ExternalSyntheticLambda1;
 
 import pe.com.mivaria.blpm.android.client.pfm.goal.create.goalconclusion.GoalConclusionActivity$5;
 
@@ -43,13 +42,13 @@ public final class Entry implements Parcelable
                 // the sum is 107, which is odd.
                 if (n2 % 2 != 0) {
                     final Object[] array = { parcel };
-                    final int n3 = BufferedChannel$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer();
+                    final int n3 = 0;
                     final int n4 = com.tormevia.pushandroidsdk.domain.model.TormeviaEvent.TormeviaEventBuilder.write();
                     final int n5 = ParcelSeeds$Source.key();
                     return (Entry)dispatch(ParcelKeys$Source.key(), 1722708000, n5, -1722708000, n3, array, n4);
                 }
                 final Object[] array = { parcel };
-                final int n3 = BufferedChannel$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer();
+                final int n3 = 0;
                 final int n4 = com.tormevia.pushandroidsdk.domain.model.TormeviaEvent.TormeviaEventBuilder.write();
                 final int n5 = ParcelSeeds$Source.key();
                 final Entry entry = (Entry)dispatch(ParcelKeys$Source.key(), 1722708000, n5, -1722708000, n3, array, n4);
@@ -59,7 +58,7 @@ public final class Entry implements Parcelable
             // Makes the same dispatch call as createFromParcel, without touching entryIndex.
             private static Entry readEntry(final Parcel parcel) {
                 final Object[] array = { parcel };
-                final int n = BufferedChannel$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer();
+                final int n = 0;
                 final int n2 = com.tormevia.pushandroidsdk.domain.model.TormeviaEvent.TormeviaEventBuilder.write();
                 final int n3 = ParcelSeeds$Source.key();
                 return (Entry)dispatch(ParcelKeys$Source.key(), 1722708000, n3, -1722708000, n, array, n2);

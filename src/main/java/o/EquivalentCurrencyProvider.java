@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.flow.FlowKt__DelayKt$debounceInternal$1$3$1;
 
 public final class EquivalentCurrencyProvider implements kotlin.jvm.functions.Function0 {
     private static int checkpoint;
@@ -17,12 +16,12 @@ public final class EquivalentCurrencyProvider implements kotlin.jvm.functions.Fu
             Object[] args = new Object[0];
             int bindKey = BindRequestKeys.key();
             int threadKey = ThreadContextKeys.key();
-            return (EquivalentCurrency) FeePaymentRegistry.dispatch(717651361, BooleanRefKeys.key(), -717651361, threadKey, bindKey, args, FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer());
+            return (EquivalentCurrency) FeePaymentRegistry.dispatch(717651361, BooleanRefKeys.key(), -717651361, threadKey, bindKey, args, 0);
         }
         Object[] args = new Object[0];
         int bindKey = BindRequestKeys.key();
         int threadKey = ThreadContextKeys.key();
-        EquivalentCurrency currency = (EquivalentCurrency) FeePaymentRegistry.dispatch(717651361, BooleanRefKeys.key(), -717651361, threadKey, bindKey, args, FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer());
+        EquivalentCurrency currency = (EquivalentCurrency) FeePaymentRegistry.dispatch(717651361, BooleanRefKeys.key(), -717651361, threadKey, bindKey, args, 0);
         // On this branch the result is discarded and the call fails.
         throw null;
     }

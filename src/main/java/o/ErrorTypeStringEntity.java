@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$2$1;
 
 /**
  * Builds the activity builder through the dispatch call, using keys fetched fresh on each call.
@@ -21,12 +20,12 @@ public final class ErrorTypeStringEntity implements kotlin.jvm.functions.Functio
         if (step % 2 != 0) {
             final Object[] args = new Object[0];
             final int firstKey = ExceptionsConstructorKtExternalSyntheticLambda2.dispatchKey();
-            final int secondKey = CombineKt$zipImpl$1$1$2$1.read();
+            final int secondKey = 0;
             return (ActivityBuilder_BindMyAccountDocumentActivity) NotificationLinkActivity.dispatch(DispatchKeys.dispatchKey(), args, 1947607214, -1947607214, ClickToPayError.dispatchKey(), secondKey, firstKey);
         }
         final Object[] args = new Object[0];
         final int firstKey = ExceptionsConstructorKtExternalSyntheticLambda2.dispatchKey();
-        final int secondKey = CombineKt$zipImpl$1$1$2$1.read();
+        final int secondKey = 0;
         final ActivityBuilder_BindMyAccountDocumentActivity activity = (ActivityBuilder_BindMyAccountDocumentActivity) NotificationLinkActivity.dispatch(DispatchKeys.dispatchKey(), args, 1947607214, -1947607214, ClickToPayError.dispatchKey(), secondKey, firstKey);
         ((Object) null).hashCode();
         throw null;

@@ -2,7 +2,6 @@ package o;
 
 import android.view.View;
 
-import kotlinx.coroutines.flow.FlowKt__DelayKt$debounceInternal$1$3$1;
 
 import pe.com.mivaria.blpm.android.client.limit.LimitHostActivity$KeyHolder;
 import pe.com.mivaria.blpm.android.client.pfm.goal.edit.confirm.EditGoalActivity;
@@ -36,7 +35,7 @@ public final class EventLoopImplBaseDelayedRunnableTask implements View.OnClickL
         final int firstKey = FabTransformationScrimBehavior.dispatchKey();
         final int secondKey = ActionKeys.dispatchKey();
         final int thirdKey = LimitHostActivity$KeyHolder.dispatchKey();
-        EditGoalActivity.dispatch(secondKey, 1582851030, args, FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer(), thirdKey, -1582851023, firstKey);
+        EditGoalActivity.dispatch(secondKey, 1582851030, args, 0, thirdKey, -1582851023, firstKey);
         final int nextCounter = EventLoopImplBaseDelayedRunnableTask.flowCounter;
         final int nextStep = (nextCounter & 0x73) + (nextCounter | 0x73);
         EventLoopImplBaseDelayedRunnableTask.flowState = nextStep % 128;

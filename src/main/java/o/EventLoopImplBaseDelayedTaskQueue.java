@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$reduce$2$emit$1;
 
 import pe.com.mivaria.blpm.android.client.foryou.marketplace.ForYouFragment$getLastCustomNonConfigurationInstance;
 import pe.com.mivaria.blpm.android.client.foryou.permission.GivePermissionHostActivity$addOnConfigurationChangedListener;
@@ -751,7 +750,7 @@ public class EventLoopImplBaseDelayedTaskQueue extends GoogleMapInfoWindowAdapte
         int i6 = getSegmentimpl$write.MediaBrowserCompatCustomActionResultReceiver();
         int read2 = CanvasCheckListener$read.read();
         String traceFrequency = (String) isValidCounterId.MediaBrowserCompatCustomActionResultReceiver(758632762, -758632760, counterIdHolder,
-                FlowKt__ReduceKt$reduce$2$emit$1.IconCompatParcelizer(), i6,
+                0, i6,
                 getNetworkCarrierCollector.IconCompatParcelizer(), read2);
         String frequency = entity.getFrequency();
         int i7 = MediaSessionCompatQueueItem_2;

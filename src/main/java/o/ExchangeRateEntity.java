@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1;
 
 /**
  * Function0 producing a setEquivalentCurrency via FactorEntity.RemoteActionCompatParcelizer. A
@@ -18,7 +17,7 @@ public final class ExchangeRateEntity implements Function0 {
         MediaBrowserCompatCustomActionResultReceiver = i2 % 128;
         int i3 = i2 % 2;
         Object[] objArr = new Object[0];
-        int write = FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1.write();
+        int write = 0;
         int read = sanitizeString.read();
         int read2 = cancelSuspendedReceiveRequests.write.read();
         setEquivalentCurrency currency = (setEquivalentCurrency) FactorEntity.RemoteActionCompatParcelizer(899695072, com.google.android.play.core.review.internal.zzn.IconCompatParcelizer(), -899695070, read2, write, read, objArr);

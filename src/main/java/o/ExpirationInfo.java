@@ -8,8 +8,6 @@ import com.medallia.digital.mobilesdk.t8$a;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.channels.TickerChannelsKt$fixedDelayTicker$1;
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$fold$2$emit$1;
 
 import pe.com.mivaria.blpm.android.client.foryou.marketplace.ForYouFragmentSeed;
 import pe.com.mivaria.blpm.android.data.entity.SmartKeyOtpEntity;
@@ -116,7 +114,7 @@ public class ExpirationInfo implements Parcelable {
         @Override
         public final Object[] newArray(int size) {
             Object[] args = {this, size};
-            int shift = FlowKt__ReduceKt$fold$2$emit$1.write();
+            int shift = 0;
             int salt = SkipInvitationSeed.value();
             return (Object[]) dispatch(SmartKeyOtpEntity.seedValue(), salt, 1292483787, shift, args,
                     SessionExpiredSeed.value(), -1292483786);
@@ -326,7 +324,7 @@ public class ExpirationInfo implements Parcelable {
     public final void setEnabled(boolean z) {
         Object[] values = {this, z};
         int seed = FullyDrawnReporterSeed.value();
-        int shift = TickerChannelsKt$fixedDelayTicker$1.RemoteActionCompatParcelizer();
+        int shift = 0;
         int mask = t8$a.MediaBrowserCompatCustomActionResultReceiver();
         // The flag travels boxed in slot 1 and setEnabledImpl unboxes it, so that slot must hold a
         // Boolean.

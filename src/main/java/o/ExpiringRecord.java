@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.AbstractFlow$collect$1;
 
 import pe.com.mivaria.blpm.android.client.foreignexchange.receipt.FxReceiptActivity$ReceiptKey;
 
@@ -320,7 +319,7 @@ public final class ExpiringRecord implements Parcelable {
         Object[] objArr = {this, expirationData};
         int key = FeatureLayerOptions.ContentKey.read();
         dispatch(MoneyEntity$Key.key(), objArr, FlagIntegerFlag.key(), -1308879364, key,
-                AbstractFlow$collect$1.write(), 1308879366);
+                0, 1308879366);
     }
 
     public final void setExtra(ExtraData extraData) {

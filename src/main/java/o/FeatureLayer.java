@@ -2,7 +2,6 @@ package o;
 
 import java.time.ZoneOffset;
 
-import kotlinx.coroutines.flow.FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1;
 
 import pe.com.mivaria.blpm.android.client.scotiapay.shared.info.ScotiaPayInfoActivity$MediaMetadataCompat;
 
@@ -155,7 +154,7 @@ public final class FeatureLayer implements getValueToPixelMatrix {
         Object[] args = {module};
         int i = RemoteSettingsupdateSettings21$ComponentActivity.seedValue();
         int key = MDCallback.read();
-        int i1 = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+        int i1 = 0;
         return (FeatureLayer) read(key, -1319515124, FactoryKeys$write.keyValue(), i1, i, 1319515124, args);
     }
 }

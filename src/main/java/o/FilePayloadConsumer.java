@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$reduce$2$emit$1;
 
 import pe.com.mivaria.blpm.android.data.entity.eraser.PayExpensesWithPointsWrapperEntity;
 
@@ -30,7 +29,7 @@ public final class FilePayloadConsumer implements whenAllComplete.write {
         PayExpensesWithPointsWrapperEntity payExpensesWithPointsWrapperEntity = (PayExpensesWithPointsWrapperEntity) obj;
         // The order matters: the file comes first, then the item.
         Object[] args = new Object[]{bytesBackedNativeSessionFile, payExpensesWithPointsWrapperEntity};
-        int key = FlowKt__ReduceKt$reduce$2$emit$1.IconCompatParcelizer();
+        int key = 0;
         BytesBackedNativeSessionFile.write(LoggerAndroidLoggerWhenMappings.write(), args, 478931747, key, MDFormListener$MediaBrowserCompatCustomActionResultReceiver.write(), FirebaseAppExternalSyntheticLambda1$addOnConfigurationChangedListener.MediaBrowserCompatCustomActionResultReceiver(), -478931746);
         if (i % 2 != 0) {
             int i2 = 80 / 0;

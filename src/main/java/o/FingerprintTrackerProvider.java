@@ -2,7 +2,6 @@ package o;
 
 import dagger.internal.Provider;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$second$1$1$emit$1;
 
 import pe.com.mivaria.blpm.android.client.base.AnalyticsModule;
 import pe.com.mivaria.blpm.android.client.transfer.host.TransferHubHostActivity$RouteKey;
@@ -90,7 +89,7 @@ public final class FingerprintTrackerProvider implements ValueProvider {
       int seed = RouteSeed.value();
       int offset = RouteOffset.value();
       FingerprintTracker tracker = (FingerprintTracker) dispatch(seed, mask, 759157905,
-            CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), -759157905, offset, providerArgs);
+            0, -759157905, offset, providerArgs);
       int lastState = routeState;
       int last = (lastState ^ 0x3d) + ((lastState & 0x3d) << 1);
       routeCounter = last % 128;
@@ -167,6 +166,6 @@ public final class FingerprintTrackerProvider implements ValueProvider {
       int seed = RouteSeed.value();
       int offset = RouteOffset.value();
       return (FingerprintTracker) dispatch(seed, mask, 759157905,
-            CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), -759157905, offset, args);
+            0, -759157905, offset, args);
    }
 }

@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.flow.FlowKt__MergeKt$flatMapMerge$$inlined$map$1$2;
 
 public final class FirebaseMessagingRegistrar implements kotlin.jvm.functions.Function0 {
     // Counters that only drive the opaque branch checks below
@@ -21,7 +20,7 @@ public final class FirebaseMessagingRegistrar implements kotlin.jvm.functions.Fu
         flowState = next % 128;
         int parity = next % 2;
         Object[] args = {this.loader};
-        int flowKey = FlowKt__MergeKt$flatMapMerge$$inlined$map$1$2.write();
+        int flowKey = 0;
         int handleSeed = DisposableHandle.seed();
         // DisposableHandle.seed() is called twice. The second value goes in the fourth argument
         // and the first value in the fifth.

@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$2$1;
 
 import pe.com.mivaria.blpm.android.client.profilesettings.profile.verification.ConfirmVerificationChannelActivity$5;
 
@@ -204,7 +203,7 @@ public final class FirebasePerfHttpClient implements Parcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Packs {this, parcel, flags}, the layout writeItems unpacks.
         Object[] os = {this, parcel, i};
-        int read1 = CombineKt$zipImpl$1$1$2$1.read();
+        int read1 = 0;
         int read2 = getProcessName$getFullyDrawnReporter.read();
         int i1 = ClickToPayError.dispatchMask();
         dispatch(com.google.android.gms.internal.gtm.zzey.MediaBrowserCompatCustomActionResultReceiver(), read2,

@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$second$1$1$emit$1;
 import pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindCardSettingsAdditionalCardWarningActivity;
 import pe.com.mivaria.blpm.android.data.entity.CardSettingsLimitsEntity;
 
@@ -17,7 +16,7 @@ public final class FixedAmountProvider implements kotlin.jvm.functions.Function0
         int parity = next % 2;
         Object[] args = new Object[0];
         // Read before the branch because both paths pass it to the same dispatch call.
-        int flowCode = CombineKt$zipImpl$1$1$second$1$1$emit$1.read();
+        int flowCode = 0;
         if (parity != 0) {
             int entityCode = CardSettingsLimitsEntity.code();
             int eventCode = EventCodes$Holder.code();

@@ -1,8 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1;
-import kotlinx.coroutines.flow.FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1;
 
 public final class FlattenConcatSupplier implements Function0 {
     private static int state;
@@ -20,8 +18,8 @@ public final class FlattenConcatSupplier implements Function0 {
             Object[] objArr = new Object[0];
             // The transform and emitters values are read first; AcceptedClock and
             // SessionEventClock follow, left to right, inside the call.
-            int transformTime = FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1.write();
-            int emittersTime = FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1.RemoteActionCompatParcelizer();
+            int transformTime = 0;
+            int emittersTime = 0;
             SuppliedValue value = (SuppliedValue) FlatMapLatest.dispatch(objArr, AcceptedClock.nextTime(), 776980278, SessionEventClock.nextTime(), emittersTime, -776980278, transformTime);
             int i4 = state;
             // 58 + 95 = 153, so lastState becomes 25; an even state plus 95 keeps lastState odd.
@@ -31,8 +29,8 @@ public final class FlattenConcatSupplier implements Function0 {
             return value;
         }
         Object[] objArr = new Object[0];
-        int transformTime = FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1.write();
-        int emittersTime = FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1.RemoteActionCompatParcelizer();
+        int transformTime = 0;
+        int emittersTime = 0;
         SuppliedValue value = (SuppliedValue) FlatMapLatest.dispatch(objArr, AcceptedClock.nextTime(), 776980278, SessionEventClock.nextTime(), emittersTime, -776980278, transformTime);
         throw null;
     }

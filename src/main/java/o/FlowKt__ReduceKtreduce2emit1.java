@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.flow.SubscribedFlowCollector$onSubscription$1;
 
 /**
  * Passes the stored FlowKt__ReduceKtsingle1 as the only dispatch argument.
@@ -26,7 +25,7 @@ public final class FlowKt__ReduceKtreduce2emit1 implements kotlin.jvm.functions.
         int responseKey = br.com.bravodex.c2b.data.service.responses.ObjectDemoResponse.read();
         int monitorKey = AppStateMonitor.key();
         int priorityKey = isHighPriorityEventFile$RatingCompat.key();
-        getPaymentDescription description = (getPaymentDescription) FlowKt__ReduceKtsingle1.dispatch(args, 522703881, monitorKey, SubscribedFlowCollector$onSubscription$1.read(), priorityKey, responseKey, -522703880);
+        getPaymentDescription description = (getPaymentDescription) FlowKt__ReduceKtsingle1.dispatch(args, 522703881, monitorKey, 0, priorityKey, responseKey, -522703880);
         int i4 = seed;
         int i5 = (i4 & 1) + (i4 | 1);
         counter = i5 % 128;

@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.flow.FlowKt__LimitKt$drop$$inlined$unsafeFlow$1;
 
 public final class FlowKt__TransformKtmapNotNullinlinedunsafeTransform1 implements kotlin.jvm.functions.Function0 {
     private static int predicateSeed = 1;
@@ -21,14 +20,14 @@ public final class FlowKt__TransformKtmapNotNullinlinedunsafeTransform1 implemen
         getPaymentDescription description;
         if (parity != 0) {
             // Each branch fetches dropKey itself, so it is read only after the parity test.
-            int dropKey = FlowKt__LimitKt$drop$$inlined$unsafeFlow$1.IconCompatParcelizer();
+            int dropKey = 0;
             description = (getPaymentDescription) FlowKt__TransformKtmapinlinedunsafeTransform12.Dispatcher.dispatch(continuationKey,
                     MainScope.write(), args, dropKey, IGmsCallbacks.read(), 1138821208, -1138821208);
             // The odd path dispatches and then throws ArithmeticException, so its description is
             // discarded.
             int trap = 82 / 0;
         } else {
-            int dropKey = FlowKt__LimitKt$drop$$inlined$unsafeFlow$1.IconCompatParcelizer();
+            int dropKey = 0;
             description = (getPaymentDescription) FlowKt__TransformKtmapinlinedunsafeTransform12.Dispatcher.dispatch(continuationKey,
                     MainScope.write(), args, dropKey, IGmsCallbacks.read(), 1138821208, -1138821208);
         }

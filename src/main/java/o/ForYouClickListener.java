@@ -2,7 +2,6 @@ package o;
 
 import android.view.View;
 
-import kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt$single$1;
 
 import pe.com.mivaria.blpm.android.client.foryou.marketplace.ForYouFragment;
 import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$DispatchKeys;
@@ -32,7 +31,7 @@ public final class ForYouClickListener implements View.OnClickListener {
         Object[] args = {this.behavior, this.templateScore};
         int backgroundKey = BackgroundKeys.read.dispatchKey();
         int paymentKey = PaymentHostActivity$DispatchKeys.dispatchKey();
-        ForYouFragment.dispatch(-1760897183, 1760897192, JsonStringKeys.read(), args, paymentKey, ChannelsKt__DeprecatedKt$single$1.IconCompatParcelizer(), backgroundKey);
+        ForYouFragment.dispatch(-1760897183, 1760897192, JsonStringKeys.read(), args, paymentKey, 0, backgroundKey);
         // An odd step skips the return and ends in a NullPointerException from calling hashCode on
         // null.
         if (step % 2 == 0) {

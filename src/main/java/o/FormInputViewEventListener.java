@@ -3,7 +3,6 @@ package o;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1;
 
 import pe.com.mivaria.blpm.android.client.p2p.pendingpayments.PendingPaymentHostActivity$RouteKey;
 
@@ -97,7 +96,7 @@ public final class FormInputViewEventListener extends FragmentPagesAdapter {
         Object[] canvasArgs = {this.canvas, pos, field};
         int i6 = com.caverock.androidsvg.SVG.addMenuProvider.IconCompatParcelizer();
         FormCanvas.dispatch(CanvasRouteSeed.routeKey(), com.google.android.play.core.review.internal.zzn.IconCompatParcelizer(),
-                canvasArgs, 734231766, FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1.write(), -734231766, i6);
+                canvasArgs, 734231766, 0, -734231766, i6);
         boolean isRequired = this.required;
         int i7 = (counter + 109) % 128;
         sequence = i7;

@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1;
 
 /**
  * Recomputes the formatted string on every invoke, and nothing is cached between calls.
@@ -27,7 +26,7 @@ public final class FormattedDateSupplier implements kotlin.jvm.functions.Functio
             int messagingSeed = MessagingSeeds.seed();
             int urlSeed = UrlLoadingPolicy$Seeds.seed();
             int titleSeed = TitleCollapseSeeds.seed();
-            formatted = (String) FormattedDateSource.dispatch(FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1.write(),
+            formatted = (String) FormattedDateSource.dispatch(0,
                     2014430176, -2014430176, messagingSeed, params, urlSeed, titleSeed);
             int crash = 67 / 0;
         } else {
@@ -35,7 +34,7 @@ public final class FormattedDateSupplier implements kotlin.jvm.functions.Functio
             int messagingSeed = MessagingSeeds.seed();
             int urlSeed = UrlLoadingPolicy$Seeds.seed();
             int titleSeed = TitleCollapseSeeds.seed();
-            formatted = (String) FormattedDateSource.dispatch(FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1.write(),
+            formatted = (String) FormattedDateSource.dispatch(0,
                     2014430176, -2014430176, messagingSeed, params, urlSeed, titleSeed);
         }
         // Reducing index + 61 mod 128 keeps sequence within 0..127.

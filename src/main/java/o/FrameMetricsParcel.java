@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.vision.zzjb;
 
-import kotlinx.coroutines.flow.FlowKt__MergeKt$flatMapMerge$$inlined$map$1$2;
 
 import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$createFullyDrawnExecutor;
 import pe.com.mivaria.blpm.android.client.p2p.helpcenter.HelpCenterHostActivity$getLastCustomNonConfigurationInstance;
@@ -1763,7 +1762,7 @@ public final class FrameMetricsParcel
     Object[] args = new Object[2];
     args[0] = this;
     args[1] = Double.valueOf(value);
-    int firstSalt = FlowKt__MergeKt$flatMapMerge$$inlined$map$1$2.write();
+    int firstSalt = 0;
     int secondSalt = flattenConcat.RemoteActionCompatParcelizer();
     int thirdSalt = kotlinx.coroutines.intrinsics.CancellableKt.read();
     dispatch(1002289329, args, selectFocus.RemoteActionCompatParcelizer(), thirdSalt, firstSalt, secondSalt, -1002289301);
@@ -1802,7 +1801,7 @@ public final class FrameMetricsParcel
     args[1] = Long.valueOf(value);
     int firstSalt = zzjb.zze.MediaBrowserCompatCustomActionResultReceiver();
     int secondSalt = UpdateProfileDataHostActivity$addMenuProvider.write();
-    int thirdSalt = FlowKt__MergeKt$flatMapMerge$$inlined$map$1$2.write();
+    int thirdSalt = 0;
     dispatch(-1854417586, args, ((setValueLinePart1Length.read)null).read(), thirdSalt, firstSalt, secondSalt, 1854417605);
   }
   
@@ -1827,7 +1826,7 @@ public final class FrameMetricsParcel
     args[0] = this;
     args[1] = Boolean.valueOf(value);
     int firstSalt = HelpCenterHostActivity$getLastCustomNonConfigurationInstance.IconCompatParcelizer();
-    int secondSalt = FlowKt__MergeKt$flatMapMerge$$inlined$map$1$2.write();
+    int secondSalt = 0;
     int thirdSalt = CrashlyticsReportSessionEventLogBuilder.read.RemoteActionCompatParcelizer();
     dispatch(1597069393, args, getImages.MediaBrowserCompatCustomActionResultReceiver(), thirdSalt, firstSalt, secondSalt, -1597069367);
   }
@@ -1965,7 +1964,7 @@ public final class FrameMetricsParcel
     int firstSalt = CrashlyticsReportSessionEventLogBuilder.read.RemoteActionCompatParcelizer();
     int secondSalt = HelpCenterHostActivity$getLastCustomNonConfigurationInstance.IconCompatParcelizer();
     int thirdSalt = FlowKt__CountKtcount4.write();
-    dispatch(464940077, args, FlowKt__MergeKt$flatMapMerge$$inlined$map$1$2.write(), thirdSalt, firstSalt, secondSalt, -464940071);
+    dispatch(464940077, args, 0, thirdSalt, firstSalt, secondSalt, -464940071);
   }
   
   /**

@@ -5,9 +5,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.coroutines.flow.AbstractFlow$collect$1;
-import kotlinx.coroutines.flow.FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1;
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$second$1$1$emit$1;
 import pe.com.mivaria.blpm.android.client.p2p.pendingpayments.PendingPaymentKeys;
 import pe.com.mivaria.blpm.android.client.scotiapay.shared.info.PayInfoKeys;
 import pe.com.mivaria.blpm.android.data.entity.FrequentItemEntity;
@@ -77,7 +74,7 @@ public final class FrequentItemMapper extends BaseMapper {
         FrequentItemWrapperEntity entity = new FrequentItemWrapperEntity();
         Object[] wrapperArgs = {wrapper};
         int firstKey = MDCallback.read();
-        int flowKey = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+        int flowKey = 0;
         int secondKey = MDCallback.read();
         // The debt details come from the wrapper, and the same wrapper also supplies each item's
         // currency.
@@ -137,7 +134,7 @@ public final class FrequentItemMapper extends BaseMapper {
             int medalliaKey = com.medallia.digital.mobilesdk.c7.RemoteActionCompatParcelizer();
             int amountKey = AmountKeys.Table.key();
             int previewKey = FlowPreview.key();
-            paymentItem.setAmount(((Double) AppStartTrace.read(medalliaKey, amountKey, AbstractFlow$collect$1.write(),
+            paymentItem.setAmount(((Double) AppStartTrace.read(medalliaKey, amountKey, 0,
                     previewKey, -620217714, 620217721, amountArgs)).doubleValue());
             // The currency comes from the wrapper, not from the debt detail, so all items in one
             // wrapper share it.
@@ -363,7 +360,7 @@ public final class FrequentItemMapper extends BaseMapper {
                 Object[] flagArgs = {summary, key};
                 int flagKey = FlagKeys.Table.key();
                 int flagSubtitleKey = SubtitleKeys.key();
-                int flagCombineKey = CombineKt$zipImpl$1$1$second$1$1$emit$1.read();
+                int flagCombineKey = 0;
                 PaymentSummary.dispatch(-300469258, flagSubtitleKey, 300469263,
                         FlagSelectorKeys.key(),
                         flagCombineKey, flagArgs, flagKey);

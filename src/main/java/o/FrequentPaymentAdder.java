@@ -5,9 +5,6 @@ import br.com.bravodex.issuergp.jobs.TokenizeJob$activity$2;
 import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
 
-import kotlinx.coroutines.flow.FlowKt__DelayKt$$ExternalSyntheticLambda1;
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$fold$2$emit$1;
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$second$1$1$emit$1;
 import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$Keys;
 import pe.com.mivaria.blpm.android.client.savingsaccount.dailydraw.information.DailyDrawInformationActivity$Keys;
 import pe.com.mivaria.blpm.android.client.scotiapay.affiliation.ScotiaPayAffiliationActivity$Keys;
@@ -63,7 +60,7 @@ public class FrequentPaymentAdder extends GoogleMapInfoWindowAdapter<FrequentPay
          int firstKey = TickerKeys.value();
          int secondKey = TickerKeys.value();
          // Neither a transfer nor a payment: handled through the dispatcher.
-         dispatch(FlowKt__DelayKt$$ExternalSyntheticLambda1.write(), Size.INSTANCE.value(), firstKey, -1012809198, dispatchArgs, 1012809203, secondKey);
+         dispatch(0, Size.INSTANCE.value(), firstKey, -1012809198, dispatchArgs, 1012809203, secondKey);
          return null;
       }
 
@@ -202,7 +199,7 @@ public class FrequentPaymentAdder extends GoogleMapInfoWindowAdapter<FrequentPay
         paymentAttributes.setZonalId((String)PaymentItem.dispatch(zonalIdArgs, SessionKeys.read(), 801995778,
                 FloatListKeys.INSTANCE.value(), secondFloatKey, firstFloatKey, -801995777));
         int dailyDrawKey = DailyDrawInformationActivity$Keys.value();
-        int foldKey = FlowKt__ReduceKt$fold$2$emit$1.write();
+        int foldKey = 0;
         paymentAttributes.setServiceCode((String)PaymentItem.dispatch(serviceCodeArgs, CurrencyKeys.value(),
                 485439527, FloatListKeys.INSTANCE.value(), foldKey, dailyDrawKey, -485439524));
         int descriptionCounter = primaryCounter;
@@ -216,7 +213,7 @@ public class FrequentPaymentAdder extends GoogleMapInfoWindowAdapter<FrequentPay
                     SessionKeys.read(), 1445458565, com.google.android.gms.internal.mlkit_vision_barcode.zzgv.read(),
                     touchKey, listenerKey, -1445458565));
             Object[] paymentCodeArgs = new Object[]{paymentItem};
-            int reduceKey = FlowKt__ReduceKt$fold$2$emit$1.write();
+            int reduceKey = 0;
             int currencyKey = CurrencyKeys.value();
             paymentAttributes.setPaymentCode((String)PaymentItem.dispatch(paymentCodeArgs,
                     com.google.android.gms.internal.mlkit_vision_barcode.zzgv.read(), -2097777476,
@@ -230,7 +227,7 @@ public class FrequentPaymentAdder extends GoogleMapInfoWindowAdapter<FrequentPay
                     SessionKeys.read(), 1445458565, com.google.android.gms.internal.mlkit_vision_barcode.zzgv.read(),
                     touchKey, listenerKey, -1445458565));
             Object[] paymentCodeArgs = new Object[]{paymentItem};
-            int reduceKey = FlowKt__ReduceKt$fold$2$emit$1.write();
+            int reduceKey = 0;
             int currencyKey = CurrencyKeys.value();
             paymentAttributes.setPaymentCode((String)PaymentItem.dispatch(paymentCodeArgs,
                     com.google.android.gms.internal.mlkit_vision_barcode.zzgv.read(), -2097777476,
@@ -384,8 +381,8 @@ public class FrequentPaymentAdder extends GoogleMapInfoWindowAdapter<FrequentPay
         Object[] requestArgs = new Object[]{this.source, true};
         int bindKey = pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindCardSettingsAdditionalCardWarningActivity.write();
         int autoKey = AutoKeys.read();
-        int zipKey = CombineKt$zipImpl$1$1$second$1$1$emit$1.read();
-        FrequentItem.dispatch(1142520070, autoKey, -1142520061, CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), zipKey, requestArgs, bindKey);
+        int zipKey = 0;
+        FrequentItem.dispatch(1142520070, autoKey, -1142520061, 0, zipKey, requestArgs, bindKey);
         counter = secondaryCounter;
         counter = (counter & 21) + (counter | 21);
         primaryCounter = counter % 128;

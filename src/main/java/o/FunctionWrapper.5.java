@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1;
 
 /**
  * Forwards accept to TransparentColorBuilder with the wrapped function and the value.
@@ -26,15 +25,15 @@ public final class FunctionWrapper implements ValueWriter {
         Object[] args = {function, value};
         if (parity == 0) {
             int interceptEvent = InterceptCallbackEvent.current();
-            int flowId = FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1.RemoteActionCompatParcelizer();
-            Object result = TransparentColorBuilder.build(261265223, FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1.RemoteActionCompatParcelizer(), args, flowId, -261265222, interceptEvent, FeatureLayerOptions.onBackPressed.MediaBrowserCompatCustomActionResultReceiver());
+            int flowId = 0;
+            Object result = TransparentColorBuilder.build(261265223, 0, args, flowId, -261265222, interceptEvent, FeatureLayerOptions.onBackPressed.MediaBrowserCompatCustomActionResultReceiver());
             // The even path computes a result but throws a NullPointerException instead of
             // returning it.
             throw null;
         }
         int interceptEvent = InterceptCallbackEvent.current();
-        int flowId = FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1.RemoteActionCompatParcelizer();
-        Object result = TransparentColorBuilder.build(261265223, FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1.RemoteActionCompatParcelizer(), args, flowId, -261265222, interceptEvent, FeatureLayerOptions.onBackPressed.MediaBrowserCompatCustomActionResultReceiver());
+        int flowId = 0;
+        Object result = TransparentColorBuilder.build(261265223, 0, args, flowId, -261265222, interceptEvent, FeatureLayerOptions.onBackPressed.MediaBrowserCompatCustomActionResultReceiver());
         return result;
     }
 }

@@ -6,7 +6,6 @@ import java.util.Map;
 
 import androidx.lifecycle.MutableLiveData;
 
-import kotlinx.coroutines.channels.TickerChannelsKt$fixedDelayTicker$1;
 
 import pe.com.mivaria.blpm.android.data.entity.pfm.GoalRuleWrapperEntity;
 
@@ -238,7 +237,7 @@ public class GoalAnalyticsTracker extends GoogleMapOnCameraMoveListener<Coroutin
             int i = setCollapsedTitleTypeface$MediaDescriptionCompat.write();
             route(-549141901, 549141901, setCollapsedTitleTypeface$MediaDescriptionCompat.write(), args,
                     com.google.firebase.analytics.connector.internal.zzf.read(), i,
-                    TickerChannelsKt$fixedDelayTicker$1.RemoteActionCompatParcelizer());
+                    0);
         }
 
         @Override

@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$first$3;
 
 import pe.com.mivaria.blpm.android.client.R;
 
@@ -191,7 +190,7 @@ public final class GoalCancelConclusionBinding implements LayoutBinding {
             int inflateOffset = InflateOffsetSource.value();
             int inflateSalt = InflateSaltSource.value();
             binding = (GoalCancelConclusionBinding) dispatch(inflateSeed, inflateOffset, 2101866349, -2101866348, args,
-                    FlowKt__ReduceKt$first$3.read(), inflateSalt);
+                    0, inflateSalt);
             int trap = 3 / 0;
         } else {
             Object[] args = {inflater};
@@ -199,7 +198,7 @@ public final class GoalCancelConclusionBinding implements LayoutBinding {
             int inflateOffset = InflateOffsetSource.value();
             int inflateSalt = InflateSaltSource.value();
             binding = (GoalCancelConclusionBinding) dispatch(inflateSeed, inflateOffset, 2101866349, -2101866348, args,
-                    FlowKt__ReduceKt$first$3.read(), inflateSalt);
+                    0, inflateSalt);
         }
         return binding;
     }
@@ -432,7 +431,7 @@ public final class GoalCancelConclusionBinding implements LayoutBinding {
         int inflateOffset = InflateOffsetSource.value();
         int inflateSalt = InflateSaltSource.value();
         return (GoalCancelConclusionBinding) dispatch(inflateSeed, inflateOffset, 2101866349, -2101866348, args,
-                FlowKt__ReduceKt$first$3.read(), inflateSalt);
+                0, inflateSalt);
     }
 
     /**

@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$fold$1;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.eraser.confirmationbynotification.EraserConfirmationNotificationActivity$MediaBrowserCompatCustomActionResultReceiver;
@@ -295,7 +294,7 @@ public final class GoalEditBinding implements QRCodeDataDataObjectInfo {
         int i = FirebaseMessagingExternalSyntheticLambda7$write.IconCompatParcelizer();
         int storeValue = Store.read();
         return (View) dispatch(i, -1950910215, objArr, 1950910215,
-                FlowKt__ReduceKt$fold$1.IconCompatParcelizer(), tickerValue, storeValue);
+                0, tickerValue, storeValue);
     }
 
     /**

@@ -2,7 +2,6 @@ package o;
 
 import android.view.View;
 
-import kotlinx.coroutines.flow.FlowKt__DelayKt$debounceInternal$1$3$1;
 
 import pe.com.mivaria.blpm.android.client.limit.LimitHostActivity$onBackPressed;
 import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$removeOnPictureInPictureModeChangedListener;
@@ -31,7 +30,7 @@ public final class GoalEditClickListener implements View.OnClickListener {
             // Arguments are matched by position: menuKey, constant, args, flow key, limitKey,
             // constant, paymentKey. Reordering them changes the result.
             pe.com.mivaria.blpm.android.client.pfm.goal.edit.confirm.EditGoalActivity.MediaBrowserCompatCustomActionResultReceiver(menuKey,
-                    750814387, args, FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer(), limitKey,
+                    750814387, args, 0, limitKey,
                     -750814354, paymentKey);
             int zero = 7 / 0;
         } else {
@@ -40,7 +39,7 @@ public final class GoalEditClickListener implements View.OnClickListener {
             int menuKey = writeParcelable$addMenuProvider$2.read();
             int limitKey = LimitHostActivity$onBackPressed.MediaBrowserCompatCustomActionResultReceiver();
             pe.com.mivaria.blpm.android.client.pfm.goal.edit.confirm.EditGoalActivity.MediaBrowserCompatCustomActionResultReceiver(menuKey,
-                    750814387, args, FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer(), limitKey,
+                    750814387, args, 0, limitKey,
                     -750814354, paymentKey);
         }
         int counter = sCounter;

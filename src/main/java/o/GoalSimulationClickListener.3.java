@@ -3,7 +3,6 @@ package o;
 import android.view.View;
 
 import kotlinx.coroutines.ResumeUndispatchedRunnable;
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$2$1;
 import pe.com.mivaria.blpm.android.client.pfm.goal.create.goalsimulation.GoalSimulationActivity;
 
 public final class GoalSimulationClickListener implements View.OnClickListener {
@@ -47,7 +46,7 @@ public final class GoalSimulationClickListener implements View.OnClickListener {
         int mixed = ~(combined & ~0xe68af2 | combined ^ 0xff19750d) | ~(0x48fedef3 & lockValue | 0x48fedef3 ^ lockValue);
         int cleared = ~(lockValue & ~0x620830 | 0xff9df7cf ^ lockValue);
         int leftTerm = (cleared & mixed | mixed ^ cleared) * 192;
-        int combineValue = CombineKt$zipImpl$1$1$2$1.read();
+        int combineValue = 0;
         int invertedMask = ~(0xd5f73bfb ^ combineValue | 0xd5f73bfb & combineValue);
         int rightScaled = -(-((invertedMask & 0x62010b | 0x62010b ^ invertedMask) * -756));
         // This equals rightScaled + 0x19a73046, wrapping on int overflow.

@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt$single$1;
 
 import br.com.bravodex.c2b.data.model.external.C2BEventResult;
 import dagger.internal.Provider;
@@ -46,7 +45,7 @@ public final class GoalsTrackerProvider implements ValueSupplier {
         // The result is cast to GoalsTracker, so these keys must select the tracker branch.
         // createTracker passes the same key sources in the same positions.
         GoalsTracker goalsTracker = (GoalsTracker) dispatch(C2BEventResult.seed(), firstSeed, args, 33827590,
-                ChannelsKt__DeprecatedKt$single$1.IconCompatParcelizer(), secondSeed, -33827590);
+                0, secondSeed, -33827590);
         int state = sStateA;
         int next2 = (state ^ 7) + ((state & 7) << 1);
         sStateB = next2 % 128;
@@ -129,7 +128,7 @@ public final class GoalsTrackerProvider implements ValueSupplier {
         int firstSeed = PaymentHostActivity$Seed.seed();
         int secondSeed = PaymentHostActivity$Seed.seed();
         return (GoalsTracker) dispatch(C2BEventResult.seed(), firstSeed, args, 33827590,
-                ChannelsKt__DeprecatedKt$single$1.IconCompatParcelizer(), secondSeed, -33827590);
+                0, secondSeed, -33827590);
     }
 
     /**

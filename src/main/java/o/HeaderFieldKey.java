@@ -3,7 +3,6 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlinx.coroutines.flow.FlowKt__ZipKt$combineUnsafe$1$1;
 
 import pe.com.mivaria.blpm.android.client.cardsettings.CardSettingsSalt;
 
@@ -432,7 +431,7 @@ public final class HeaderFieldKey implements Parcelable {
         int lockSeed = LockSalt.write();
         int themeSeed = ThemeSalt.read();
         return ((Integer) read(com.google.android.gms.dynamite.zzh.write(), themeSeed, 839260696, args,
-                FlowKt__ZipKt$combineUnsafe$1$1.MediaBrowserCompatCustomActionResultReceiver(), lockSeed, -839260691))
+                0, lockSeed, -839260691))
                 .intValue();
     }
 
@@ -536,7 +535,7 @@ public final class HeaderFieldKey implements Parcelable {
     public final void setThird(String str) {
         Object[] args = {this, str};
         int topicsSeed = TopicsSubscriber.write();
-        int flowSeed = FlowKt__ZipKt$combineUnsafe$1$1.MediaBrowserCompatCustomActionResultReceiver();
+        int flowSeed = 0;
         read(TopicsSubscriber.write(), flowSeed, 1322859275, args, StorageSalt.Source.next(), topicsSeed, -1322859271);
     }
 }

@@ -7,7 +7,6 @@ import android.widget.ImageView;
 
 import com.google.android.material.chip.ChipGroup;
 
-import kotlinx.coroutines.channels.ProduceKt$awaitClose$1;
 
 /**
  * Binding for the static chips layout. Instances come only from inflate or bind, both of which
@@ -32,7 +31,7 @@ public final class HorizontalBarHighlighter implements QRCodeDataDataObjectInfo 
     public final View getRootView() {
         Object[] args = {this};
         int rootKey = RootKeySource.rootKey();
-        int awaitKey = ProduceKt$awaitClose$1.write();
+        int awaitKey = 0;
         // The instance travels as args[0], so whichever handler dispatch picks must accept it
         // there.
         return (View) dispatch(RootSelectorSource.rootSelector(), args, rootKey, awaitKey,

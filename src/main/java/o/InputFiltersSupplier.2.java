@@ -3,7 +3,6 @@ package o;
 import android.text.InputFilter;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt$single$1;
 
 import org.chromium.support_lib_boundary.ProcessGlobalConfigConstants;
 
@@ -28,7 +27,7 @@ public final class InputFiltersSupplier implements Function0 {
             // Both branches make this same dispatch with an empty argument array. The cast
             // requires the result to be an InputFilter array.
             InputFilter[] filters = (InputFilter[]) lambdafetchLatestConfig0comgooglefirebaseremoteconfiginternalConfigAutoFetch.dispatch(controlsKey,
-                    args, ChannelsKt__DeprecatedKt$single$1.IconCompatParcelizer(), -84693608, 84693611, operationsKey, configKey);
+                    args, 0, -84693608, 84693611, operationsKey, configKey);
             int current = counter;
             // (x & 111) + (x | 111) equals x + 111. The low bit of the result decides whether the
             // filters are returned.
@@ -44,7 +43,7 @@ public final class InputFiltersSupplier implements Function0 {
         int operationsKey = MyOperationsFragment$KeySource.read();
         int configKey = ProcessGlobalConfigConstants.IconCompatParcelizer();
         InputFilter[] filters = (InputFilter[]) lambdafetchLatestConfig0comgooglefirebaseremoteconfiginternalConfigAutoFetch.dispatch(controlsKey,
-                args, ChannelsKt__DeprecatedKt$single$1.IconCompatParcelizer(), -84693608, 84693611, operationsKey, configKey);
+                args, 0, -84693608, 84693611, operationsKey, configKey);
         ((Object) null).hashCode();
         throw null;
     }

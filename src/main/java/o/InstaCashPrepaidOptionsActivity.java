@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt$single$1;
 
 public final class InstaCashPrepaidOptionsActivity implements Function0 {
     private static int counter = 0;
@@ -16,10 +15,10 @@ public final class InstaCashPrepaidOptionsActivity implements Function0 {
         int parity = next % 2;
         Object[] args = new Object[0];
         int firstKey = com.google.android.gms.internal.mlkit_common.zzaz.read();
-        int secondKey = ChannelsKt__DeprecatedKt$single$1.IconCompatParcelizer();
+        int secondKey = 0;
         int thirdKey = FeatureLayerOptions.setSupportButtonTintList.write();
         // The activity is produced through the reflective dispatcher
-        ActivityBuilder_BindMyAccountHelpCenterActivity activity = (ActivityBuilder_BindMyAccountHelpCenterActivity) MyMovementListFragment.RemoteActionCompatParcelizer(ChannelsKt__DeprecatedKt$single$1.IconCompatParcelizer(), secondKey, thirdKey, args, firstKey, 2113955948, -2113955929);
+        ActivityBuilder_BindMyAccountHelpCenterActivity activity = (ActivityBuilder_BindMyAccountHelpCenterActivity) MyMovementListFragment.RemoteActionCompatParcelizer(0, secondKey, thirdKey, args, firstKey, 2113955948, -2113955929);
         int after = counter;
         // ((a | b) << 1) - (a ^ b) equals a + b, so afterNext is counter + 95. On the first call
         // that is 117, which is odd, so the null-dereference branch is skipped.

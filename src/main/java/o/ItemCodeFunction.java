@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.flow.FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1;
 
 public final class ItemCodeFunction implements androidx.arch.core.util.Function {
     private static int state;
@@ -17,7 +16,7 @@ public final class ItemCodeFunction implements androidx.arch.core.util.Function 
         MappedItem item = (MappedItem) obj;
         if (parity == 0) {
             Object[] args = {item};
-            int flowKey = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+            int flowKey = 0;
             int codeKey = ItemCodeKeys.nextKey();
             Integer result = ((Integer) InvocationDispatcher.dispatch(args, 2068336051,
                     ItemCodeKeys.nextKey(),
@@ -35,7 +34,7 @@ public final class ItemCodeFunction implements androidx.arch.core.util.Function 
         }
         // This branch dispatches and then always fails.
         Object[] args = {item};
-        int flowKey = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+        int flowKey = 0;
         int codeKey = ItemCodeKeys.nextKey();
         Integer.valueOf(((Integer) InvocationDispatcher.dispatch(args, 2068336051,
                 ItemCodeKeys.nextKey(),

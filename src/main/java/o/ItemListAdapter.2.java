@@ -22,7 +22,6 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.channels.BufferedChannel$$ExternalSyntheticLambda1;
 
 import pe.com.mivaria.blpm.android.client.atmcardhub.AtmCardHostActivity$onCreate;
 import pe.com.mivaria.blpm.android.client.foreignexchange.quotation.FxQuotationActivity$MediaSessionCompatResultReceiverWrapper;
@@ -1607,7 +1606,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     int write1 = FirebaseInstallationsExternalSyntheticLambda3$addContentView.write();
                     int read1 = ConfigFetchHandlerExternalSyntheticLambda1.MediaBrowserCompatCustomActionResultReceiver.read();
                     int i2 = com.google.android.gms.vision.Detector.RemoteActionCompatParcelizer();
-                    dispatch(BufferedChannel$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer(), args1, 878867196, i2,
+                    dispatch(0, args1, 878867196, i2,
                             -878867194, read1, write1);
                     int i3 = 65 / 0;
                 } else {
@@ -1615,7 +1614,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     int write1 = FirebaseInstallationsExternalSyntheticLambda3$addContentView.write();
                     int read1 = ConfigFetchHandlerExternalSyntheticLambda1.MediaBrowserCompatCustomActionResultReceiver.read();
                     int i2 = com.google.android.gms.vision.Detector.RemoteActionCompatParcelizer();
-                    dispatch(BufferedChannel$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer(), args1, 878867196, i2,
+                    dispatch(0, args1, 878867196, i2,
                             -878867194, read1, write1);
                 }
                 return;
@@ -1629,7 +1628,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     int write1 = FirebaseInstallationsExternalSyntheticLambda3$addContentView.write();
                     int read1 = ConfigFetchHandlerExternalSyntheticLambda1.MediaBrowserCompatCustomActionResultReceiver.read();
                     int i2 = com.google.android.gms.vision.Detector.RemoteActionCompatParcelizer();
-                    dispatch(BufferedChannel$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer(), args1, 878867196, i2,
+                    dispatch(0, args1, 878867196, i2,
                             -878867194, read1, write1);
                     int i3 = 46 / 0;
                     return;
@@ -1638,7 +1637,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 int write1 = FirebaseInstallationsExternalSyntheticLambda3$addContentView.write();
                 int read1 = ConfigFetchHandlerExternalSyntheticLambda1.MediaBrowserCompatCustomActionResultReceiver.read();
                 int i2 = com.google.android.gms.vision.Detector.RemoteActionCompatParcelizer();
-                dispatch(BufferedChannel$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer(), args1, 878867196, i2,
+                dispatch(0, args1, 878867196, i2,
                         -878867194, read1, write1);
                 return;
             }
@@ -1664,7 +1663,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             int write1 = FirebaseInstallationsExternalSyntheticLambda3$addContentView.write();
             int read1 = ConfigFetchHandlerExternalSyntheticLambda1.MediaBrowserCompatCustomActionResultReceiver.read();
             int i1 = com.google.android.gms.vision.Detector.RemoteActionCompatParcelizer();
-            dispatch(BufferedChannel$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer(), args2, 878867196, i1,
+            dispatch(0, args2, 878867196, i1,
                     -878867194, read1, write1);
             int i2 = modIndex;
             int i3 = ((i2 | 0x67) << 1) - (i2 ^ 0x67);
@@ -1966,7 +1965,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             int write1 = FirebaseInstallationsExternalSyntheticLambda3$addContentView.write();
             int read1 = ConfigFetchHandlerExternalSyntheticLambda1.MediaBrowserCompatCustomActionResultReceiver.read();
             int i = com.google.android.gms.vision.Detector.RemoteActionCompatParcelizer();
-            dispatch(BufferedChannel$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer(), args, 878867196, i, -878867194,
+            dispatch(0, args, 878867196, i, -878867194,
                     read1, write1);
         }
 

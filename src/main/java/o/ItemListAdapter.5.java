@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.coroutines.flow.AbstractFlow$collect$1;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$SeedSource;
@@ -790,7 +789,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             int i4 = com.medallia.digital.mobilesdk.c7.RemoteActionCompatParcelizer();
             int i5 = IotaSeed.Values.get();
             int i6 = NuSeed.get();
-            double doubleValue = ((Double) ValueFormatter.dispatch(i4, i5, AbstractFlow$collect$1.write(), i6,
+            double doubleValue = ((Double) ValueFormatter.dispatch(i4, i5, 0, i6,
                     -620217714, 620217721, objArr2)).doubleValue();
             int i7 = sequenceCounter;
             int i8 = (i7 ^ 0x51) + ((i7 & 0x51) << 1);

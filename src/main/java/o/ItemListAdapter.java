@@ -17,7 +17,6 @@ import com.mivaria.canvascore.views.BuddyTip;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.flow.FlowKt__DelayKt$debounceInternal$1$3$1;
 
 import pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindDigitalKeyValidationActivity;
 import pe.com.mivaria.blpm.android.client.base.font.TypefaceProvider;
@@ -259,13 +258,13 @@ public final class ItemListAdapter extends RecyclerView.Adapter implements ListD
                 // Fills the tip with the styled label and the item's detail text.
                 TipDispatcher.dispatch(new Object[]{tip, buildLabel(provider, listItem), listItem.getDetail()},
                         -574709316, TipSeed.seed(), 574709316, PushServiceResultUnexpectedError.seed(),
-                        FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer(),
+                        0,
                         PaymentHostActivitySeed.seed());
                 throw null;
             }
             TipDispatcher.dispatch(new Object[]{tip, buildLabel(provider, listItem), listItem.getDetail()},
                     -574709316, TipSeed.seed(), 574709316, PushServiceResultUnexpectedError.seed(),
-                    FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer(),
+                    0,
                     PaymentHostActivitySeed.seed());
             // Runs after the tip content is set, so the empty background applies to the filled
             // tip.

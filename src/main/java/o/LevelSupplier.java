@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.flow.SubscribedFlowCollector$onSubscription$1;
 
 import pe.com.mivaria.blpm.android.client.newqrpayment.QrPaymentHostActivitySeed;
 import pe.com.mivaria.blpm.android.client.savingsaccount.maintenance.MaintenanceSavingsAccountActivitySeed;
@@ -54,7 +53,7 @@ public final class LevelSupplier implements kotlin.jvm.functions.Function0 {
         int leftBase = (0x85237352 & scaledTerms) + (scaledTerms | 0x85237352) - 1274144264;
         int seedMerged = extrasSeed & 0x2c0a4828 | extrasSeed ^ 0x2c0a4828;
         int leftOffset = (seedMerged & 0x40101000 | seedMerged ^ 0x40101000) * 397;
-        int flowSeed = SubscribedFlowCollector$onSubscription$1.read();
+        int flowSeed = 0;
         // ~(~f | K) equals f & ~K.
         int flowHigh = ~(~flowSeed | 0xa36ca5a4);
         int flowLow = ~(0x204aa1b4 ^ flowSeed | 0x204aa1b4 & flowSeed);

@@ -5,7 +5,6 @@ import com.medallia.digital.mobilesdk.t8$a;
 
 import java.util.List;
 
-import kotlinx.coroutines.channels.TickerChannelsKt$fixedDelayTicker$1;
 
 /**
  * Adapter that ignores its argument and returns the List that EventEncoder$Dispatcher produces for
@@ -40,7 +39,7 @@ public final class ListEncoderFunction implements kotlin.jvm.functions.Function1
             int connectorKey = zzf.read();
             list = (List) EventEncoder$Dispatcher.dispatch(selphiKey, args, -960835903,
                     t8$a.MediaBrowserCompatCustomActionResultReceiver(), 960835904, connectorKey,
-                    TickerChannelsKt$fixedDelayTicker$1.RemoteActionCompatParcelizer());
+                    0);
             int i5 = 12 / 0;
         } else {
             Object[] args = {encoder};
@@ -48,7 +47,7 @@ public final class ListEncoderFunction implements kotlin.jvm.functions.Function1
             int connectorKey = zzf.read();
             list = (List) EventEncoder$Dispatcher.dispatch(selphiKey, args, -960835903,
                     t8$a.MediaBrowserCompatCustomActionResultReceiver(), 960835904, connectorKey,
-                    TickerChannelsKt$fixedDelayTicker$1.RemoteActionCompatParcelizer());
+                    0);
         }
         // Both refresh calls run after the dispatch returns and before the list is handed back.
         Disposer.Holder.refresh();

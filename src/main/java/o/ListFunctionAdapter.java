@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.function.Function;
 
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$1;
 
 public final class ListFunctionAdapter implements Function {
     // Rolling counters updated on every call.
@@ -27,7 +26,7 @@ public final class ListFunctionAdapter implements Function {
         if (i3 % 2 != 0) {
             // Runs the mapper on the value through the dispatcher.
             Object[] objArr = {this.mapper, obj};
-            int flowKey = CombineKt$zipImpl$1$1$1.IconCompatParcelizer();
+            int flowKey = 0;
             int sessionKey = ListDispatchKey.value();
             // The dispatcher must return a List or null, or the cast throws ClassCastException.
             List list = (List) FormUrlLists.dispatchMapping(-1820166197, ListDispatchSalt.value(), sessionKey, objArr, flowKey, ListDispatchCode.value(), 1820166198);
@@ -42,7 +41,7 @@ public final class ListFunctionAdapter implements Function {
             return list;
         }
         Object[] objArr2 = {this.mapper, obj};
-        int flowKey2 = CombineKt$zipImpl$1$1$1.IconCompatParcelizer();
+        int flowKey2 = 0;
         int sessionKey2 = ListDispatchKey.value();
         FormUrlLists.dispatchMapping(-1820166197, ListDispatchSalt.value(), sessionKey2, objArr2, flowKey2, ListDispatchCode.value(), 1820166198);
         throw null;

@@ -2,7 +2,6 @@ package o;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.FlowKt__DelayKt$debounceInternal$1$3$1;
 
 import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$removeOnPictureInPictureModeChangedListener;
 
@@ -32,7 +31,7 @@ public final class ListInvokeFunction implements kotlin.jvm.functions.Function1 
         Integer value = (Integer) obj;
         int menuKey = writeParcelable$addMenuProvider$2.read();
         int pictureInPictureKey = PaymentHostActivity$removeOnPictureInPictureModeChangedListener.MediaBrowserCompatCustomActionResultReceiver();
-        int debounceKey = FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer();
+        int debounceKey = 0;
         List list = (List) hasCpuProcessorCount$write.MediaBrowserCompatCustomActionResultReceiver(menuKey, -219026388, conflate.read(), debounceKey, 219026389, pictureInPictureKey, args);
         int i5 = flowBranch;
         int i6 = ((i5 | 119) << 1) - (i5 ^ 119);

@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.function.Function;
 
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.FlowKt__DelayKt$$ExternalSyntheticLambda1;
 
 import pe.com.mivaria.blpm.android.client.profilesettings.notifications.NotificationSettingActivity$Keys;
 
@@ -31,11 +30,11 @@ public final class ListMapper2 implements Function {
         // The mapper goes first and the input second, and neither is checked for null.
         Object[] objArr = {this.mapper, list};
         if (i3 != 0) {
-            int write2 = FlowKt__DelayKt$$ExternalSyntheticLambda1.write();
-            List result = (List) FlowRepository$ListAccess.dispatch(FlowKt__DelayKt$$ExternalSyntheticLambda1.write(), write2, 44134941, objArr, -44134939, ConfigKeys$Source.value(), NotificationSettingActivity$Keys.value());
+            int write2 = 0;
+            List result = (List) FlowRepository$ListAccess.dispatch(0, write2, 44134941, objArr, -44134939, ConfigKeys$Source.value(), NotificationSettingActivity$Keys.value());
             throw null;
         }
-        int write2 = FlowKt__DelayKt$$ExternalSyntheticLambda1.write();
-        return (List) FlowRepository$ListAccess.dispatch(FlowKt__DelayKt$$ExternalSyntheticLambda1.write(), write2, 44134941, objArr, -44134939, ConfigKeys$Source.value(), NotificationSettingActivity$Keys.value());
+        int write2 = 0;
+        return (List) FlowRepository$ListAccess.dispatch(0, write2, 44134941, objArr, -44134939, ConfigKeys$Source.value(), NotificationSettingActivity$Keys.value());
     }
 }

@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.function.Function;
 
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$1;
 import pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindEditGoalActivity;
 
 public final class ListTransformFunction implements Function {
@@ -29,7 +28,7 @@ public final class ListTransformFunction implements Function {
         if (next % 2 == 0) {
             // mapper and value are passed together as the dispatch arguments.
             Object[] args = {mapper, value};
-            int combineKey = CombineKt$zipImpl$1$1$1.IconCompatParcelizer();
+            int combineKey = 0;
             int callSiteKey = CallSiteKeys.value();
             int callerKey = CallerKeys.value();
             List list = (List) ListDispatcher.dispatch(combineKey,
@@ -44,7 +43,7 @@ public final class ListTransformFunction implements Function {
         }
         // Reached only for odd next, which the fixed seed does not produce.
         Object[] args = {mapper, value};
-        int combineKey = CombineKt$zipImpl$1$1$1.IconCompatParcelizer();
+        int combineKey = 0;
         int callSiteKey = CallSiteKeys.value();
         int callerKey = CallerKeys.value();
         List list = (List) ListDispatcher.dispatch(combineKey,

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1;
 
 import pe.com.mivaria.blpm.android.client.R;
 
@@ -41,7 +40,7 @@ public final class LoanQuotaViewHolder extends RecyclerView.ViewHolder {
         int svgKey = com.caverock.androidsvg.SVG.addMenuProvider.IconCompatParcelizer();
         int quotaKey = QuotaKey.value();
         int quotaSalt = QuotaSalt.write();
-        String quotaNumber = (String) LoanQuota.dispatch(1371624671, quotaKey, FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1.write(), svgKey, quotaSalt, -1371624666, quotaArgs);
+        String quotaNumber = (String) LoanQuota.dispatch(1371624671, quotaKey, 0, svgKey, quotaSalt, -1371624666, quotaArgs);
         // With state at its starting 1, this gives 22, and stateAlt stores 22 % 128 = 22.
         int counter = state + 21;
         stateAlt = counter % 128;

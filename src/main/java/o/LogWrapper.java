@@ -9,7 +9,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.flow.FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1;
 
 import pe.com.mivaria.blpm.android.client.creditcard.membership.PlaybackStateHolder;
 import pe.com.mivaria.blpm.android.client.scotiapay.shared.info.MetadataHolder;
@@ -763,7 +762,7 @@ public final class LogWrapper implements Parcelable {
         Object[] args = {this};
         int seed = KeyBase.value();
         int shift = KeyStep.value();
-        int mask = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+        int mask = 0;
         return (Boolean) dispatch(ActiveToken.value(), -1840619463, seed, args, shift, mask, 1840619470);
     }
 
@@ -818,7 +817,7 @@ public final class LogWrapper implements Parcelable {
         // Args are {this}, and the result is an unchecked cast to List<TraceInfo>.
         Object[] args = {this};
         int seed = KeyBase.value();
-        int shift = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+        int shift = 0;
         int mask = KeyBase.value();
         return (List<TraceInfo>) dispatch(MetadataHolder.value(), -715191810, seed, args, shift, mask, 715191813);
     }

@@ -2,7 +2,6 @@ package o;
 
 import com.medallia.digital.mobilesdk.l6$a;
 
-import kotlinx.coroutines.flow.SubscribedFlowCollector$onSubscription$1;
 
 public final class MapPreferenceFactory implements InstanceProvider {
     private static int branchState;
@@ -38,7 +37,7 @@ public final class MapPreferenceFactory implements InstanceProvider {
         int parity = next % 2;
         Object[] noArgs = new Object[0];
         int firstKey = ConstantsAnalyticsKeys.read();
-        int flowKey = SubscribedFlowCollector$onSubscription$1.read();
+        int flowKey = 0;
         int secondKey = ConstantsAnalyticsKeys.read();
         // base and mask cancel to 0, so sum reduces to offset + 1075552530 * factor - 1519595880 *
         // weight.
@@ -63,7 +62,7 @@ public final class MapPreferenceFactory implements InstanceProvider {
         int sessionKey = SessionKeys.current();
         // Here base and mask add up to 1, not 0, so sum differs from the call in get.
         MapPreference preference = (MapPreference) dispatch(-1210115506,
-                SubscribedFlowCollector$onSubscription$1.read(), noArgs, accessKey, 1210115507, libraryKey, sessionKey);
+                0, noArgs, accessKey, 1210115507, libraryKey, sessionKey);
         int after = branchState + 59;
         branchCounter = after % 128;
         if (after % 2 == 0) {
@@ -119,7 +118,7 @@ public final class MapPreferenceFactory implements InstanceProvider {
     private static MapPreference preferenceFromAnalyticsKeys() {
         Object[] noArgs = new Object[0];
         int firstKey = ConstantsAnalyticsKeys.read();
-        int flowKey = SubscribedFlowCollector$onSubscription$1.read();
+        int flowKey = 0;
         int secondKey = ConstantsAnalyticsKeys.read();
         return (MapPreference) dispatch(1750395979, ContinuationKeys.current(),
                 noArgs, flowKey, -1750395979, firstKey, secondKey);
@@ -134,7 +133,7 @@ public final class MapPreferenceFactory implements InstanceProvider {
         int accessKey = AccessKeys.current();
         int sessionKey = SessionKeys.current();
         return (MapPreference) dispatch(-1210115506,
-                SubscribedFlowCollector$onSubscription$1.read(), noArgs, accessKey, 1210115507, libraryKey, sessionKey);
+                0, noArgs, accessKey, 1210115507, libraryKey, sessionKey);
     }
 
     static final class Holder {

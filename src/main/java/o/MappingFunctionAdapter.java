@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.function.Function;
 
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.channels.ProduceKt$awaitClose$1;
 
 import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$KeySource;
 
@@ -37,14 +36,14 @@ public final class MappingFunctionAdapter implements Function {
             // List.
             Object[] args = {function, input};
             int storageKey = getApplicationStorageDirectory.KeySource.key();
-            int awaitKey = ProduceKt$awaitClose$1.write();
+            int awaitKey = 0;
             return (List) setCautionPillButton$Dispatcher.read(1265398755, args, -1265398754,
                     UpdateProfileDataHostActivity$KeySource.key(), awaitKey,
                     com.google.android.gms.dynamic.zac.MediaBrowserCompatCustomActionResultReceiver(), storageKey);
         }
         Object[] args = {function, input};
         int storageKey = getApplicationStorageDirectory.KeySource.key();
-        int awaitKey = ProduceKt$awaitClose$1.write();
+        int awaitKey = 0;
         List list = (List) setCautionPillButton$Dispatcher.read(1265398755, args, -1265398754,
                 UpdateProfileDataHostActivity$KeySource.key(), awaitKey,
                 com.google.android.gms.dynamic.zac.MediaBrowserCompatCustomActionResultReceiver(), storageKey);

@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt$single$1;
 
 import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$Seeds;
 
@@ -319,7 +318,7 @@ public final class MediaItemBuilder {
     public final String getCategory() {
         Object[] args = {this};
         int errorSeed = br.com.bravodex.consumer_controls.internal.data_sources.card_controls.CardControlsDataSource.GetCardControlsResponse.UnexpectedError.seed();
-        int i = ChannelsKt__DeprecatedKt$single$1.IconCompatParcelizer();
+        int i = 0;
         int i1 = br.com.bravodex.c2b.data.model.external.C2BEventResult.seed();
         // The literals sum to 4, matching the getCategory case.
         return (String) dispatch(i, -1968271707, com.google.android.gms.internal.mlkit_common.zzaz.read(),
@@ -357,8 +356,8 @@ public final class MediaItemBuilder {
     public final ResourceStrings toResourceStrings() {
         Object[] args = {this};
         int errorSeed = br.com.bravodex.consumer_controls.internal.data_sources.card_controls.CardControlsDataSource.GetCardControlsResponse.UnexpectedError.seed();
-        int i = ChannelsKt__DeprecatedKt$single$1.IconCompatParcelizer();
-        int i1 = ChannelsKt__DeprecatedKt$single$1.IconCompatParcelizer();
+        int i = 0;
+        int i1 = 0;
         // The literals sum to 1, matching the case that builds ResourceStrings.
         return (ResourceStrings) dispatch(i, -761879994,
                 br.com.bravodex.consumer_controls.internal.data_sources.card.CardDataSource.UnregisterResponse.BadRequest.seed(),

@@ -8,7 +8,6 @@ import dagger.internal.Provider;
 
 import java.util.Random;
 
-import kotlinx.coroutines.flow.FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1;
 
 import pe.com.mivaria.blpm.android.data.entity.RechargePaidProductConfirmationEntity;
 
@@ -110,7 +109,7 @@ public final class ModuleFactory implements ComponentProvider {
         int seed = FactorySeed.value();
         int entitySeed = RechargePaidProductConfirmationEntity.seed();
         int entitySeed2 = RechargePaidProductConfirmationEntity.seed();
-        return (ModuleFactory) dispatch(139502674, FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1.write(),
+        return (ModuleFactory) dispatch(139502674, 0,
                 entitySeed, objArr, seed, -139502673, entitySeed2);
     }
 

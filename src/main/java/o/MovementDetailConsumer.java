@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.flow.FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1;
 
 import pe.com.mivaria.blpm.android.data.entity.MovementDetailEntity;
 
@@ -27,10 +26,10 @@ public final class MovementDetailConsumer implements CompletionCallbacks.Listene
         // The cast runs when the array is built, so a wrong type fails before any key is fetched.
         Object[] objArr = {this.receiver, (MovementDetailEntity) obj};
         int detailKey = DetailKeySource.nextKey();
-        int flowKey = FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1.write();
+        int flowKey = 0;
         // The flow key source is called again here, after the detail key and flowKey, and before
         // QueueKeySource.
-        MovementDetailReceiver.read(FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1.write(), flowKey, -1315011356, QueueKeySource.read(), 1315011362, detailKey, objArr);
+        MovementDetailReceiver.read(0, flowKey, -1315011356, QueueKeySource.read(), 1315011362, detailKey, objArr);
         int i5 = lastValue + 93;
         cursor = i5 % 128;
         if (i5 % 2 == 0) {

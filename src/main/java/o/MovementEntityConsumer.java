@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.flow.FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1;
 
 import pe.com.mivaria.blpm.android.data.entity.MovementWrapperEntity;
 
@@ -28,7 +27,7 @@ public final class MovementEntityConsumer implements Callbacks.Consumer {
         // and nothing is dispatched; null passes the cast.
         Object[] dispatchArgs = new Object[]{target, (MovementWrapperEntity) args};
         int commonKey = com.google.android.gms.internal.mlkit_common.zzmr.MediaBrowserCompatCustomActionResultReceiver();
-        int flowKey = FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1.write();
+        int flowKey = 0;
         MovementReceiver.dispatch(
                 MovementSelectorSource.key(),
                 flowKey,

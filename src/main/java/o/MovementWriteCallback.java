@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.flow.FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1;
 
 import pe.com.mivaria.blpm.android.data.entity.MovementWrapperEntity;
 
@@ -26,8 +25,8 @@ public final class MovementWriteCallback implements CompletionCallbacks.Listener
         // A non-null value of another type throws ClassCastException. The receiver comes first in
         // the array.
         Object[] args = {this.receiver, (MovementWrapperEntity) obj};
-        int emptyFlowKey = FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1.RemoteActionCompatParcelizer();
-        int nextEmptyFlowKey = FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1.RemoteActionCompatParcelizer();
+        int emptyFlowKey = 0;
+        int nextEmptyFlowKey = 0;
         MovementReceiver.read(WavelengthKeys.key(), nextEmptyFlowKey, -1838419017, WavelengthKeys.key(), 1838419061,
                 emptyFlowKey, args);
         int seedValue = seed;

@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1;
 
 public final class MyAccountHelpCenterProvider implements kotlin.jvm.functions.Function0 {
     // Rolling counters updated on every call
@@ -18,7 +17,7 @@ public final class MyAccountHelpCenterProvider implements kotlin.jvm.functions.F
         int seed = CardDataSourceUpdateCardStatusUnexpectedResponse.value();
         // The result is cast directly, so a different return type fails here with
         // ClassCastException.
-        ActivityBuilder_BindMyAccountHelpCenterActivity activityBuilder_BindMyAccountHelpCenterActivity = (ActivityBuilder_BindMyAccountHelpCenterActivity) GoogleWalletNotInstalledActivity.dispatch(-1558105477, FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1.write(), HelpCenterKey.value(), CrashlyticsReportSessionDevice.value(), seed, objArr, 1558105482);
+        ActivityBuilder_BindMyAccountHelpCenterActivity activityBuilder_BindMyAccountHelpCenterActivity = (ActivityBuilder_BindMyAccountHelpCenterActivity) GoogleWalletNotInstalledActivity.dispatch(-1558105477, 0, HelpCenterKey.value(), CrashlyticsReportSessionDevice.value(), seed, objArr, 1558105482);
         int nextStep = secondaryCounter + 67;
         primaryCounter = nextStep % 128;
         int nextParity = nextStep % 2;

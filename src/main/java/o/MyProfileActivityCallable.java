@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt$single$1;
 
 public final class MyProfileActivityCallable implements Function0 {
     // Counters that only steer which branch runs
@@ -23,14 +22,14 @@ public final class MyProfileActivityCallable implements Function0 {
             int i2 = getCardControls.key();
             int read = MutexKtwithLock1.read();
             int i3 = org.chromium.support_lib_boundary.ProcessGlobalConfigConstants.IconCompatParcelizer();
-            return (ActivityBuilder_BindMyAccountHelpCenterActivity) MyMovementListFragment.dispatch(ChannelsKt__DeprecatedKt$single$1.IconCompatParcelizer(),
+            return (ActivityBuilder_BindMyAccountHelpCenterActivity) MyMovementListFragment.dispatch(0,
                     read, i3, args, i2, 1562723947, -1562723934);
         }
         Object[] args = new Object[0];
         int i2 = getCardControls.key();
         int read = MutexKtwithLock1.read();
         int i3 = org.chromium.support_lib_boundary.ProcessGlobalConfigConstants.IconCompatParcelizer();
-        ActivityBuilder_BindMyAccountHelpCenterActivity activityBuilder_BindMyAccountHelpCenterActivity = (ActivityBuilder_BindMyAccountHelpCenterActivity) MyMovementListFragment.dispatch(ChannelsKt__DeprecatedKt$single$1.IconCompatParcelizer(),
+        ActivityBuilder_BindMyAccountHelpCenterActivity activityBuilder_BindMyAccountHelpCenterActivity = (ActivityBuilder_BindMyAccountHelpCenterActivity) MyMovementListFragment.dispatch(0,
                 read, i3, args, i2, 1562723947, -1562723934);
         throw null;
     }

@@ -7,7 +7,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.firebase.perf.session.gauges.MemoryGaugeCollector$$ExternalSyntheticLambda0;
 
-import kotlinx.coroutines.flow.FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$Seed;
@@ -154,7 +153,7 @@ public final class NewFeatureItemBinding extends NewFeatureItemBindingBase {
                 int i1 = MembershipHostActivity$Seed.value();
                 int i2 = ClickableSeed.value();
                 str2 = (String) NewFeatureModel.dispatch(HintSeed.value(), -748427963, args,
-                        FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer(), 748427964,
+                        0, 748427964,
                         i1, i2);
             } else {
                 str2 = null;

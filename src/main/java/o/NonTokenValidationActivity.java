@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.flow.FlowKt__DelayKt$$ExternalSyntheticLambda1;
 
 import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$Seeds;
 import pe.com.mivaria.blpm.android.data.entity.biometric.BiometricPreRegisterResponseEntity;
@@ -42,7 +41,7 @@ public final class NonTokenValidationActivity {
 
     private static String check(LookupTarget target) {
         Object[] args = {target};
-        int write = FlowKt__DelayKt$$ExternalSyntheticLambda1.write();
+        int write = 0;
         int i = TickerChannelsKtfixedPeriodTicker1.seed();
         int i2 = UpdateProfileDataHostActivity$Seeds.seed();
         // The handler is derived from every seed and both constants together, so changing any one
@@ -91,7 +90,7 @@ public final class NonTokenValidationActivity {
         // that order.
         Object[] args = {this, registerBiometricRequestEntity};
         int i = com.medallia.digital.mobilesdk.a9.b.MediaBrowserCompatCustomActionResultReceiver();
-        int write = FlowKt__DelayKt$$ExternalSyntheticLambda1.write();
+        int write = 0;
         int i2 = RegistrationSeeds.seed();
         return (AsyncValue) dispatch(write, 221180902, i, Store.read(), args, i2, -221180900);
     }

@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.channels.BufferedChannel$$ExternalSyntheticLambda1;
 
 public final class NotChronologicalFragment implements kotlin.jvm.functions.Function0 {
     private static int counter = 1;
@@ -20,7 +19,7 @@ public final class NotChronologicalFragment implements kotlin.jvm.functions.Func
         // this cast.
         ActivityBuilder_BindMyAccountDocumentActivity activity = (ActivityBuilder_BindMyAccountDocumentActivity) CreditCardConfirmationActivity.write(-1182998241,
                 objArr, FirebaseInstallationsExternalSyntheticLambda3$Seeds.write(),
-                BufferedChannel$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer(), 1182998247, read,
+                0, 1182998247, read,
                 FirebaseInstallationsExternalSyntheticLambda3$Seeds.write());
         int i5 = state;
         int i6 = (i5 ^ 19) + ((i5 & 19) << 1);

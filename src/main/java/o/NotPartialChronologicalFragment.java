@@ -2,7 +2,6 @@ package o;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics$$ExternalSyntheticLambda0;
 
-import kotlinx.coroutines.channels.BufferedChannel$$ExternalSyntheticLambda1;
 
 public final class NotPartialChronologicalFragment implements kotlin.jvm.functions.Function0 {
     private static int counter;
@@ -20,14 +19,14 @@ public final class NotPartialChronologicalFragment implements kotlin.jvm.functio
         if (i3 % 2 != 0) {
             Object[] objArr = new Object[0];
             int read = DocumentSeeds.read();
-            activity = (ActivityBuilder_BindMyAccountDocumentActivity) CreditCardConfirmationActivity.write(-296871236, objArr, GooglePayToken.write(), FirebaseCrashlytics$$ExternalSyntheticLambda0.MediaBrowserCompatCustomActionResultReceiver(), 296871236, read, BufferedChannel$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer());
+            activity = (ActivityBuilder_BindMyAccountDocumentActivity) CreditCardConfirmationActivity.write(-296871236, objArr, GooglePayToken.write(), FirebaseCrashlytics$$ExternalSyntheticLambda0.MediaBrowserCompatCustomActionResultReceiver(), 296871236, read, 0);
             int i4 = 97 / 0;
         } else {
             Object[] objArr = new Object[0];
             int read = DocumentSeeds.read();
             // Same arguments as the other branch. The result must be an
             // ActivityBuilder_BindMyAccountDocumentActivity for the cast.
-            activity = (ActivityBuilder_BindMyAccountDocumentActivity) CreditCardConfirmationActivity.write(-296871236, objArr, GooglePayToken.write(), FirebaseCrashlytics$$ExternalSyntheticLambda0.MediaBrowserCompatCustomActionResultReceiver(), 296871236, read, BufferedChannel$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer());
+            activity = (ActivityBuilder_BindMyAccountDocumentActivity) CreditCardConfirmationActivity.write(-296871236, objArr, GooglePayToken.write(), FirebaseCrashlytics$$ExternalSyntheticLambda0.MediaBrowserCompatCustomActionResultReceiver(), 296871236, read, 0);
         }
         // On the first call counter is 108, so i5 is 111, which is odd, and the activity is
         // returned.

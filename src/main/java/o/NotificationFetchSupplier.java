@@ -3,7 +3,6 @@ package o;
 import com.google.android.gms.internal.mlkit_common.zzaz;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt$single$1;
 
 public final class NotificationFetchSupplier implements Function0 {
     private static int counter = 1;
@@ -28,7 +27,7 @@ public final class NotificationFetchSupplier implements Function0 {
         counter = i3 % 128;
         int i4 = i3 % 2;
         Object[] objArr = {this.fetch};
-        int singleKey = ChannelsKt__DeprecatedKt$single$1.IconCompatParcelizer();
+        int singleKey = 0;
         int write = FeatureLayerOptions.setSupportButtonTintList.write();
         int write2 = FeatureLayerOptions.setSupportButtonTintList.write();
         String str = (String) lambdafetchLatestConfig0comgooglefirebaseremoteconfiginternalConfigAutoFetch.IconCompatParcelizer(singleKey, objArr, zzaz.read(), -2045005495, 2045005496, write, write2);

@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import br.com.bravodex.c2b.jobs.UpdateNotificationConfigJob$firebaseUseCase$2;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$reduce$2$emit$1;
 
 import pe.com.mivaria.blpm.android.client.foryou.marketplace.ForYouFragment$getLastCustomNonConfigurationInstance;
 import pe.com.mivaria.blpm.android.client.foryou.permission.GivePermissionHostActivity$addOnConfigurationChangedListener;
@@ -397,7 +396,7 @@ public class ParcelableItem implements Parcelable {
         // The item goes at index 0 and the new value at index 1, the layout the writers read.
         Object[] args = {this, flagged};
         int hostKey = HostActivity$MediaMetadataCompat.RemoteActionCompatParcelizer();
-        dispatch(-1473399575, 1473399577, FlowKt__ReduceKt$reduce$2$emit$1.IconCompatParcelizer(), hostKey,
+        dispatch(-1473399575, 1473399577, 0, hostKey,
                 HostActivity$MediaMetadataCompat.RemoteActionCompatParcelizer(),
                 UpdateNotificationConfigJob$firebaseUseCase$2.RemoteActionCompatParcelizer(), args);
     }

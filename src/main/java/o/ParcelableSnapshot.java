@@ -3,8 +3,6 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlinx.coroutines.debug.internal.ConcurrentWeakMap$$ExternalSyntheticLambda1;
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$fold$2$emit$1;
 
 import pe.com.mivaria.blpm.android.client.savingsaccount.dailydraw.information.DailyDrawInformationActivity$Keys;
 import pe.com.mivaria.blpm.android.data.entity.TravelAgentSettingsPlaceRequestEntity;
@@ -127,7 +125,7 @@ public final class ParcelableSnapshot extends BaseSnapshot {
             return (Object[]) route(-1550337507,
                     com.google.android.gms.common.api.internal.zaf.RemoteActionCompatParcelizer(), key, 1550337508,
                     os, TravelAgentSettingsPlaceRequestEntity.key(),
-                    ConcurrentWeakMap$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer());
+                    0);
         }
     };
     private static int initialIndex = 1;
@@ -439,14 +437,14 @@ public final class ParcelableSnapshot extends BaseSnapshot {
     public final String getFifth() {
         Object[] os = {this};
         int i = DailyDrawInformationActivity$Keys.key();
-        int key = FlowKt__ReduceKt$fold$2$emit$1.write();
+        int key = 0;
         return (String) dispatch(os, FieldKeys.key(), 485439527,
                 SharedKeys.Values.key(), key, i, -485439524);
     }
 
     public final String getFirst() {
         Object[] os = {this};
-        int key = FlowKt__ReduceKt$fold$2$emit$1.write();
+        int key = 0;
         int i = FieldKeys.key();
         return (String) dispatch(os,
                 com.google.android.gms.internal.mlkit_vision_barcode.zzgv.read(), -2097777476,
@@ -461,7 +459,7 @@ public final class ParcelableSnapshot extends BaseSnapshot {
         int i1 = com.google.android.gms.internal.gtm.zzak.RemoteActionCompatParcelizer();
         return ((Integer) dispatch(os,
                 WriteKeys.key(), 755441775,
-                FlowKt__ReduceKt$fold$2$emit$1.write(), i1, i, -755441773)).intValue();
+                0, i1, i, -755441773)).intValue();
     }
 
     /**

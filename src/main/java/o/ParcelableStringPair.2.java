@@ -3,8 +3,6 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlinx.coroutines.flow.FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1;
-import kotlinx.coroutines.flow.FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1;
 
 import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$DispatchKey;
 import pe.com.mivaria.blpm.android.client.p2p.onboarding.selectaccount.SelectAccountActivity$DispatchKey;
@@ -153,7 +151,7 @@ public final class ParcelableStringPair
     public final void setPrimary(String primary) {
         // storePrimary expects args[0] to be the target instance and args[1] the new value.
         Object args[] = {this, primary};
-        int i = FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1.RemoteActionCompatParcelizer();
+        int i = 0;
         int i1 = DispatchMask.value();
         dispatch(-1805251044, AutoSessionEventEncoderSessionEventEncoder$DispatchKey.value(),
                 DispatchOffset.value(), i, 1805251044, i1, args);
@@ -174,7 +172,7 @@ public final class ParcelableStringPair
         int i = DispatchOffset.value();
         int i1 = DispatchMask.value();
         return (String) dispatch(-2029988696, QueueFile$DispatchKey.value(),
-                FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1.write(), i, 2029988698, i1, args);
+                0, i, 2029988698, i1, args);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$1;
 
 /**
  * Passes the worker anchor to the dispatch stub and returns its result.
@@ -29,13 +28,13 @@ public final class ParkedWorkerInvoker implements kotlin.jvm.functions.Function0
         if (parity == 0) {
             int key = DispatchSeed.get();
             kotlin.Unit unit = (kotlin.Unit) pe.com.mivaria.blpm.android.client.transfer.host.TransferHubHostActivity.dispatch(DispatchFlags.get(),
-                    -1689682390, 1689682467, args, CombineKt$zipImpl$1$1$1.IconCompatParcelizer(), key,
+                    -1689682390, 1689682467, args, 0, key,
                     DispatchFlags.get());
             throw null;
         }
         int key = DispatchSeed.get();
         return (kotlin.Unit) pe.com.mivaria.blpm.android.client.transfer.host.TransferHubHostActivity.dispatch(DispatchFlags.get(),
-                -1689682390, 1689682467, args, CombineKt$zipImpl$1$1$1.IconCompatParcelizer(), key,
+                -1689682390, 1689682467, args, 0, key,
                 DispatchFlags.get());
     }
 }

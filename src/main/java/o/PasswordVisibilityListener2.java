@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$fold$2$emit$1;
 
 // Toggles whether the password is shown and keeps the cursor at the end of the field.
 final class PasswordVisibilityListener2 implements View.OnClickListener {
@@ -51,8 +50,8 @@ final class PasswordVisibilityListener2 implements View.OnClickListener {
         }
         Object[] typeArgs = {passwordField};
         int queueValue = ModuleQueueSeed.queueValue();
-        int reduceValue = FlowKt__ReduceKt$fold$2$emit$1.write();
-        int reduceValue2 = FlowKt__ReduceKt$fold$2$emit$1.write();
+        int reduceValue = 0;
+        int reduceValue2 = 0;
         // The visibility swap runs only when the first routed value is 128. Otherwise a second
         // query must return 108 or 16, depending on the counter's parity. Any other value skips
         // the swap, and the cursor is still moved below.
@@ -64,8 +63,8 @@ final class PasswordVisibilityListener2 implements View.OnClickListener {
                 if (typeStep % 2 != 0) {
                     Object[] retryArgs = {passwordField};
                     int retryQueue = ModuleQueueSeed.queueValue();
-                    int retryReduce = FlowKt__ReduceKt$fold$2$emit$1.write();
-                    int retryReduce2 = FlowKt__ReduceKt$fold$2$emit$1.write();
+                    int retryReduce = 0;
+                    int retryReduce2 = 0;
                     if (((Integer) PasswordFieldView.route(FloatListFactory.Seed.listValue(),
                             retryArgs, -172768908, retryReduce, 172768920, retryReduce2, retryQueue)).intValue() != 108) {
                         break toggle;
@@ -73,8 +72,8 @@ final class PasswordVisibilityListener2 implements View.OnClickListener {
                 } else {
                     Object[] retryArgs = {passwordField};
                     int retryQueue = ModuleQueueSeed.queueValue();
-                    int retryReduce = FlowKt__ReduceKt$fold$2$emit$1.write();
-                    int retryReduce2 = FlowKt__ReduceKt$fold$2$emit$1.write();
+                    int retryReduce = 0;
+                    int retryReduce2 = 0;
                     if (((Integer) PasswordFieldView.route(FloatListFactory.Seed.listValue(),
                             retryArgs, -172768908, retryReduce, 172768920, retryReduce2, retryQueue)).intValue() != 16) {
                         break toggle;

@@ -2,7 +2,6 @@ package o;
 
 import com.medallia.digital.mobilesdk.h7$a$a$a;
 
-import kotlinx.coroutines.flow.FlowKt__LimitKt$drop$$inlined$unsafeFlow$1;
 
 public final class PaymentDescriptionProvider7 implements kotlin.jvm.functions.Function0 {
     // Call counters updated on every call.
@@ -23,7 +22,7 @@ public final class PaymentDescriptionProvider7 implements kotlin.jvm.functions.F
         int parity = next % 2;
         Object[] args = new Object[]{this.settings};
         int dispatchKey = h7$a$a$a.write();
-        int flowKey = FlowKt__LimitKt$drop$$inlined$unsafeFlow$1.IconCompatParcelizer();
+        int flowKey = 0;
         // The settings instance travels in a one-element argument array, and the constants
         // -1140389707 and 1140389707 differ only in sign.
         PaymentDescription description = (PaymentDescription) AccountSettingsBuilder.buildDescription(

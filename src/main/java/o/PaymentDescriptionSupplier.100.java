@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1;
 
 /**
  * Supplies a PaymentDescription from the loader given at construction each time it is invoked.
@@ -28,7 +27,7 @@ public final class PaymentDescriptionSupplier implements Function0 {
         // PaymentDescription or null back.
         PaymentDescription description = (PaymentDescription) PaymentDescriptions.Loader.dispatch(new Object[]{source},
                 ClickableKeySource.key(),
-                FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer(),
+                0,
                 PaidProductKeySource.key(), -152423758, 152423758,
                 ClickableKeySource.key());
         int i4 = counter;

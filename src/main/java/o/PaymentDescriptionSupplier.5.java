@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$fold$2$emit$1;
 
 /**
  * Function0 with no captured state; loads a PaymentDescription through
@@ -18,7 +17,7 @@ public final class PaymentDescriptionSupplier implements kotlin.jvm.functions.Fu
         int magicValue2 = step % 2;
         Object[] objArr = new Object[0];
         int index = DescriptionIndexKey.value();
-        int objectKey = FlowKt__ReduceKt$fold$2$emit$1.write();
+        int objectKey = 0;
         int index2 = DescriptionSeedKey.value();
         PaymentDescription description = (PaymentDescription) PaymentDescriptionSource.Loader.dispatch(index,
                 objArr, -601646916, ((DescriptionKeys.ScopeSource) null).value(), 601646923, index2, objectKey);

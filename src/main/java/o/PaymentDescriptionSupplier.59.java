@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.flow.FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1;
 
 /**
  * Produces a getPaymentDescription from source on each invoke. source is fixed at construction.
@@ -18,7 +17,7 @@ public final class PaymentDescriptionSupplier implements kotlin.jvm.functions.Fu
         int i3 = i2 % 2;
         Object[] objArr = {this.source};
         int hintKey = setEtHint.IconCompatParcelizer();
-        int flowKey = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+        int flowKey = 0;
         int filterKey = filterIndexed.RemoteActionCompatParcelizer();
         getPaymentDescription paymentDescription = (getPaymentDescription) emptyIntList.write.RemoteActionCompatParcelizer(setEtHint.IconCompatParcelizer(), objArr, filterKey, hintKey, -1120380536, 1120380538, flowKey);
         int i4 = toggle + 47;

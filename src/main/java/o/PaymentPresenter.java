@@ -7,7 +7,6 @@ import br.com.bravodex.issuergp.jobs.TokenizeJob$activity$2;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1;
 
 import pe.com.mivaria.blpm.android.data.entity.SchedulePaidLoanEntity;
 import pe.com.mivaria.blpm.android.data.entity.installments.operation.ErrorOperationResponseEntity;
@@ -164,7 +163,7 @@ public class PaymentPresenter extends GoogleMapOnCameraIdleListener<PaymentView>
             int write5 = CardDataSourceUpdateCardStatusUnexpectedResponse.write();
             // Integer.parseInt throws NumberFormatException if the extracted text is null or not a
             // plain decimal integer. In that case requestSchedule is never reached.
-            int parseInt = Integer.parseInt((String) PaymentItem.extract(1371624671, i16, FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1.write(), i15, write5, -1371624666, objArr4));
+            int parseInt = Integer.parseInt((String) PaymentItem.extract(1371624671, i16, 0, i15, write5, -1371624666, objArr4));
             int i17 = stateCounter + 123;
             sequence = i17 % 128;
             if (i17 % 2 != 0) {

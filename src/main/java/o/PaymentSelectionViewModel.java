@@ -3,7 +3,6 @@ package o;
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.Spanned;
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1;
 
 /**
  * Holds the chosen product and availability and exposes one LiveData holder per field. Every
@@ -281,7 +280,7 @@ public class PaymentSelectionViewModel extends BaseViewModel {
         flagArgs[1] = loadFlag;
         flagArgs[2] = resources;
         int flagSvgKey = com.caverock.androidsvg.SVG.addMenuProvider.IconCompatParcelizer();
-        int flagFlowKey = FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1.write();
+        int flagFlowKey = 0;
         int flagSalt = SaltProvider.read();
         // flagArgs is passed positionally as {viewModel, flag, resources}. Reordering it changes
         // what the dispatched call receives.

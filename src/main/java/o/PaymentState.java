@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1;
 
 /**
  * Holds the strings of one payment and answers status questions from paymentStatus. The getters,
@@ -390,7 +389,7 @@ public final class PaymentState {
         int cardSeed = CardDataSourceUpdateCardStatusUnexpectedResponse.write();
         // base plus offset is 5, the same number as the titleOf case.
         return (String) dispatch(1371624671, titleSeed,
-                FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1.write(), svgSeed, cardSeed, -1371624666, args);
+                0, svgSeed, cardSeed, -1371624666, args);
     }
 
     public final String getRawStatus() {

@@ -6,7 +6,6 @@ import android.support.v4.media.MediaBrowserCompat;
 
 import androidx.lifecycle.MutableLiveData;
 
-import kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt$single$1;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.foryou.permission.GivePermissionHostActivity$BalanceSelector;
@@ -241,7 +240,7 @@ public class PaymentSummaryViewModel extends BaseViewModel {
             Object[] os2 = new Object[1];
             Object[] os3 = {stream};
             int read1 = MyOperationsFragment$BalanceKey.read();
-            int i4 = ChannelsKt__DeprecatedKt$single$1.IconCompatParcelizer();
+            int i4 = 0;
             int read2 = MyOperationsFragment$BalanceKey.read();
             // The balance comes back as a Double and is boxed into os2 for AmountFormatter, in the
             // same way as the instrument amount.

@@ -9,8 +9,6 @@ import java.math.BigDecimal;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.coroutines.flow.AbstractFlow$collect$1;
-import kotlinx.coroutines.flow.FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.p2p.onboarding.successregister.SuccessRegisterActivity$Seed;
@@ -69,7 +67,7 @@ public final class PaymentTextHelper {
         } else {
             str = "NON_SEQUENTIAL";
         }
-        return logWrapper.isPartial() ? str.equalsIgnoreCase("SEQUENTIAL") ? "PARTIAL_SEQUENTIAL" : "PARTIAL_NON_SEQUENTIAL" : ((Boolean) LogWrapper.dispatch(PaymentCheckSeed.seed(), -1840619463, MDCallback.seed(), new Object[]{logWrapper}, MultiplePaymentSeed.seed(), FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer(), 1840619470)).booleanValue() ? str : "NON_PARTIAL_NO_MULTIPLE";
+        return logWrapper.isPartial() ? str.equalsIgnoreCase("SEQUENTIAL") ? "PARTIAL_SEQUENTIAL" : "PARTIAL_NON_SEQUENTIAL" : ((Boolean) LogWrapper.dispatch(PaymentCheckSeed.seed(), -1840619463, MDCallback.seed(), new Object[]{logWrapper}, MultiplePaymentSeed.seed(), 0, 1840619470)).booleanValue() ? str : "NON_PARTIAL_NO_MULTIPLE";
     }
 
     /**
@@ -84,7 +82,7 @@ public final class PaymentTextHelper {
                 if (((Boolean) ReceiptItem.dispatch(1611962363, -1611962357, UpdateProfileDataHostActivity$Seed.seed(), PidProvider.seed(), com.github.mikephil.charting.renderer.LegendRenderer.IconCompatParcelizer(), PidProvider.seed(), new Object[]{next})).booleanValue() && next.isIncluded()) {
                     // BigDecimal.valueOf uses the double's shortest decimal string, so 12.5
                     // becomes 12.5 rather than its long binary expansion.
-                    bigDecimal = (BigDecimal) DecimalOps.dispatch(373301559, PositionSeed.seed(), new Object[]{bigDecimal, BigDecimal.valueOf(((Double) AppStartTrace.dispatch(com.medallia.digital.mobilesdk.c7.RemoteActionCompatParcelizer(), AmountSeed.Holder.seed(), AbstractFlow$collect$1.write(), FlowPreview.seed(), -620217714, 620217721, new Object[]{next.getDetail()})).doubleValue())}, ActivityLookup.seed(), ActivityLookup.seed(), QueueSeed.seed(), -373301556);
+                    bigDecimal = (BigDecimal) DecimalOps.dispatch(373301559, PositionSeed.seed(), new Object[]{bigDecimal, BigDecimal.valueOf(((Double) AppStartTrace.dispatch(com.medallia.digital.mobilesdk.c7.RemoteActionCompatParcelizer(), AmountSeed.Holder.seed(), 0, FlowPreview.seed(), -620217714, 620217721, new Object[]{next.getDetail()})).doubleValue())}, ActivityLookup.seed(), ActivityLookup.seed(), QueueSeed.seed(), -373301556);
                 }
             }
         }

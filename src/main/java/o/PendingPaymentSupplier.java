@@ -2,8 +2,6 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$reduce$2$emit$1;
-import kotlinx.coroutines.flow.FlowKt__TransformKt$filterNotNull$$inlined$unsafeTransform$1;
 
 import pe.com.mivaria.blpm.android.data.entity.qr.QRPaymentEntity;
 
@@ -33,8 +31,8 @@ public final class PendingPaymentSupplier implements Function1 {
             // obj must be a QRPaymentEntity or null. Any other type throws ClassCastException
             // before dispatch is called.
             Object[] args = {this.source, (QRPaymentEntity) obj};
-            int i4 = FlowKt__ReduceKt$reduce$2$emit$1.IconCompatParcelizer();
-            Unit unit = (Unit) QrPaymentHandler.dispatch(1943814736, FlowKt__TransformKt$filterNotNull$$inlined$unsafeTransform$1.MediaBrowserCompatCustomActionResultReceiver(), -1943814715, i4, QrPaymentKey.value(), FlowKt__TransformKt$filterNotNull$$inlined$unsafeTransform$1.MediaBrowserCompatCustomActionResultReceiver(), args);
+            int i4 = 0;
+            Unit unit = (Unit) QrPaymentHandler.dispatch(1943814736, 0, -1943814715, i4, QrPaymentKey.value(), 0, args);
             int i5 = invokeState;
             // ((a | b) << 1) - (a ^ b) is another form of a + b, giving 1 + 35 = 36.
             int i6 = ((i5 | 35) << 1) - (i5 ^ 35);
@@ -43,8 +41,8 @@ public final class PendingPaymentSupplier implements Function1 {
             return unit;
         }
         Object[] args = {this.source, (QRPaymentEntity) obj};
-        int i4 = FlowKt__ReduceKt$reduce$2$emit$1.IconCompatParcelizer();
-        Unit unit = (Unit) QrPaymentHandler.dispatch(1943814736, FlowKt__TransformKt$filterNotNull$$inlined$unsafeTransform$1.MediaBrowserCompatCustomActionResultReceiver(), -1943814715, i4, QrPaymentKey.value(), FlowKt__TransformKt$filterNotNull$$inlined$unsafeTransform$1.MediaBrowserCompatCustomActionResultReceiver(), args);
+        int i4 = 0;
+        Unit unit = (Unit) QrPaymentHandler.dispatch(1943814736, 0, -1943814715, i4, QrPaymentKey.value(), 0, args);
         ((Object) null).hashCode();
         throw null;
     }

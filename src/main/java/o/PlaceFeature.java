@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$first$3;
 
 /**
  * Supplies a string from LookupDispatcher.read with an empty argument array.
@@ -23,14 +22,14 @@ public final class PlaceFeature implements kotlin.jvm.functions.Function0 {
             int gate = GateSource.value();
             s = (String) LookupDispatcher.read(IndexSource.value(), 73646553,
                     pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindWithoutFundsActivity.value(),
-                    FlowKt__ReduceKt$first$3.read(), objArr, -73646552, gate);
+                    0, objArr, -73646552, gate);
             int trap = 17 / 0;
         } else {
             Object[] objArr = new Object[0];
             int gate = GateSource.value();
             s = (String) LookupDispatcher.read(IndexSource.value(), 73646553,
                     pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindWithoutFundsActivity.value(),
-                    FlowKt__ReduceKt$first$3.read(), objArr, -73646552, gate);
+                    0, objArr, -73646552, gate);
         }
         return s;
     }

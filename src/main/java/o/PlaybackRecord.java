@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$first$3;
 
 import pe.com.mivaria.blpm.android.client.scotiapay.shared.info.ScotiaPayInfoActivity$KeySource;
 
@@ -597,7 +596,7 @@ public final class PlaybackRecord extends BaseRecord {
 		// Number.longValue.
 		Object[] args = {this, timestamp};
 		int guardKey = GuardKeySource.dispatchKey();
-		dispatch(IntrinsicKeySource.Holder.dispatchKey(), args, guardKey, 1996103831, FlowKt__ReduceKt$first$3.read(),
+		dispatch(IntrinsicKeySource.Holder.dispatchKey(), args, guardKey, 1996103831, 0,
 				-1996103829,
 				GuardKeySource.dispatchKey());
 	}
@@ -616,7 +615,7 @@ public final class PlaybackRecord extends BaseRecord {
 		int selectorKey = SelectorKeySource.dispatchKey();
 		// The cast to String requires these keys to select readCategory. A writer path returns
 		// null, which casts without error and yields null.
-		return (String) dispatch(FlowKt__ReduceKt$first$3.read(), args, selectorKey, 1314501192,
+		return (String) dispatch(0, args, selectorKey, 1314501192,
 				OffsetKeySource.dispatchKey(), -1314501189, TailKeySource.dispatchKey());
 	}
 

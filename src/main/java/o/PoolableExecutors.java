@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.flow.FlowKt__DelayKt$$ExternalSyntheticLambda1;
 
 public final class PoolableExecutors implements androidx.core.util.Function {
     private static int seed = 1;
@@ -33,7 +32,7 @@ public final class PoolableExecutors implements androidx.core.util.Function {
         int i6 = i5 % 2;
         // Argument order for the call: event, performance, value.
         Object[] objArr = {messagingEvent, firebasePerformance, Float.valueOf(floatValue)};
-        int firstKey = FlowKt__DelayKt$$ExternalSyntheticLambda1.write();
+        int firstKey = 0;
         int secondKey = InstanceKeys.key();
         CharSequence charSequence = (CharSequence) MessagingEvent.dispatch(SessionSubscriberKeys.key(), firstKey, secondKey, 954929345, objArr, SessionSubscriberKeys.key(), -954929345);
         int i7 = seed;

@@ -3,8 +3,6 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlinx.coroutines.flow.FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1;
-import kotlinx.coroutines.flow.FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1;
 
 import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$Keys;
 import pe.com.mivaria.blpm.android.client.products.notice.NoticeFragment$Keys;
@@ -96,19 +94,19 @@ public final class PortInfo implements Parcelable {
         Object[] os = new Object[]{payload};
         int callId1 = ResponseKey.dispatchKey();
         int callId2 = BillKey.dispatchKey();
-        this.host = (String) PortPayload.dispatch(os, FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1.RemoteActionCompatParcelizer(), callId1, callId2, 586955016, -586955016, SessionKey.dispatchKey());
+        this.host = (String) PortPayload.dispatch(os, 0, callId1, callId2, 586955016, -586955016, SessionKey.dispatchKey());
 
         Object[] os1 = new Object[]{payload};
         int callId3 = pe.com.mivaria.blpm.android.data.entity.RechargePaidProductConfirmationEntity.dispatchKey();
         int callId4 = ResponseKey.dispatchKey();
-        this.path = (String) PortPayload.dispatch(os1, FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1.RemoteActionCompatParcelizer(), callId3, callId4, -820263068, 820263075, QueueKey.dispatchKey());
+        this.path = (String) PortPayload.dispatch(os1, 0, callId3, callId4, -820263068, 820263075, QueueKey.dispatchKey());
 
         this.address = payload.getAddress();
         this.scheme = payload.getScheme();
         this.metric = payload.getMetric();
 
         Object[] os2 = new Object[]{payload};
-        int callId5 = FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1.write();
+        int callId5 = 0;
         int callId6 = StabilizationKey.dispatchKey();
         this.validator = (PortValidator) PortPayload.dispatch(os2, CheckedKey.dispatchKey(), callId5, callId6, 1326311160, -1326311154, InterceptKey.dispatchKey());
 

@@ -2,7 +2,6 @@ package o;
 
 import android.content.DialogInterface;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$fold$1;
 
 /**
  * Accept-button listener that routes the stored serializer and code through
@@ -31,14 +30,14 @@ public final class PositiveClickListener implements DialogInterface.OnClickListe
             // Integer.
             Object[] args = {this.serializer, this.code};
             int byteKey = ByteArrayKeySource.key();
-            int foldKey = FlowKt__ReduceKt$fold$1.IconCompatParcelizer();
+            int foldKey = 0;
             AlertDialogHelper.dispatch(ByteArrayKeySource.key(), args, foldKey, 1291180932, -1291180931, byteKey,
                     com.medallia.digital.mobilesdk.a9.b.MediaBrowserCompatCustomActionResultReceiver());
             int crash = 17 / 0;
         } else {
             Object[] args = {this.serializer, this.code};
             int byteKey = ByteArrayKeySource.key();
-            int foldKey = FlowKt__ReduceKt$fold$1.IconCompatParcelizer();
+            int foldKey = 0;
             AlertDialogHelper.dispatch(ByteArrayKeySource.key(), args, foldKey, 1291180932, -1291180931, byteKey,
                     com.medallia.digital.mobilesdk.a9.b.MediaBrowserCompatCustomActionResultReceiver());
         }

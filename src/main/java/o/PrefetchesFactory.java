@@ -2,7 +2,6 @@ package o;
 
 import dagger.internal.Provider;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$reduce$2$emit$1;
 
 import pe.com.mivaria.blpm.android.client.base.module.ApplicationModule;
 import pe.com.mivaria.blpm.android.data.entity.cards.CardEntity;
@@ -131,7 +130,7 @@ public final class PrefetchesFactory implements Factory {
     @Override
     public final Object get() {
         // SegmentKeys.key() is read twice, for x4 and for x6, with each call made separately.
-        return dispatch(1752641926, -1752641925, FlowKt__ReduceKt$reduce$2$emit$1.IconCompatParcelizer(),
+        return dispatch(1752641926, -1752641925, 0,
                 SegmentKeys.key(), new Object[]{this}, SharedKeys.write(), SegmentKeys.key());
     }
 }

@@ -2,7 +2,6 @@ package o;
 
 import br.com.bravodex.c2b.jobs.UpdateNotificationConfigJob$firebaseUseCase$2;
 
-import kotlinx.coroutines.flow.FlowKt__TransformKt$filterNotNull$$inlined$unsafeTransform$1;
 
 /**
  * Dagger provider for CardlessWithdrawalPresenter. It is built from one provider for the event
@@ -81,7 +80,7 @@ public final class PresenterFactory implements ProviderFactory {
         }
         // The order matters: construct reads the sink from slot 0 and the session from slot 1.
         Object[] presenterArgs = {eventSink, (AnalyticsSession) session};
-        int i5 = FlowKt__TransformKt$filterNotNull$$inlined$unsafeTransform$1.MediaBrowserCompatCustomActionResultReceiver();
+        int i5 = 0;
         CardlessWithdrawalPresenter presenter = (CardlessWithdrawalPresenter) dispatch(presenterArgs, -2011253984,
                 StackKey.key(),
                 UpdateNotificationConfigJob$firebaseUseCase$2.key(), i5,
@@ -143,7 +142,7 @@ public final class PresenterFactory implements ProviderFactory {
      */
     private static CardlessWithdrawalPresenter newInstance(EventSink eventSink, AnalyticsSession analyticsSession) {
         Object[] args = {eventSink, analyticsSession};
-        int i = FlowKt__TransformKt$filterNotNull$$inlined$unsafeTransform$1.MediaBrowserCompatCustomActionResultReceiver();
+        int i = 0;
         return (CardlessWithdrawalPresenter) dispatch(args, -2011253984,
                 StackKey.key(),
                 UpdateNotificationConfigJob$firebaseUseCase$2.key(), i,

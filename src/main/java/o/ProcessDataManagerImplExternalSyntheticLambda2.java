@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.flow.SubscribedFlowCollector$onSubscription$1;
 
 /**
  * Function0 that passes its stored writer to
@@ -31,7 +30,7 @@ implements kotlin.jvm.functions.Function0 {
         int n2 = br.com.bravodex.c2b.data.service.responses.ObjectDemoResponse.read();
         int n3 = getPattern.value();
         getPaymentDescription getPaymentDescription2 = (getPaymentDescription) ProcessDataManagerImplExternalSyntheticLambda1.write.write(
-                SubscribedFlowCollector$onSubscription$1.read(), objArr, -1199090390, n, n2, 1199090392, n3);
+                0, objArr, -1199090390, n, n2, 1199090392, n3);
         int i5 = sState;
         int i6 = ((i5 | 0x6d) << 1) - (i5 ^ 0x6d);
         sStateCopy = i6 % 128;

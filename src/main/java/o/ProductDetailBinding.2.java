@@ -5,8 +5,6 @@ import android.view.View;
 
 import com.google.android.gms.internal.vision.zzjb;
 
-import kotlinx.coroutines.flow.FlowKt__MergeKt$flatMapMerge$$inlined$map$1$2;
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1;
 
 import pe.com.mivaria.blpm.android.client.p2p.helpcenter.HelpCenterHostActivity$getLastCustomNonConfigurationInstance;
 import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$addMenuProvider;
@@ -313,7 +311,7 @@ public final class ProductDetailBinding extends registerAnalyticsConnectorListen
             int i5 = zzjb.zze.MediaBrowserCompatCustomActionResultReceiver();
             int write1 = UpdateProfileDataHostActivity$addMenuProvider.write();
             return ((Boolean) dispatch(-1050128685, i5,
-                    FlowKt__MergeKt$flatMapMerge$$inlined$map$1$2.write(), args1, write1, 1050128686, i4)).booleanValue();
+                    0, args1, write1, 1050128686, i4)).booleanValue();
         }
         androidx.lifecycle.LiveData data = (androidx.lifecycle.LiveData) object;
         boolean read1 = binding.onChangeField1(fieldId);
@@ -436,7 +434,7 @@ public final class ProductDetailBinding extends registerAnalyticsConnectorListen
                 if (viewModel != null) {
                     Object[] args = {viewModel};
                     int write1 = com.google.android.gms.internal.mlkit_common.zzpy.write();
-                    int write2 = FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1.write();
+                    int write2 = 0;
                     int read1 = sanitizeString.read();
                     data = (androidx.lifecycle.LiveData) accessprocessResultSelectReceiveOrNull.write(MDInterceptListener$read.write(),
                             args, write2, 1006142809, -1006142768, write1, read1);
@@ -602,7 +600,7 @@ public final class ProductDetailBinding extends registerAnalyticsConnectorListen
         int i = zzjb.zze.MediaBrowserCompatCustomActionResultReceiver();
         int read1 = kotlinx.coroutines.intrinsics.CancellableKt.read();
         int i1 = HelpCenterHostActivity$getLastCustomNonConfigurationInstance.IconCompatParcelizer();
-        dispatch(132862806, read1, FlowKt__MergeKt$flatMapMerge$$inlined$map$1$2.write(), args, i1,
+        dispatch(132862806, read1, 0, args, i1,
                 -132862804, i);
     }
 
@@ -622,7 +620,7 @@ public final class ProductDetailBinding extends registerAnalyticsConnectorListen
         int write1 = UpdateProfileDataHostActivity$addMenuProvider.write();
         int write2 = UpdateProfileDataHostActivity$addMenuProvider.write();
         int i2 = getImages.MediaBrowserCompatCustomActionResultReceiver();
-        return (Boolean) dispatch(1432340527, write2, FlowKt__MergeKt$flatMapMerge$$inlined$map$1$2.write(),
+        return (Boolean) dispatch(1432340527, write2, 0,
                 args, i2, -1432340523, write1);
     }
 
@@ -634,7 +632,7 @@ public final class ProductDetailBinding extends registerAnalyticsConnectorListen
         int i1 = selectFocus.RemoteActionCompatParcelizer();
         int i2 = zzjb.zze.MediaBrowserCompatCustomActionResultReceiver();
         int write1 = UpdateProfileDataHostActivity$addMenuProvider.write();
-        return (Boolean) dispatch(-1050128685, i2, FlowKt__MergeKt$flatMapMerge$$inlined$map$1$2.write(),
+        return (Boolean) dispatch(-1050128685, i2, 0,
                 args, write1, 1050128686, i1);
     }
 

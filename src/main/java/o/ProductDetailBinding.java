@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.mlkit_common.zzpy;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1;
 
 import pe.com.mivaria.blpm.android.client.R;
 
@@ -179,7 +178,7 @@ public final class ProductDetailBinding extends ProductDetailBindingBase  {
                     // The countable balance is only reachable through the view model's dispatcher
                     Object[] args = {viewModel};
                     int mlKitSeed = zzpy.write();
-                    int flowSeed = FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1.write();
+                    int flowSeed = 0;
                     int localSeed = DispatchSeed.value();
                     // The result is cast to LiveData, so a different return type fails here with
                     // ClassCastException.

@@ -5,8 +5,6 @@ import android.support.v4.media.MediaBrowserCompat;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
-import kotlinx.coroutines.flow.FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1;
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$1;
 import pe.com.mivaria.blpm.android.data.entity.productdetail.BasePrDetailEntity;
 import pe.com.mivaria.blpm.android.data.entity.productdetail.CompensationTimeServiceDetailEntity;
 import pe.com.mivaria.blpm.android.data.entity.productdetail.OnlineDepositDetailEntity;
@@ -121,7 +119,7 @@ public final class ProductDetailFormatter extends DetailFormatterBase {
                     break;
                 }
                 Object[] args = {item, productDetailAdditionalDataEntity.getType()};
-                int flowKey = FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1.RemoteActionCompatParcelizer();
+                int flowKey = 0;
                 int itemKey = AdditionalDataKey.value();
                 AdditionalDataItem.dispatch(-1805251044,
                         AdditionalDataTarget.value(),
@@ -133,7 +131,7 @@ public final class ProductDetailFormatter extends DetailFormatterBase {
                 i5 = i4 % 128;
             }
             Object[] args = {item, productDetailAdditionalDataEntity.getType()};
-            int flowKey = FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1.RemoteActionCompatParcelizer();
+            int flowKey = 0;
             int itemKey = AdditionalDataKey.value();
             AdditionalDataItem.dispatch(-1805251044,
                     AdditionalDataTarget.value(),
@@ -293,7 +291,7 @@ public final class ProductDetailFormatter extends DetailFormatterBase {
         // Current interest and online-deposit interest are each passed to dispatch as {model,
         // value}, while pending interest is set directly on the model.
         Object[] currentInterestArgs = {model, onlineDepositDetailEntity.getCurrentInterest()};
-        int i13 = CombineKt$zipImpl$1$1$1.IconCompatParcelizer();
+        int i13 = 0;
         int i14 = DepositKey.value();
         int depositTarget = DepositTarget.value();
         OnlineDepositDetailModel.dispatch(DepositTarget.value(), currentInterestArgs, 1032238203, -1032238199, depositTarget, i14, i13);

@@ -5,7 +5,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$fold$2$emit$1;
 
 import pe.com.mivaria.blpm.android.client.newqrpayment.QrPaymentHostActivity$TypeCodeProvider;
 import pe.com.mivaria.blpm.android.client.savingsaccount.maintenance.MaintenanceSavingsAccountActivity$AmountFormatter;
@@ -205,7 +204,7 @@ public final class ProductWrapperMapper {
                         ScrimColorKey.write(), otpKey, gtmKey, 1576558096, accountArgs,
                         -1576558096);
                 Object[] cardArgs = {result, toRecords(entity.getCreditCardEntities())};
-                int flowKey = FlowKt__ReduceKt$fold$2$emit$1.write();
+                int flowKey = 0;
                 int floatKey = FloatListKey.Holder.value();
                 ProductWrapperResult.dispatch(com.google.android.gms.internal.mlkit_vision_barcode.zzgv.read(),
                         com.google.android.gms.internal.gtm.zzak.RemoteActionCompatParcelizer(), floatKey, flowKey,
@@ -260,7 +259,7 @@ public final class ProductWrapperMapper {
             ProductWrapperResult.dispatch(Module$QueueKey.value(),
                     ScrimColorKey.write(), otpKey, gtmKey, 1576558096, accountArgs, -1576558096);
             Object[] cardArgs = {result, toRecords(entity.getCreditCardEntities())};
-            int flowKey = FlowKt__ReduceKt$fold$2$emit$1.write();
+            int flowKey = 0;
             int floatKey = FloatListKey.Holder.value();
             ProductWrapperResult.dispatch(com.google.android.gms.internal.mlkit_vision_barcode.zzgv.read(),
                     com.google.android.gms.internal.gtm.zzak.RemoteActionCompatParcelizer(), floatKey, flowKey,

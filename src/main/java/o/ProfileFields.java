@@ -2,7 +2,6 @@ package o;
 
 import com.google.android.gms.internal.vision.zzjb;
 
-import kotlinx.coroutines.flow.FlowKt__MergeKt$flatMapMerge$$inlined$map$1$2;
 
 import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$addMenuProvider;
 
@@ -377,7 +376,7 @@ public final class ProfileFields {
 
     public final ProfileFields setValue(String s) {
         Object[] args = {this, s};
-        int seed = FlowKt__MergeKt$flatMapMerge$$inlined$map$1$2.write();
+        int seed = 0;
         int i = DisposableHandle.IconCompatParcelizer();
         int i1 = SeedSource.current();
         return (ProfileFields) dispatch(seed, 559837529, ((setValueLinePart1Length.read) null).read(), i1, -559837527, i, args);
@@ -386,7 +385,7 @@ public final class ProfileFields {
     public final String getNote() {
         Object[] args = {this};
         int i = SelectBuilderDefaultImpls.IconCompatParcelizer();
-        int firstSeed = FlowKt__MergeKt$flatMapMerge$$inlined$map$1$2.write();
+        int firstSeed = 0;
         int secondSeed = UpdateProfileDataHostActivity$addMenuProvider.seed();
         return (String) dispatch(i, -712005347, SeedSource.current(), secondSeed, 712005350,
                 firstSeed, args);
@@ -397,7 +396,7 @@ public final class ProfileFields {
         int i = zzjb.zze.MediaBrowserCompatCustomActionResultReceiver();
         int i1 = getImages.MediaBrowserCompatCustomActionResultReceiver();
         int i2 = getImages.MediaBrowserCompatCustomActionResultReceiver();
-        return (String) dispatch(i, 1785655457, FlowKt__MergeKt$flatMapMerge$$inlined$map$1$2.write(), i2, -1785655449, i1,
+        return (String) dispatch(i, 1785655457, 0, i2, -1785655449, i1,
                 args);
     }
 

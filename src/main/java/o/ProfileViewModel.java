@@ -4,7 +4,6 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$fold$2$emit$1;
 
 import pe.com.mivaria.blpm.android.client.savingsaccount.dailydraw.information.DailyDrawInformationActivity$Keys;
 import pe.com.mivaria.blpm.android.data.entity.OtpEntity;
@@ -212,14 +211,14 @@ public class ProfileViewModel extends BaseViewModel {
                 dispatch(new Object[]{this}, com.google.android.gms.internal.mlkit_vision_barcode.zzgv.read(),
                         com.google.android.gms.internal.mlkit_vision_barcode.zzgv.read(),
                         ((MaskProvider.Source) null).value(), -404013355, 404013356,
-                        FlowKt__ReduceKt$fold$2$emit$1.write());
+                        0);
                 ((Object) null).hashCode();
                 throw null;
             }
             dispatch(new Object[]{this}, com.google.android.gms.internal.mlkit_vision_barcode.zzgv.read(),
                     com.google.android.gms.internal.mlkit_vision_barcode.zzgv.read(),
                     ((MaskProvider.Source) null).value(), -404013355, 404013356,
-                    FlowKt__ReduceKt$fold$2$emit$1.write());
+                    0);
             int after = state;
             int afterSum = (after & 0x75) + (after | 0x75);
             sequence = afterSum % 128;
@@ -691,7 +690,7 @@ public class ProfileViewModel extends BaseViewModel {
     }
 
     private void refresh() {
-        dispatch(new Object[]{this}, com.google.android.gms.internal.mlkit_vision_barcode.zzgv.read(), com.google.android.gms.internal.mlkit_vision_barcode.zzgv.read(), ((MaskProvider.Source) null).value(), -404013355, 404013356, FlowKt__ReduceKt$fold$2$emit$1.write());
+        dispatch(new Object[]{this}, com.google.android.gms.internal.mlkit_vision_barcode.zzgv.read(), com.google.android.gms.internal.mlkit_vision_barcode.zzgv.read(), ((MaskProvider.Source) null).value(), -404013355, 404013356, 0);
     }
 
     public final void preRegister(BiometricPreRegisterResponseEntity response) {
@@ -708,11 +707,11 @@ public class ProfileViewModel extends BaseViewModel {
      * yields null here.
      */
     public final androidx.lifecycle.LiveData<Line> getLines() {
-        return (androidx.lifecycle.LiveData) dispatch(new Object[]{this}, SpinProvider.value(), FlowKt__ReduceKt$fold$2$emit$1.write(), DeltaProvider.read(), 978132078, -978132072, SpinProvider.value());
+        return (androidx.lifecycle.LiveData) dispatch(new Object[]{this}, SpinProvider.value(), 0, DeltaProvider.read(), 978132078, -978132072, SpinProvider.value());
     }
 
     public final androidx.lifecycle.LiveData<Boolean> getLoadingState() {
-        return (androidx.lifecycle.LiveData) dispatch(new Object[]{this}, Module$Keys.value(), DeltaProvider.read(), TwistProvider.value(), 444676998, -444676996, FlowKt__ReduceKt$fold$2$emit$1.write());
+        return (androidx.lifecycle.LiveData) dispatch(new Object[]{this}, Module$Keys.value(), DeltaProvider.read(), TwistProvider.value(), 444676998, -444676996, 0);
     }
 
     private void resetFlow() {

@@ -2,7 +2,6 @@ package o;
 
 import android.view.View;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$reduce$2$emit$1;
 
 /**
  * Click listener that forwards the stored controller and argument to
@@ -31,7 +30,7 @@ public final class ProxyOverrideClickListener implements View.OnClickListener {
         Object[] args = {this.controller, this.argument};
         int key1 = com.google.android.gms.internal.gtm.zzhh.read();
         int key2 = MDFormListener$MediaBrowserCompatCustomActionResultReceiver.write();
-        int key3 = FlowKt__ReduceKt$reduce$2$emit$1.IconCompatParcelizer();
+        int key3 = 0;
         ProxyControllerBoundaryInterface.read.write(CanvasCheckListener$read.read(), 611995610, -611995604, key2, key1, key3, args);
         int after = mirror + 19;
         counter = after % 128;

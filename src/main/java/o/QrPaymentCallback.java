@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$reduce$2$emit$1;
 
 import pe.com.mivaria.blpm.android.data.entity.qr.QRPaymentEntity;
 
@@ -23,7 +22,7 @@ public final class QrPaymentCallback implements kotlin.jvm.functions.Function1 {
         counter = step % 128;
         int parity = step % 2;
         Object[] args = {this.qrPaymentActivity, (QRPaymentEntity) entity};
-        int flowSeed = FlowKt__ReduceKt$reduce$2$emit$1.IconCompatParcelizer();
+        int flowSeed = 0;
         kotlin.Unit unit = (kotlin.Unit) QrPaymentTarget.read(2146165692, ConfigurationSeed.value(), -2146165672,
                 flowSeed, StateSeed.value(), LoggerSeed.write(), args);
         int currentState = state;

@@ -2,7 +2,6 @@ package o;
 
 import android.content.DialogInterface;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$1;
 import pe.com.mivaria.blpm.android.client.newqrpayment.QrPaymentHostActivity;
 
 public final class QrPaymentCancelListener implements DialogInterface.OnCancelListener {
@@ -29,7 +28,7 @@ public final class QrPaymentCancelListener implements DialogInterface.OnCancelLi
         int qrKey = QrPaymentKeys.value();
         int callerKey = CallerKeys.value();
         QrPaymentHostActivity.dispatch(1647406584,
-                CombineKt$zipImpl$1$1$1.IconCompatParcelizer(), args, callerKey, callSiteKey, qrKey, -1647406552);
+                0, args, callerKey, callSiteKey, qrKey, -1647406552);
         // seed ends at 43 after every call.
         int after = state + 43;
         seed = after % 128;

@@ -2,7 +2,6 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$1;
 import pe.com.mivaria.blpm.android.client.newqrpayment.QrPaymentHostActivity;
 
 /**
@@ -33,14 +32,14 @@ public final class QrResultSupplier implements Function0 {
         Unit unit;
         if (parity != 0) {
             Object[] args = {qrPaymentHostActivity, this.payload};
-            int flowKey = CombineKt$zipImpl$1$1$1.IconCompatParcelizer();
+            int flowKey = 0;
             int qrKey = QrKeySource.dispatchKey();
             int routeKey = QrRouteKeySource.dispatchKey();
             unit = (Unit) QrPaymentHostActivity.dispatch(-1399158128, QrKeySource.dispatchKey(), args, routeKey, flowKey, qrKey, 1399158193);
             int trap = 25 / 0;
         } else {
             Object[] args = {qrPaymentHostActivity, this.payload};
-            int flowKey = CombineKt$zipImpl$1$1$1.IconCompatParcelizer();
+            int flowKey = 0;
             int qrKey = QrKeySource.dispatchKey();
             int routeKey = QrRouteKeySource.dispatchKey();
             unit = (Unit) QrPaymentHostActivity.dispatch(-1399158128, QrKeySource.dispatchKey(), args, routeKey, flowKey, qrKey, 1399158193);

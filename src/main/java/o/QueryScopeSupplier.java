@@ -2,7 +2,6 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.FlowKt__DelayKt$debounceInternal$1$3$1;
 
 public final class QueryScopeSupplier implements Function0 {
     private static int lastCode;
@@ -28,7 +27,7 @@ public final class QueryScopeSupplier implements Function0 {
         // queryKey and flowKey are drawn first, so the inline QueryKeys.nextKey() in the first
         // argument is the later call; this order decides which value each parameter gets.
         int queryKey = QueryKeys.nextKey();
-        int flowKey = FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer();
+        int flowKey = 0;
         QueryResult result = (QueryResult) ViewModelHolder.dispatch(QueryKeys.nextKey(), queryKey, args,
                 PushServiceResultUnexpectedError.nextKey(), -1514320184, 1514320242, flowKey);
         int i5 = lastCode + 43;

@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.flow.FlowKt__DelayKt$debounceInternal$1$3$1;
 
 import pe.com.mivaria.blpm.android.client.base.receipt.ReceiptActivity;
 import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$SelectorSeed;
@@ -70,7 +69,7 @@ public final class ReceiptActivityBinder
     
     public static void bindMedalliaFacade(final ReceiptActivity receiptActivity, final Object o) {
         final Object[] args = { receiptActivity, o };
-        final int first = FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer();
+        final int first = 0;
         final int shift = SelectorShift.value();
         final int offset = SelectorOffset.value();
         dispatch(SelectorBase.value(), offset, args, first, 653766243, shift, -653766242);

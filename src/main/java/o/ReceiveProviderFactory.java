@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$fold$2$emit$1;
 
 /**
  * Factory for SelectionReceiver. Providers are held unresolved, and get is called on them only
@@ -44,14 +43,14 @@ public final class ReceiveProviderFactory implements InstanceFactory {
             int value = ProviderKeys.Source.value();
             int read = FactoryKeys.read();
             selectionReceiver = (SelectionReceiver) dispatch(InstanceKeys.read(), objArr, value, -1189073237,
-                    FlowKt__ReduceKt$fold$2$emit$1.write(), 1189073238, read);
+                    0, 1189073238, read);
             int i3 = 67 / 0;
         } else {
             Object[] objArr = {this};
             int value = ProviderKeys.Source.value();
             int read = FactoryKeys.read();
             selectionReceiver = (SelectionReceiver) dispatch(InstanceKeys.read(), objArr, value, -1189073237,
-                    FlowKt__ReduceKt$fold$2$emit$1.write(), 1189073238, read);
+                    0, 1189073238, read);
         }
         int i4 = sIndex;
         int i5 = (i4 & 85) + (i4 | 85);
@@ -154,7 +153,7 @@ public final class ReceiveProviderFactory implements InstanceFactory {
         int value = ProviderKeys.Source.value();
         int read = FactoryKeys.read();
         return (SelectionReceiver) dispatch(InstanceKeys.read(), objArr, value, -1189073237,
-                FlowKt__ReduceKt$fold$2$emit$1.write(), 1189073238, read);
+                0, 1189073238, read);
     }
 
     /**

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.debug.internal.ConcurrentWeakMap$$ExternalSyntheticLambda1;
 
 public final class ReferenceProvider implements Function0 {
     // Call counters; the parity of the first picks the branch below.
@@ -21,14 +20,14 @@ public final class ReferenceProvider implements Function0 {
         if (i1 % 2 != 0) {
             Object[] args = new Object[0];
             int callKey = ReferenceCallKey.get();
-            int i2 = ConcurrentWeakMap$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer();
+            int i2 = 0;
             // Resolved through an indirect static call selected by the numeric keys.
             reference = (Reference) CallDispatcher.dispatch(callKey, -1006641534, args, ReferenceCallSalt.get(), 1006641534, ReferenceCallMask.get(), i2);
             int i3 = 29 / 0;
         } else {
             Object[] args = new Object[0];
             int callKey = ReferenceCallKey.get();
-            int i2 = ConcurrentWeakMap$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer();
+            int i2 = 0;
             reference = (Reference) CallDispatcher.dispatch(callKey, -1006641534, args, ReferenceCallSalt.get(), 1006641534, ReferenceCallMask.get(), i2);
         }
         return reference;

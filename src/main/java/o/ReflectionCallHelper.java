@@ -8,7 +8,6 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import kotlinx.coroutines.flow.FlowKt__LimitKt$drop$$inlined$unsafeFlow$1;
 
 public final class ReflectionCallHelper implements kotlin.jvm.functions.Function1 {
     private static final byte[] NAME_DATA = {};
@@ -117,7 +116,7 @@ public final class ReflectionCallHelper implements kotlin.jvm.functions.Function
         Object[] args = {owner};
         Integer number = (Integer) value;
         int key1 = hasRequestPayloadBytes.IconCompatParcelizer();
-        int key2 = FlowKt__LimitKt$drop$$inlined$unsafeFlow$1.IconCompatParcelizer();
+        int key2 = 0;
         int key3 = screenWidth$MediaMetadataCompat.read();
         List list = (List) setHeadingDegrees$MediaBrowserCompatMediaItem.read(705496137,
                 com.github.mikephil.charting.renderer.YAxisRendererRadarChart.MediaBrowserCompatCustomActionResultReceiver(),

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$second$1$1$emit$1;
 
 import pe.com.mivaria.blpm.android.client.goal.display.GoalDisplayHostActivity$StatusTextCode;
 
@@ -70,7 +69,7 @@ public class ReportListPresenter extends BasePresenter<ReportListView> {
         int managerCounter = QueryListKey.get();
         int serviceLocatorId = QueryListTag.get();
         int callType = QueryListCode.get();
-        List reportList = (List) ReportQuery.dispatch(-1020318364, serviceLocatorId, 1020318372, CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), callType, queryArgs, managerCounter);
+        List reportList = (List) ReportQuery.dispatch(-1020318364, serviceLocatorId, 1020318372, 0, callType, queryArgs, managerCounter);
         // A fresh list on every call, so reports from an earlier query never carry over.
         this.reports = new ArrayList<>();
         int value = stateValue;

@@ -3,7 +3,6 @@ package o;
 import com.google.android.gms.internal.vision.zzjb;
 import com.google.android.gms.measurement.internal.zzkt;
 
-import kotlinx.coroutines.flow.FlowKt__MergeKt$flatMapMerge$$inlined$map$1$2;
 
 import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$addMenuProvider;
 
@@ -70,10 +69,10 @@ public final class RequestParams {
         int appVersionSeedB = getImages.MediaBrowserCompatCustomActionResultReceiver();
         int appVersionSeedC = getImages.MediaBrowserCompatCustomActionResultReceiver();
         this.appVersion = (String) ProfileFields.dispatch(appVersionSeedA, 1785655457,
-                FlowKt__MergeKt$flatMapMerge$$inlined$map$1$2.write(), appVersionSeedC, -1785655449, appVersionSeedB, appVersionArgs);
+                0, appVersionSeedC, -1785655449, appVersionSeedB, appVersionArgs);
         Object[] platformArgs = {fields};
         int platformSeedA = SelectBuilderDefaultImpls.IconCompatParcelizer();
-        int platformSeedB = FlowKt__MergeKt$flatMapMerge$$inlined$map$1$2.write();
+        int platformSeedB = 0;
         int platformSeedC = UpdateProfileDataHostActivity$addMenuProvider.write();
         this.platform = (String) ProfileFields.dispatch(platformSeedA, -712005347,
                 SeedCounter.MediaBrowserCompatCustomActionResultReceiver(), platformSeedC, 712005350, platformSeedB, platformArgs);

@@ -3,7 +3,6 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$1;
 
 import pe.com.mivaria.blpm.android.client.scotiapay.affiliation.ScotiaPayAffiliationActivity$createFullyDrawnExecutor;
 
@@ -368,7 +367,7 @@ public class RequestPayload implements Parcelable {
         Object[] objArr = {this, networkRequestMetricBuilder};
         int i = FlowKt__MigrationKtExternalSyntheticLambda0.MediaBrowserCompatMediaItem();
         int read = com.google.android.gms.common.api.internal.DataHolderNotifier.read();
-        int i2 = CombineKt$zipImpl$1$1$1.IconCompatParcelizer();
+        int i2 = 0;
         int i3 = pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindEditGoalActivity.IconCompatParcelizer();
         dispatch(i, -1811863642, i2, i3, read, 1811863647, objArr);
     }
@@ -528,7 +527,7 @@ public class RequestPayload implements Parcelable {
      */
     public final void setFourthLambda(AppStartTraceExternalSyntheticLambda2 appStartTraceExternalSyntheticLambda2) {
         Object[] objArr = {this, appStartTraceExternalSyntheticLambda2};
-        int i = CombineKt$zipImpl$1$1$1.IconCompatParcelizer();
+        int i = 0;
         int i2 = pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindEditGoalActivity.IconCompatParcelizer();
         int i3 = MapCapabilities$ParcelableVolumeInfo.read();
         int i4 = ActivityBuilder_BindAccountStatementActivity.RemoteActionCompatParcelizer();

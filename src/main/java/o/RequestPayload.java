@@ -1,7 +1,5 @@
 package o;
 
-import kotlinx.coroutines.flow.FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1;
-import kotlinx.coroutines.flow.FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1;
 
 /**
  * Holds the parts of one request: three callbacks, name, tag, description, metric, validator, task
@@ -432,7 +430,7 @@ public final class RequestPayload {
         int left = ResponseParser$RemoteActionCompatParcelizer.value();
         int right = FeatureLayerOptions.Seed.value();
         return (RequestPayload) dispatch(args,
-                FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1.RemoteActionCompatParcelizer(), left, right,
+                0, left, right,
                 -975832838, 975832847, QueueFile$Seed.read());
     }
 
@@ -441,7 +439,7 @@ public final class RequestPayload {
      */
     public final RequestPayload setObserver(PayloadCallback observer) {
         Object[] args = {this, observer};
-        int left = FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1.write();
+        int left = 0;
         int right = ResponseParser$RemoteActionCompatParcelizer.value();
         return (RequestPayload) dispatch(args, FeatureLayerOptions.Seed.value(), left, right, 1324935251,
                 -1324935247, KeyTable.value());
@@ -466,7 +464,7 @@ public final class RequestPayload {
         int left = SequentialExecutorQueueWorker$ComponentActivityReportFullyDrawnExecutor.read();
         int right = KeyOffset$IconCompatParcelizer.value();
         return (RequestPayload) dispatch(args,
-                FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1.RemoteActionCompatParcelizer(), left, right,
+                0, left, right,
                 -1704864045, 1704864047, KeyBase.read());
     }
 
@@ -478,7 +476,7 @@ public final class RequestPayload {
         Object[] args = {this};
         int left = pe.com.mivaria.blpm.android.data.entity.RechargePaidProductConfirmationEntity.write();
         int right = ResponseParser$RemoteActionCompatParcelizer.value();
-        return (String) dispatch(args, FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1.RemoteActionCompatParcelizer(),
+        return (String) dispatch(args, 0,
                 left, right, -820263068, 820263075,
                 SequentialExecutorQueueWorker$ComponentActivityReportFullyDrawnExecutor.read());
     }
@@ -491,7 +489,7 @@ public final class RequestPayload {
         Object[] args = {this};
         int left = ResponseParser$RemoteActionCompatParcelizer.value();
         int right = KeyCounter.value();
-        return (String) dispatch(args, FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1.RemoteActionCompatParcelizer(),
+        return (String) dispatch(args, 0,
                 left, right, 586955016, -586955016, AutoSessionEventEncoderSessionEventEncoder$Seed.value());
     }
 
@@ -511,7 +509,7 @@ public final class RequestPayload {
      */
     public final FirebasePerfGaugeMetricValidator getValidator() {
         Object[] args = {this};
-        int left = FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1.write();
+        int left = 0;
         int right = KeyBase.read();
         return (FirebasePerfGaugeMetricValidator) dispatch(args, KeyFlag$ComponentActivity.value(), left, right,
                 1326311160, -1326311154, KeyOffset$IconCompatParcelizer.value());
@@ -524,8 +522,8 @@ public final class RequestPayload {
         Object[] args = {this, task};
         int left = QueueFile$Seed.read();
         int right = ResponseParser$RemoteActionCompatParcelizer.value();
-        return (RequestPayload) dispatch(args, FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1.write(), left,
-                right, 362224498, -362224495, FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1.RemoteActionCompatParcelizer());
+        return (RequestPayload) dispatch(args, 0, left,
+                right, 362224498, -362224495, 0);
     }
 
     /**
@@ -534,7 +532,7 @@ public final class RequestPayload {
      */
     public final PayloadPort getPort() {
         Object[] args = {this};
-        int left = FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1.write();
+        int left = 0;
         int right = KeyBase.read();
         return (PayloadPort) dispatch(args, KeyShift.value(), left, right, -1563577648, 1563577649,
                 KeyStep.write());

@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt$single$1;
 
 /**
  * Holds eight strings that the constructor copies from a ResourceStringsBuilder. Some of them are
@@ -76,7 +75,7 @@ public final class ResourceStrings
     public ResourceStrings(ResourceStringsBuilder source) {
         Object[] ctaArgs = {source};
         int controlsSeed = br.com.bravodex.consumer_controls.internal.data_sources.card_controls.CardControlsDataSource.GetCardControlsResponse.UnexpectedError.seed();
-        int channelSeed = ChannelsKt__DeprecatedKt$single$1.IconCompatParcelizer();
+        int channelSeed = 0;
         int eventSeed = br.com.bravodex.c2b.data.model.external.C2BEventResult.seed();
         // cta, title, iconName and hint are produced by ResourceStringsBuilder.dispatch, which
         // gets the source as the only element of its array. The other four fields come from the

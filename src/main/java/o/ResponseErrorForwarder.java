@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.flow.FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1;
 
 /**
  * Puts the error and its handler into args and routes them through ChargesDetailHandler.dispatch
@@ -27,7 +26,7 @@ public final class ResponseErrorForwarder implements ResultCallbacks.OnError {
         int queueValue = QueueFile$Source.value();
         int livenessValue = LivenessSource.value();
         ChargesDetailHandler.dispatch(ResponseParser$Source.value(),
-                livenessValue, -850384510, FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1.RemoteActionCompatParcelizer(),
+                livenessValue, -850384510, 0,
                 850384524, queueValue, args);
         // Reads the lastCode just written, so code advances by 12 per call, mod 128 (1 becomes
         // 13).

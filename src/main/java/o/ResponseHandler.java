@@ -3,8 +3,6 @@ package o;
 import android.content.Context;
 import java.lang.ref.WeakReference;
 
-import kotlinx.coroutines.flow.FlowKt__DelayKt$$ExternalSyntheticLambda1;
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$fold$1;
 
 import pe.com.mivaria.blpm.android.client.eraser.confirmationbynotification.EraserConfirmationNotificationActivity$Keys;
 import pe.com.mivaria.blpm.android.client.mapview.MapActivity$Keys;
@@ -79,9 +77,9 @@ public class ResponseHandler extends GoogleMapInfoWindowAdapter<HandlerTarget> {
                             Object[] os1 = new Object[2];
                             Object[] os2 = {callback.owner};
                             int i6 = com.medallia.digital.mobilesdk.a9.b.MediaBrowserCompatCustomActionResultReceiver();
-                            int delayKey = FlowKt__DelayKt$$ExternalSyntheticLambda1.write();
+                            int delayKey = 0;
                             os1[0] = (RequestContext) ResponseHandler.invoke(com.github.mikephil.charting.renderer.RadarChartRenderer.IconCompatParcelizer(),
-                                    FlowKt__ReduceKt$fold$1.IconCompatParcelizer(), i6, 169623869, os2, -169623859,
+                                    0, i6, 169623869, os2, -169623859,
                                     delayKey);
                             // The slot order of os1 matters: the request context goes in slot 0
                             // and this callback's payload in slot 1.
@@ -97,9 +95,9 @@ public class ResponseHandler extends GoogleMapInfoWindowAdapter<HandlerTarget> {
                             Object[] os1 = new Object[2];
                             Object[] os2 = {callback.owner};
                             int i6 = com.medallia.digital.mobilesdk.a9.b.MediaBrowserCompatCustomActionResultReceiver();
-                            int delayKey = FlowKt__DelayKt$$ExternalSyntheticLambda1.write();
+                            int delayKey = 0;
                             os1[0] = (RequestContext) ResponseHandler.invoke(com.github.mikephil.charting.renderer.RadarChartRenderer.IconCompatParcelizer(),
-                                    FlowKt__ReduceKt$fold$1.IconCompatParcelizer(), i6, 169623869, os2, -169623859,
+                                    0, i6, 169623869, os2, -169623859,
                                     delayKey);
                             os1[1] = callback.payload;
                             int routeKey = RouteKeys.read();
@@ -125,9 +123,9 @@ public class ResponseHandler extends GoogleMapInfoWindowAdapter<HandlerTarget> {
             Object[] os1 = new Object[1];
             Object[] os2 = {callback.owner};
             int i2 = com.medallia.digital.mobilesdk.a9.b.MediaBrowserCompatCustomActionResultReceiver();
-            int delayKey = FlowKt__DelayKt$$ExternalSyntheticLambda1.write();
+            int delayKey = 0;
             os1[0] = (RequestContext) ResponseHandler.invoke(com.github.mikephil.charting.renderer.RadarChartRenderer.IconCompatParcelizer(),
-                    FlowKt__ReduceKt$fold$1.IconCompatParcelizer(), i2, 169623869, os2, -169623859, delayKey);
+                    0, i2, 169623869, os2, -169623859, delayKey);
             int i3 = SlotKeys.key();
             int i4 = TableKeys.key();
             if (((WeakReference) RequestContext.write(-1304365831, os1,
@@ -143,9 +141,9 @@ public class ResponseHandler extends GoogleMapInfoWindowAdapter<HandlerTarget> {
                 Object[] os4 = new Object[1];
                 Object[] os5 = {callback.owner};
                 int i8 = com.medallia.digital.mobilesdk.a9.b.MediaBrowserCompatCustomActionResultReceiver();
-                int delayKey2 = FlowKt__DelayKt$$ExternalSyntheticLambda1.write();
+                int delayKey2 = 0;
                 os4[0] = (RequestContext) ResponseHandler.invoke(com.github.mikephil.charting.renderer.RadarChartRenderer.IconCompatParcelizer(),
-                        FlowKt__ReduceKt$fold$1.IconCompatParcelizer(), i8, 169623869, os5, -169623859, delayKey2);
+                        0, i8, 169623869, os5, -169623859, delayKey2);
                 int i9 = SlotKeys.key();
                 int i10 = TableKeys.key();
                 // The reference is looked up again here instead of reusing the one checked above.
@@ -211,7 +209,7 @@ public class ResponseHandler extends GoogleMapInfoWindowAdapter<HandlerTarget> {
                 readIndex = i18 % 128;
                 if (i18 % 2 == 0) {
                     Object[] os6 = {callback.owner};
-                    int i19 = FlowKt__ReduceKt$fold$1.IconCompatParcelizer();
+                    int i19 = 0;
                     int i20 = BranchKeys.key();
                     HandlerTarget errorTarget = (HandlerTarget) (BaseView) ResponseHandler.invoke(com.medallia.digital.mobilesdk.a9.b.MediaBrowserCompatCustomActionResultReceiver(),
                             Size.Keys.key(), i19, -858112266, os6, 858112278, i20);
@@ -219,7 +217,7 @@ public class ResponseHandler extends GoogleMapInfoWindowAdapter<HandlerTarget> {
                     throw null;
                 }
                 Object[] os6 = {callback.owner};
-                int i19 = FlowKt__ReduceKt$fold$1.IconCompatParcelizer();
+                int i19 = 0;
                 int i20 = BranchKeys.key();
                 // After that write, the message text is also passed to a second target obtained
                 // from the owner.
@@ -248,7 +246,7 @@ public class ResponseHandler extends GoogleMapInfoWindowAdapter<HandlerTarget> {
             l1: {
                 if (i1 % 2 == 0) {
                     Object[] os = {owner};
-                    int delayKey = FlowKt__DelayKt$$ExternalSyntheticLambda1.write();
+                    int delayKey = 0;
                     int i2 = BranchKeys.key();
                     BaseView view = (BaseView) ResponseHandler.invoke(com.medallia.digital.mobilesdk.a9.b.MediaBrowserCompatCustomActionResultReceiver(),
                             BranchKeys.key(),
@@ -259,7 +257,7 @@ public class ResponseHandler extends GoogleMapInfoWindowAdapter<HandlerTarget> {
                     }
                 } else {
                     Object[] os = {owner};
-                    int delayKey = FlowKt__DelayKt$$ExternalSyntheticLambda1.write();
+                    int delayKey = 0;
                     int i2 = BranchKeys.key();
                     // A null view skips all of the handling below, including owner.write(e).
                     if ((BaseView) ResponseHandler.invoke(com.medallia.digital.mobilesdk.a9.b.MediaBrowserCompatCustomActionResultReceiver(),
@@ -271,9 +269,9 @@ public class ResponseHandler extends GoogleMapInfoWindowAdapter<HandlerTarget> {
                 Object[] os = new Object[1];
                 Object[] os1 = {owner};
                 int i2 = com.medallia.digital.mobilesdk.a9.b.MediaBrowserCompatCustomActionResultReceiver();
-                int delayKey = FlowKt__DelayKt$$ExternalSyntheticLambda1.write();
+                int delayKey = 0;
                 os[0] = (RequestContext) ResponseHandler.invoke(com.github.mikephil.charting.renderer.RadarChartRenderer.IconCompatParcelizer(),
-                        FlowKt__ReduceKt$fold$1.IconCompatParcelizer(), i2, 169623869, os1, -169623859, delayKey);
+                        0, i2, 169623869, os1, -169623859, delayKey);
                 int i3 = SlotKeys.key();
                 int i4 = TableKeys.key();
                 // The Context is held weakly, so it can be gone by the time the error arrives. In
@@ -288,9 +286,9 @@ public class ResponseHandler extends GoogleMapInfoWindowAdapter<HandlerTarget> {
                         Object[] os2 = new Object[1];
                         Object[] os3 = {owner};
                         int i6 = com.medallia.digital.mobilesdk.a9.b.MediaBrowserCompatCustomActionResultReceiver();
-                        int delayKey2 = FlowKt__DelayKt$$ExternalSyntheticLambda1.write();
+                        int delayKey2 = 0;
                         os2[0] = (RequestContext) ResponseHandler.invoke(com.github.mikephil.charting.renderer.RadarChartRenderer.IconCompatParcelizer(),
-                                FlowKt__ReduceKt$fold$1.IconCompatParcelizer(), i6, 169623869, os3, -169623859, delayKey2);
+                                0, i6, 169623869, os3, -169623859, delayKey2);
                         int i7 = SlotKeys.key();
                         int i8 = TableKeys.key();
                         ((WeakReference) RequestContext.write(-1304365831, os2,
@@ -302,9 +300,9 @@ public class ResponseHandler extends GoogleMapInfoWindowAdapter<HandlerTarget> {
                     Object[] os2 = new Object[1];
                     Object[] os3 = {owner};
                     int i6 = com.medallia.digital.mobilesdk.a9.b.MediaBrowserCompatCustomActionResultReceiver();
-                    int delayKey2 = FlowKt__DelayKt$$ExternalSyntheticLambda1.write();
+                    int delayKey2 = 0;
                     os2[0] = (RequestContext) ResponseHandler.invoke(com.github.mikephil.charting.renderer.RadarChartRenderer.IconCompatParcelizer(),
-                            FlowKt__ReduceKt$fold$1.IconCompatParcelizer(), i6, 169623869, os3, -169623859, delayKey2);
+                            0, i6, 169623869, os3, -169623859, delayKey2);
                     int i7 = SlotKeys.key();
                     int i8 = TableKeys.key();
                     // The user-facing message is built from the Context together with the

@@ -3,7 +3,6 @@ package o;
 import android.os.Process;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.debug.internal.ConcurrentWeakMap$$ExternalSyntheticLambda1;
 
 import pe.com.mivaria.blpm.android.client.loop2pay.selectbank.Loop2PaySelectBankDialogFragment;
 import pe.com.mivaria.blpm.android.client.p2p.helpcenter.HelpCenterHostActivity$Seed;
@@ -46,14 +45,14 @@ public final class ResumedSupplier implements Function0 {
         Object[] args = {fragment};
 
         if (xInc2 == 0) {
-            int lambdaSeed = ConcurrentWeakMap$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer();
+            int lambdaSeed = 0;
             int reduceSeed = FlowKt__ReduceKt.IconCompatParcelizer();
             int helpCenterSeed = HelpCenterHostActivity$Seed.value();
             return (ResumedState) Loop2PaySelectBankDialogFragment.dispatch(LocalizationSeed.get(),
                     lambdaSeed, -1548824549, reduceSeed, args, 1548824559, helpCenterSeed);
         }
 
-        int lambdaSeed = ConcurrentWeakMap$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer();
+        int lambdaSeed = 0;
         int reduceSeed = FlowKt__ReduceKt.IconCompatParcelizer();
         int helpCenterSeed = HelpCenterHostActivity$Seed.value();
         ResumedState resumeTime = (ResumedState) Loop2PaySelectBankDialogFragment.dispatch(LocalizationSeed.get(),

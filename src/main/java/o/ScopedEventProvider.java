@@ -2,7 +2,6 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$first$3;
 
 /**
  * Function0 that builds a PendingPaymentsAssembler from the view model and the coroutine scope
@@ -27,7 +26,7 @@ public final class ScopedEventProvider implements Function0 {
         int i2 = i % 2;
         int scopeKey = ScopeKeys.write();
         int assemblerKey = AssemblerKeys.key();
-        PendingPaymentsAssembler pendingPaymentsAssembler = (PendingPaymentsAssembler) PaymentFlowViewModel.dispatch(-869579956, scopeKey, new Object[]{this.viewModel, this.scope}, EventKeys.read(), FlowKt__ReduceKt$first$3.read(), assemblerKey, 869579970);
+        PendingPaymentsAssembler pendingPaymentsAssembler = (PendingPaymentsAssembler) PaymentFlowViewModel.dispatch(-869579956, scopeKey, new Object[]{this.viewModel, this.scope}, EventKeys.read(), 0, assemblerKey, 869579970);
         int i3 = counterA;
         // Equals counterA + 85. counterA is never written in this class, so k is always 85, odd,
         // and the method returns normally.

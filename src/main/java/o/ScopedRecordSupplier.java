@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1;
 
 /**
  * Supplies a ScopedRecord built by ScopedDispatcher.dispatch from the captured dispatcher and
@@ -34,14 +33,14 @@ public final class ScopedRecordSupplier implements Function0 {
         if (i4 == 0) {
             Object[] args = {dispatcher, coroutineScope};
             int recordKey = RecordKey.seed();
-            int flowKey = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+            int flowKey = 0;
             int scopeKey = ScopeKey.seed();
             record = (ScopedRecord) ScopedDispatcher.dispatch(RecordSalt.seed(), -1715444863, 1715444887, args, flowKey, recordKey, scopeKey);
             int i5 = 41 / 0;
         } else {
             Object[] args2 = {dispatcher, coroutineScope};
             int recordKey2 = RecordKey.seed();
-            int flowKey2 = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+            int flowKey2 = 0;
             int scopeKey2 = ScopeKey.seed();
             // recordKey is read before flowKey, but flowKey comes first in the argument list. Keep
             // both orders when editing.

@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.flow.FlowKt__DelayKt$debounceInternal$1$3$1;
 
 import pe.com.mivaria.blpm.android.client.limit.LimitHostActivity$Token;
 
@@ -23,7 +22,7 @@ public final class ScotiaPayQrActivity implements kotlin.jvm.functions.Function0
             int seed = QrSeed.next();
             activity = (ActivityBuilder_BindMyAccountDocumentActivity) ScotiaPayInfoActivity.dispatch(SharedSeed.next(),
                     674167057, LimitHostActivity$Token.next(), args,
-                    FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer(), -674167050, seed);
+                    0, -674167050, seed);
             // Always throws ArithmeticException.
             int fail = 59 / 0;
         } else {
@@ -31,7 +30,7 @@ public final class ScotiaPayQrActivity implements kotlin.jvm.functions.Function0
             int seed = QrSeed.next();
             activity = (ActivityBuilder_BindMyAccountDocumentActivity) ScotiaPayInfoActivity.dispatch(SharedSeed.next(),
                     674167057, LimitHostActivity$Token.next(), args,
-                    FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer(), -674167050, seed);
+                    0, -674167050, seed);
         }
         // Always stores 34, since counter stays 1.
         int after = counter + 33;

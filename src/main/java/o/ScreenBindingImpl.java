@@ -5,7 +5,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ScrollView;
 
-import kotlinx.coroutines.channels.ProduceKt$awaitClose$1;
 
 import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$KeySource;
 import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$KeySource;
@@ -254,7 +253,7 @@ public final class ScreenBindingImpl extends ScreenBinding implements ClickCallb
             Object[] args1 = {screenBindingImpl, fieldId};
             int i5 = SessionKey$Store.value();
             int i6 = IconKey.value();
-            int awaitKey = ProduceKt$awaitClose$1.write();
+            int awaitKey = 0;
             // Same key arguments as onChangeLoginText.
             boolean booleanValue = (Boolean) dispatch(i6, args1, GridKey.Holder.value(), i5, 1896599839, -1896599837,
                     awaitKey);
@@ -553,7 +552,7 @@ public final class ScreenBindingImpl extends ScreenBinding implements ClickCallb
         Object[] args = {this, i};
         int i1 = SessionKey$Store.value();
         int i2 = IconKey.value();
-        int awaitKey = ProduceKt$awaitClose$1.write();
+        int awaitKey = 0;
         return (Boolean) dispatch(i2, args, GridKey.Holder.value(), i1, 1896599839, -1896599837, awaitKey);
     }
 

@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.debug.internal.ConcurrentWeakMap$$ExternalSyntheticLambda1;
 
 import pe.com.mivaria.blpm.android.data.entity.TravelAgentSettingsPlaceRequestEntity;
 
@@ -49,7 +48,6 @@ public final class ScreenGeometry {
             }
             return max;
         }
-        ConcurrentWeakMap$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer();
         TravelAgentSettingsPlaceRequestEntity.update();
         return min;
     }

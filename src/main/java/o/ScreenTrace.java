@@ -3,7 +3,6 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt$single$1;
 
 import pe.com.mivaria.blpm.android.client.foryou.permission.WindowModeHelper;
 import pe.com.mivaria.blpm.android.client.newqrpayment.PaymentBackHelper;
@@ -149,7 +148,7 @@ public class ScreenTrace extends BaseParcelable {
                 int i = br.com.bravodex.consumer_controls.internal.data_sources.card_controls.CardControlsDataSource.GetCardControlsResponse.UnexpectedError.read();
                 int i1 = OperationsHelper.key();
                 return creatorDispatch(CreatorKeySource.key(), i1, i, 2079544324, args, -2079544324,
-                        ChannelsKt__DeprecatedKt$single$1.IconCompatParcelizer());
+                        0);
             }
         };
         // Runs after CREATOR is assigned. initialSeed is still 0 here, so counterC becomes 0 +

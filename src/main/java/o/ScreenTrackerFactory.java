@@ -2,7 +2,6 @@ package o;
 
 import com.google.android.gms.internal.vision.zzjb;
 
-import kotlinx.coroutines.flow.FlowKt__MergeKt$flatMapMerge$$inlined$map$1$2;
 
 import pe.com.mivaria.blpm.android.client.p2p.helpcenter.HelpCenterHostActivity$KeySource;
 import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$KeySource;
@@ -138,6 +137,6 @@ public final class ScreenTrackerFactory implements BindingFactory {
         Object[] objArr = {analyticsModule, provider};
         int handleKey = DisposableHandle.IconCompatParcelizer();
         int read = kotlinx.coroutines.intrinsics.CancellableKt.read();
-        return (ScreenTrackerFactory) dispatch(zzjb.zze.MediaBrowserCompatCustomActionResultReceiver(), handleKey, 1347298192, FlowKt__MergeKt$flatMapMerge$$inlined$map$1$2.write(), read, -1347298192, objArr);
+        return (ScreenTrackerFactory) dispatch(zzjb.zze.MediaBrowserCompatCustomActionResultReceiver(), handleKey, 1347298192, 0, read, -1347298192, objArr);
     }
 }

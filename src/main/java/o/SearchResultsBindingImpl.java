@@ -5,8 +5,6 @@ import android.view.View;
 
 import androidx.lifecycle.LiveData;
 
-import kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt$single$1;
-import kotlinx.coroutines.flow.FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1;
 
 import pe.com.mivaria.blpm.android.client.foryou.permission.GivePermissionHostActivity$DispatchKey;
 import pe.com.mivaria.blpm.android.client.products.dashboard.MyOperationsFragment$DispatchKey;
@@ -217,7 +215,7 @@ public final class SearchResultsBindingImpl extends SearchResultsBinding impleme
         int i2 = GivePermissionHostActivity$DispatchKey.sharedKey();
         int i3 = LiveDataChangeKeys.firstFieldKey();
         int i4 = br.com.bravodex.c2b.data.model.external.C2BEventResult.IconCompatParcelizer();
-        boolean booleanValue = (Boolean) dispatch(ChannelsKt__DeprecatedKt$single$1.IconCompatParcelizer(), 728042248, i3, -728042246, i2, i4, objArr1);
+        boolean booleanValue = (Boolean) dispatch(0, 728042248, i3, -728042246, i2, i4, objArr1);
         int i5 = flowCounterHigh;
         int i6 = (i5 & 0x2f) + (i5 | 0x2f);
         flowCounterLow = i6 % 128;
@@ -381,14 +379,14 @@ public final class SearchResultsBindingImpl extends SearchResultsBinding impleme
             if (i6 % 2 != 0) {
                 Object[] objArr = {model};
                 int read = ClickKeys.clickKey();
-                int write = FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1.write();
+                int write = 0;
                 SearchViewModel.dispatch(com.google.android.gms.internal.mlkit_common.zzmr.MediaBrowserCompatCustomActionResultReceiver(), write, -1525360590, ViewModelKeys.viewModelKey(), 1525360612, read, objArr);
                 ((Object) null).hashCode();
                 throw null;
             }
             Object[] objArr = {model};
             int read = ClickKeys.clickKey();
-            int write = FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1.write();
+            int write = 0;
             SearchViewModel.dispatch(com.google.android.gms.internal.mlkit_common.zzmr.MediaBrowserCompatCustomActionResultReceiver(), write, -1525360590, ViewModelKeys.viewModelKey(), 1525360612, read, objArr);
         }
         int i10 = flowCounterHigh + 115;
@@ -433,6 +431,6 @@ public final class SearchResultsBindingImpl extends SearchResultsBinding impleme
         int read = GivePermissionHostActivity$DispatchKey.sharedKey();
         int read2 = LiveDataChangeKeys.firstFieldKey();
         int i3 = br.com.bravodex.c2b.data.model.external.C2BEventResult.IconCompatParcelizer();
-        return ((Boolean) dispatch(ChannelsKt__DeprecatedKt$single$1.IconCompatParcelizer(), 728042248, read2, -728042246, read, i3, objArr)).booleanValue();
+        return ((Boolean) dispatch(0, 728042248, read2, -728042246, read, i3, objArr)).booleanValue();
     }
 }

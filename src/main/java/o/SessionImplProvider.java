@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.flow.SubscribedFlowCollector$onSubscription$1;
 
 /**
  * Function0 that yields a ScopedImpl built from the held session and coroutine scope each time it
@@ -30,7 +29,7 @@ public final class SessionImplProvider implements kotlin.jvm.functions.Function0
         // The session comes first and the scope second in the array passed to SessionInfo.write.
         Object[] args = {this.session, scope};
         int extrasKey = ViewModelExtrasKey.value();
-        int flowKey = SubscribedFlowCollector$onSubscription$1.read();
+        int flowKey = 0;
         ScopedImpl result = (ScopedImpl) SessionInfo.write(-459845607,
                 SessionFirelogPublisherImplCompanion$PublisherKey.value(),
                 args, 459845619, extrasKey, flowKey, ListDefaults.defaultValue());

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1;
 
 /**
  * Supplies the PaymentDescription dispatched for the stored source.
@@ -27,7 +26,7 @@ public final class SessionPaymentSupplier implements Function0 {
         // The stored source is the only element of the argument array.
         Object[] objArr = {this.readSource};
         int key1 = SanitizeKey.dispatchKey();
-        int key2 = FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1.write();
+        int key2 = 0;
         int key3 = UrlLoadingKey.dispatchKey();
         PaymentDescription description = (PaymentDescription) CrashlyticsReportJsonTransformExternalSyntheticLambda5.dispatch(-1751035302, objArr, key1, key2, SdkKey.dispatchKey(), key3, 1751035302);
         int i4 = flag;

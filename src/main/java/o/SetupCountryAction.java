@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.FlowKt__DelayKt$debounceInternal$1$3$1;
 
 import pe.com.mivaria.blpm.android.client.p2p.setting.account.AccountSettingActivity;
 
@@ -24,7 +23,7 @@ public final class SetupCountryAction implements Function0 {
             // The empty array means dispatch receives no payload for the country lookup.
             Object[] args = new Object[0];
             int countryNoise = CountryNoise.value();
-            int flowNoise = FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer();
+            int flowNoise = 0;
             int localeNoise = LocaleNoise.value();
             return (BankCountry) AccountSettingActivity.dispatch(-1724041414, CountryExtraNoise.value(), 1724041430,
                     flowNoise, localeNoise, args, countryNoise);
@@ -32,7 +31,7 @@ public final class SetupCountryAction implements Function0 {
         // The odd branch never returns normally.
         Object[] args = new Object[0];
         int countryNoise = CountryNoise.value();
-        int flowNoise = FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer();
+        int flowNoise = 0;
         int localeNoise = LocaleNoise.value();
         // This dispatch mirrors the returning branch, but its result is discarded before the
         // throw.

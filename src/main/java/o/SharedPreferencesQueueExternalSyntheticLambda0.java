@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1;
 
 public final class SharedPreferencesQueueExternalSyntheticLambda0 implements Function0 {
 
@@ -36,7 +35,7 @@ public final class SharedPreferencesQueueExternalSyntheticLambda0 implements Fun
       int lastKey = ResponseParser$DispatchKey.value();
       // The dispatch result is cast to ProvidedDependency, and any other type fails here with
       // ClassCastException.
-      ProvidedDependency dependency = (ProvidedDependency)QueueDispatcher.dispatch(firstKey, 715744800, FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1.write(), -715744797, com.google.android.gms.internal.mlkit_common.zzmr.MediaBrowserCompatCustomActionResultReceiver(), args, lastKey);
+      ProvidedDependency dependency = (ProvidedDependency)QueueDispatcher.dispatch(firstKey, 715744800, 0, -715744797, com.google.android.gms.internal.mlkit_common.zzmr.MediaBrowserCompatCustomActionResultReceiver(), args, lastKey);
       int exit = sequenceState + 63;
       sequenceCounter = exit % 128;
       if(exit % 2 == 0) {

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$fold$2$emit$1;
 
 import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$removeOnContextAvailableListener;
 import pe.com.mivaria.blpm.android.client.savingsaccount.dailydraw.information.DailyDrawInformationActivity$MediaBrowserCompatCustomActionResultReceiver;
@@ -138,7 +137,7 @@ public final class Skeleton {
             int b = getActivityIssuerSDK_prodRelease.RemoteActionCompatParcelizer();
             // These keys must reach mapCreditCard, or the cast to ParcelableStringListState fails.
             ParcelableStringListState card = (ParcelableStringListState) compute(a,
-                    FlowKt__ReduceKt$fold$2$emit$1.write(), b, args, -1488362106, 1488362107, SmartKeyOtpEntity.write());
+                    0, b, args, -1488362106, 1488362107, SmartKeyOtpEntity.write());
             int next3 = writeCounter + 49;
             readCounter = next3 % 128;
             int parity3 = next3 % 2;
@@ -224,7 +223,7 @@ public final class Skeleton {
         Object[] args = {source};
         int a = setItemOnTouchListener$removeOnPictureInPictureModeChangedListener.IconCompatParcelizer();
         int b = getActivityIssuerSDK_prodRelease.RemoteActionCompatParcelizer();
-        return (ParcelableStringListState) compute(a, FlowKt__ReduceKt$fold$2$emit$1.write(), b, args,
+        return (ParcelableStringListState) compute(a, 0, b, args,
                 -1488362106, 1488362107, SmartKeyOtpEntity.write());
     }
 

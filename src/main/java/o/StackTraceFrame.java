@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$fold$2$emit$1;
 
 /**
  * Supplies a ProvidedValue from HashedWeakRef.dispatch, called with no arguments, three looked-up
@@ -21,7 +20,7 @@ public final class StackTraceFrame implements kotlin.jvm.functions.Function0 {
             Object[] args = new Object[0];
             int frameKey = FrameKeySource.key();
             int tableKey = FrameKeyTable.Entry.key();
-            int flowKey = FlowKt__ReduceKt$fold$2$emit$1.write();
+            int flowKey = 0;
             ProvidedValue value = (ProvidedValue) HashedWeakRef.dispatch(FrameSelector.key(),
                     tableKey, flowKey, 1006075110, -1006075106, args, frameKey);
             int current = parity;
@@ -34,7 +33,7 @@ public final class StackTraceFrame implements kotlin.jvm.functions.Function0 {
         Object[] args = new Object[0];
         int frameKey = FrameKeySource.key();
         int tableKey = FrameKeyTable.Entry.key();
-        int flowKey = FlowKt__ReduceKt$fold$2$emit$1.write();
+        int flowKey = 0;
         ProvidedValue value = (ProvidedValue) HashedWeakRef.dispatch(FrameSelector.key(),
                 tableKey, flowKey, 1006075110, -1006075106, args, frameKey);
         ((Object) null).hashCode();

@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.medallia.digital.mobilesdk.h7$a$a$a;
 
-import kotlinx.coroutines.flow.FlowKt__LimitKt$drop$$inlined$unsafeFlow$1;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindGoalAddMoneyHostActivity;
@@ -72,7 +71,7 @@ public final class StartupTime implements QRCodeDataDataObjectInfo {
             int bindingKey = BindingKeySource.key();
             // Both branches pass the same key set and constant pair; dispatch then inflates the
             // layout from the LayoutInflater in args.
-            StartupTime startupTime = (StartupTime) dispatch(FlowKt__LimitKt$drop$$inlined$unsafeFlow$1.IconCompatParcelizer(),
+            StartupTime startupTime = (StartupTime) dispatch(0,
                     scopeKey, -353733043, smartKey, 353733043, args, bindingKey);
             int current2 = parity;
             int next2 = ((current2 | 0x11) << 1) - (current2 ^ 0x11);
@@ -87,7 +86,7 @@ public final class StartupTime implements QRCodeDataDataObjectInfo {
         int smartKey = SmartKeyJoyRequestEntity.key();
         int scopeKey = MainScope.key();
         int bindingKey = BindingKeySource.key();
-        StartupTime startupTime = (StartupTime) dispatch(FlowKt__LimitKt$drop$$inlined$unsafeFlow$1.IconCompatParcelizer(),
+        StartupTime startupTime = (StartupTime) dispatch(0,
                 scopeKey, -353733043, smartKey, 353733043, args, bindingKey);
         ((Object) null).hashCode();
         throw null;
@@ -181,7 +180,7 @@ public final class StartupTime implements QRCodeDataDataObjectInfo {
         int smartKey = SmartKeyJoyRequestEntity.key();
         int scopeKey = MainScope.key();
         int bindingKey = BindingKeySource.key();
-        return (StartupTime) dispatch(FlowKt__LimitKt$drop$$inlined$unsafeFlow$1.IconCompatParcelizer(),
+        return (StartupTime) dispatch(0,
                 scopeKey, -353733043, smartKey, 353733043, args, bindingKey);
     }
 

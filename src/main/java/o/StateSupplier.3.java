@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.flow.FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1;
 
 public final class StateSupplier implements kotlin.jvm.functions.Function0 {
 
@@ -17,7 +16,7 @@ public final class StateSupplier implements kotlin.jvm.functions.Function0 {
         if (i1 % 2 == 0) {
             Object[] args = new Object[0];
             int i2 = StateKeys.key();
-            int i3 = FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1.RemoteActionCompatParcelizer();
+            int i3 = 0;
             // Empty args. The result is cast to SuppliedValue, so these keys and constants must
             // select a handler that takes no arguments.
             return (SuppliedValue) StateSync.dispatch(i2, -1390113905,
@@ -26,7 +25,7 @@ public final class StateSupplier implements kotlin.jvm.functions.Function0 {
         }
         Object[] args = new Object[0];
         int i2 = StateKeys.key();
-        int i3 = FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1.RemoteActionCompatParcelizer();
+        int i3 = 0;
         SuppliedValue description = (SuppliedValue) StateSync.dispatch(i2, -1390113905,
                 pe.com.mivaria.blpm.android.data.entity.RechargePaidProductConfirmationEntity.key(), 1390113906,
                 SharedStateKeys.key(), args, i3);

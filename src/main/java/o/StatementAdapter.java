@@ -10,7 +10,6 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.flow.FlowKt__ZipKt$combineUnsafe$1$1;
 import pe.com.mivaria.blpm.android.client.R;
 
 /**
@@ -132,7 +131,7 @@ public final class StatementAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 int next = CounterProvider.next();
                 int read = ThemeMap.read();
                 return ((Integer) ListItem.dispatch(com.google.android.gms.dynamite.zzh.write(), read, 839260696, objArr,
-                        FlowKt__ZipKt$combineUnsafe$1$1.MediaBrowserCompatCustomActionResultReceiver(), next,
+                        0, next,
                         -839260691)).intValue();
             }
             return -1;

@@ -9,8 +9,6 @@ import com.google.android.gms.internal.mlkit_common.zzld;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$reduce$2$emit$1;
-import kotlinx.coroutines.flow.FlowKt__TransformKt$filterNotNull$$inlined$unsafeTransform$1;
 
 import pe.com.mivaria.blpm.android.client.host.shared.HostActivity$MediaMetadataCompat;
 import pe.com.mivaria.blpm.android.client.p2p.pendingpayments.PendingPaymentHostActivity$MediaBrowserCompatCustomActionResultReceiver;
@@ -405,9 +403,9 @@ public class StringListParcel implements Parcelable {
         int write1 = SeedStore.write();
         int write2 = MDFormListener$MediaBrowserCompatCustomActionResultReceiver.write();
         dispatch(-369320710, 369320710, objArr,
-                FlowKt__TransformKt$filterNotNull$$inlined$unsafeTransform$1.MediaBrowserCompatCustomActionResultReceiver(),
+                0,
                 write1,
-                FlowKt__TransformKt$filterNotNull$$inlined$unsafeTransform$1.MediaBrowserCompatCustomActionResultReceiver(),
+                0,
                 write2);
     }
 
@@ -418,7 +416,7 @@ public class StringListParcel implements Parcelable {
         int i = getSegmentimpl$write.seed();
         int read1 = CanvasCheckListener$read.read();
         return (String) dispatch(758632762, -758632760, objArr,
-                FlowKt__ReduceKt$reduce$2$emit$1.IconCompatParcelizer(), i,
+                0, i,
                 getNetworkCarrierCollector.seed(), read1);
     }
 

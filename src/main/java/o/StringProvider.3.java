@@ -1,8 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1;
-import kotlinx.coroutines.flow.FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1;
 
 /**
  * Supplier that yields a String from ChipSource.dispatch over the stored source.
@@ -29,9 +27,9 @@ public final class StringProvider implements Function0 {
         // Keys are read in queue, flow, layer order; dispatch takes them in reverse, after the
         // write() value.
         int queueKey = QueueKeys.queueKey();
-        int flowKey = FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1.RemoteActionCompatParcelizer();
+        int flowKey = 0;
         int layerKey = LayerKeys.Holder.layerKey();
-        String str = (String) ChipSource.dispatch(FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1.write(), layerKey,
+        String str = (String) ChipSource.dispatch(0, layerKey,
                 flowKey, queueKey, 730678035, -730678035, objArr);
         int i6 = exitCounter + 51;
         entryCounter = i6 % 128;

@@ -2,7 +2,6 @@ package o;
 
 import android.view.View;
 
-import kotlinx.coroutines.flow.FlowKt__MergeKt$flatMapMerge$$inlined$map$1$2;
 import pe.com.mivaria.blpm.android.client.message.superaccount.MessageSuperAccountActivity;
 
 /**
@@ -28,7 +27,7 @@ public final class SuperAccountClickListener implements View.OnClickListener {
         Object[] args = {this.activity};
         int logCode = EventLogBuilder.reader.code();
         int imageKey = ImageKeys.key();
-        MessageSuperAccountActivity.decode(FlattenConcat.code(), FlowKt__MergeKt$flatMapMerge$$inlined$map$1$2.write(), imageKey, logCode, -651743547, args, 651743549);
+        MessageSuperAccountActivity.decode(FlattenConcat.code(), 0, imageKey, logCode, -651743547, args, 651743549);
         int i3 = seed + 123;
         state = i3 % 128;
         int i4 = i3 % 2;

@@ -17,7 +17,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$second$1$1$emit$1;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$TypefaceKey;
@@ -342,7 +341,6 @@ public class SuperAccountViewModel extends BaseViewModel {
             default:
                 {
                     CoroutineDebugHelper.instance();
-                    CombineKt$zipImpl$1$1$second$1$1$emit$1.read();
                     switch (accountType) {
                         case POWER_ACCOUNT:
                             WalkthroughPreferences.markViewed(context, "KEY_POWER_ACCOUNT_WALKTHROUGH_VIEWED");
@@ -545,7 +543,7 @@ public class SuperAccountViewModel extends BaseViewModel {
         int mlKey = com.google.android.gms.internal.mlkit_common.zzoe.read();
         int eventKey = ChangePasswordActivity$EventKey.value();
         dispatch(pageArgs, -1258176916, mlKey, 1258176917,
-                CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), eventKey,
+                0, eventKey,
                 pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindCardSettingsAdditionalCardWarningActivity.value());
     }
 

@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.channels.TickerChannelsKt$fixedDelayTicker$1;
 
 public final class TerminatedStateProvider implements kotlin.jvm.functions.Function0 {
     private static int round;
@@ -21,9 +20,9 @@ public final class TerminatedStateProvider implements kotlin.jvm.functions.Funct
         // always even, and this branch is always the one taken.
         if (step % 2 == 0) {
             Object[] args = {resolver};
-            int tickerKey = TickerChannelsKt$fixedDelayTicker$1.RemoteActionCompatParcelizer();
+            int tickerKey = 0;
             TerminatedState state = (TerminatedState) StateResolver.resolve(com.zaldedor.selphi.R.integer.write(),
-                    args, TickerChannelsKt$fixedDelayTicker$1.RemoteActionCompatParcelizer(),
+                    args, 0,
                     com.google.android.gms.internal.mlkit_vision_barcode.zzfq.IconCompatParcelizer(), tickerKey, 1090593286,
                     -1090593277);
             int current = round;
@@ -35,10 +34,10 @@ public final class TerminatedStateProvider implements kotlin.jvm.functions.Funct
             return state;
         }
         Object[] args = {resolver};
-        int tickerKey = TickerChannelsKt$fixedDelayTicker$1.RemoteActionCompatParcelizer();
+        int tickerKey = 0;
         // This repeats the same resolve call, so its effects happen before the failure.
         TerminatedState state = (TerminatedState) StateResolver.resolve(com.zaldedor.selphi.R.integer.write(),
-                args, TickerChannelsKt$fixedDelayTicker$1.RemoteActionCompatParcelizer(),
+                args, 0,
                 com.google.android.gms.internal.mlkit_vision_barcode.zzfq.IconCompatParcelizer(), tickerKey, 1090593286,
                 -1090593277);
         ((Object) null).hashCode();

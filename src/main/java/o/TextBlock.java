@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.medallia.digital.mobilesdk.l6$a;
 
-import kotlinx.coroutines.flow.SubscribedFlowCollector$onSubscription$1;
 
 import pe.com.mivaria.blpm.android.data.entity.biometric.OperationBiometricRequestEntity;
 
@@ -259,7 +258,7 @@ public class TextBlock extends BaseViewModel {
     public final void requestOperation(final String transactionCode) {
         Object[] args = {this, transactionCode};
         int barcodeSeed = com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzet.RemoteActionCompatParcelizer();
-        int flowSeed = SubscribedFlowCollector$onSubscription$1.read();
+        int flowSeed = 0;
         int routeSeed = RouteSeed.value();
         dispatch(SaltSeed.value(), routeSeed, 476963839, flowSeed, -476963839, args, barcodeSeed);
     }
@@ -288,7 +287,7 @@ public class TextBlock extends BaseViewModel {
         Object[] args = {this};
         int keysSeed = ConstantsAnalyticsKeys.value();
         int accessSeed = AccessSeed.value();
-        int flowSeed = SubscribedFlowCollector$onSubscription$1.read();
+        int flowSeed = 0;
         dispatch(l6$a.write(), flowSeed, 1740138070, accessSeed, -1740138069, args, keysSeed);
     }
 
@@ -333,14 +332,14 @@ public class TextBlock extends BaseViewModel {
             Object[] args = {block};
             int keysSeed = ConstantsAnalyticsKeys.value();
             int accessSeed = AccessSeed.value();
-            int flowSeed = SubscribedFlowCollector$onSubscription$1.read();
+            int flowSeed = 0;
             dispatch(l6$a.write(), flowSeed, 1740138070, accessSeed, -1740138069, args, keysSeed);
             return;
         }
         Object[] args = {block};
         int keysSeed = ConstantsAnalyticsKeys.value();
         int accessSeed = AccessSeed.value();
-        int flowSeed = SubscribedFlowCollector$onSubscription$1.read();
+        int flowSeed = 0;
         dispatch(l6$a.write(), flowSeed, 1740138070, accessSeed, -1740138069, args, keysSeed);
         throw null;
     }

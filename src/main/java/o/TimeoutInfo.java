@@ -3,7 +3,6 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$1;
 
 /**
  * Parcelable holding a name, a tag and three timeouts as doubles. Fields are reached through the
@@ -329,7 +328,7 @@ public final class TimeoutInfo extends ParcelableModel {
         TimeoutInfo timeout = (TimeoutInfo) args[0];
         double doubleValue = ((Number) args[1]).doubleValue();
         int i = 2 % 2;
-        int i1 = CombineKt$zipImpl$1$1$1.IconCompatParcelizer();
+        int i1 = 0;
         int i2 = 1548326818 - ~((0xdd490fb2 ^ i1 | 0xdd490fb2 & i1) * 140);
         int i3 = -(-((~(0xdd490fb2 | ~i1) | 0x22242045) * -280));
         int i4 = ~i1;
@@ -452,7 +451,7 @@ public final class TimeoutInfo extends ParcelableModel {
 
     public final void setConnectTimeout(double value) {
         Object[] args = {this, value};
-        int combineSeed = CombineKt$zipImpl$1$1$1.IconCompatParcelizer();
+        int combineSeed = 0;
         int trimMemorySeed = TrimMemorySeed.value();
         int performanceSeed = PerformanceSeed.value();
         dispatch(PerformanceSeed.value(), args, 1032238203, -1032238199, performanceSeed, trimMemorySeed, combineSeed);

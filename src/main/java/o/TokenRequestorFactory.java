@@ -1,7 +1,6 @@
 package o;
 
 import dagger.internal.Provider;
-import kotlinx.coroutines.flow.SubscribedFlowCollector$onSubscription$1;
 import pe.com.mivaria.blpm.android.client.base.module.NetworkingModule;
 
 /**
@@ -92,7 +91,7 @@ public final class TokenRequestorFactory implements getValueToPixelMatrix {
         // Here args[1] is the Provider itself, matching what newInstance casts it to.
         Object[] args = {networkingModule, provider};
         int i = FactorySeed$access100.write();
-        int i2 = SubscribedFlowCollector$onSubscription$1.read();
+        int i2 = 0;
         int i3 = com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzet.RemoteActionCompatParcelizer();
         return (TokenRequestorFactory) dispatch(558266103, i2, isHighPriorityEventFile$RatingCompat.MediaBrowserCompatCustomActionResultReceiver(), i3, args, i, -558266103);
     }

@@ -3,8 +3,6 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$reduce$2$emit$1;
-import kotlinx.coroutines.flow.FlowKt__TransformKt$filterNotNull$$inlined$unsafeTransform$1;
 
 public final class ToolbarSecurityBinding extends BaseToolbarSecurityBinding {
     private static int staticCounter;
@@ -168,7 +166,7 @@ public final class ToolbarSecurityBinding extends BaseToolbarSecurityBinding {
     public final void executeBindings() {
         Object[] objArr = {this};
         int key = BindingKey.value();
-        int offset = FlowKt__ReduceKt$reduce$2$emit$1.IconCompatParcelizer();
+        int offset = 0;
         int salt = inStack$MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
         dispatch(com.google.android.gms.internal.gtm.zzhh.read(), objArr, offset, -575578806, salt, key, 575578806);
     }
@@ -177,7 +175,7 @@ public final class ToolbarSecurityBinding extends BaseToolbarSecurityBinding {
     public final void requestRebind() {
         Object[] objArr = {this};
         int key = BindingKey.value();
-        int offset = FlowKt__TransformKt$filterNotNull$$inlined$unsafeTransform$1.MediaBrowserCompatCustomActionResultReceiver();
+        int offset = 0;
         int salt = com.github.mikephil.charting.components.MarkerImage.IconCompatParcelizer();
         dispatch(FirebaseAppExternalSyntheticLambda1$addOnConfigurationChangedListener.MediaBrowserCompatCustomActionResultReceiver(), objArr, offset, 574582655, salt, key, -574582654);
     }

@@ -2,7 +2,6 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.debug.internal.ConcurrentWeakMap$$ExternalSyntheticLambda1;
 
 import pe.com.mivaria.blpm.android.data.entity.TravelAgentSettingsPlaceRequestEntity;
 
@@ -28,7 +27,7 @@ public final class TopicDescriptionSupplier implements Function0 {
         int parity = next % 2;
         Object[] args = {topicOperations};
         int entityKey = TravelAgentSettingsPlaceRequestEntity.value();
-        int lambdaKey = ConcurrentWeakMap$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer();
+        int lambdaKey = 0;
         // Delegates through the keyed dispatcher.
         PaymentDescription description = (PaymentDescription) TopicOperations.dispatch(948236345, SubscriberKey.value(),
                 args, CompletionKey.instance.value(), entityKey, -948236343, lambdaKey);

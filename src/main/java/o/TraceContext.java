@@ -3,7 +3,6 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$1;
 
 /**
  * Parcelable trace context holding a trace id, a span id and a sampled flag. Parcel reads and
@@ -345,8 +344,8 @@ public final class TraceContext implements Parcelable {
     public final String toTraceString() {
         Object[] objArr = {this};
         int key1 = MessageLiteBuilder$ComponentActivity$write.RemoteActionCompatParcelizer();
-        int key2 = CombineKt$zipImpl$1$1$1.IconCompatParcelizer();
+        int key2 = 0;
         // The result is cast to String. getTraceId is the only target that returns a String value.
-        return (String) dispatch(204482315, MessageLiteBuilder$ComponentActivity$write.RemoteActionCompatParcelizer(), key2, -204482314, key1, CombineKt$zipImpl$1$1$1.IconCompatParcelizer(), objArr);
+        return (String) dispatch(204482315, MessageLiteBuilder$ComponentActivity$write.RemoteActionCompatParcelizer(), key2, -204482314, key1, 0, objArr);
     }
 }

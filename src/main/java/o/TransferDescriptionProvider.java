@@ -3,8 +3,6 @@ import android.content.res.Resources;
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
 import java.util.List;
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$fold$1;
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$second$1$1$emit$1;
 
 import pe.com.mivaria.blpm.android.client.eraser.confirmationbynotification.EraserConfirmationNotificationActivity$MediaBrowserCompatCustomActionResultReceiver;
 import pe.com.mivaria.blpm.android.client.mapview.MapActivity$MediaBrowserCompatMediaItem;
@@ -60,7 +58,7 @@ public class TransferDescriptionProvider extends GoogleMapInfoWindowAdapter<getS
           int i10 = setProxyRetentionPreferences.RemoteActionCompatParcelizer();
           int i11 = reportEnableInterceptEvent$write.IconCompatParcelizer();
           Iterator iterator = ((List) RemoteConfigManagerExternalSyntheticLambda0.RemoteActionCompatParcelizer(-1020318364,
-              i10, 1020318372, CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), i11, args, i9)).iterator();
+              i10, 1020318372, 0, i11, args, i9)).iterator();
           int i12 = opIndex;
           int i13 = (i12 & 0x13) + (i12 | 0x13);
           opCounter = i13 % 128;
@@ -129,7 +127,7 @@ public class TransferDescriptionProvider extends GoogleMapInfoWindowAdapter<getS
       int i4 = setProxyRetentionPreferences.RemoteActionCompatParcelizer();
       int i5 = reportEnableInterceptEvent$write.IconCompatParcelizer();
       iterator = ((List) RemoteConfigManagerExternalSyntheticLambda0.RemoteActionCompatParcelizer(-1020318364, i4,
-          1020318372, CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), i5, args, i3)).iterator();
+          1020318372, 0, i5, args, i3)).iterator();
       int i6 = 47 / 0;
     } else {
       Object[] args = {configManager};
@@ -137,7 +135,7 @@ public class TransferDescriptionProvider extends GoogleMapInfoWindowAdapter<getS
       int i4 = setProxyRetentionPreferences.RemoteActionCompatParcelizer();
       int i5 = reportEnableInterceptEvent$write.IconCompatParcelizer();
       iterator = ((List) RemoteConfigManagerExternalSyntheticLambda0.RemoteActionCompatParcelizer(-1020318364, i4,
-          1020318372, CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), i5, args, i3)).iterator();
+          1020318372, 0, i5, args, i3)).iterator();
     }
     int i3 = opCounter + 3;
     opIndex = i3 % 128;
@@ -422,7 +420,7 @@ public class TransferDescriptionProvider extends GoogleMapInfoWindowAdapter<getS
       int i6 = SessionManager.IconCompatParcelizer();
       int i7 = SessionManager.IconCompatParcelizer();
       dispatch(PipButton.MediaBrowserCompatCustomActionResultReceiver(),
-          FlowKt__ReduceKt$fold$1.IconCompatParcelizer(), i6, 508071474, args1, -508071459, i7);
+          0, i6, 508071474, args1, -508071459, i7);
       int i8 = opIndex;
       int i9 = ((i8 | 0x4d) << 1) - (i8 ^ 0x4d);
       opCounter = i9 % 128;

@@ -3,7 +3,6 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlinx.coroutines.flow.FlowKt__ZipKt$combineUnsafe$1$1;
 
 /**
  * Parcelable with five strings and a flag. The parcel layout is first, second, third, enabled as
@@ -62,7 +61,7 @@ public final class TransportInfo implements Parcelable {
             if (i2 % 2 != 0) {
                 Object[] args = new Object[]{Integer.valueOf(i)};
                 int i3 = setSelectionRequired.MediaBrowserCompatCustomActionResultReceiver();
-                int i4 = FlowKt__ZipKt$combineUnsafe$1$1.MediaBrowserCompatCustomActionResultReceiver();
+                int i4 = 0;
                 int key = TopicsSubscriber.write();
                 return (TransportInfo[]) dispatch(i3, 2090027908,
                         fromIntent$createFullyDrawnExecutor.MediaBrowserCompatCustomActionResultReceiver(), i4,
@@ -70,7 +69,7 @@ public final class TransportInfo implements Parcelable {
             }
             Object[] args = new Object[]{Integer.valueOf(i)};
             int i3 = setSelectionRequired.MediaBrowserCompatCustomActionResultReceiver();
-            int i4 = FlowKt__ZipKt$combineUnsafe$1$1.MediaBrowserCompatCustomActionResultReceiver();
+            int i4 = 0;
             int key = TopicsSubscriber.write();
             TransportInfo[] transportInfoArr = (TransportInfo[]) dispatch(i3,
                     2090027908, fromIntent$createFullyDrawnExecutor.MediaBrowserCompatCustomActionResultReceiver(), i4,
@@ -111,7 +110,7 @@ public final class TransportInfo implements Parcelable {
         private static TransportInfo[] dispatchNewArray(int i) {
             Object[] args = new Object[]{Integer.valueOf(i)};
             int i1 = setSelectionRequired.MediaBrowserCompatCustomActionResultReceiver();
-            int i2 = FlowKt__ZipKt$combineUnsafe$1$1.MediaBrowserCompatCustomActionResultReceiver();
+            int i2 = 0;
             int key = TopicsSubscriber.write();
             return (TransportInfo[]) dispatch(i1, 2090027908,
                     fromIntent$createFullyDrawnExecutor.MediaBrowserCompatCustomActionResultReceiver(), i2, -2090027908,

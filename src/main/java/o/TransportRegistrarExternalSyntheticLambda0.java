@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.flow.FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1;
 
 import pe.com.mivaria.blpm.android.client.scotiapay.shared.info.ScotiaPayInfoActivity$Seeds;
 
@@ -29,7 +28,7 @@ public final class TransportRegistrarExternalSyntheticLambda0 implements kotlin.
         int i3 = onReceiveValue$setAdapter.dispatchSeed();
         // The dispatcher's result is cast to getPaymentDescription. Another type throws
         // ClassCastException before the counter update.
-        getPaymentDescription description = (getPaymentDescription) JavaDataStorageputSync11.write.read(-1034750711, ScotiaPayInfoActivity$Seeds.dispatchSeed(), i3, args, FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer(), 1034750720, markSeed);
+        getPaymentDescription description = (getPaymentDescription) JavaDataStorageputSync11.write.read(-1034750711, ScotiaPayInfoActivity$Seeds.dispatchSeed(), i3, args, 0, 1034750720, markSeed);
         int i4 = flowSeed + 81;
         flowState = i4 % 128;
         int i5 = i4 % 2;

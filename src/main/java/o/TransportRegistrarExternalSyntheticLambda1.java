@@ -4,7 +4,6 @@ import com.medallia.digital.mobilesdk.h7$a$a$a;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.FlowKt__LimitKt$drop$$inlined$unsafeFlow$1;
 
 /**
  * Turns an Integer input into a List through the storage dispatcher, using the storage captured at
@@ -29,7 +28,7 @@ public final class TransportRegistrarExternalSyntheticLambda1 implements kotlin.
         Object[] args = {storage};
         // The input must be an Integer or null. Any other type throws ClassCastException here.
         Integer integer = (Integer) input;
-        int i4 = FlowKt__LimitKt$drop$$inlined$unsafeFlow$1.IconCompatParcelizer();
+        int i4 = 0;
         int medalliaSeed = h7$a$a$a.write();
         int bitmapSeed = getBitmapConfig.read();
         // The dispatcher's result is cast to List. A different type throws ClassCastException, and

@@ -6,8 +6,6 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.channels.ProduceKt$awaitClose$1;
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$fold$2$emit$1;
 
 import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$SeedSource;
 import pe.com.mivaria.blpm.android.data.entity.SmartKeyOtpEntity;
@@ -240,7 +238,7 @@ public final class TypedListHolder implements Parcelable {
      */
     public final void setSecond(List<TypedListEntry> list) {
         Object[] args = {this, list};
-        int flowSeed = FlowKt__ReduceKt$fold$2$emit$1.write();
+        int flowSeed = 0;
         int floatListSeed = FloatListSeed.Holder.seedValue();
         dispatch(com.google.android.gms.internal.mlkit_vision_barcode.zzgv.read(),
                 com.google.android.gms.internal.gtm.zzak.RemoteActionCompatParcelizer(), floatListSeed, flowSeed,
@@ -372,7 +370,7 @@ public final class TypedListHolder implements Parcelable {
                 int cardSeed = br.com.bravodex.consumer_controls.internal.repositories.ConsumerControlsRepository.GetCardControlsResult.seedValue();
                 int paymentSeed = PaymentHostActivity$SeedSource.seedValue();
                 int cardSeedAgain = br.com.bravodex.consumer_controls.internal.repositories.ConsumerControlsRepository.GetCardControlsResult.seedValue();
-                holder = (TypedListHolder) dispatch(ProduceKt$awaitClose$1.write(), paymentSeed, -324959843,
+                holder = (TypedListHolder) dispatch(0, paymentSeed, -324959843,
                         324959843, cardSeedAgain, args, cardSeed);
                 int fail = 95 / 0;
             } else {
@@ -380,7 +378,7 @@ public final class TypedListHolder implements Parcelable {
                 int cardSeed = br.com.bravodex.consumer_controls.internal.repositories.ConsumerControlsRepository.GetCardControlsResult.seedValue();
                 int paymentSeed = PaymentHostActivity$SeedSource.seedValue();
                 int cardSeedAgain = br.com.bravodex.consumer_controls.internal.repositories.ConsumerControlsRepository.GetCardControlsResult.seedValue();
-                holder = (TypedListHolder) dispatch(ProduceKt$awaitClose$1.write(), paymentSeed, -324959843,
+                holder = (TypedListHolder) dispatch(0, paymentSeed, -324959843,
                         324959843, cardSeedAgain, args, cardSeed);
             }
             int after = counterA;
@@ -451,7 +449,7 @@ public final class TypedListHolder implements Parcelable {
             int cardSeed = br.com.bravodex.consumer_controls.internal.repositories.ConsumerControlsRepository.GetCardControlsResult.seedValue();
             int paymentSeed = PaymentHostActivity$SeedSource.seedValue();
             int cardSeedAgain = br.com.bravodex.consumer_controls.internal.repositories.ConsumerControlsRepository.GetCardControlsResult.seedValue();
-            return (TypedListHolder) dispatch(ProduceKt$awaitClose$1.write(), paymentSeed, -324959843, 324959843,
+            return (TypedListHolder) dispatch(0, paymentSeed, -324959843, 324959843,
                     cardSeedAgain, args, cardSeed);
         }
     }

@@ -7,8 +7,6 @@ import com.google.firebase.perf.metrics.AppStartTrace$$ExternalSyntheticLambda1;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.FlowKt__DelayKt$$ExternalSyntheticLambda1;
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$fold$1;
 
 /**
  * Parcelable with three strings and a list of UrlItem. The constructor reads the fields in the
@@ -359,7 +357,7 @@ public class UrlParcelable implements Parcelable {
 
     public final void setThirdString(String s) {
         Object[] args = {this, s};
-        int seed = FlowKt__DelayKt$$ExternalSyntheticLambda1.write();
+        int seed = 0;
         int i = Size.Values.value();
         int i1 = com.github.mikephil.charting.renderer.RadarChartRenderer.IconCompatParcelizer();
         // Same routing rule as setFirstString. A null value passes every cast, so a misrouted null
@@ -371,7 +369,7 @@ public class UrlParcelable implements Parcelable {
         Object[] args = {this, list};
         int i = FirebaseMessagingExternalSyntheticLambda7$Values.value();
         int i1 = ByteArrayValues.value();
-        int i2 = FlowKt__ReduceKt$fold$1.IconCompatParcelizer();
+        int i2 = 0;
         // A List passed here fails the cast to String if dispatch resolves to either string
         // setter. Only a result of 1 stores it as items.
         dispatch(i1, args, 1457249768,

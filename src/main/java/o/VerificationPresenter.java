@@ -15,7 +15,6 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 
-import kotlinx.coroutines.channels.TickerChannelsKt$fixedDelayTicker$1;
 
 import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$LookupKeys;
 import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$FieldKeys;
@@ -1149,7 +1148,7 @@ public class VerificationPresenter
                 int key = com.zaldedor.selphi.R.integer.write();
                 int key2 = ObserverKeys.value();
                 dispatch(os, key, ObserverSalt.value(),
-                        key2, TickerChannelsKt$fixedDelayTicker$1.RemoteActionCompatParcelizer(), -1548070798,
+                        key2, 0, -1548070798,
                         1548070799);
                 int i3 = branchSeed;
                 int i4 = (i3 ^ 41) + ((i3 & 41) << 1);
@@ -1164,7 +1163,7 @@ public class VerificationPresenter
             int key = com.zaldedor.selphi.R.integer.write();
             int key2 = ObserverKeys.value();
             dispatch(os, key, ObserverSalt.value(), key2,
-                    TickerChannelsKt$fixedDelayTicker$1.RemoteActionCompatParcelizer(), -1548070798, 1548070799);
+                    0, -1548070798, 1548070799);
             throw null;
         }
 
@@ -1263,7 +1262,7 @@ public class VerificationPresenter
             int key = com.zaldedor.selphi.R.integer.write();
             int key2 = ObserverKeys.value();
             dispatch(os, key, ObserverSalt.value(), key2,
-                    TickerChannelsKt$fixedDelayTicker$1.RemoteActionCompatParcelizer(), -1548070798, 1548070799);
+                    0, -1548070798, 1548070799);
         }
     }
 

@@ -2,7 +2,6 @@ package o;
 
 import android.view.LayoutInflater;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$fold$1;
 
 /**
  * Inflates a CreatedLayout through CreatedLayout.dispatch; the static counters only pick which
@@ -22,7 +21,7 @@ public final class ViewCreator implements GoogleMapOnGroundOverlayClickListener 
         lastMod = next % 128;
         if (next % 2 == 0) {
             Object[] args = {layoutInflater};
-            int foldKey = FlowKt__ReduceKt$fold$1.IconCompatParcelizer();
+            int foldKey = 0;
             int saltKey = LayoutSaltKey.key();
             // The result is cast to CreatedLayout, so dispatch must return that type for these
             // keys.
@@ -41,7 +40,7 @@ public final class ViewCreator implements GoogleMapOnGroundOverlayClickListener 
             return layout;
         }
         Object[] args = {layoutInflater};
-        int foldKey = FlowKt__ReduceKt$fold$1.IconCompatParcelizer();
+        int foldKey = 0;
         int saltKey = LayoutSaltKey.key();
         CreatedLayout layout = (CreatedLayout) CreatedLayout.dispatch(args,
                 LayoutRouteKey.key(), foldKey, saltKey,

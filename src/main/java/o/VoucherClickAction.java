@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$fold$1;
 
 import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$NoiseSource;
 
@@ -25,7 +24,7 @@ public final class VoucherClickAction implements Function0 {
         Object[] args = {this.invoker};
         // These three reads happen before SessionManager.value(), which is evaluated inside the
         // call. The profile value is passed last, after args.
-        int flowNoise = FlowKt__ReduceKt$fold$1.IconCompatParcelizer();
+        int flowNoise = 0;
         int profileNoise = UpdateProfileDataHostActivity$NoiseSource.value();
         int commonNoise = com.google.android.gms.common.zzz.RemoteActionCompatParcelizer();
         VoucherClickHandler clickHandler = (VoucherClickHandler) ReflectiveInvoker.dispatch(SessionManager.value(),

@@ -2,7 +2,6 @@ package o;
 
 import com.medallia.digital.mobilesdk.f0$a;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$fold$2$emit$1;
 
 import pe.com.mivaria.blpm.android.data.entity.SmartKeyVerifyRequestEntity;
 import pe.com.mivaria.blpm.android.data.entity.SmartTokenRequestEntity;
@@ -162,7 +161,7 @@ public final class WebMessagePayloadBoundaryInterface
         // A five-element array in exactly the order runTransact reads it.
         Object[] args = {this, statusHandler, first, second, request};
         int transactionKey = TransactionDispatchKeys.key();
-        int flowKey = FlowKt__ReduceKt$fold$2$emit$1.write();
+        int flowKey = 0;
         int transactionKey1 = TransactionDispatchKeys.key();
         dispatch(transactionKey, 1265741226, -1265741225, args, flowKey, TransactionModuleKeys.key(), transactionKey1);
     }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.github.mikephil.charting.renderer.YAxisRendererRadarChart;
 
-import kotlinx.coroutines.flow.FlowKt__LimitKt$drop$$inlined$unsafeFlow$1;
 
 public final class ZoomJob implements View.OnClickListener {
     // Rolling counters updated on every click.
@@ -27,7 +26,7 @@ public final class ZoomJob implements View.OnClickListener {
         if (i2 % 2 == 0) {
             // Forwards the click to the target through the dispatcher.
             Object[] objArr = {this.zoom};
-            int flowKey = FlowKt__LimitKt$drop$$inlined$unsafeFlow$1.IconCompatParcelizer();
+            int flowKey = 0;
             int rendererKey = YAxisRendererRadarChart.MediaBrowserCompatCustomActionResultReceiver();
             ZoomClickTarget.dispatchClick(YAxisRendererRadarChart.MediaBrowserCompatCustomActionResultReceiver(), rendererKey, -1105780314, objArr, ClickDispatchKey.value(), 1105780315, flowKey);
             int i3 = sequence;
@@ -38,7 +37,7 @@ public final class ZoomJob implements View.OnClickListener {
             return;
         }
         Object[] objArr2 = {this.zoom};
-        int flowKey2 = FlowKt__LimitKt$drop$$inlined$unsafeFlow$1.IconCompatParcelizer();
+        int flowKey2 = 0;
         int rendererKey2 = YAxisRendererRadarChart.MediaBrowserCompatCustomActionResultReceiver();
         ZoomClickTarget.dispatchClick(YAxisRendererRadarChart.MediaBrowserCompatCustomActionResultReceiver(), rendererKey2, -1105780314, objArr2, ClickDispatchKey.value(), 1105780315, flowKey2);
         throw null;

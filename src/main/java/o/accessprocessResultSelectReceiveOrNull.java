@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.text.Spanned;
 import java.util.List;
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1;
 
 // Each member packs its arguments and forwards them to the shared write(...) dispatcher
 // together with its own routing keys.
@@ -102,7 +101,7 @@ public class accessprocessResultSelectReceiveOrNull extends camera {
     public final androidx.lifecycle.LiveData<Integer> addOnTrimMemoryListener() {
         Object[] args = {this};
         int key1 = FirebaseMessagingExternalSyntheticLambda10.IconCompatParcelizer();
-        int key2 = FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1.write();
+        int key2 = 0;
         int key3 = invokeSuspendforInline.RemoteActionCompatParcelizer();
         return (androidx.lifecycle.LiveData) write(d6d$lambdanew0androidxactivityComponentActivity.write(), args, key2,
                 -2120639628, 2120639673, key1, key3);
@@ -156,7 +155,7 @@ public class accessprocessResultSelectReceiveOrNull extends camera {
     public final androidx.lifecycle.LiveData<String> RatingCompat() {
         Object[] args = {this};
         int key1 = com.google.android.gms.internal.mlkit_common.zzpy.write();
-        int key2 = FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1.write();
+        int key2 = 0;
         int key3 = sanitizeString.read();
         return (androidx.lifecycle.LiveData) write(MDInterceptListener$read.write(), args, key2, 1006142809,
                 -1006142768, key1, key3);
@@ -192,7 +191,7 @@ public class accessprocessResultSelectReceiveOrNull extends camera {
     public final androidx.lifecycle.LiveData<String> MediaDescriptionCompat() {
         Object[] args = {this};
         int key1 = setTitleCollapseMode.IconCompatParcelizer();
-        int key2 = FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1.write();
+        int key2 = 0;
         int key3 = setTitleCollapseMode.IconCompatParcelizer();
         return (androidx.lifecycle.LiveData) write(MDInterceptListener$read.write(), args, key2, 1305017465,
                 -1305017437, key1, key3);
@@ -250,7 +249,7 @@ public class accessprocessResultSelectReceiveOrNull extends camera {
         Object[] args = {d, d1};
         int key1 = invokeSuspendforInline.RemoteActionCompatParcelizer();
         int key2 = createFetchRequestBody$RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
-        int key3 = FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1.write();
+        int key3 = 0;
         // Unboxing throws NullPointerException if the dispatcher returns null. It throws
         // ClassCastException if the result is not a Double.
         return ((Double) write(com.google.android.gms.internal.mlkit_common.zzpy.write(), args, key2, 2052431540,
@@ -362,7 +361,7 @@ public class accessprocessResultSelectReceiveOrNull extends camera {
     private static void MediaBrowserCompatCustomActionResultReceiver(Resources resources, getContentLength length,
             int i, int j) {
         Object[] args = {resources, length, i, j};
-        int key1 = FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1.write();
+        int key1 = 0;
         int key2 = shouldOverrideUrlLoading$read.MediaBrowserCompatCustomActionResultReceiver();
         int key3 = getSDKInt.IconCompatParcelizer();
         write(cancelSuspendedReceiveRequests.write.read(), args, key2, -755359952, 755359952, key1, key3);

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1;
 
 public final class commitTransactionSync implements Function0 {
     private static int counter = 1;
@@ -21,12 +20,12 @@ public final class commitTransactionSync implements Function0 {
         int read = SequentialExecutorQueueWorker$ComponentActivityReportFullyDrawnExecutor.read();
         if (remainder != 0) {
             int layerKey = FeatureLayerOptions.onBackPressed.keyValue();
-            getPaymentDescription description = (getPaymentDescription) checkAndSyncState.read(read, -741508445, FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1.RemoteActionCompatParcelizer(), 741508449, SequentialExecutorQueueWorker$ComponentActivityReportFullyDrawnExecutor.read(), flags, layerKey);
+            getPaymentDescription description = (getPaymentDescription) checkAndSyncState.read(read, -741508445, 0, 741508449, SequentialExecutorQueueWorker$ComponentActivityReportFullyDrawnExecutor.read(), flags, layerKey);
             ((Object) null).hashCode();
             throw null;
         }
         int layerKey = FeatureLayerOptions.onBackPressed.keyValue();
-        getPaymentDescription description2 = (getPaymentDescription) checkAndSyncState.read(read, -741508445, FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1.RemoteActionCompatParcelizer(), 741508449, SequentialExecutorQueueWorker$ComponentActivityReportFullyDrawnExecutor.read(), flags, layerKey);
+        getPaymentDescription description2 = (getPaymentDescription) checkAndSyncState.read(read, -741508445, 0, 741508449, SequentialExecutorQueueWorker$ComponentActivityReportFullyDrawnExecutor.read(), flags, layerKey);
         // The result is kept in 0..127 for the next call. For example, 108 + 51 = 159 makes
         // counter 31, and the odd value lets the method return.
         int back = savedIndex + 51;

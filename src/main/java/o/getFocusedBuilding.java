@@ -1,6 +1,5 @@
 package o;
 
-import kotlinx.coroutines.flow.FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1;
 
 import pe.com.mivaria.blpm.android.client.app.JoyApplication;
 import pe.com.mivaria.blpm.android.client.base.AnalyticsModule;
@@ -39,13 +38,13 @@ public final class getFocusedBuilding implements getValueToPixelMatrix {
             int read2 = FeatureLayerOptions$access100$55.read();
             int key = filterIndexed.key();
             // Passes {module, application}, the shape provideSession unpacks.
-            return (AnalyticsSession) compute(objArr, -11383461, read2, 11383462, read, FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer(), key);
+            return (AnalyticsSession) compute(objArr, -11383461, read2, 11383462, read, 0, key);
         }
         Object[] objArr = {analyticsModule, joyApplication};
         int read = FeatureLayerOptions$access100$55.read();
         int read2 = FeatureLayerOptions$access100$55.read();
         int key = filterIndexed.key();
-        AnalyticsSession analyticsSession = (AnalyticsSession) compute(objArr, -11383461, read2, 11383462, read, FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer(), key);
+        AnalyticsSession analyticsSession = (AnalyticsSession) compute(objArr, -11383461, read2, 11383462, read, 0, key);
         throw null;
     }
 
@@ -73,7 +72,7 @@ public final class getFocusedBuilding implements getValueToPixelMatrix {
         int read = FeatureLayerOptions$access100$55.read();
         int read2 = FeatureLayerOptions$access100$55.read();
         int key = filterIndexed.key();
-        return (AnalyticsSession) compute(objArr, -11383461, read2, 11383462, read, FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer(), key);
+        return (AnalyticsSession) compute(objArr, -11383461, read2, 11383462, read, 0, key);
     }
 
     @Override

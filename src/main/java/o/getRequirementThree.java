@@ -2,8 +2,6 @@ package o;
 import java.util.HashMap;
 import java.util.Map;
 
-import kotlinx.coroutines.flow.FlowKt__DelayKt$$ExternalSyntheticLambda1;
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$fold$1;
 import pe.com.mivaria.blpm.android.client.eraser.confirmationbynotification.EraserConfirmationNotificationActivity$MediaBrowserCompatCustomActionResultReceiver;
 import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$removeOnContextAvailableListener;
 import pe.com.mivaria.blpm.android.client.profilesettings.notifications.NotificationSettingActivity$ComponentActivity;
@@ -324,7 +322,7 @@ public class getRequirementThree extends camera {
         Object[] args = {this, request, value};
         int i = FirebaseSessionsDependenciesgetRegisteredSubscribers1$access001.MediaBrowserCompatCustomActionResultReceiver();
         int i1 = FirebaseMessagingExternalSyntheticLambda7$write.IconCompatParcelizer();
-        RemoteActionCompatParcelizer(-884053964, FlowKt__ReduceKt$fold$1.IconCompatParcelizer(), 884053985, args,
+        RemoteActionCompatParcelizer(-884053964, 0, 884053985, args,
                 com.github.mikephil.charting.renderer.RadarChartRenderer.IconCompatParcelizer(), i1, i);
     }
 
@@ -334,13 +332,13 @@ public class getRequirementThree extends camera {
         int i1 = EraserConfirmationNotificationActivity$MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
         RemoteActionCompatParcelizer(1499663287,
                 KeySource$getLastCustomNonConfigurationInstance.MediaBrowserCompatCustomActionResultReceiver(), -1499663279,
-                args, FlowKt__DelayKt$$ExternalSyntheticLambda1.write(), i1, i);
+                args, 0, i1, i);
     }
 
     public final void MediaBrowserCompatItemReceiver(String value) {
         Object[] args = {this, value};
         int i = KeySource$getLastCustomNonConfigurationInstance.MediaBrowserCompatCustomActionResultReceiver();
-        int i1 = FlowKt__DelayKt$$ExternalSyntheticLambda1.write();
+        int i1 = 0;
         RemoteActionCompatParcelizer(1366313620, TickerChannelsKtfixedPeriodTicker1.RemoteActionCompatParcelizer(),
                 -1366313616, args, FirebaseMessagingExternalSyntheticLambda7$write.IconCompatParcelizer(), i1, i);
     }
@@ -395,7 +393,7 @@ public class getRequirementThree extends camera {
             String value3, String value4) {
         Object[] args = {this, value, value1, value2, value3, value4};
         int i = com.google.android.gms.common.zzz.RemoteActionCompatParcelizer();
-        int i1 = FlowKt__DelayKt$$ExternalSyntheticLambda1.write();
+        int i1 = 0;
         RemoteActionCompatParcelizer(-2070641036, SessionManager.IconCompatParcelizer(), 2070641053, args,
                 NotificationSettingActivity$ComponentActivity.RemoteActionCompatParcelizer(), i1, i);
     }
@@ -420,7 +418,7 @@ public class getRequirementThree extends camera {
         // value is boxed to Long in the array.
         Object[] args = {this, value, fragment};
         int i = toByteArray.MediaBrowserCompatCustomActionResultReceiver();
-        int i1 = FlowKt__DelayKt$$ExternalSyntheticLambda1.write();
+        int i1 = 0;
         return (ConsoleUrlGenerator) RemoteActionCompatParcelizer(-1712980582, Store.read(), 1712980608, args,
                 FirebaseMessagingExternalSyntheticLambda7$write.IconCompatParcelizer(), i1, i);
     }
@@ -438,7 +436,7 @@ public class getRequirementThree extends camera {
     public final androidx.lifecycle.LiveData<String> MediaSessionCompatQueueItem() {
         Object[] args = {this};
         int i1 = Store.read();
-        int i = FlowKt__ReduceKt$fold$1.IconCompatParcelizer();
+        int i = 0;
         // Raw LiveData cast. The element type isn't checked at runtime, so a wrong payload shows
         // up only when an observer reads it.
         return (androidx.lifecycle.LiveData) RemoteActionCompatParcelizer(-1707586134,
@@ -452,13 +450,13 @@ public class getRequirementThree extends camera {
         int i = com.github.mikephil.charting.renderer.RadarChartRenderer.IconCompatParcelizer();
         int i1 = UpdateProfileDataHostActivity$MediaSessionCompatQueueItem.MediaBrowserCompatCustomActionResultReceiver();
         return (pe.com.mivaria.blpm.android.data.entity.CreditCardPaymentValidationRequestEntity) RemoteActionCompatParcelizer(-1881842620,
-                FlowKt__ReduceKt$fold$1.IconCompatParcelizer(), 1881842622, args,
+                0, 1881842622, args,
                 KeySource$getLastCustomNonConfigurationInstance.MediaBrowserCompatCustomActionResultReceiver(), i1, i);
     }
 
     public final androidx.lifecycle.LiveData<Throwable> MediaDescriptionCompat() {
         Object[] args = {this};
-        int i1 = FlowKt__DelayKt$$ExternalSyntheticLambda1.write();
+        int i1 = 0;
         int i = KeySource$getLastCustomNonConfigurationInstance.MediaBrowserCompatCustomActionResultReceiver();
         return (androidx.lifecycle.LiveData) RemoteActionCompatParcelizer(1831358610, Store.read(), -1831358582, args,
                 UpdateProfileDataHostActivity$MediaSessionCompatQueueItem.MediaBrowserCompatCustomActionResultReceiver(),

@@ -4,7 +4,6 @@ import com.google.android.material.tabs.TabLayout;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.channels.TickerChannelsKt$fixedDelayTicker$1;
 
 public final class park implements Function0<OnTimeoutKt> {
     private static int sequence;
@@ -27,11 +26,11 @@ public final class park implements Function0<OnTimeoutKt> {
         guard = next % 128;
         int parity = next % 2;
         Object[] args = {stack, scope};
-        int tickerValue = TickerChannelsKt$fixedDelayTicker$1.RemoteActionCompatParcelizer();
+        int tickerValue = 0;
         // The result is computed before the check below and is dropped if the check throws.
         OnTimeoutKt result = (OnTimeoutKt) inStack.write(com.zaldedor.selphi.R.integer.write(), 1796044332,
                 ChangedListenerAccessProvider.cachedValue(), args, -1796044311, tickerValue,
-                TickerChannelsKt$fixedDelayTicker$1.RemoteActionCompatParcelizer());
+                0);
         // Opaque check mixing the tab value with this object's identity hash.
         int tabValue = ((TabLayout.MediaBrowserCompatCustomActionResultReceiver) null).IconCompatParcelizer();
         int notTab = ~tabValue;

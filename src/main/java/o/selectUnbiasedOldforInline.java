@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.AbstractFlow$collect$1;
 
 /**
  * Builds a new UnbiasedSelectBuilderImpl from the stored selectOldforInline on every invoke;
@@ -28,16 +27,16 @@ public final class selectUnbiasedOldforInline implements Function0 {
         // differs.
         if (next % 2 == 0) {
             Object[] arguments = {this.source};
-            int firstCollectKey = AbstractFlow$collect$1.write();
+            int firstCollectKey = 0;
             int activityKey = getActivityType$RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
-            int secondCollectKey = AbstractFlow$collect$1.write();
+            int secondCollectKey = 0;
             builder = (UnbiasedSelectBuilderImpl) selectOldforInline.MediaBrowserCompatCustomActionResultReceiver(1241924080, -1241924073, AutoRolloutAssignmentEncoderRolloutAssignmentEncoder.read(), secondCollectKey, arguments, activityKey, firstCollectKey);
             int trap = 61 / 0;
         } else {
             Object[] arguments = {this.source};
-            int firstCollectKey = AbstractFlow$collect$1.write();
+            int firstCollectKey = 0;
             int activityKey = getActivityType$RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
-            int secondCollectKey = AbstractFlow$collect$1.write();
+            int secondCollectKey = 0;
             builder = (UnbiasedSelectBuilderImpl) selectOldforInline.MediaBrowserCompatCustomActionResultReceiver(1241924080, -1241924073, AutoRolloutAssignmentEncoderRolloutAssignmentEncoder.read(), secondCollectKey, arguments, activityKey, firstCollectKey);
         }
         int following = sequenceState + 81;

@@ -2,7 +2,6 @@ package o;
 
 import dagger.internal.Provider;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$second$1$1$emit$1;
 
 import pe.com.mivaria.blpm.android.client.transfer.host.TransferHubHostActivity$MediaMetadataCompat;
 
@@ -43,7 +42,7 @@ public final class setHeap implements getValueToPixelMatrix {
         int key = fixedDelayTicker$MediaSessionCompatQueueItem.RemoteActionCompatParcelizer();
         Object result;
         Object returned = result = dispatch(startFragment.RemoteActionCompatParcelizer(), key,
-                CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), 1545285210, -1545285209, objArr,
+                0, 1545285210, -1545285209, objArr,
                 setProxyRetentionPreferences.RemoteActionCompatParcelizer());
         Object resultCopy = (Object) result;
         return returned;
@@ -181,7 +180,7 @@ public final class setHeap implements getValueToPixelMatrix {
         int salt = TransferHubHostActivity$MediaMetadataCompat.write();
         // The cast requires that second dispatch to yield EventLoopImplBaseDelayedTaskQueue.
         EventLoopImplBaseDelayedTaskQueue eventLoopImplBaseDelayedTaskQueue = (EventLoopImplBaseDelayedTaskQueue) dispatch(fixedDelayTicker$MediaSessionCompatQueueItem.RemoteActionCompatParcelizer(),
-                salt, CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), -606755900, 606755900, forwarded,
+                salt, 0, -606755900, 606755900, forwarded,
                 reportEnableInterceptEvent$write.IconCompatParcelizer());
         int counter = opaqueCounter;
         int next2 = (counter & 0x6b) + (counter | 0x6b);
@@ -201,7 +200,7 @@ public final class setHeap implements getValueToPixelMatrix {
         Object[] objArr = {this};
         int salt = TransferHubHostActivity$MediaMetadataCompat.write();
         return (EventLoopImplBaseDelayedTaskQueue) dispatch(fixedDelayTicker$MediaSessionCompatQueueItem.RemoteActionCompatParcelizer(),
-                salt, CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), -606755900, 606755900, objArr,
+                salt, 0, -606755900, 606755900, objArr,
                 reportEnableInterceptEvent$write.IconCompatParcelizer());
     }
 }

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$second$1$1$emit$1;
 
 /**
  * Each invoke passes the held source, wrapped in a one-element array, to the dispatcher and
@@ -28,7 +27,7 @@ public final class unwrapImpl implements Function0 {
         if (n2 != 0) {
             final int windowKey = setClsId$addOnMultiWindowModeChangedListener.IconCompatParcelizer();
             final int retentionKey = setProxyRetentionPreferences.RemoteActionCompatParcelizer();
-            final int emitKey = CombineKt$zipImpl$1$1$second$1$1$emit$1.read();
+            final int emitKey = 0;
             o = (getPaymentDescription) SynchronizedKt.write.MediaBrowserCompatCustomActionResultReceiver(array,
                     retentionKey, -1803230913, createTargetIntent.IconCompatParcelizer(), emitKey, windowKey, 1803230916);
             final int i3 = 85 / 0;
@@ -39,7 +38,7 @@ public final class unwrapImpl implements Function0 {
             // argument positions as they are.
             final int windowKey = setClsId$addOnMultiWindowModeChangedListener.IconCompatParcelizer();
             final int retentionKey = setProxyRetentionPreferences.RemoteActionCompatParcelizer();
-            final int emitKey = CombineKt$zipImpl$1$1$second$1$1$emit$1.read();
+            final int emitKey = 0;
             o = (getPaymentDescription) SynchronizedKt.write.MediaBrowserCompatCustomActionResultReceiver(array,
                     retentionKey, -1803230913, createTargetIntent.IconCompatParcelizer(), emitKey, windowKey, 1803230916);
         }

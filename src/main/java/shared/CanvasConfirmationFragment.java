@@ -15,7 +15,6 @@ import com.mivaria.canvaspe.smartkey.CanvasSmartKey;
 import java.util.List;
 
 import kotlinx.coroutines.debug.internal.DebugCoroutineInfoImplKt;
-import kotlinx.coroutines.flow.FlowKt__DelayKt$debounceInternal$1$3$1;
 
 import o.Continuation;
 import o.DaggerFirebasePerformanceComponent;
@@ -387,7 +386,7 @@ public abstract class CanvasConfirmationFragment extends BaseFragment implements
         View buddyTip = (BuddyTip) view.findViewById(R.id.bt_pok_advertisement);
         if (isEnabled()) {
             Object[] bannerArgs = {buddyTip, getBannerText(), R.drawable.ic_fingerprint_black_24dp};
-            BannerRenderer.dispatch(bannerArgs, -574709316, WithinAppServiceConnectionBindRequest$Keys.key(), 574709316, PushServiceResultUnexpectedError.key(), FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer(), PaymentHostActivity$RemovalKeys.key());
+            BannerRenderer.dispatch(bannerArgs, -574709316, WithinAppServiceConnectionBindRequest$Keys.key(), 574709316, PushServiceResultUnexpectedError.key(), 0, PaymentHostActivity$RemovalKeys.key());
             // The content is filled in before the banner is made VISIBLE (0).
             buddyTip.setVisibility(0);
         } else {

@@ -8,8 +8,6 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.flow.FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1;
-import kotlinx.coroutines.flow.FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivityKey;
@@ -86,13 +84,13 @@ public final class GoalAddMoneyMapper extends BaseMapper {
         numberArgs[1] = entity.getTransactionConfirmationNumber();
         int parserKey = ResponseParserKey.value();
         int backPressedKey = FeatureLayerKeys.BackPressed.value();
-        GoalAddMoneyResultBuilder builder = (GoalAddMoneyResultBuilder) GoalAddMoneyResultBuilder.dispatch(numberArgs, FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1.RemoteActionCompatParcelizer(), parserKey, backPressedKey, -975832838, 975832847, QueueFileKey.value());
+        GoalAddMoneyResultBuilder builder = (GoalAddMoneyResultBuilder) GoalAddMoneyResultBuilder.dispatch(numberArgs, 0, parserKey, backPressedKey, -975832838, 975832847, QueueFileKey.value());
         int dateStep = stepIndex + 83;
         GoalAddMoneyMapper.lastStepIndex = dateStep % 128;
         int dateParity = dateStep % 2;
         dateArgs[0] = builder.transactionDate(entity.getTransactionDate());
         dateArgs[1] = MoneyMapper.map(entity.getTransactionAmount());
-        int transformKey = FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1.write();
+        int transformKey = 0;
         int amountParserKey = ResponseParserKey.value();
         GoalAddMoneyResultBuilder amountBuilder = (GoalAddMoneyResultBuilder) GoalAddMoneyResultBuilder.dispatch(dateArgs, FeatureLayerKeys.BackPressed.value(), transformKey, amountParserKey, 1324935251, -1324935247, WavelengthKey.value());
         int accountStep = stepIndex + 13;
@@ -131,13 +129,13 @@ public final class GoalAddMoneyMapper extends BaseMapper {
             Object[] rateArgs = {changesBuilder, ExchangeRateMapper.map(exchangeRate)};
             int queueKey = QueueFileKey.value();
             int rateParserKey = ResponseParserKey.value();
-            rateBuilder = ((GoalAddMoneyResultBuilder) GoalAddMoneyResultBuilder.dispatch(rateArgs, FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1.write(), queueKey, rateParserKey, 362224498, -362224495, FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1.RemoteActionCompatParcelizer())).equivalentAmount(MoneyMapper.map(entity.getEquivalentAmount()));
+            rateBuilder = ((GoalAddMoneyResultBuilder) GoalAddMoneyResultBuilder.dispatch(rateArgs, 0, queueKey, rateParserKey, 362224498, -362224495, 0)).equivalentAmount(MoneyMapper.map(entity.getEquivalentAmount()));
             int unreachable = 60 / 0;
         } else {
             Object[] rateArgs = {changesBuilder, ExchangeRateMapper.map(exchangeRate)};
             int queueKey = QueueFileKey.value();
             int rateParserKey = ResponseParserKey.value();
-            rateBuilder = ((GoalAddMoneyResultBuilder) GoalAddMoneyResultBuilder.dispatch(rateArgs, FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1.write(), queueKey, rateParserKey, 362224498, -362224495, FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1.RemoteActionCompatParcelizer())).equivalentAmount(MoneyMapper.map(entity.getEquivalentAmount()));
+            rateBuilder = ((GoalAddMoneyResultBuilder) GoalAddMoneyResultBuilder.dispatch(rateArgs, 0, queueKey, rateParserKey, 362224498, -362224495, 0)).equivalentAmount(MoneyMapper.map(entity.getEquivalentAmount()));
         }
         int debitStep = stepIndex + 43;
         GoalAddMoneyMapper.lastStepIndex = debitStep % 128;
@@ -146,11 +144,11 @@ public final class GoalAddMoneyMapper extends BaseMapper {
             Object[] referenceArgs = {rateBuilder.debitAmount(MoneyMapper.map(entity.getDebitAmount())), entity.getReference()};
             int workerKey = QueueWorkerKey.value();
             int callbackKey = InterceptCallbackKey.value();
-            buildArgs[0] = (GoalAddMoneyResultBuilder) GoalAddMoneyResultBuilder.dispatch(referenceArgs, FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1.RemoteActionCompatParcelizer(), workerKey, callbackKey, -1704864045, 1704864047, LivenessKey.value());
+            buildArgs[0] = (GoalAddMoneyResultBuilder) GoalAddMoneyResultBuilder.dispatch(referenceArgs, 0, workerKey, callbackKey, -1704864045, 1704864047, LivenessKey.value());
             int buildStep = GoalAddMoneyMapper.lastStepIndex + 65;
             stepIndex = buildStep % 128;
             int buildParity = buildStep % 2;
-            int buildTransformKey = FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1.write();
+            int buildTransformKey = 0;
             int livenessKey = LivenessKey.value();
             int acceptedKey = AcceptedKey.value();
             int cleanedAtKey = CleanedAtKey.value();
@@ -171,7 +169,7 @@ public final class GoalAddMoneyMapper extends BaseMapper {
         Object[] referenceArgs = {rateBuilder.debitAmount(MoneyMapper.map(entity.getDebitAmount())), entity.getReference()};
         int workerKey = QueueWorkerKey.value();
         int callbackKey = InterceptCallbackKey.value();
-        GoalAddMoneyResultBuilder referenceBuilder = (GoalAddMoneyResultBuilder) GoalAddMoneyResultBuilder.dispatch(referenceArgs, FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1.RemoteActionCompatParcelizer(), workerKey, callbackKey, -1704864045, 1704864047, LivenessKey.value());
+        GoalAddMoneyResultBuilder referenceBuilder = (GoalAddMoneyResultBuilder) GoalAddMoneyResultBuilder.dispatch(referenceArgs, 0, workerKey, callbackKey, -1704864045, 1704864047, LivenessKey.value());
         ((Object) null).hashCode();
         throw null;
     }

@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer;
 
 import com.medallia.digital.mobilesdk.h7$a$a$a;
 
-import kotlinx.coroutines.flow.FlowKt__LimitKt$drop$$inlined$unsafeFlow$1;
 
 import pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindGoalAddMoneyHostActivity;
 import pe.com.mivaria.blpm.android.client.products.movements.MyMovementListFragment;
@@ -32,7 +31,7 @@ public final class MovementListObserver implements Observer {
         // A value that is not a MovementListState fails here with ClassCastException, before
         // dispatch runs.
         Object[] args = {this.fragment, (MovementListState) value};
-        int flowToken = FlowKt__LimitKt$drop$$inlined$unsafeFlow$1.IconCompatParcelizer();
+        int flowToken = 0;
         int sdkToken = h7$a$a$a.write();
         MyMovementListFragment.dispatch(MovementDispatchTarget.get(), ActivityBuilder_BindGoalAddMoneyHostActivity.movementDispatchKey(), args, flowToken, sdkToken, 1822055644, -1822055635);
         int after = seed + 79;

@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$second$1$1$emit$1;
 
 import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$Seed;
 import pe.com.mivaria.blpm.android.client.profilesettings.profile.verification.ConfirmVerificationChannelActivity$5;
@@ -743,7 +742,7 @@ public class ReportDataParcel implements Parcelable {
         Object[] args = {this, value};
         int offset = SetterSeeds.Primary.setterSeed();
         int salt = AccessorSeeds.accessorSeed();
-        int mask = CombineKt$zipImpl$1$1$second$1$1$emit$1.read();
+        int mask = 0;
         dispatch(-300469258, salt, 300469263, FlagSeeds.flagSeed(), mask, args, offset);
     }
 
@@ -751,8 +750,8 @@ public class ReportDataParcel implements Parcelable {
         Object[] args = {this, value};
         int offset = pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindCardSettingsAdditionalCardWarningActivity.warningSeed();
         int salt = FlagSalts.flagSalt();
-        int mask = CombineKt$zipImpl$1$1$second$1$1$emit$1.read();
-        dispatch(1142520070, salt, -1142520061, CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), mask, args, offset);
+        int mask = 0;
+        dispatch(1142520070, salt, -1142520061, 0, mask, args, offset);
     }
 
     public final void updateCode(String value) {
@@ -801,7 +800,7 @@ public class ReportDataParcel implements Parcelable {
         int offset = ListSeeds.listSeed();
         int salt = GetterSeeds.getterSeed();
         int mask = SetterSalts.setterSalt();
-        return (List) dispatch(-1020318364, salt, 1020318372, CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), mask, args, offset);
+        return (List) dispatch(-1020318364, salt, 1020318372, 0, mask, args, offset);
     }
 
     public final String fetchCode() {
@@ -819,7 +818,7 @@ public class ReportDataParcel implements Parcelable {
         int offset = pe.com.mivaria.blpm.android.data.entity.CardSettingsLimitsEntity.limitsSeed();
         int salt = AccessorSeeds.accessorSeed();
         int mask = AccessorSeeds.accessorSeed();
-        return (String) dispatch(2074541783, salt, -2074541777, CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), mask, args, offset);
+        return (String) dispatch(2074541783, salt, -2074541777, 0, mask, args, offset);
     }
 
     @Override

@@ -10,8 +10,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$reduce$2$emit$1;
-import kotlinx.coroutines.flow.FlowKt__TransformKt$filterNotNull$$inlined$unsafeTransform$1;
 
 import o.ActivityInitializer;
 import o.ArgumentSeedProvider;
@@ -264,7 +262,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         int revision = BindingRevisionProvider.revision();
         int seed = ArgumentSeedProvider.seed();
         // Packs this, component, view and layoutId in the order createBinding unpacks them.
-        return (ViewDataBinding) dispatch(FlowKt__TransformKt$filterNotNull$$inlined$unsafeTransform$1.MediaBrowserCompatCustomActionResultReceiver(),
+        return (ViewDataBinding) dispatch(0,
                 -27384048, 27384049, revision, args, seed,
                 ModeProvider.mode());
     }
@@ -273,7 +271,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public final List<DataBinderMapper> collectDependencies() {
         Object[] args = {this};
         int seed = ArgumentSeedProvider.seed();
-        int emitSeed = FlowKt__ReduceKt$reduce$2$emit$1.IconCompatParcelizer();
+        int emitSeed = 0;
         // Only this is packed, because createMappers reads nothing past args[0].
         return (List) dispatch(MarkerImage.IconCompatParcelizer(), 1797691804, -1797691804, seed, args,
                 emitSeed,

@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1;
 
 import shared.BindingComponent;
 import shared.BindingMapper;
@@ -204,7 +203,7 @@ public class DataBinderMapperImpl extends BindingMapper {
   public final List<BindingMapper> getDataBinderMapperList() {
     // createMappers reads only index 0, so the mapper itself is enough.
     Object[] objArr = {this};
-    int mask = FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1.write();
+    int mask = 0;
     return (List) dispatch(zzn.IconCompatParcelizer(), objArr, -651198612, 651198613, mask, OffsetKey.offset(), OffsetKey.offset());
   }
 

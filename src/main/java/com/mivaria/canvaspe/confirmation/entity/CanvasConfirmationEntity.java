@@ -7,7 +7,6 @@ import com.google.android.gms.internal.mlkit_common.zzoe;
 import com.google.android.gms.internal.vision.zzda;
 import com.medallia.digital.mobilesdk.p7;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$second$1$1$emit$1;
 
 import keys.ActivityStopKey;
 import keys.AutoFlagKey;
@@ -548,7 +547,7 @@ public class CanvasConfirmationEntity implements Parcelable {
         int noise = SerializedSizeKey.Holder.value();
         int shift = SerializedSizeKey.Holder.value();
         int weight = TargetIntentKey.value();
-        return ((Integer) dispatch(1029118554, args, noise, shift, CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), -1029118549, weight))
+        return ((Integer) dispatch(1029118554, args, noise, shift, 0, -1029118549, weight))
                 .intValue();
     }
 
@@ -569,10 +568,10 @@ public class CanvasConfirmationEntity implements Parcelable {
 
     public final boolean isChangeOriginPadding() {
         Object[] args = {this};
-        int noise = CombineKt$zipImpl$1$1$second$1$1$emit$1.read();
+        int noise = 0;
         int shift = ChangePasswordActivity$KeyHolder.keyValue();
         int weight = FragmentKey.value();
-        return (Boolean) dispatch(-356314918, args, noise, shift, CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), 356314919, weight);
+        return (Boolean) dispatch(-356314918, args, noise, shift, 0, 356314919, weight);
     }
 
     public void setChangeOriginPadding(boolean changeOriginPadding) {

@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlinx.coroutines.channels.BufferedChannel$$ExternalSyntheticLambda1;
 
 import o.ActivityCanvasWalkthroughBinding;
 import o.ActivityCoachmarkBinding;
@@ -459,7 +458,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     Object[] args = {this, component, view, layoutId};
     int i1 = Detector.RemoteActionCompatParcelizer();
     int i2 = TormeviaEvent.TormeviaEventBuilder.write();
-    int i3 = BufferedChannel$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer();
+    int i3 = 0;
     return (ViewDataBinding) dispatch(i1, 334154535, ViewTagCounter.nextTag(), i3, -334154535, i2, args);
   }
 
@@ -470,7 +469,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     Object[] args = {this, component, views, layoutId};
-    int i1 = BufferedChannel$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer();
+    int i1 = 0;
     int i2 = ViewStateCounter.nextViewState();
     int i3 = IdGenerator.nextId();
     return (ViewDataBinding) dispatch(i1, -372698938,

@@ -16,7 +16,6 @@ import com.medallia.digital.mobilesdk.q4;
 import java.lang.reflect.InvocationTargetException;
 
 import kotlinx.coroutines.BuildersKt__Builders_commonKt;
-import kotlinx.coroutines.debug.internal.ConcurrentWeakMap$$ExternalSyntheticLambda1;
 
 import o.AdvertisingIdClient;
 import o.FirebaseExceptionMapper;
@@ -408,7 +407,7 @@ public class CardlessWithdrawalDetailActivity extends BaseBindingActivity<Fireba
         int i4 = CompletionKey.INSTANCE.value();
         CardlessWithdrawalDetailPresenter.dispatch(i3, 1256271601, -1256271601,
                 TravelAgentSettingsPlaceRequestEntity.value(),
-                ConcurrentWeakMap$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer(), i4, args);
+                0, i4, args);
         int identityHashCode = System.identityHashCode(this);
         int i5 = ~identityHashCode;
         int i6 = -(-((~(i5 & 0x8a564e70 | 0x8a564e70 ^ i5) | 0x40092186) * -245));
@@ -925,7 +924,7 @@ public class CardlessWithdrawalDetailActivity extends BaseBindingActivity<Fireba
             stateA = i4 % 128;
             int i5 = i4 % 2;
             Object[] args = {presenter};
-            int i6 = ConcurrentWeakMap$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer();
+            int i6 = 0;
             int i7 = LocalizationArgsKey.value();
             CardlessWithdrawalDetailPresenter.dispatch(i6, 1663094846, -1663094841,
                     LocalizationArgsKey.value(),

@@ -15,7 +15,6 @@ import com.medallia.digital.mobilesdk.z6;
 
 import java.lang.reflect.InvocationTargetException;
 
-import kotlinx.coroutines.flow.FlowKt__MergeKt$flatMapMerge$$inlined$map$1$2;
 import kotlinx.coroutines.intrinsics.CancellableKt;
 
 import common.AccountSalt;
@@ -285,7 +284,7 @@ public class CardlessWithdrawalFinishedActivity extends BaseBindingActivity<Card
         nameStep[0] = (VoucherParamsBuilder) VoucherParamsBuilder.dispatch(cancellableKey, -880759579,
                 FlowKt__CountKtcount4.write(), selectKey, 880759579, descriptionSeed, descriptionStep);
         nameStep[1] = accountName;
-        int mergeKey = FlowKt__MergeKt$flatMapMerge$$inlined$map$1$2.write();
+        int mergeKey = 0;
         int disposableKey = DisposableHandle.IconCompatParcelizer();
         int nameSeed2 = NameSeed.value();
         VoucherParamsBuilder namedBuilder = (VoucherParamsBuilder) VoucherParamsBuilder.dispatch(mergeKey, 559837529,

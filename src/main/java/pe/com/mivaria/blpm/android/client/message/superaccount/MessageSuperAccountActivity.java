@@ -15,7 +15,6 @@ import com.google.android.gms.internal.vision.zzjb;
 
 import java.lang.reflect.InvocationTargetException;
 
-import kotlinx.coroutines.flow.FlowKt__MergeKt$flatMapMerge$$inlined$map$1$2;
 
 import common.ActivityMessageSuperAccountBinding;
 import common.ContentTextView;
@@ -599,7 +598,7 @@ public class MessageSuperAccountActivity extends BaseBindingActivity<ActivityMes
         Object[] dispatchArgs = {activity};
         int codeSeed = DispatchCode.Source.value();
         int signSeed = DispatchSign.value();
-        dispatch(DispatchStep.value(), FlowKt__MergeKt$flatMapMerge$$inlined$map$1$2.write(), signSeed,
+        dispatch(DispatchStep.value(), 0, signSeed,
                 codeSeed, -651743547, dispatchArgs, 651743549);
     }
 

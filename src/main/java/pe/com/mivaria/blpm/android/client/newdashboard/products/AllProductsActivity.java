@@ -28,7 +28,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.flow.SubscribedFlowCollector$onSubscription$1;
 
 import o.AbstractCoroutine;
 import o.AndroidMemoryReading;
@@ -560,7 +559,7 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
                         int read1 = ConstantsAnalyticsKeys.read();
                         int read2 = ObjectDemoResponse.read();
                         IconCompatParcelizer((String) acquireSlowPath.MediaBrowserCompatCustomActionResultReceiver(read1,
-                                os, -1649232115, l6$a.write(), SubscribedFlowCollector$onSubscription$1.read(),
+                                os, -1649232115, l6$a.write(), 0,
                                 1649232117, read2));
                         return;
                     }
@@ -568,7 +567,7 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
                     int read1 = ConstantsAnalyticsKeys.read();
                     int read2 = ObjectDemoResponse.read();
                     IconCompatParcelizer((String) acquireSlowPath.MediaBrowserCompatCustomActionResultReceiver(read1,
-                            os, -1649232115, l6$a.write(), SubscribedFlowCollector$onSubscription$1.read(), 1649232117,
+                            os, -1649232115, l6$a.write(), 0, 1649232117,
                             read2));
                     throw null;
                 }
@@ -603,7 +602,7 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
                 int read1 = ConstantsAnalyticsKeys.read();
                 int read2 = ObjectDemoResponse.read();
                 IconCompatParcelizer((String) acquireSlowPath.MediaBrowserCompatCustomActionResultReceiver(read1, os,
-                        -1649232115, l6$a.write(), SubscribedFlowCollector$onSubscription$1.read(), 1649232117, read2));
+                        -1649232115, l6$a.write(), 0, 1649232117, read2));
                 return;
             }
             handleRestriction(s);

@@ -17,8 +17,6 @@ import com.mivaria.canvaspe.listener.CanvasOnEditorActionListener;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.FlowKt__DelayKt$$ExternalSyntheticLambda1;
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$fold$2$emit$1;
 
 import o.AbstractCoroutine;
 import o.AmountLabel;
@@ -907,7 +905,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
         penArgs[0] = binding.penOption;
         int i5 = createFloatList.RemoteActionCompatParcelizer.IconCompatParcelizer();
         int i6 = createFloatList.RemoteActionCompatParcelizer.IconCompatParcelizer();
-        int write1 = FlowKt__ReduceKt$fold$2$emit$1.write();
+        int write1 = 0;
         CanvasInputView.read(getActivityIssuerSDK_prodRelease.RemoteActionCompatParcelizer(), penArgs, -986868799, i6,
                 986868807, write1, i5);
         PaymentAmountBinding binding1 = binding();
@@ -923,7 +921,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
         Object[] usdArgs = {binding().usdField};
         int i8 = createFloatList.RemoteActionCompatParcelizer.IconCompatParcelizer();
         int i9 = createFloatList.RemoteActionCompatParcelizer.IconCompatParcelizer();
-        int write2 = FlowKt__ReduceKt$fold$2$emit$1.write();
+        int write2 = 0;
         CanvasInputView.read(getActivityIssuerSDK_prodRelease.RemoteActionCompatParcelizer(), usdArgs, -986868799, i9,
                 986868807, write2, i8);
         super.onDestroyView();
@@ -1279,7 +1277,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
                 -201542793, i12);
         textArgs[1] = totalText;
         int i14 = SharedStateKeys.MediaBrowserCompatCustomActionResultReceiver();
-        int write1 = FlowKt__DelayKt$$ExternalSyntheticLambda1.write();
+        int write1 = 0;
         PaymentSharedViewModel.RemoteActionCompatParcelizer(1366313620,
                 TickerChannelsKtfixedPeriodTicker1.RemoteActionCompatParcelizer(), -1366313616, textArgs,
                 FirebaseMessagingExternalSyntheticLambda7$write.IconCompatParcelizer(), write1, i14);

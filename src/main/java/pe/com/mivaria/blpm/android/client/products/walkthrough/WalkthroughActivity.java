@@ -16,7 +16,6 @@ import com.medallia.digital.mobilesdk.r4$e;
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$second$1$1$emit$1;
 
 import o.ChannelSegment;
 import o.GoogleMapOnGroundOverlayClickListener;
@@ -445,7 +444,7 @@ public class WalkthroughActivity extends BaseBindingActivity<getAdUserData>
         int librarySeed = zzoe.read();
         int passwordSeed = ChangePasswordActivity$MediaBrowserCompatMediaItem.MediaBrowserCompatCustomActionResultReceiver();
         getNumberOfSlots.MediaBrowserCompatCustomActionResultReceiver(trackingArgs, -1258176916, librarySeed, 1258176917,
-                CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), passwordSeed,
+                0, passwordSeed,
                 ActivityBuilder_BindCardSettingsAdditionalCardWarningActivity.write());
         int currentSecond = counterPrimary;
         int nextSecond = (currentSecond ^ 0x27) + ((currentSecond & 0x27) << 1);

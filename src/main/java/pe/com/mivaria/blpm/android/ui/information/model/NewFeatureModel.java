@@ -3,7 +3,6 @@ package pe.com.mivaria.blpm.android.ui.information.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlinx.coroutines.flow.FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1;
 
 import o.ArraySeed;
 import o.DelegateAccessProvider;
@@ -297,7 +296,7 @@ public class NewFeatureModel implements Parcelable {
         int seed1 = MembershipHostActivity$Seed.value();
         int seed2 = ImageUrlSeed.value();
         return (String) dispatch(GetterSeed.value(), -748427963, args,
-                FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer(), 748427964, seed1,
+                0, 748427964, seed1,
                 seed2);
     }
 

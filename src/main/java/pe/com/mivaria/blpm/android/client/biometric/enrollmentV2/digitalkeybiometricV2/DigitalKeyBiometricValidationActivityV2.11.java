@@ -11,8 +11,6 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.medallia.digital.mobilesdk.l6$a;
 import com.mivaria.canvaspe.smartkey.CanvasSmartKey;
 import java.util.List;
-import kotlinx.coroutines.flow.FlowKt__DelayKt$debounceInternal$1$3$1;
-import kotlinx.coroutines.flow.SubscribedFlowCollector$onSubscription$1;
 import o.AccessSeed;
 import o.AppStateMonitor;
 import o.BindRequestSeed;
@@ -114,7 +112,7 @@ public class DigitalKeyBiometricValidationActivityV2
                         // the activity only after the id has been set.
                         keyArgs[0] = activity;
                         int healthKey = HealthLogger.instance.write();
-                        int flowKey = FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer();
+                        int flowKey = 0;
                         // The id is set before the authenticator key is fetched, so a failure in
                         // the id lookup leaves the device without either value.
                         device.setId((String) Fill.invoke(healthKey,
@@ -419,7 +417,7 @@ public class DigitalKeyBiometricValidationActivityV2
     public final boolean isBiometricSupported() {
         try {
             Object[] args = {this};
-            int flowKey = SubscribedFlowCollector$onSubscription$1.read();
+            int flowKey = 0;
             int accessKey = AccessSeed.write();
             return (Boolean) write(-2051712096, 2051712121, flowKey,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")

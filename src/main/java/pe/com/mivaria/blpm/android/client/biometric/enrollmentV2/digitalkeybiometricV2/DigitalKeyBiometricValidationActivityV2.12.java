@@ -11,7 +11,6 @@ import com.mivaria.canvaspe.smartkey.CanvasSmartKey;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
-import kotlinx.coroutines.flow.SubscribedFlowCollector$onSubscription$1;
 import common.AccessHelper$Counter;
 import o.AppStateMonitor;
 import common.ClipPathSupport;
@@ -282,7 +281,7 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
         Object[] os = {v, z};
         int i = CrashReportApplication$Counter.value();
         int i1 = HighPriorityEventFile$RatingCompat.value();
-        write(777812904, -777812892, i, SubscribedFlowCollector$onSubscription$1.read(), zzet.RemoteActionCompatParcelizer(), os, i1);
+        write(777812904, -777812892, i, 0, zzet.RemoteActionCompatParcelizer(), os, i1);
     }
 
     public static void write(DigitalKeyBiometricValidationActivityV2 v, String str) {
@@ -290,7 +289,7 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
         int i = SessionFirelogPublisherImplCompanion$Counter.value();
         int i1 = ListDefaults.value();
         // Here the first two constants cancel out to 0.
-        write(67156081, -67156081, i, SubscribedFlowCollector$onSubscription$1.read(), ListDefaults.value(), os, i1);
+        write(67156081, -67156081, i, 0, ListDefaults.value(), os, i1);
     }
 
     /**

@@ -8,8 +8,6 @@ import br.com.bravodex.c2b.data.service.responses.ObjectDemoResponse;
 import com.mivaria.canvaspe.smartkey.CanvasSmartKey;
 
 import java.lang.reflect.InvocationTargetException;
-import kotlinx.coroutines.debug.internal.ConcurrentWeakMap$$ExternalSyntheticLambda1;
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$fold$2$emit$1;
 import o.BarhopperV3;
 import o.ConstantsAnalyticsKeys;
 import o.Continuation;
@@ -199,7 +197,7 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
             // returns is observed separately from the getter-based streams.
             objArr7[0] = (DigitalKeyBiometricViewModel) write(585303637, -585303614, i4, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getResources().getDisplayMetrics().widthPixels, ViewModelLookupKey.key(), objArr8, read4);
             objArr6[0] = activity;
-            ((LiveData) DigitalKeyBiometricViewModel.write(objArr7, StateObserverKey.key(), FlowKt__ReduceKt$fold$2$emit$1.write(), StateObserverSalt.read(), 978132078, -978132072, StateObserverKey.key())).observe(activity, new TextRecognizerBuilder(activity));
+            ((LiveData) DigitalKeyBiometricViewModel.write(objArr7, StateObserverKey.key(), 0, StateObserverSalt.read(), 978132078, -978132072, StateObserverKey.key())).observe(activity, new TextRecognizerBuilder(activity));
             objArr5[0] = activity;
             int i5 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 1347432936;
             int read5 = ObjectDemoResponse.read();
@@ -216,7 +214,7 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
             int read8 = ObjectDemoResponse.read();
             objArr2[0] = (DigitalKeyBiometricViewModel) write(585303637, -585303614, i8, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getResources().getDisplayMetrics().widthPixels, ViewModelLookupKey.key(), objArr3, read8);
             objArr1[0] = activity;
-            ((LiveData) DigitalKeyBiometricViewModel.write(objArr2, Module$MediaSessionCompatQueueItem.IconCompatParcelizer(), StateObserverSalt.read(), ResultObserverKey.key(), 444676998, -444676996, FlowKt__ReduceKt$fold$2$emit$1.write())).observe(activity, new MultiScaleDetectionOptions(activity));
+            ((LiveData) DigitalKeyBiometricViewModel.write(objArr2, Module$MediaSessionCompatQueueItem.IconCompatParcelizer(), StateObserverSalt.read(), ResultObserverKey.key(), 444676998, -444676996, 0)).observe(activity, new MultiScaleDetectionOptions(activity));
             int i9 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 1347432936;
             int read9 = ObjectDemoResponse.read();
             // The result stream is observed last, after navigation and the other streams are
@@ -261,7 +259,7 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
             Fill.RemoteActionCompatParcelizer(this);
             Object[] objArr = {this};
             int i3 = ValidationDispatchKey.key();
-            ValidationDispatcher.dispatch(ValidationDispatchSalt.read(), i3, ConcurrentWeakMap$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer(), 1976229521, ValidationDispatchSeed.key(), -1976229512, objArr);
+            ValidationDispatcher.dispatch(ValidationDispatchSalt.read(), i3, 0, 1976229521, ValidationDispatchSeed.key(), -1976229512, objArr);
         } catch (ValidationInterruptedException e) {
             // The interrupted path passes both the activity and the exception. The failed path
             // below passes only the exception.

@@ -9,7 +9,6 @@ import br.com.bravodex.tokenmanager.domain.models.TokenRequestor;
 
 import com.caverock.androidsvg.SVG;
 import com.mivaria.canvaspe.smartkey.CanvasSmartKey;
-import kotlinx.coroutines.debug.internal.ConcurrentWeakMap$$ExternalSyntheticLambda1;
 import kotlinx.coroutines.flow.internal.AbstractSharedFlow;
 import o.AndroidMemoryReading;
 import o.AppStateMonitor;
@@ -377,7 +376,7 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
         Object[] selfArgs = {this};
         int sealKey = LockedSealer.key();
         PermitHelper.dispatch(FeedbackIndicator.read(),
-            sealKey, ConcurrentWeakMap$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer(), 1976229521,
+            sealKey, 0, 1976229521,
             SessionRestartTimeout.key(), -1976229512, selfArgs);
         int heightPixels = ((Context) Class.forName("android.app.ActivityThread")
             .getMethod("currentApplication").invoke(null, null)).getResources().getDisplayMetrics().heightPixels;

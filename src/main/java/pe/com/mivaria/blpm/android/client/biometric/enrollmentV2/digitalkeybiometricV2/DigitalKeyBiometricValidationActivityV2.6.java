@@ -8,8 +8,6 @@ import com.google.android.gms.internal.common.zzaa;
 import com.google.android.gms.internal.gtm.zzhh;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzet;
 import com.mivaria.canvaspe.smartkey.CanvasSmartKey;
-import kotlinx.coroutines.debug.internal.ConcurrentWeakMap$$ExternalSyntheticLambda1;
-import kotlinx.coroutines.flow.SubscribedFlowCollector$onSubscription$1;
 import o.AppStateMonitor;
 import common.BiometricProcessException;
 import common.BiometricStateException;
@@ -156,7 +154,7 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
                             if (false) {
                                 throw (BiometricProcessException) null;
                             }
-                            int flowSeed = SubscribedFlowCollector$onSubscription$1.read();
+                            int flowSeed = 0;
                             int firelogSeed = SessionFirelogSeed.value();
                             int appStateSeed = AppStateMonitor.seed();
                             YAxisRenderer.dispatch(zzet.RemoteActionCompatParcelizer(),
@@ -177,7 +175,7 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
                     Object[] activityArgs = {activity};
                     int sealSeed = SealLockedSeed.value();
                     PermitsDispatcher.dispatch(FeedbackSeed.read(),
-                            sealSeed, ConcurrentWeakMap$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer(), 1976229521,
+                            sealSeed, 0, 1976229521,
                             SessionRestartSeed.value(), -1976229512, activityArgs);
                     activity.handleValidationFailure();
                     Object[] dispatchArgs = {activity};
@@ -220,7 +218,7 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
                 Object[] resetArgs = {activity};
                 int sealSeed = SealLockedSeed.value();
                 PermitsDispatcher.dispatch(FeedbackSeed.read(),
-                        sealSeed, ConcurrentWeakMap$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer(), 1976229521,
+                        sealSeed, 0, 1976229521,
                         SessionRestartSeed.value(), -1976229512, resetArgs);
                 activity.handleValidationFailure();
                 Object[] dispatchArgs = {activity};
@@ -246,7 +244,7 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
             errorArgs[1] = validationError;
             int sealSeed = SealLockedSeed.value();
             PermitsDispatcher.dispatch(FeedbackSeed.read(),
-                    sealSeed, ConcurrentWeakMap$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer(), 1976229521,
+                    sealSeed, 0, 1976229521,
                     SessionRestartSeed.value(), -1976229512, activityArgs);
             int heightPixels = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getResources().getDisplayMetrics().heightPixels;

@@ -12,7 +12,6 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.mivaria.canvascore.views.AlertBanner;
 import com.mivaria.canvascore.views.AlertBannerType;
 import com.mivaria.canvaspe.smartkey.CanvasSmartKey;
-import kotlinx.coroutines.flow.FlowKt__DelayKt$debounceInternal$1$3$1;
 import o.CanvasCheckListener$read;
 import o.CardDataSourceUpdateCardStatusUnexpectedResponse;
 import o.Fill;
@@ -97,7 +96,7 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
                             throw (getGradientPositions) null;
                         }
                         int seed = logHealthData.RemoteActionCompatParcelizer.write();
-                        int key = FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer();
+                        int key = 0;
                         deviceId = (String) Fill.IconCompatParcelizer(seed, ThreadIdProvider.read(),
                                 WithinAppServiceConnectionBindRequest$MediaDescriptionCompat.MediaBrowserCompatCustomActionResultReceiver(),
                                 -1908606241, idArgs, key, 1908606246);
@@ -179,7 +178,7 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
                         Object[] deviceIdArgs = {activity};
                         sessionArgs[0] = activity;
                         int seed = logHealthData.RemoteActionCompatParcelizer.write();
-                        int key = FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer();
+                        int key = 0;
                         // The same call that produced deviceId runs again with identical
                         // arguments, and its result is passed along with the activity.
                         sessionArgs[1] = (String) Fill.IconCompatParcelizer(seed, ThreadIdProvider.read(),

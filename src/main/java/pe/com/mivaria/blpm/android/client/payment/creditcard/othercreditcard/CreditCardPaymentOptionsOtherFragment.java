@@ -26,8 +26,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.coroutines.flow.FlowKt__DelayKt$$ExternalSyntheticLambda1;
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$fold$2$emit$1;
 
 import common.AmountFormatter;
 import common.AmountGroup;
@@ -1034,7 +1032,7 @@ public class CreditCardPaymentOptionsOtherFragment extends BaseBindingFragment<P
         // label.
         Object[] totalArgs = {getViewModel(), totalText};
         int indexKey = KeyIndex.dispatchKey();
-        int delayKey = FlowKt__DelayKt$$ExternalSyntheticLambda1.write();
+        int delayKey = 0;
         CreditCardPaymentViewModel.dispatch(1366313620, KeyCursor.dispatchKey(), -1366313616, totalArgs,
                 KeyCounter.dispatchKey(), delayKey, indexKey);
         CreditCardPaymentViewModel viewModel = getViewModel();
@@ -1726,7 +1724,7 @@ public class CreditCardPaymentOptionsOtherFragment extends BaseBindingFragment<P
             Object[] args = {amounts.edtOtherAmountPen};
             int firstRingKey = KeyRing.INSTANCE.dispatchKey();
             int secondRingKey = KeyRing.INSTANCE.dispatchKey();
-            int reduceKey = FlowKt__ReduceKt$fold$2$emit$1.write();
+            int reduceKey = 0;
             CanvasInputField.dispatch(KeyBase.dispatchKey(), args, -986868799, secondRingKey,
                     986868807, reduceKey, firstRingKey);
             ((PaymentOptionsOtherBinding) getBinding()).otherAmounts.edtOtherAmountUsd
@@ -1738,7 +1736,7 @@ public class CreditCardPaymentOptionsOtherFragment extends BaseBindingFragment<P
                 Object[] usdArgs = {((PaymentOptionsOtherBinding) binding).otherAmounts.edtOtherAmountUsd};
                 int usdFirstRingKey = KeyRing.INSTANCE.dispatchKey();
                 int usdSecondRingKey = KeyRing.INSTANCE.dispatchKey();
-                int usdReduceKey = FlowKt__ReduceKt$fold$2$emit$1.write();
+                int usdReduceKey = 0;
                 CanvasInputField.dispatch(KeyBase.dispatchKey(), usdArgs, -986868799,
                         usdSecondRingKey, 986868807, usdReduceKey, usdFirstRingKey);
                 int i12 = 78 / 0;
@@ -1746,7 +1744,7 @@ public class CreditCardPaymentOptionsOtherFragment extends BaseBindingFragment<P
                 Object[] usdArgs = {((PaymentOptionsOtherBinding) binding).otherAmounts.edtOtherAmountUsd};
                 int usdFirstRingKey = KeyRing.INSTANCE.dispatchKey();
                 int usdSecondRingKey = KeyRing.INSTANCE.dispatchKey();
-                int usdReduceKey = FlowKt__ReduceKt$fold$2$emit$1.write();
+                int usdReduceKey = 0;
                 CanvasInputField.dispatch(KeyBase.dispatchKey(), usdArgs, -986868799,
                         usdSecondRingKey, 986868807, usdReduceKey, usdFirstRingKey);
             }
@@ -1770,7 +1768,7 @@ public class CreditCardPaymentOptionsOtherFragment extends BaseBindingFragment<P
         Object[] args = {amounts.edtOtherAmountPen};
         int firstRingKey = KeyRing.INSTANCE.dispatchKey();
         int secondRingKey = KeyRing.INSTANCE.dispatchKey();
-        int reduceKey = FlowKt__ReduceKt$fold$2$emit$1.write();
+        int reduceKey = 0;
         CanvasInputField.dispatch(KeyBase.dispatchKey(), args, -986868799, secondRingKey,
                 986868807, reduceKey, firstRingKey);
         PaymentOptionsOtherBinding binding = getBinding();

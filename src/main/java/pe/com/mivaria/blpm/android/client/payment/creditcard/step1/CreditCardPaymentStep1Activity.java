@@ -26,7 +26,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.SubscribedFlowCollector$onSubscription$1;
 
 import o.ActivityBinding;
 import o.ActivityTransition$getFullyDrawnReporter;
@@ -1778,10 +1777,10 @@ public class CreditCardPaymentStep1Activity extends GoogleMapOnCameraChangeListe
                 os2[0] = this;
                 Object[] os3 = {runnable};
                 int write1 = l6$a.write();
-                int read1 = SubscribedFlowCollector$onSubscription$1.read();
+                int read1 = 0;
                 int i6 = AutoValue_CrashlyticsReport_Session_Event_Application1$getOnBackPressedDispatcher.RemoteActionCompatParcelizer();
                 os2[1] = (String) AppStartTraceStartFromBackgroundRunnable.RemoteActionCompatParcelizer(166349631,
-                        SubscribedFlowCollector$onSubscription$1.read(), i6, read1, os3, -166349615, write1);
+                        0, i6, read1, os3, -166349615, write1);
                 int i7 = CrashlyticsReportPersistence$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer();
                 int read2 = zzhp.read();
                 int densityDpi = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -1812,10 +1811,10 @@ public class CreditCardPaymentStep1Activity extends GoogleMapOnCameraChangeListe
                     lambdagetHeartBeatsHeader1comgooglefirebaseheartbeatinfoDefaultHeartBeatController.RemoteActionCompatParcelizer());
             Object[] os2 = {runnable};
             int write1 = l6$a.write();
-            int read1 = SubscribedFlowCollector$onSubscription$1.read();
+            int read1 = 0;
             int i6 = AutoValue_CrashlyticsReport_Session_Event_Application1$getOnBackPressedDispatcher.RemoteActionCompatParcelizer();
             String s = (String) AppStartTraceStartFromBackgroundRunnable.RemoteActionCompatParcelizer(166349631,
-                    SubscribedFlowCollector$onSubscription$1.read(), i6, read1, os2, -166349615, write1);
+                    0, i6, read1, os2, -166349615, write1);
             throw null;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -1841,7 +1840,7 @@ public class CreditCardPaymentStep1Activity extends GoogleMapOnCameraChangeListe
         int read2 = ObjectDemoResponse.read();
         intent.putExtra("url_key",
                 (String) acquireSlowPath.MediaBrowserCompatCustomActionResultReceiver(read1, os1, -1649232115,
-                l6$a.write(), SubscribedFlowCollector$onSubscription$1.read(), 1649232117, read2));
+                l6$a.write(), 0, 1649232117, read2));
         int i3 = tokenA + 117;
         tokenB = i3 % 128;
         int i4 = i3 % 2;

@@ -25,7 +25,6 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.flow.FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1;
 import kotlinx.coroutines.flow.internal.AbstractSharedFlow;
 
 import o.CanvasConfirmationHeaderEntity;
@@ -476,7 +475,7 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
         }
         Object[] countArgs = {currentWrapper};
         int read1 = MDCallback.read();
-        int i13 = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+        int i13 = 0;
         int read2 = MDCallback.read();
         // The count of debts taken from debtWrapper picks the header. Above 1 uses the plural
         // label, exactly 1 uses the singular label, and 0 or a negative uses the generic text
@@ -493,7 +492,7 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
             String debtsTemplate = chronologicalFragment.getResources().getString(R.string.you_have_due_debts);
             Object[] debtArgs = {chronologicalFragment.debtWrapper};
             int read3 = MDCallback.read();
-            int i15 = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+            int i15 = 0;
             int read4 = MDCallback.read();
             int debtCount = PaymentTextHelper.RemoteActionCompatParcelizer((List) LogWrapper.write(ScotiaPayInfoActivity$MediaMetadataCompat.IconCompatParcelizer(),
                     -715191810, read3, debtArgs, i15, read4, 715191813));
@@ -525,7 +524,7 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
         }
         Object[] singleArgs = {chronologicalFragment.debtWrapper};
         int read3 = MDCallback.read();
-        int i14 = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+        int i14 = 0;
         int read4 = MDCallback.read();
         if (PaymentTextHelper.RemoteActionCompatParcelizer((List) LogWrapper.write(ScotiaPayInfoActivity$MediaMetadataCompat.IconCompatParcelizer(),
                 -715191810, read3, singleArgs, i14, read4, 715191813)) == 1) {
@@ -534,7 +533,7 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
             Object[] formatArgs = new Object[2];
             Object[] debtArgs = {chronologicalFragment.debtWrapper};
             int read5 = MDCallback.read();
-            int i15 = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+            int i15 = 0;
             int read6 = MDCallback.read();
             int debtCount = PaymentTextHelper.RemoteActionCompatParcelizer((List) LogWrapper.write(ScotiaPayInfoActivity$MediaMetadataCompat.IconCompatParcelizer(),
                     -715191810, read5, debtArgs, i15, read6, 715191813));
@@ -557,7 +556,7 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
         Object[] listArgs = new Object[1];
         Object[] debtArgs = {chronologicalFragment.debtWrapper};
         int read5 = MDCallback.read();
-        int i15 = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+        int i15 = 0;
         int read6 = MDCallback.read();
         listArgs[0] = (List) LogWrapper.write(ScotiaPayInfoActivity$MediaMetadataCompat.IconCompatParcelizer(), -715191810,
                 read5, debtArgs, i15, read6, 715191813);
@@ -578,7 +577,7 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
         Object[] listArgs2 = new Object[1];
         Object[] debtArgs2 = {chronologicalFragment.debtWrapper};
         int read8 = MDCallback.read();
-        int i20 = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+        int i20 = 0;
         int read9 = MDCallback.read();
         listArgs2[0] = (List) LogWrapper.write(ScotiaPayInfoActivity$MediaMetadataCompat.IconCompatParcelizer(), -715191810,
                 read8, debtArgs2, i20, read9, 715191813);
@@ -612,7 +611,7 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
         Object[] listArgs3 = new Object[1];
         Object[] debtArgs3 = {chronologicalFragment.debtWrapper};
         int read10 = MDCallback.read();
-        int i27 = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+        int i27 = 0;
         int read11 = MDCallback.read();
         listArgs3[0] = (List) LogWrapper.write(ScotiaPayInfoActivity$MediaMetadataCompat.IconCompatParcelizer(), -715191810,
                 read10, debtArgs3, i27, read11, 715191813);

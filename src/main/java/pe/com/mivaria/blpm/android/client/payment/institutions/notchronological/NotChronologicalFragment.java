@@ -17,7 +17,6 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.flow.FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1;
 
 import common.AmountFormatter;
 import common.BaseBindingFragment;
@@ -300,25 +299,25 @@ public class NotChronologicalFragment extends BaseBindingFragment<PaymentReceipt
                         )
                 );
         // Each due-debts lookup goes through the wrapper again.
-        if (PaymentTextHelper.count((List) DebtWrapper.invoke(ScotiaPayInfoActivity$DispatchKey.get(), -715191810, DueDebtsKey.get(), new Object[]{notChronologicalFragment.debtWrapper}, FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer(), DueDebtsKey.get(), 715191813)) > 1) {
+        if (PaymentTextHelper.count((List) DebtWrapper.invoke(ScotiaPayInfoActivity$DispatchKey.get(), -715191810, DueDebtsKey.get(), new Object[]{notChronologicalFragment.debtWrapper}, 0, DueDebtsKey.get(), 715191813)) > 1) {
             ((PaymentReceiptsBinding) notChronologicalFragment.binding())
                     .debtText
                     .setText(
                             String.format(
                                     notChronologicalFragment.getResources().getString(R.string.you_have_due_debts),
                                     String.valueOf(PaymentTextHelper.count((List) DebtWrapper.invoke(ScotiaPayInfoActivity$DispatchKey.get(), -715191810, DueDebtsKey.get(),
-                                            new Object[]{notChronologicalFragment.debtWrapper}, FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer(), DueDebtsKey.get(), 715191813))),
+                                            new Object[]{notChronologicalFragment.debtWrapper}, 0, DueDebtsKey.get(), 715191813))),
                                     notChronologicalFragment.getString(R.string.due_debts)
                             )
                     );
-        } else if (PaymentTextHelper.count((List) DebtWrapper.invoke(ScotiaPayInfoActivity$DispatchKey.get(), -715191810, DueDebtsKey.get(), new Object[]{notChronologicalFragment.debtWrapper}, FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer(), DueDebtsKey.get(), 715191813)) == 1) {
+        } else if (PaymentTextHelper.count((List) DebtWrapper.invoke(ScotiaPayInfoActivity$DispatchKey.get(), -715191810, DueDebtsKey.get(), new Object[]{notChronologicalFragment.debtWrapper}, 0, DueDebtsKey.get(), 715191813)) == 1) {
             ((PaymentReceiptsBinding) notChronologicalFragment.binding())
                     .debtText
                     .setText(
                             String.format(
                                     notChronologicalFragment.getResources().getString(R.string.you_have_due_debts),
                                     String.valueOf(PaymentTextHelper.count((List) DebtWrapper.invoke(ScotiaPayInfoActivity$DispatchKey.get(), -715191810, DueDebtsKey.get(),
-                                            new Object[]{notChronologicalFragment.debtWrapper}, FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer(), DueDebtsKey.get(), 715191813))),
+                                            new Object[]{notChronologicalFragment.debtWrapper}, 0, DueDebtsKey.get(), 715191813))),
                                     notChronologicalFragment.getString(R.string.due_debt)
                             )
                     );
@@ -328,7 +327,7 @@ public class NotChronologicalFragment extends BaseBindingFragment<PaymentReceipt
             // used above.
             int dueCount = ((Integer) PaymentTextHelper.invoke(1782388969, ShapeAppearanceModel.IconCompatParcelizer.read(), -1782388969, CountRoute.get(), new Object[]{
                     (List) DebtWrapper.invoke(ScotiaPayInfoActivity$DispatchKey.get(), -715191810, DueDebtsKey.get(), new Object[]{notChronologicalFragment.debtWrapper},
-                            FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer(), DueDebtsKey.get(), 715191813)
+                            0, DueDebtsKey.get(), 715191813)
             }, CountSeed.get(), CountKey.get())).intValue();
             ((PaymentReceiptsBinding) notChronologicalFragment.binding())
                     .debtText

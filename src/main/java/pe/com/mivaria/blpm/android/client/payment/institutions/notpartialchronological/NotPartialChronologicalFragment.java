@@ -22,8 +22,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.DispatchException;
-import kotlinx.coroutines.flow.AbstractFlow$collect$1;
-import kotlinx.coroutines.flow.FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1;
 
 import o.AppStartTrace;
 import o.FlowPreview;
@@ -505,7 +503,7 @@ public class NotPartialChronologicalFragment extends BaseBindingFragment<Fragmen
         entityView.setText(String.format(entityTemplate, formatStep % 2 != 0 ? new Object[]{entityName} : new Object[]{entityName}));
         Object[] dueArgs = {debtWrapper};
         int dueMdSeed = MDCallback.read();
-        int dueChunkSeed = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+        int dueChunkSeed = 0;
         int dueMdSeedAgain = MDCallback.read();
         int dueCount = DebtTexts.sizeOf((List) LogWrapper.dispatch(ScotiaPayInfoRouteSeeds.routeSeed(),
                 -715191810, dueMdSeed, dueArgs, dueChunkSeed, dueMdSeedAgain, 715191813));
@@ -519,7 +517,7 @@ public class NotPartialChronologicalFragment extends BaseBindingFragment<Fragmen
             Object[] pluralArgs = new Object[2];
             Object[] pluralWrapperArgs = {debtWrapper};
             int pluralMdSeed = MDCallback.read();
-            int pluralChunkSeed = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+            int pluralChunkSeed = 0;
             int pluralMdSeedAgain = MDCallback.read();
             List pluralDebts = (List) LogWrapper.dispatch(ScotiaPayInfoRouteSeeds.routeSeed(),
                     -715191810, pluralMdSeed, pluralWrapperArgs, pluralChunkSeed, pluralMdSeedAgain, 715191813);
@@ -544,7 +542,7 @@ public class NotPartialChronologicalFragment extends BaseBindingFragment<Fragmen
         }
         Object[] singleCheckArgs = {debtWrapper};
         int singleCheckMdSeed = MDCallback.read();
-        int singleCheckChunkSeed = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+        int singleCheckChunkSeed = 0;
         int singleCheckMdSeedAgain = MDCallback.read();
         // Singular form. The template gets "1" and the due_debt label. It is the same template as
         // the plural branch, with a different label.
@@ -555,7 +553,7 @@ public class NotPartialChronologicalFragment extends BaseBindingFragment<Fragmen
             Object[] singleArgs = new Object[2];
             Object[] singleWrapperArgs = {debtWrapper};
             int singleMdSeed = MDCallback.read();
-            int singleChunkSeed = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+            int singleChunkSeed = 0;
             int singleMdSeedAgain = MDCallback.read();
             List singleDebts = (List) LogWrapper.dispatch(ScotiaPayInfoRouteSeeds.routeSeed(),
                     -715191810, singleMdSeed, singleWrapperArgs, singleChunkSeed, singleMdSeedAgain, 715191813);
@@ -589,7 +587,7 @@ public class NotPartialChronologicalFragment extends BaseBindingFragment<Fragmen
         branchCounter = emptyStep % 128;
         int emptyParity = emptyStep % 2;
         int emptyMdSeed = MDCallback.read();
-        int emptyChunkSeed = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+        int emptyChunkSeed = 0;
         int emptyMdSeedAgain = MDCallback.read();
         emptyListArgs[0] = (List) LogWrapper.dispatch(ScotiaPayInfoRouteSeeds.routeSeed(), -715191810,
                 emptyMdSeed, emptyWrapperArgs, emptyChunkSeed, emptyMdSeedAgain, 715191813);
@@ -616,7 +614,7 @@ public class NotPartialChronologicalFragment extends BaseBindingFragment<Fragmen
         Object[] infoArgs = new Object[1];
         Object[] infoWrapperArgs = {debtWrapper};
         int infoMdSeed = MDCallback.read();
-        int infoChunkSeed = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+        int infoChunkSeed = 0;
         int infoMdSeedAgain = MDCallback.read();
         infoArgs[0] = (List) LogWrapper.dispatch(ScotiaPayInfoRouteSeeds.routeSeed(), -715191810,
                 infoMdSeed, infoWrapperArgs, infoChunkSeed, infoMdSeedAgain, 715191813);
@@ -864,7 +862,7 @@ public class NotPartialChronologicalFragment extends BaseBindingFragment<Fragmen
             // String.valueOf on a double always includes a decimal point: 150.0 becomes "150.0".
             // From 10^7 up it switches to exponent form, for example "1.0E7", and AmountFormatter
             // receives that string.
-            String amount = String.valueOf(((Double) AppStartTrace.read(c7Seed, poplarSeed, AbstractFlow$collect$1.write(), previewSeed,
+            String amount = String.valueOf(((Double) AppStartTrace.read(c7Seed, poplarSeed, 0, previewSeed,
                     -620217714, 620217721, detailArgs)).doubleValue());
             int amountMirror = branchMirror;
             int amountStep = ((amountMirror | 0x13) << 1) - (amountMirror ^ 0x13);

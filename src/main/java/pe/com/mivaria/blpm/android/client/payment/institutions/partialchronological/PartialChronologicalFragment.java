@@ -23,8 +23,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.BuildersKt__Builders_commonKt;
-import kotlinx.coroutines.flow.AbstractFlow$collect$1;
-import kotlinx.coroutines.flow.FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1;
 
 import o.AbstractCoroutine;
 import common.ActionButton;
@@ -475,7 +473,7 @@ public class PartialChronologicalFragment extends BaseBindingFragment<FragmentNo
         view.setText(String.format(string, os1));
         Object[] os4 = {wrapper};
         int read2 = MDCallback.read();
-        int i7 = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+        int i7 = 0;
         int read3 = MDCallback.read();
         // The adapter was filled from the debtWrapper parameter, but every text below reads the
         // wrapper field. The two agree only when the same wrapper is passed in. The debt list is
@@ -491,7 +489,7 @@ public class PartialChronologicalFragment extends BaseBindingFragment<FragmentNo
             String string1 = resources.getString(R.string.you_have_due_debts);
             Object[] os5 = {wrapper};
             int read4 = MDCallback.read();
-            int i11 = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+            int i11 = 0;
             int read5 = MDCallback.read();
             int i12 = DebtTextUtils.sizeOf((List) LogWrapper.write(ScotiaPayInfoActivity$DispatchKeys.key(),
                     -715191810, read4, os5, i11, read5, 715191813));
@@ -526,7 +524,7 @@ public class PartialChronologicalFragment extends BaseBindingFragment<FragmentNo
         }
         Object[] os5 = {wrapper};
         int read4 = MDCallback.read();
-        int i8 = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+        int i8 = 0;
         int read5 = MDCallback.read();
         if (DebtTextUtils.sizeOf((List) LogWrapper.write(ScotiaPayInfoActivity$DispatchKeys.key(),
                 -715191810, read4, os5, i8, read5, 715191813)) == 1) {
@@ -539,7 +537,7 @@ public class PartialChronologicalFragment extends BaseBindingFragment<FragmentNo
                 String string1 = resources.getString(R.string.you_have_due_debts);
                 Object[] os6 = {wrapper};
                 int read6 = MDCallback.read();
-                int i11 = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+                int i11 = 0;
                 int read7 = MDCallback.read();
                 int i12 = DebtTextUtils.sizeOf((List) LogWrapper.write(ScotiaPayInfoActivity$DispatchKeys.key(),
                         -715191810, read6, os6, i11, read7, 715191813));
@@ -562,7 +560,7 @@ public class PartialChronologicalFragment extends BaseBindingFragment<FragmentNo
             resources.getString(R.string.you_have_due_debts);
             Object[] os6 = {wrapper};
             int read6 = MDCallback.read();
-            int i11 = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+            int i11 = 0;
             int read7 = MDCallback.read();
             DebtTextUtils.sizeOf((List) LogWrapper.write(ScotiaPayInfoActivity$DispatchKeys.key(),
                     -715191810, read6, os6, i11, read7, 715191813));
@@ -579,7 +577,7 @@ public class PartialChronologicalFragment extends BaseBindingFragment<FragmentNo
             Object[] os7 = new Object[1];
             Object[] os8 = {wrapper1};
             int read6 = MDCallback.read();
-            int i10 = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+            int i10 = 0;
             int read7 = MDCallback.read();
             os7[0] = (List) LogWrapper.write(ScotiaPayInfoActivity$DispatchKeys.key(),
                     -715191810, read6, os8, i10, read7, 715191813);
@@ -608,7 +606,7 @@ public class PartialChronologicalFragment extends BaseBindingFragment<FragmentNo
             Object[] os9 = new Object[1];
             Object[] os10 = {wrapper};
             int read9 = MDCallback.read();
-            int i21 = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+            int i21 = 0;
             int read10 = MDCallback.read();
             os9[0] = (List) LogWrapper.write(ScotiaPayInfoActivity$DispatchKeys.key(),
                     -715191810, read9, os10, i21, read10, 715191813);
@@ -625,7 +623,7 @@ public class PartialChronologicalFragment extends BaseBindingFragment<FragmentNo
         Object[] os6 = new Object[1];
         Object[] os7 = {wrapper1};
         int read6 = MDCallback.read();
-        int i10 = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+        int i10 = 0;
         int read7 = MDCallback.read();
         os6[0] = (List) LogWrapper.write(ScotiaPayInfoActivity$DispatchKeys.key(), -715191810,
                 read6, os7, i10, read7, 715191813);
@@ -884,7 +882,7 @@ public class PartialChronologicalFragment extends BaseBindingFragment<FragmentNo
             int i15 = FlowPreview.key();
             // String.valueOf on the Double gives e.g. "150.0" for 150; AmountFormatter formats
             // that text in showMessage.
-            String s = String.valueOf(((Double) AppStartTrace.read(i13, i14, AbstractFlow$collect$1.write(), i15,
+            String s = String.valueOf(((Double) AppStartTrace.read(i13, i14, 0, i15,
                     -620217714, 620217721, os2)).doubleValue());
             int i16 = branchState;
             int i17 = (i16 & 0x43) + (i16 | 0x43);

@@ -22,7 +22,6 @@ import java.util.List;
 import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.channels.ChannelsKt__Channels_commonKt;
-import kotlinx.coroutines.channels.ProduceKt$awaitClose$1;
 import o.ActivityResultHandler;
 import o.AnalyticsTracker3;
 import o.AppRatingContract;
@@ -101,7 +100,7 @@ public class EditDashboardActivity extends BaseBindingActivity<EditDashboardBind
             int sinkFlagA = ConfigCodes.write();
             int sinkFlagB = ConfigCodes.write();
             int sinkCode = UpdateProfileDataHostActivity$Codes.code();
-            sink.read((EventBuilder) AnalyticsTracker3.dispatch(sinkFlagA, ProduceKt$awaitClose$1.write(),
+            sink.read((EventBuilder) AnalyticsTracker3.dispatch(sinkFlagA, 0,
                     sinkCode, args, 107892271, -107892268, sinkFlagB));
             this.eventSink.read(dashboardAnalyticsFactory.createEvent());
             EventSink sink1 = this.eventSink;

@@ -9,7 +9,6 @@ import com.google.android.gms.internal.mlkit_common.zzrv;
 import com.google.android.gms.internal.vision.zzlu;
 import com.google.firebase.perf.metrics.AppStartTrace$$ExternalSyntheticLambda1;
 import java.util.List;
-import kotlinx.coroutines.channels.ProduceKt$awaitClose$1;
 import kotlinx.coroutines.flow.internal.AbstractSharedFlow;
 import common.BaseFormCommunicatora$Seed;
 import o.Batch;
@@ -277,10 +276,10 @@ public class EditDashboardActivity extends BaseBindingActivity<EditDashboardBind
                 Object[] eventArgs = {dashboardAnalyticsFactory, "ocultar cuenta"};
                 int paymentKey = PaymentHostActivity$Seed.value();
                 int paymentKey2 = PaymentHostActivity$Seed.value();
-                int produceKey = ProduceKt$awaitClose$1.write();
+                int produceKey = 0;
                 // A null eventSink throws NullPointerException here, and the error leaves through
                 // rethrow$.
-                sink.read((EventParams) AnalyticsTracker3.dispatch(paymentKey, ProduceKt$awaitClose$1.write(),
+                sink.read((EventParams) AnalyticsTracker3.dispatch(paymentKey, 0,
                         produceKey, eventArgs, -652379579, 652379591, paymentKey2));
                 // dialogFragment may be null when no dialog is open. In that case dismissal is
                 // skipped and the flow goes on.
@@ -398,8 +397,8 @@ public class EditDashboardActivity extends BaseBindingActivity<EditDashboardBind
             Object[] eventArgs = {dashboardAnalyticsFactory, "ocultar cuenta"};
             int paymentKey = PaymentHostActivity$Seed.value();
             int paymentKey2 = PaymentHostActivity$Seed.value();
-            int produceKey = ProduceKt$awaitClose$1.write();
-            EventParams params = (EventParams) AnalyticsTracker3.dispatch(paymentKey, ProduceKt$awaitClose$1.write(),
+            int produceKey = 0;
+            EventParams params = (EventParams) AnalyticsTracker3.dispatch(paymentKey, 0,
                     produceKey, eventArgs, -652379579, 652379591, paymentKey2);
             ((Object) null).hashCode();
             throw null;

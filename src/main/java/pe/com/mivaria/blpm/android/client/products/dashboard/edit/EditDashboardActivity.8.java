@@ -6,7 +6,6 @@ import android.provider.Settings;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.internal.mlkit_common.zzqy;
-import kotlinx.coroutines.channels.ProduceKt$awaitClose$1;
 import o.Batch;
 import o.PositionBounds;
 import o.PositionOffsets;
@@ -118,10 +117,10 @@ public class EditDashboardActivity extends BaseBindingActivity<DashboardBinding>
             eventArgs[1] = "mostrar cuenta";
             int i3 = PaymentHostKeys.key();
             int i4 = PaymentHostKeys.key();
-            int awaitKey = ProduceKt$awaitClose$1.write();
+            int awaitKey = 0;
             // The "mostrar cuenta" event is logged before the dialog is touched, so it is recorded
             // even if a later step throws.
-            eventSink.send((EventBuilder) AnalyticsTracker3.dispatchEvent(i3, ProduceKt$awaitClose$1.write(),
+            eventSink.send((EventBuilder) AnalyticsTracker3.dispatchEvent(i3, 0,
                     awaitKey, eventArgs, -652379579, 652379591, i4));
             int i5 = guardCount;
             int i6 = (i5 & 0x79) + (i5 | 0x79);

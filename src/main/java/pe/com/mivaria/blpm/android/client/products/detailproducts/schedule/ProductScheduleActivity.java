@@ -30,7 +30,6 @@ import java.util.List;
 
 import kotlin.reflect.KClass;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$2$1;
 
 import core.AccessMode;
 import core.AccessSeed;
@@ -1705,7 +1704,7 @@ public class ProductScheduleActivity extends BaseBindingActivity<ProductSchedule
             dispatch(args, -575711116, i1,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getResources().getDisplayMetrics().widthPixels, i2, 575711129,
-                    CombineKt$zipImpl$1$1$2$1.read());
+                    0);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

@@ -18,7 +18,6 @@ import com.medallia.digital.mobilesdk.q3;
 
 import java.lang.reflect.InvocationTargetException;
 
-import kotlinx.coroutines.channels.ProduceKt$awaitClose$1;
 
 import o.BuiltInsLoaderImpl;
 import o.ChannelsKt__DeprecatedKtzip2;
@@ -173,7 +172,7 @@ public class ConfirmVerificationChannelActivity extends BaseBindingActivity<Fire
         int i3 = i2 % 2;
         TextView labelView = ((FirebaseOptions) this.binding).channelLabel;
         Object[] args = {verifiedChannel};
-        int key = ProduceKt$awaitClose$1.write();
+        int key = 0;
         int i4 = PaymentHostActivity$addOnContextAvailableListener.MediaBrowserCompatCustomActionResultReceiver();
         int i5 = nextAlphanumericString$MediaBrowserCompatCustomActionResultReceiver.IconCompatParcelizer();
         // The label text comes from a helper keyed on the channel. The value text is the channel's

@@ -27,7 +27,6 @@ import java.lang.reflect.InvocationTargetException;
 
 import kotlin.reflect.KClass;
 
-import kotlinx.coroutines.flow.FlowKt__DelayKt$debounceInternal$1$3$1;
 
 import common.AccessibilityKeys;
 import common.ActionButton;
@@ -649,7 +648,7 @@ public class GoalCancelActivity extends BaseBindingActivity<ActivityGoalCancelBi
             os3[2] = R.drawable.ic_announcement_s;
             int i15 = ServiceBindKeys.seed();
             int i16 = PushServiceResultUnexpectedError.seed();
-            int i17 = FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer();
+            int i17 = 0;
             int i18 = PaymentHostActivity$Keys.seed();
             if (i14 != 0) {
                 BannerBinder.dispatch(os3, -574709316, i15, 574709316, i16, i17, i18);
@@ -911,7 +910,7 @@ public class GoalCancelActivity extends BaseBindingActivity<ActivityGoalCancelBi
         int seed2 = FormLocaleKeys.seed();
         int seed3 = MenuProviderKeys.seed();
         startActivity((Intent) EditGoalActivity.dispatch(seed2, 1339995726, os1,
-                FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer(), seed3, -1339995691, seed1));
+                0, seed3, -1339995691, seed1));
         int i7 = flowState + 85;
         flowCounter = i7 % 128;
         if (i7 % 2 == 0) {

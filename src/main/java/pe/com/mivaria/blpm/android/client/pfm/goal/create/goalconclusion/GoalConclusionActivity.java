@@ -27,7 +27,6 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import kotlinx.coroutines.DispatchException;
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1;
 
 import o.AmountFormatter;
 import o.BindingDelegate;
@@ -1019,7 +1018,7 @@ public class GoalConclusionActivity extends BaseBindingActivity<GoalConclusionBi
             int screenHeightDp = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getResources().getConfiguration().screenHeightDp;
             dispatch(seed,
-                    FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1.write(), -1171567144, 1171567149,
+                    0, -1171567144, 1171567149,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getResources().getDisplayMetrics().widthPixels, screenHeightDp, args);
         } catch (Throwable thrown) {
@@ -1066,7 +1065,7 @@ public class GoalConclusionActivity extends BaseBindingActivity<GoalConclusionBi
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
                     .getString(R.string.canvascore_period).substring(0, 2).length();
             return (String) dispatch(seed,
-                    FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1.write(), 753007651, -753007643,
+                    0, 753007651, -753007643,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources()
                     .getString(R.string.biometric_generic_error).substring(47, 48).codePointAt(0) + 1768819365,

@@ -24,7 +24,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$1;
 import kotlinx.coroutines.internal.LockFreeLinkedListKt;
 
 import shared.BindingInfo;
@@ -752,9 +751,9 @@ public class IntroductionToCreateGoalActivity extends BaseBindingActivity<Introd
                 // list.get throws IndexOutOfBoundsException for a position outside the list.
                 Object[] itemArgs = {(InformationItem) list.get(position)};
                 int builderSeed = BuilderSeed.seed();
-                int zipSeed = CombineKt$zipImpl$1$1$1.IconCompatParcelizer();
+                int zipSeed = 0;
                 eventLabel = (String) InformationItem.route(204482315, BuilderSeed.seed(), zipSeed, -204482314,
-                        builderSeed, CombineKt$zipImpl$1$1$1.IconCompatParcelizer(), itemArgs);
+                        builderSeed, 0, itemArgs);
                 int itemCurrent = branchCounter;
                 int itemSum = (itemCurrent & 0x43) + (itemCurrent | 0x43);
                 int reduced = itemSum % 128;

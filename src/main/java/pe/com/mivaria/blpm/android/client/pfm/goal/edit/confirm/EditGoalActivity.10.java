@@ -10,7 +10,6 @@ import com.mivaria.canvaspe.listener.CanvasAfterTextWatcher;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlinx.coroutines.flow.FlowKt__DelayKt$debounceInternal$1$3$1;
 import o.ArgIds;
 import o.AxisItem;
 import o.BuiltInsLoaderImpl;
@@ -152,7 +151,7 @@ public class EditGoalActivity extends BaseBindingActivity<EditGoalBinding> imple
         int seed = 2 % 2;
         AxisItem axisItem = new AxisItem();
         int localeKey = LocaleIds.write();
-        int flowKey = FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer();
+        int flowKey = 0;
         int readKey = ReadIds.read();
         String title = (String) dispatch(flowKey, 530757400, titleArgs,
                 LocaleIds.write(), readKey, -530757380, localeKey);

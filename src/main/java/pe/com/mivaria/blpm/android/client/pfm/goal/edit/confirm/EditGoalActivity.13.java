@@ -11,7 +11,6 @@ import com.mivaria.canvaspe.core.listener.CanvasOnOpenDialogListener;
 import com.mivaria.canvaspe.listener.CanvasAfterTextWatcher;
 import java.util.Calendar;
 import java.util.List;
-import kotlinx.coroutines.flow.FlowKt__DelayKt$debounceInternal$1$3$1;
 import o.CanvasCircularProgressIndicator$access001;
 import o.EventLoopImplBaseDelayedTaskQueue;
 import o.RefBooleanRef;
@@ -364,7 +363,7 @@ public class EditGoalActivity extends BaseBindingActivity<setProjectId> implemen
             // This is the code point of the fourth character, so the string must have at least
             // four.
             int stringSeed = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke((Object) null, new Object[0])).getApplicationContext().getResources().getString(R.string.error_root_devices).substring(0, 4).codePointAt(3) + 353684866;
-            dispatch(packageSeed1, 1769632621, args, FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer(), stringSeed, -1769632612, packageSeed);
+            dispatch(packageSeed1, 1769632621, args, 0, stringSeed, -1769632612, packageSeed);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }

@@ -9,7 +9,6 @@ import com.mivaria.canvaspe.core.listener.CanvasOnOpenDialogListener;
 import com.mivaria.canvaspe.listener.CanvasAfterTextWatcher;
 
 import java.lang.reflect.InvocationTargetException;
-import kotlinx.coroutines.flow.FlowKt__DelayKt$debounceInternal$1$3$1;
 import o.CanvasCircularProgressIndicator$access001;
 import o.CodeProvider;
 import o.FabTransformationScrimBehavior;
@@ -75,7 +74,7 @@ public class EditGoalActivity extends BaseBindingActivity<GoalEditBinding> imple
     static QRCodeDataDataObjectInfo access$3400(EditGoalActivity activity) {
         Object[] args = {activity};
         int mode = CodeProvider.nextId();
-        int slot = FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer();
+        int slot = 0;
         int secret = CodeProvider.nextId();
         return (QRCodeDataDataObjectInfo) dispatch(slot, -2019260456, args,
                 SeedProvider.nextId(), secret, 2019260460, mode);
@@ -166,7 +165,7 @@ public class EditGoalActivity extends BaseBindingActivity<GoalEditBinding> imple
         int slot = LocaleProvider.nextId();
         int secret = RequestProvider.nextId();
         dispatch(slot, 1582851030, args,
-                FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer(), secret, -1582851023, mode);
+                0, secret, -1582851023, mode);
     }
 
     public static boolean validateIndex(EditGoalActivity activity, int index) {
@@ -191,8 +190,8 @@ public class EditGoalActivity extends BaseBindingActivity<GoalEditBinding> imple
     ) {
         // The ints are boxed into the array in this order: activity, start, end, delta.
         Object[] args = {activity, start, end, delta};
-        int mode = FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer();
-        int slot = FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer();
+        int mode = 0;
+        int slot = 0;
         int secret = ThreadIdProvider.current();
         dispatch(slot, 1776107106, args,
                 CanvasCircularProgressIndicator$access001.nextId(), secret, -1776107098, mode);
@@ -204,7 +203,7 @@ public class EditGoalActivity extends BaseBindingActivity<GoalEditBinding> imple
         int slot = ThreadIdProvider.current();
         int secret = RequestProvider.nextId();
         dispatch(slot, 750814387, args,
-                FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer(), secret, -750814354, mode);
+                0, secret, -750814354, mode);
     }
 
     public static boolean matchView(EditGoalActivity activity, TextView view, int i) {

@@ -9,7 +9,6 @@ import com.mivaria.canvaspe.core.listener.CanvasOnOpenDialogListener;
 import com.mivaria.canvaspe.listener.CanvasAfterTextWatcher;
 import java.util.Iterator;
 import java.util.List;
-import kotlinx.coroutines.flow.FlowKt__DelayKt$debounceInternal$1$3$1;
 
 import common.StartTraceLambda;
 import common.ScrimIds;
@@ -132,7 +131,7 @@ public class EditGoalActivity extends BaseBindingActivity<GoalBinding> implement
                 if (C % 2 == 0) {
                     Object[] titleArgs = {item};
                     int localeId = LocaleIds.write();
-                    int flowId = FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer();
+                    int flowId = 0;
                     int readId = ReadIds.read();
                     title = (String) dispatch(flowId, 530757400, titleArgs,
                             LocaleIds.write(), readId, -530757380, localeId);
@@ -141,7 +140,7 @@ public class EditGoalActivity extends BaseBindingActivity<GoalBinding> implement
                 } else {
                     Object[] titleArgs = {item};
                     int localeId = LocaleIds.write();
-                    int flowId = FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer();
+                    int flowId = 0;
                     int readId = ReadIds.read();
                     title = (String) dispatch(flowId, 530757400, titleArgs,
                             LocaleIds.write(), readId, -530757380, localeId);

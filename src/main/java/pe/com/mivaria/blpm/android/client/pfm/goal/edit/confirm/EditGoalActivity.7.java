@@ -12,7 +12,6 @@ import java.util.Calendar;
 import java.util.List;
 
 import kotlinx.coroutines.debug.internal.DebugCoroutineInfoImplKt;
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$reduce$2$emit$1;
 
 import o.AppConfigKeys;
 import o.CarrierCollector;
@@ -128,7 +127,7 @@ public class EditGoalActivity extends BaseBindingActivity<EditGoalBinding> imple
                     int i14 = SegmentWriter.value();
                     int read2 = CheckListenerReader.read();
                     String s1 = (String) CounterIdProvider.dispatch(758632762,
-                            -758632760, os2, FlowKt__ReduceKt$reduce$2$emit$1.IconCompatParcelizer(), i14,
+                            -758632760, os2, 0, i14,
                             CarrierCollector.value(), read2);
                     EditGoalRequestEntity entity = editGoalActivity.goalRequest;
                     int i15 = nextCounter + 59;

@@ -8,7 +8,6 @@ import com.mivaria.canvaspe.core.listener.CanvasOnOpenDialogListener;
 import com.mivaria.canvaspe.listener.CanvasAfterTextWatcher;
 import java.math.BigDecimal;
 import java.util.List;
-import kotlinx.coroutines.flow.FlowKt__DelayKt$debounceInternal$1$3$1;
 import pe.com.mivaria.blpm.android.client.base.BaseActivity;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
 import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivitySeed;
@@ -379,7 +378,7 @@ public class EditGoalActivity extends BaseBindingActivity<ActivityEditGoalBindin
                 Object[] formatArgs = new Object[3];
                 Object[] labelArgs = {selectedCurrencyFrames};
                 int formLocaleSeed = FormLocaleSetSeed.value();
-                int i10 = FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer();
+                int i10 = 0;
                 int conflateSeed = ConflateSeed.value();
                 formatArgs[0] = (String) dispatch(i10, 530757400, labelArgs,
                         FormLocaleSetSeed.value(), conflateSeed, -530757380, formLocaleSeed);

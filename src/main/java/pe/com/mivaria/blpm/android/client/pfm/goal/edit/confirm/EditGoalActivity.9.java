@@ -11,7 +11,6 @@ import com.mivaria.canvaspe.listener.CanvasAfterTextWatcher;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlinx.coroutines.flow.FlowKt__DelayKt$debounceInternal$1$3$1;
 import shared.ActivityResultSeed;
 import shared.BoxStrokeColor;
 import shared.CloseIconRating;
@@ -357,7 +356,7 @@ public class EditGoalActivity extends BaseBindingActivity<EditGoalBinding> imple
             int i5 = (sequenceCounter & 0x53) + (sequenceCounter | 0x53);
             sequenceIndex = i5 % 128;
             int i6 = i5 % 2;
-            int i7 = FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer();
+            int i7 = 0;
             int i8 = PaymentHostActivityKeys.value();
             int i9 = LimitHostActivityKeys.value();
             // Each option is converted by the dispatcher, and the result is cast to SelectionItem.

@@ -2,7 +2,6 @@ package pe.com.mivaria.blpm.android.client.pfm.goal.edit.confirm;
 
 import android.content.Context;
 
-import kotlinx.coroutines.flow.FlowKt__DelayKt$debounceInternal$1$3$1;
 
 import o.ActivityIssuerKeys;
 import o.AmountValidation;
@@ -78,7 +77,7 @@ final class EditGoalActivityCallback implements AmountValidation.Callback {
         Object[] objArr = new Object[2];
         Object[] args = {this.activity};
         int localeKey = FormLocaleKeys.dispatchKey();
-        int flowKey = FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer();
+        int flowKey = 0;
         int secondLocaleKey = FormLocaleKeys.dispatchKey();
         objArr[0] = ((EditGoalBinding) (QRCodeDataDataObjectInfo) EditGoalActivity.dispatch(flowKey,
                 -2019260456, args, ConflateKeys.dispatchKey(), secondLocaleKey, 2019260460, localeKey)).amountInput;

@@ -32,8 +32,6 @@ import java.util.List;
 import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.FlowKt__DelayKt$debounceInternal$1$3$1;
-import kotlinx.coroutines.flow.FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1;
 
 import o.BadgeDrawable;
 import o.CanvasCircularProgressIndicator$access001;
@@ -876,7 +874,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
                     ViewModelInjector.write(), os2);
             os1[0] = activity.getViewModel();
             os1[1] = booleanValue;
-            int i5 = FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer();
+            int i5 = 0;
             int i6 = LimitHostActivity$onBackPressed.MediaBrowserCompatCustomActionResultReceiver();
             int i7 = CanvasCircularProgressIndicator$access001.RemoteActionCompatParcelizer();
             Job job = (Job) GlobalActionCardBuilder.read(os1, i6,
@@ -1178,7 +1176,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
                     1071664092, FrameSeeds$ParcelableVolumeInfo.MediaBrowserCompatCustomActionResultReceiver(), i6);
             Object[] os2 = {debtWrapper};
             int read1 = MDCallback.read();
-            int i7 = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+            int i7 = 0;
             int read2 = MDCallback.read();
             // The size is read from the list that debtWrapper yields and then turned into decimal
             // text.
@@ -1213,7 +1211,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
                 1071664092, FrameSeeds$ParcelableVolumeInfo.MediaBrowserCompatCustomActionResultReceiver(), i6);
         Object[] os2 = {debtWrapper};
         int read1 = MDCallback.read();
-        int i7 = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+        int i7 = 0;
         int read2 = MDCallback.read();
         List list = (List) LogWrapper.write(ScotiaPayInfoActivity$MediaMetadataCompat.IconCompatParcelizer(),
                 -715191810, read1, os2, i7, read2, 715191813);
