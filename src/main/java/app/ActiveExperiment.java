@@ -14,7 +14,6 @@ import o.DelegatingScheduledFuture1;
 import o.EventHandler;
 import o.ExecutorsRegistrarExternalSyntheticLambda5;
 import o.FeatureLayerOptions;
-import o.FirebaseCrashlyticsKtxRegistrar$MediaBrowserCompatSearchResultReceiver;
 import o.MenuProvider;
 import o.MutexImpl;
 
@@ -405,7 +404,7 @@ public final class ActiveExperiment extends ActiveExperimentBinding {
 		int mutexKey = MutexImpl.write();
 		// The returned Boolean tells the caller whether this binding accepted the variable id.
 		return (Boolean) dispatch(-614995536, flowKey,
-				FirebaseCrashlyticsKtxRegistrar$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer(),
+				0,
 				mutexKey, handlerKey, 614995538, args);
 	}
 

@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import com.google.android.gms.actions.NoteIntents;
 import o.AdvertisingIdClient;
-import o.FusedOrientationProviderClient$RemoteActionCompatParcelizer;
 import pe.com.mivaria.blpm.android.data.entity.productdetail.unprocessed.charges.UnprocessedChargesDetailEntity;
 
 /**
@@ -87,7 +86,7 @@ public class ChargesDetailViewModel extends BaseViewModel {
     @Override
     public final void onCleared() {
         Object[] args = {this};
-        int i = FusedOrientationProviderClient$RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
+        int i = 0;
         dispatch(args, 929944814, DistinctPredicate.read(), DispatchSeed.read(), -929944812,
                 AdvertisingIdClient.IconCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), i);
     }
@@ -101,7 +100,7 @@ public class ChargesDetailViewModel extends BaseViewModel {
         phase = i2 % 128;
         int i3 = i2 % 2;
         MutableLiveData<ChargesDetailState> data = this.detail;
-        int i4 = FusedOrientationProviderClient$RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
+        int i4 = 0;
         int i5 = ~i4;
         int i6 = ~(i5 & 0x16231967 | 0x16231967 ^ i5 | 0x79510ed9);
         int i7 = ~(0xf9ddeed9 & i4 | 0xf9ddeed9 ^ i4);

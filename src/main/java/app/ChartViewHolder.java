@@ -14,11 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 
 
-import o.CrashlyticsReportApplicationExitInfo$MediaSessionCompatQueueItem;
-import o.FcmBroadcastProcessorExternalSyntheticLambda1$read;
 import o.FeatureLayerOptions;
 import o.FirebaseCommonRegistrar;
-import o.FirebaseCrashlyticsKtxRegistrar$MediaBrowserCompatSearchResultReceiver;
 import o.LimitedConcurrencyExecutorServiceExternalSyntheticLambda0;
 import o.MutexImplSelectInstanceWithOwner;
 import o.MutexImplonLock1;
@@ -186,9 +183,9 @@ public final class ChartViewHolder extends androidx.recyclerview.widget.Recycler
                     sequence = next3 % 128;
                     if (next3 % 2 != 0) {
                         Object[] showArgs = {this};
-                        int crashlyticsKey = FirebaseCrashlyticsKtxRegistrar$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
+                        int crashlyticsKey = 0;
                         int eventKey = EventHandler.read();
-                        int crashlyticsKey2 = FirebaseCrashlyticsKtxRegistrar$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
+                        int crashlyticsKey2 = 0;
                         dispatch(-303322651, eventKey, crashlyticsKey, 303322651,
                                 ContentKeys.key(), crashlyticsKey2, showArgs);
                         bindHeader(data);
@@ -196,9 +193,9 @@ public final class ChartViewHolder extends androidx.recyclerview.widget.Recycler
                         return;
                     }
                     Object[] showArgs = {this};
-                    int crashlyticsKey = FirebaseCrashlyticsKtxRegistrar$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
+                    int crashlyticsKey = 0;
                     int eventKey = EventHandler.read();
-                    int crashlyticsKey2 = FirebaseCrashlyticsKtxRegistrar$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
+                    int crashlyticsKey2 = 0;
                     dispatch(-303322651, eventKey, crashlyticsKey, 303322651, ContentKeys.key(),
                             crashlyticsKey2, showArgs);
                     bindHeader(data);
@@ -210,9 +207,9 @@ public final class ChartViewHolder extends androidx.recyclerview.widget.Recycler
             // this holder, and the second also packs the payload. The handlers are static and
             // reach the row only through args.
             Object[] showArgs = {this};
-            int crashlyticsKey = FirebaseCrashlyticsKtxRegistrar$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
+            int crashlyticsKey = 0;
             int eventKey = EventHandler.read();
-            int crashlyticsKey2 = FirebaseCrashlyticsKtxRegistrar$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
+            int crashlyticsKey2 = 0;
             dispatch(-303322651, eventKey, crashlyticsKey, 303322651, ContentKeys.key(), crashlyticsKey2, showArgs);
             Object[] emptyArgs = {this, data};
             int eventKey2 = EventHandler.read();
@@ -392,7 +389,7 @@ public final class ChartViewHolder extends androidx.recyclerview.widget.Recycler
         // The title is the label and the formatted amount joined by one space. For example,
         // "Total" and "120.00" give "Total 120.00".
         title.setText(String.format("%s %s", textArgs));
-        int fcmKey = FcmBroadcastProcessorExternalSyntheticLambda1$read.RemoteActionCompatParcelizer();
+        int fcmKey = 0;
         int cardKey = br.com.bravodex.consumer_controls.internal.data_sources.card.CardDataSource.UpdateCardStatus.CardNotFound.read();
         int perfKey = com.google.firebase.perf.network.InstrHttpURLConnection.read();
         startDateArgs[1] = (String) ResponseBytes.dispatch(1913384767, cardKey, -1913384767, startArgs, fcmKey,
@@ -498,7 +495,7 @@ public final class ChartViewHolder extends androidx.recyclerview.widget.Recycler
             Object[] startDateArgs = new Object[2];
             startDateArgs[0] = "dd MMM";
             Object[] startArgs = {data};
-            int fcmKey = FcmBroadcastProcessorExternalSyntheticLambda1$read.RemoteActionCompatParcelizer();
+            int fcmKey = 0;
             int cardKey = br.com.bravodex.consumer_controls.internal.data_sources.card.CardDataSource.UpdateCardStatus.CardNotFound.read();
             int perfKey = com.google.firebase.perf.network.InstrHttpURLConnection.read();
             startDateArgs[1] = (String) ResponseBytes.dispatch(1913384767, cardKey, -1913384767, startArgs,
@@ -534,7 +531,7 @@ public final class ChartViewHolder extends androidx.recyclerview.widget.Recycler
             Object[] chartArgs = {this, data};
             int dynamiteKey = com.google.android.gms.dynamite.zzh.write();
             int builderKey = pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindLoanPaymentOptionsActivity.write();
-            int crashlyticsKey = FirebaseCrashlyticsKtxRegistrar$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
+            int crashlyticsKey = 0;
             // Packs the holder and payload for a static handler. It runs only after the title and
             // subtitle are set.
             dispatch(792007717, builderKey, dynamiteKey, -792007715, EventHandler.read(), crashlyticsKey, chartArgs);
@@ -599,7 +596,7 @@ public final class ChartViewHolder extends androidx.recyclerview.widget.Recycler
                 BreakdownItem item = (BreakdownItem) iterator.next();
                 Object[] itemArgs = {item};
                 int percentKey = PercentKeys.key();
-                int exitInfoKey = CrashlyticsReportApplicationExitInfo$MediaSessionCompatQueueItem.MediaBrowserCompatCustomActionResultReceiver();
+                int exitInfoKey = 0;
                 int percentSeed = PercentSeeds.key();
                 // Each item's integer share becomes a slice value. The chart sizes slices by their
                 // share of the sum, so values need not total 100: 30 and 20 give 216 and 144
@@ -749,7 +746,7 @@ public final class ChartViewHolder extends androidx.recyclerview.widget.Recycler
                 Context context2 = itemView.getContext();
                 Object[] percentArgs = {item};
                 int percentKey = PercentKeys.key();
-                int exitInfoKey = CrashlyticsReportApplicationExitInfo$MediaSessionCompatQueueItem.MediaBrowserCompatCustomActionResultReceiver();
+                int exitInfoKey = 0;
                 int percentSeed = PercentSeeds.key();
                 int percent = ((Integer) BreakdownItem.write(PercentSeeds.key(), percentArgs, percentSeed, percentKey,
                         195381655, exitInfoKey, -195381653)).intValue();
@@ -803,9 +800,9 @@ public final class ChartViewHolder extends androidx.recyclerview.widget.Recycler
      */
     private void dispatchRefresh() {
         Object[] args = {this};
-        int crashlyticsKey = FirebaseCrashlyticsKtxRegistrar$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
+        int crashlyticsKey = 0;
         int eventKey = EventHandler.read();
-        int crashlyticsKey2 = FirebaseCrashlyticsKtxRegistrar$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
+        int crashlyticsKey2 = 0;
         dispatch(-303322651, eventKey, crashlyticsKey, 303322651, ContentKeys.key(), crashlyticsKey2, args);
     }
 
@@ -816,7 +813,7 @@ public final class ChartViewHolder extends androidx.recyclerview.widget.Recycler
         Object[] args = {this, data};
         int dynamiteKey = com.google.android.gms.dynamite.zzh.write();
         int builderKey = pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindLoanPaymentOptionsActivity.write();
-        int crashlyticsKey = FirebaseCrashlyticsKtxRegistrar$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
+        int crashlyticsKey = 0;
         dispatch(792007717, builderKey, dynamiteKey, -792007715, EventHandler.read(), crashlyticsKey, args);
     }
 

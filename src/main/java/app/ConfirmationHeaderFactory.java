@@ -12,10 +12,8 @@ import o.ComponentContainer;
 import o.Continuation;
 import o.Counter;
 import o.DaggerFirebasePerformanceComponent;
-import o.FeatureLayerOptions$access100$83;
 import o.FirebasePerformanceModule_ProvidesFirebaseInstallationsFactory;
 import o.FirebasePerformanceModule_ProvidesRemoteConfigComponentFactory;
-import o.FusedOrientationProviderClient$RemoteActionCompatParcelizer;
 import pe.com.mivaria.blpm.android.client.p2p.setting.bank.BankSettingActivity$SettingKeys;
 import pe.com.mivaria.blpm.android.data.entity.TransferItemEntity;
 import pe.com.mivaria.blpm.android.data.entity.ValidationDebtsEntity;
@@ -125,7 +123,7 @@ public final class ConfirmationHeaderFactory extends BaseFactory {
         } else {
             Object[] valueArgs = {value};
             int analyticsKey = com.google.firebase.firebase_analytics.R.write();
-            int valueKey = FeatureLayerOptions$access100$83.read();
+            int valueKey = 0;
             instance = (String) DisplayValue.write(valueArgs, TextKeys.key(), analyticsKey,
                     OutputKeys.key(), 1595961082, valueKey,
                     -1595961079);
@@ -269,7 +267,7 @@ public final class ConfirmationHeaderFactory extends BaseFactory {
 
     private static Counter toCounter(pe.com.mivaria.blpm.android.data.entity.PaymentEntity paymentEntity) {
         Object[] args = {paymentEntity};
-        int orientationKey = FusedOrientationProviderClient$RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
+        int orientationKey = 0;
         int fieldKey = FieldKeys.read();
         int sessionKey = SessionKeys.key();
         return (Counter) dispatch(orientationKey, -1082518436, args,
@@ -291,7 +289,7 @@ public final class ConfirmationHeaderFactory extends BaseFactory {
             Resources resources) {
         Object[] args = {factory, resources};
         int routeKey = RouteKeys.key();
-        int orientationKey = FusedOrientationProviderClient$RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
+        int orientationKey = 0;
         int sessionKey = SessionKeys.key();
         return (List) dispatch(routeKey, -2059541581, args,
                 RouteKeys.key(),
@@ -343,7 +341,7 @@ public final class ConfirmationHeaderFactory extends BaseFactory {
     private static DescriptionModel toRequestProperties(DescriptionEntity descriptionEntity) {
         Object[] args = {descriptionEntity};
         int debtKey = DebtKeys.read();
-        int orientationKey = FusedOrientationProviderClient$RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
+        int orientationKey = 0;
         int debtKey2 = DebtKeys.read();
         return (DescriptionModel) dispatch(debtKey, 2136056560, args,
                 FieldKeys.read(), debtKey2, orientationKey, -2136056551);

@@ -1,7 +1,6 @@
 package app;
 
 import o.FeatureLayerOptions;
-import o.QueueFile$addContentView;
 
 /**
  * Dagger factory for ForYouFragmentModel. Both construction and provision go through dispatch.
@@ -122,7 +121,7 @@ public final class ForYouFragmentModelFactory implements InstanceFactory
         // The model is returned only when the comparison below is false. Both sides come from
         // QueueFile$addContentView.read() and the FeatureLayerOptions key, using wrapping int
         // arithmetic.
-        final int inverseQueue = ~QueueFile$addContentView.read();
+        final int inverseQueue = ~0;
         final int maskedQueue = ~(inverseQueue & 0x1a6a3859 | inverseQueue ^ 0x1a6a3859);
         final int scaled = -(-((0x18602050 | maskedQueue) * -970));
         final int shifted = (0x4d87d288 ^ scaled) + ((scaled & 0x4d87d288) << 1);
@@ -150,7 +149,7 @@ public final class ForYouFragmentModelFactory implements InstanceFactory
         final Object[] args = { this };
         final int route = com.google.android.gms.internal.mlkit_common.zzmr.MediaBrowserCompatCustomActionResultReceiver();
         final int salt = SessionKeys$SaltKey.current();
-        final int mask = QueueFile$addContentView.read();
+        final int mask = 0;
         final Object model = dispatch(route, SessionKeys$SaltKey.current(), salt, 153093052, args, -153093052, mask);
         return model;
     }
@@ -159,7 +158,7 @@ public final class ForYouFragmentModelFactory implements InstanceFactory
         // Providers are packed as fragment, primary, secondary to match the constructor.
         final Object[] args = { provider, provider2, provider3 };
         final int route = HeadersRouteKey.current();
-        final int salt = QueueFile$addContentView.read();
+        final int salt = 0;
         final int mask = HeadersMaskKey.current();
         return (ForYouFragmentModelFactory)dispatch(route, ExecutorKeys$HeadersShiftKey.current(), salt, 959428562, args, -959428561, mask);
     }

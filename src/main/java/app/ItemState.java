@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import br.com.bravodex.issuergp.jobs.TokenizeJob$activity$2;
 import br.com.bravodex.issuergp.validators.GoogleConfigValidatorKt$afterCheckWalletState$1;
-import o.CrashlyticsReportApplicationExitInfo$write;
 
 /**
  * Parcelable holder for one item's kind, position, value, id and its enabled and selected flags.
@@ -406,7 +405,7 @@ public class ItemState implements Parcelable {
         // Boxed into the layout dispatch expects, with the item at index 0 and the new value at
         // index 1.
         Object[] args = {this, value};
-        int mask = CrashlyticsReportApplicationExitInfo$write.MediaBrowserCompatCustomActionResultReceiver();
+        int mask = 0;
         dispatch(CenterOffsets.seed(), -1723989749, 1723989751, args,
                 ((DrawIconsFlag.Source) null).seed(), CenterOffsets.seed(), mask);
     }

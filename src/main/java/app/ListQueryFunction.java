@@ -6,7 +6,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import o.BubbleChart;
-import o.CurrentLocationRequest$read;
 
 public final class ListQueryFunction implements java.util.function.Function {
     private static int callCount = 1;
@@ -49,7 +48,7 @@ public final class ListQueryFunction implements java.util.function.Function {
         int i3 = ~(i2 & 0x989a8e6b | i2 ^ 0x989a8e6b);
         int i4 = ~primaryKey;
         int i5 = ~(i4 & 0x680453b0 | 0x680453b0 ^ i4);
-        int secondaryKey = CurrentLocationRequest$read.MediaBrowserCompatCustomActionResultReceiver();
+        int secondaryKey = 0;
         int i7 = ~secondaryKey;
         int i8 = ~(i7 & 0x465a537b | i7 ^ 0x465a537b);
         int i9 = (i8 & 0x20058884 | i8 ^ 0x20058884) * 529;

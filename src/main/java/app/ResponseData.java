@@ -7,7 +7,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import o.CoroutineStart$access100;
 import pe.com.mivaria.blpm.android.client.scotiapay.affiliation.ScotiaPayAffiliationActivity$AffiliationKeys;
 import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$ProfileKeys;
 
@@ -407,7 +406,7 @@ public final class ResponseData implements Parcelable {
         // setSecondStringOp casts index 1 to String, so only the instance and the string may go
         // here, in that order.
         Object[] args = {this, secondString};
-        int startKey = CoroutineStart$access100.read();
+        int startKey = 0;
         int backendKey = BackendKeys.write();
         dispatch(-2007019135, 2007019139, args, PayloadKeys.value(), ResultKeys.value(), startKey, backendKey);
     }

@@ -11,10 +11,7 @@ import java.io.Serializable;
 import java.util.AbstractMap;
 import java.util.HashMap;
 
-import o.ConfigurationConstantsNetworkEventCountBackground$IconCompatParcelizer;
-import o.FirebaseRemoteConfig$MediaBrowserCompatCustomActionResultReceiver;
 import o.TransportManagerExternalSyntheticLambda0;
-import o.getLocalSessionDatacom_google_firebase_firebase_sessions$lambdanew2androidxactivityComponentActivity;
 import o.r8lambdaW13Olas0VV9EajY9qS9yOYVUJPs;
 
 import pe.com.mivaria.blpm.android.client.p2p.onboarding.successregister.SuccessRegisterActivity$KeySource;
@@ -438,7 +435,7 @@ public final class ShowCodeActions {
                     return false;
                 }
                 Object[] args1 = {this};
-                int i6 = ConfigurationConstantsNetworkEventCountBackground$IconCompatParcelizer.RemoteActionCompatParcelizer();
+                int i6 = 0;
                 int i7 = KeyReader.key();
                 int key5 = EditGoalRequestEntity.key();
                 if ((Permission) dispatch(i6, i7, -1743416069,
@@ -448,14 +445,14 @@ public final class ShowCodeActions {
                     secondaryState = i9 % 128;
                     if (i9 % 2 != 0) {
                         Object[] args2 = {this};
-                        int i10 = ConfigurationConstantsNetworkEventCountBackground$IconCompatParcelizer.RemoteActionCompatParcelizer();
+                        int i10 = 0;
                         int i11 = KeyReader.key();
                         int key6 = EditGoalRequestEntity.key();
                         Permission permission = (Permission) dispatch(i10, i11,
                                 -1743416069, ExecuteProvisioningJob$client$2.key(), args2, key6,
                                 1743416071);
                         Object[] args3 = {that};
-                        int i12 = ConfigurationConstantsNetworkEventCountBackground$IconCompatParcelizer.RemoteActionCompatParcelizer();
+                        int i12 = 0;
                         int i13 = KeyReader.key();
                         int key7 = EditGoalRequestEntity.key();
                         permission.equals((Permission) dispatch(i12, i13, -1743416069,
@@ -464,14 +461,14 @@ public final class ShowCodeActions {
                         throw null;
                     }
                     Object[] args2 = {this};
-                    int i10 = ConfigurationConstantsNetworkEventCountBackground$IconCompatParcelizer.RemoteActionCompatParcelizer();
+                    int i10 = 0;
                     int i11 = KeyReader.key();
                     int key6 = EditGoalRequestEntity.key();
                     Permission permission = (Permission) dispatch(i10, i11,
                             -1743416069, ExecuteProvisioningJob$client$2.key(), args2, key6,
                             1743416071);
                     Object[] args3 = {that};
-                    int i12 = ConfigurationConstantsNetworkEventCountBackground$IconCompatParcelizer.RemoteActionCompatParcelizer();
+                    int i12 = 0;
                     int i13 = KeyReader.key();
                     int key7 = EditGoalRequestEntity.key();
                     if (!permission.equals((Permission) dispatch(i12, i13, -1743416069,
@@ -484,7 +481,7 @@ public final class ShowCodeActions {
                     }
                 } else {
                     Object[] args2 = {that};
-                    int i8 = ConfigurationConstantsNetworkEventCountBackground$IconCompatParcelizer.RemoteActionCompatParcelizer();
+                    int i8 = 0;
                     int i9 = KeyReader.key();
                     int key6 = EditGoalRequestEntity.key();
                     if ((Permission) dispatch(i8, i9, -1743416069,
@@ -524,13 +521,13 @@ public final class ShowCodeActions {
                 Object[] args4 = {this};
                 int i14 = r8lambdaW13Olas0VV9EajY9qS9yOYVUJPs.key();
                 int i15 = KeyHolder.key();
-                int i16 = ConfigurationConstantsNetworkEventCountBackground$IconCompatParcelizer.RemoteActionCompatParcelizer();
+                int i16 = 0;
                 int actionId = ((Integer) dispatch(i14, i15, 771545397,
                         r8lambdaW13Olas0VV9EajY9qS9yOYVUJPs.key(), args4, i16, -771545394)).intValue();
                 Object[] args5 = {that};
                 int i17 = r8lambdaW13Olas0VV9EajY9qS9yOYVUJPs.key();
                 int i18 = KeyHolder.key();
-                int i19 = ConfigurationConstantsNetworkEventCountBackground$IconCompatParcelizer.RemoteActionCompatParcelizer();
+                int i19 = 0;
                 // Both sides return the same resource id constant, so once the class check has
                 // passed, this comparison always holds.
                 return actionId == ((Integer) dispatch(i17, i18, 771545397,
@@ -582,7 +579,7 @@ public final class ShowCodeActions {
                 sectionHash = 0;
             }
             Object[] args1 = {this};
-            int i4 = ConfigurationConstantsNetworkEventCountBackground$IconCompatParcelizer.RemoteActionCompatParcelizer();
+            int i4 = 0;
             int i5 = KeyReader.key();
             int key2 = EditGoalRequestEntity.key();
             if ((Permission) dispatch(i4, i5, -1743416069,
@@ -591,7 +588,7 @@ public final class ShowCodeActions {
                 primaryState = i6 % 128;
                 int i7 = i6 % 2;
                 Object[] args2 = {this};
-                int i8 = ConfigurationConstantsNetworkEventCountBackground$IconCompatParcelizer.RemoteActionCompatParcelizer();
+                int i8 = 0;
                 int i9 = KeyReader.key();
                 int key3 = EditGoalRequestEntity.key();
                 i3 = ((Permission) dispatch(i8, i9, -1743416069,
@@ -646,7 +643,7 @@ public final class ShowCodeActions {
             Object[] args3 = {this};
             int i40 = r8lambdaW13Olas0VV9EajY9qS9yOYVUJPs.key();
             int i41 = KeyHolder.key();
-            int i42 = ConfigurationConstantsNetworkEventCountBackground$IconCompatParcelizer.RemoteActionCompatParcelizer();
+            int i42 = 0;
             int actionId = ((Integer) dispatch(i40, i41, 771545397,
                     r8lambdaW13Olas0VV9EajY9qS9yOYVUJPs.key(), args3, i42, -771545394)).intValue();
             int i43 = com.google.android.gms.tasks.zzr.RemoteActionCompatParcelizer();
@@ -691,7 +688,7 @@ public final class ShowCodeActions {
             Object[] args = {this};
             int i1 = r8lambdaW13Olas0VV9EajY9qS9yOYVUJPs.key();
             int i2 = KeyHolder.key();
-            int i3 = ConfigurationConstantsNetworkEventCountBackground$IconCompatParcelizer.RemoteActionCompatParcelizer();
+            int i3 = 0;
             StringBuilder builder1 = builder.append(((Integer) dispatch(i1, i2, 771545397,
                     r8lambdaW13Olas0VV9EajY9qS9yOYVUJPs.key(), args, i3, -771545394)).intValue());
             int i4 = secondaryState + 89;
@@ -709,7 +706,7 @@ public final class ShowCodeActions {
             primaryState = i8 % 128;
             int i9 = i8 % 2;
             Object[] args2 = {this};
-            int i10 = ConfigurationConstantsNetworkEventCountBackground$IconCompatParcelizer.RemoteActionCompatParcelizer();
+            int i10 = 0;
             int i11 = KeyReader.key();
             int key2 = EditGoalRequestEntity.key();
             StringBuilder builder4 = builder3.append((Permission) dispatch(i10, i11,
@@ -761,7 +758,7 @@ public final class ShowCodeActions {
 
         private Permission getPermission() {
             Object[] args = {this};
-            int i = ConfigurationConstantsNetworkEventCountBackground$IconCompatParcelizer.RemoteActionCompatParcelizer();
+            int i = 0;
             int i1 = KeyReader.key();
             int key1 = EditGoalRequestEntity.key();
             return (Permission) dispatch(i, i1, -1743416069,
@@ -773,7 +770,7 @@ public final class ShowCodeActions {
             Object[] args = {this};
             int i = r8lambdaW13Olas0VV9EajY9qS9yOYVUJPs.key();
             int i1 = KeyHolder.key();
-            int i2 = ConfigurationConstantsNetworkEventCountBackground$IconCompatParcelizer.RemoteActionCompatParcelizer();
+            int i2 = 0;
             return ((Integer) dispatch(i, i1, 771545397,
                     r8lambdaW13Olas0VV9EajY9qS9yOYVUJPs.key(), args, i2, -771545394)).intValue();
         }
@@ -1065,13 +1062,13 @@ public final class ShowCodeActions {
                     }
                     Object[] args1 = {this};
                     int i7 = com.google.android.gms.internal.measurement.zzoa.MediaBrowserCompatCustomActionResultReceiver();
-                    int i8 = getLocalSessionDatacom_google_firebase_firebase_sessions$lambdanew2androidxactivityComponentActivity.IconCompatParcelizer();
+                    int i8 = 0;
                     int i9 = com.google.android.gms.internal.measurement.zzoa.MediaBrowserCompatCustomActionResultReceiver();
                     boolean permissionGranted = (Boolean) dispatch(KeySlot.key(),
                             i9, i8, -27378617, args1, 27378620, i7);
                     Object[] args2 = {that};
                     int i10 = com.google.android.gms.internal.measurement.zzoa.MediaBrowserCompatCustomActionResultReceiver();
-                    int i11 = getLocalSessionDatacom_google_firebase_firebase_sessions$lambdanew2androidxactivityComponentActivity.IconCompatParcelizer();
+                    int i11 = 0;
                     int i12 = com.google.android.gms.internal.measurement.zzoa.MediaBrowserCompatCustomActionResultReceiver();
                     if (permissionGranted
                             != ((Boolean) dispatch(KeySlot.key(),
@@ -1182,7 +1179,7 @@ public final class ShowCodeActions {
             }
             Object[] args1 = {this};
             int i5 = com.google.android.gms.internal.measurement.zzoa.MediaBrowserCompatCustomActionResultReceiver();
-            int i6 = getLocalSessionDatacom_google_firebase_firebase_sessions$lambdanew2androidxactivityComponentActivity.IconCompatParcelizer();
+            int i6 = 0;
             int i7 = com.google.android.gms.internal.measurement.zzoa.MediaBrowserCompatCustomActionResultReceiver();
             int grantedBit = ((Boolean) dispatch(KeySlot.key(),
                     i7, i6, -27378617, args1, 27378620, i5)).booleanValue() ? 1 : 0;
@@ -1277,7 +1274,7 @@ public final class ShowCodeActions {
                 builder.append(", permissionGranted=");
                 Object[] args2 = {action};
                 int i5 = com.google.android.gms.internal.measurement.zzoa.MediaBrowserCompatCustomActionResultReceiver();
-                int i6 = getLocalSessionDatacom_google_firebase_firebase_sessions$lambdanew2androidxactivityComponentActivity.IconCompatParcelizer();
+                int i6 = 0;
                 int i7 = com.google.android.gms.internal.measurement.zzoa.MediaBrowserCompatCustomActionResultReceiver();
                 boolean permissionGranted = (Boolean) dispatch(KeySlot.key(),
                         i7, i6, -27378617, args2, 27378620, i5);
@@ -1356,7 +1353,7 @@ public final class ShowCodeActions {
         private boolean isPermissionGranted() {
             Object[] args = {this};
             int i = com.google.android.gms.internal.measurement.zzoa.MediaBrowserCompatCustomActionResultReceiver();
-            int i1 = getLocalSessionDatacom_google_firebase_firebase_sessions$lambdanew2androidxactivityComponentActivity.IconCompatParcelizer();
+            int i1 = 0;
             int i2 = com.google.android.gms.internal.measurement.zzoa.MediaBrowserCompatCustomActionResultReceiver();
             return (Boolean) dispatch(KeySlot.key(),
                     i2, i1, -27378617, args, 27378620, i);
@@ -1366,7 +1363,7 @@ public final class ShowCodeActions {
         public final Bundle toBundle() {
             Object[] args = {this};
             int i = TransportManagerExternalSyntheticLambda0.MediaMetadataCompat();
-            int key1 = FirebaseRemoteConfig$MediaBrowserCompatCustomActionResultReceiver.write();
+            int key1 = 0;
             int i1 = com.google.android.gms.internal.measurement.zzoa.MediaBrowserCompatCustomActionResultReceiver();
             // The result is cast to Bundle, so these key arguments must select buildBundle in
             // dispatch.

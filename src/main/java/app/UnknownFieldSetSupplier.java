@@ -1,7 +1,6 @@
 package app;
 
 import o.ActivityRecognitionClient;
-import o.SessionFirelogPublisherImplmayLogSession1$read;
 import o.UnknownFieldSetLite;
 
 public final class UnknownFieldSetSupplier implements kotlin.jvm.functions.Function0 {
@@ -27,7 +26,7 @@ public final class UnknownFieldSetSupplier implements kotlin.jvm.functions.Funct
         // The client and scope captured at construction travel in this order; args is the sixth
         // argument here, not the first.
         Object[] args = {this.client, this.scope};
-        int sessionKey = SessionFirelogPublisherImplmayLogSession1$read.write();
+        int sessionKey = 0;
         int easingKey = EasingKeys.key();
         // The constant pair 1867405772 and -1867405741 sums to 31.
         UnknownFieldSetLite lite = (UnknownFieldSetLite) ActivityRecognitionClient.RemoteActionCompatParcelizer(DestinyTitleKeys.key(),

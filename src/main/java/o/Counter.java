@@ -3,9 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.ChannelsKt__DeprecatedKttoChannel1$RatingCompat;
 import o.CrashlyticsControllerExternalSyntheticLambda1;
-import o.FirebasePerfEarly$IconCompatParcelizer;
 import o.FirebasePerformanceModule_ProvidesRemoteConfigComponentFactory;
 import pe.com.mivaria.blpm.android.client.pfm.goal.create.goalconclusion.GoalConclusionActivity$5;
 import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$Value;
@@ -1088,7 +1086,7 @@ public final class Counter implements Parcelable {
         int i = GoalConclusionActivity$5.get();
         // 443508884 - 443508871 = 13, the writeTitle case.
         dispatch(443508884, args, -443508871, kotlinx.coroutines.channels.ChannelsKt__Channels_commonKt.write(),
-                AppIdValue.get(), i, ChannelsKt__DeprecatedKttoChannel1$RatingCompat.RemoteActionCompatParcelizer());
+                AppIdValue.get(), i, 0);
     }
 
     public final void setPhone(String value) {
@@ -1116,11 +1114,11 @@ public final class Counter implements Parcelable {
 
     public final void setOwner(String value) {
         Object[] args = {this, value};
-        int i = FirebasePerfEarly$IconCompatParcelizer.IconCompatParcelizer();
+        int i = 0;
         // -1588521175 + 1588521189 = 14, the writeOwner case.
         dispatch(-1588521175, args, 1588521189, GoalConclusionActivity$5.get(),
-                ChannelsKt__DeprecatedKttoChannel1$RatingCompat.RemoteActionCompatParcelizer(), i,
-                ChannelsKt__DeprecatedKttoChannel1$RatingCompat.RemoteActionCompatParcelizer());
+                0, i,
+                0);
     }
 
     public final void setAmount(double value) {
@@ -1128,7 +1126,7 @@ public final class Counter implements Parcelable {
         int i = DeclineTimestampValue.get();
         // 234781320 - 234781318 = 2, the writeAmount case.
         dispatch(234781320, args, -234781318, SessionEndValue.get(), SessionEndValue.get(), i,
-                ChannelsKt__DeprecatedKttoChannel1$RatingCompat.RemoteActionCompatParcelizer());
+                0);
     }
 
     public final void setEmail(String value) {
@@ -1142,7 +1140,7 @@ public final class Counter implements Parcelable {
         Object[] args = {this, value};
         int i = com.google.android.gms.internal.clearcut.zzge.zze.zza.read();
         dispatch(-1646871492, args, 1646871511,
-                ChannelsKt__DeprecatedKttoChannel1$RatingCompat.RemoteActionCompatParcelizer(),
+                0,
                 QueueValue.Source.get(), i, AppIdValue.get());
     }
 
@@ -1158,7 +1156,7 @@ public final class Counter implements Parcelable {
     public final void setRegion(String value) {
         Object[] args = {this, value};
         int i = AppIdValue.get();
-        dispatch(-845053211, args, 845053223, ChannelsKt__DeprecatedKttoChannel1$RatingCompat.RemoteActionCompatParcelizer(),
+        dispatch(-845053211, args, 845053223, 0,
                 ReportFlushValue.get(), i, com.google.android.gms.internal.clearcut.zzge.zze.zza.read());
     }
 
@@ -1170,7 +1168,7 @@ public final class Counter implements Parcelable {
         int i = DeclineTimestampValue.get();
         dispatch(1544296861, args, -1544296856, AppIdValue.get(),
                 kotlinx.coroutines.channels.ChannelsKt__Channels_commonKt.write(), i,
-                FirebasePerfEarly$IconCompatParcelizer.IconCompatParcelizer());
+                0);
     }
 
     public final String getCode() {
@@ -1179,14 +1177,14 @@ public final class Counter implements Parcelable {
         // -1433019104 + 1433019105 = 1, the readCode case. The returned Object is cast back to
         // String.
         return (String) dispatch(-1433019104, args, 1433019105, QueueValue.Source.get(),
-                FirebasePerfEarly$IconCompatParcelizer.IconCompatParcelizer(), i, FormValue.get());
+                0, i, FormValue.get());
     }
 
     public final String getDescription() {
         Object[] args = {this};
         int i = DeclineTimestampValue.get();
-        return (String) dispatch(-722003097, args, 722003115, FirebasePerfEarly$IconCompatParcelizer.IconCompatParcelizer(),
-                ChannelsKt__DeprecatedKttoChannel1$RatingCompat.RemoteActionCompatParcelizer(), i,
+        return (String) dispatch(-722003097, args, 722003115, 0,
+                0, i,
                 SessionRestartValue.get());
     }
 
@@ -1209,8 +1207,8 @@ public final class Counter implements Parcelable {
         Object[] args = {this};
         int i = CrashlyticsControllerExternalSyntheticLambda1.MediaBrowserCompatSearchResultReceiver();
         return (String) dispatch(-1217484876, args, 1217484891,
-                ChannelsKt__DeprecatedKttoChannel1$RatingCompat.RemoteActionCompatParcelizer(), Batch.get(), i,
-                ChannelsKt__DeprecatedKttoChannel1$RatingCompat.RemoteActionCompatParcelizer());
+                0, Batch.get(), i,
+                0);
     }
 
     public final String getOwner() {

@@ -25,7 +25,6 @@ import o.CanvasResources;
 import o.ConfigurationSeeds;
 import o.EvaluationSeeds;
 import o.FilterSeeds;
-import o.FirebaseSessionsComponentMainModuleCompanion$PlaybackStateCompat;
 import o.FlowKt__DistinctKtExternalSyntheticLambda0;
 import o.FormatSeeds;
 import o.IssuerSeeds;
@@ -37,7 +36,6 @@ import o.OrderSeeds;
 import o.ProductSeeds;
 import o.PropertySeeds;
 import o.RangeSeeds;
-import o.RemoteSettingsupdateSettings21$ComponentActivity;
 import o.ScheduleSeeds;
 import o.TouchSeeds;
 
@@ -236,7 +234,7 @@ public final class CanvasPaymentOption extends LinearLayout implements CanvasAft
             int rangeSeed = RangeSeeds.seed();
             int propertySeed = PropertySeeds.Values.seed();
             int keySeed = MembershipHostActivity$Keys.seed();
-            setTitle((String) CanvasPaymentOptionEntity.dispatch(FirebaseSessionsComponentMainModuleCompanion$PlaybackStateCompat.read(),
+            setTitle((String) CanvasPaymentOptionEntity.dispatch(0,
                     keySeed, titleArgs, 1927790278, propertySeed, rangeSeed, -1927790275));
             int trap = 37 / 0;
         } else {
@@ -245,7 +243,7 @@ public final class CanvasPaymentOption extends LinearLayout implements CanvasAft
             int rangeSeed = RangeSeeds.seed();
             int propertySeed = PropertySeeds.Values.seed();
             int keySeed = MembershipHostActivity$Keys.seed();
-            setTitle((String) CanvasPaymentOptionEntity.dispatch(FirebaseSessionsComponentMainModuleCompanion$PlaybackStateCompat.read(),
+            setTitle((String) CanvasPaymentOptionEntity.dispatch(0,
                     keySeed, titleArgs, 1927790278, propertySeed, rangeSeed, -1927790275));
         }
         int step2 = branchCounter + 73;
@@ -284,7 +282,7 @@ public final class CanvasPaymentOption extends LinearLayout implements CanvasAft
                 if (step4 % 2 == 0) {
                     amountField.setVisibility(1);
                     Object[] amountArgs = {entity};
-                    int sessionSeed = FirebaseSessionsComponentMainModuleCompanion$PlaybackStateCompat.read();
+                    int sessionSeed = 0;
                     int blockSeed = ScheduleSeeds.seed();
                     int flowSeed = MutableStateFlow.read();
                     // An amount of exactly 0.0 skips the prefill and leaves the field's current
@@ -297,7 +295,7 @@ public final class CanvasPaymentOption extends LinearLayout implements CanvasAft
                 } else {
                     amountField.setVisibility(0);
                     Object[] amountArgs = {entity};
-                    int sessionSeed = FirebaseSessionsComponentMainModuleCompanion$PlaybackStateCompat.read();
+                    int sessionSeed = 0;
                     int blockSeed = ScheduleSeeds.seed();
                     int flowSeed = MutableStateFlow.read();
                     if (((Double) CanvasPaymentOptionEntity.dispatch(EvaluationSeeds.seed(),
@@ -308,7 +306,7 @@ public final class CanvasPaymentOption extends LinearLayout implements CanvasAft
                 CanvasEditText field = amountField;
                 Object[] formatArgs = new Object[1];
                 Object[] amountArgs = {entity};
-                int sessionSeed = FirebaseSessionsComponentMainModuleCompanion$PlaybackStateCompat.read();
+                int sessionSeed = 0;
                 int blockSeed = ScheduleSeeds.seed();
                 int flowSeed = MutableStateFlow.read();
                 formatArgs[0] = ((Double) CanvasPaymentOptionEntity.dispatch(EvaluationSeeds.seed(),
@@ -754,7 +752,7 @@ public final class CanvasPaymentOption extends LinearLayout implements CanvasAft
             System.identityHashCode(this);
             Object[] args = {this};
             int adapterSeed = AdapterSeeds.seed();
-            int remoteSeed = RemoteSettingsupdateSettings21$ComponentActivity.IconCompatParcelizer();
+            int remoteSeed = 0;
             int scotiaPaySeed = ScotiaPayInfoActivity$Seeds.seed();
             if (!(Boolean) dispatch(ProductSeeds.seed(),
                     914221801, remoteSeed, -914221801, scotiaPaySeed, adapterSeed, args)) {
@@ -799,7 +797,7 @@ public final class CanvasPaymentOption extends LinearLayout implements CanvasAft
      */
     public final String getAmount() {
         Object[] args = {this};
-        int remoteSeed = RemoteSettingsupdateSettings21$ComponentActivity.IconCompatParcelizer();
+        int remoteSeed = 0;
         int productSeed = ProductSeeds.seed();
         int scotiaPaySeed = ScotiaPayInfoActivity$Seeds.seed();
         return (String) dispatch(MembershipHostActivity$Seeds.seed(),
@@ -838,7 +836,7 @@ public final class CanvasPaymentOption extends LinearLayout implements CanvasAft
     private boolean checkEnabled() {
         Object[] args = {this};
         int adapterSeed = AdapterSeeds.seed();
-        int remoteSeed = RemoteSettingsupdateSettings21$ComponentActivity.IconCompatParcelizer();
+        int remoteSeed = 0;
         int scotiaPaySeed = ScotiaPayInfoActivity$Seeds.seed();
         return (Boolean) dispatch(ProductSeeds.seed(),
                 914221801, remoteSeed, -914221801, scotiaPaySeed, adapterSeed, args);

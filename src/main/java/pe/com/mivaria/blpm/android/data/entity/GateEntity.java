@@ -2,7 +2,6 @@ package pe.com.mivaria.blpm.android.data.entity;
 
 import java.util.List;
 
-import o.clearGoogleAppId$IconCompatParcelizer;
 import o.commitChanges;
 import o.countAlllambda0;
 import o.getOSVersion;
@@ -109,7 +108,6 @@ public class GateEntity {
     public void setOffers(List<OfferEntity> offers) {
         int zero = 2 % 2;
         // Both calls run before the assignment, so if either throws, offers keeps its old value.
-        clearGoogleAppId$IconCompatParcelizer.RemoteActionCompatParcelizer();
         countAlllambda0.write();
         this.offers = offers;
         int step = stateA + 99;

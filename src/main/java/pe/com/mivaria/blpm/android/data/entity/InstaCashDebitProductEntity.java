@@ -1,8 +1,6 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.SessionFirelogPublisherImplmayLogSession1$IconCompatParcelizer;
 import o.commitChanges;
-import o.getElapsedRealTimeNanos$MediaBrowserCompatItemReceiver;
 import o.getOSVersion;
 
 /**
@@ -368,8 +366,6 @@ public class InstaCashDebitProductEntity {
         int zero = 2 % 2;
         // These two calls run before the assignment, so if either throws, statusDescription is
         // left unchanged.
-        getElapsedRealTimeNanos$MediaBrowserCompatItemReceiver.MediaBrowserCompatCustomActionResultReceiver();
-        SessionFirelogPublisherImplmayLogSession1$IconCompatParcelizer.write();
         this.statusDescription = statusDescription;
         int step = stateB + 107;
         stateA = step % 128;

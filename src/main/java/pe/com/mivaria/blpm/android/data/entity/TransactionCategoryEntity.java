@@ -2,7 +2,6 @@ package pe.com.mivaria.blpm.android.data.entity;
 
 import o.FabTransformationScrimBehavior;
 import o.commitChanges;
-import o.getFormLocaleSet$RemoteActionCompatParcelizer;
 import o.getOSVersion;
 
 @getOSVersion(read = true)
@@ -66,7 +65,7 @@ public class TransactionCategoryEntity {
 
     public void setDescription(String description) {
         int i = 2 % 2;
-        int seed = getFormLocaleSet$RemoteActionCompatParcelizer.write();
+        int seed = 0;
         int maskA = ~seed | 0x163b9c1b;
         int termA = -(-(~(maskA & 0x723959d9 | maskA ^ 0x723959d9) * 433));
         int sumA = (0x29d1c122 & termA) + (termA | 0x29d1c122);

@@ -51,14 +51,12 @@ import common.SecondaryButtonClickListener;
 import common.VoucherParams;
 import common.VoucherParamsBuilder;
 
-import o.ActivityTransition$initializeViewTreeOwners;
 import o.CrashlyticsReportSessionEventLogBuilder;
 import o.DisposableHandle;
 import o.FeatureLayerOptions;
 import o.FeatureLayerStyleFactory;
 import o.FirebaseCommonRegistrar;
 import o.FlowKt__CountKtcount4;
-import o.FusedOrientationProviderClient$RemoteActionCompatParcelizer;
 import o.GoogleMapOnGroundOverlayClickListener;
 import o.MutexImplonLock1;
 import o.SelectBuilderDefaultImpls;
@@ -226,13 +224,13 @@ public class CardlessWithdrawalFinishedActivity extends BaseBindingActivity<Card
         int nameSalt = AccountSalt.value();
         // The same account lookup is repeated below for the alias and the currency.
         String accountName = ((ProductAccount) CardlessWithdrawalModel.dispatch(-832001798, AccountSalt.value(), nameArgs,
-                832001799, nameSeed, FusedOrientationProviderClient$RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(),
+                832001799, nameSeed, 0,
                 nameSalt)).getName();
         Object[] aliasArgs = {cardlessModel};
         int aliasSeed = AccountSeed.value();
         int aliasSalt = AccountSalt.value();
         String alias = ((ProductAccount) CardlessWithdrawalModel.dispatch(-832001798, AccountSalt.value(), aliasArgs,
-                832001799, aliasSeed, FusedOrientationProviderClient$RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(),
+                832001799, aliasSeed, 0,
                 aliasSalt)).getAlias();
         // A non-empty alias takes the place of the account name
         if (alias != null) {
@@ -247,14 +245,14 @@ public class CardlessWithdrawalFinishedActivity extends BaseBindingActivity<Card
         // two symbols are kept apart because they can differ.
         String operationCurrency = CurrencyType.fromCode((String) OperationAccessor.dispatch(styleKey, operationArgs,
                 780802221, -780802214, OperationSeed.value(),
-                ActivityTransition$initializeViewTreeOwners.MediaBrowserCompatCustomActionResultReceiver(), registrarKey))
+                0, registrarKey))
                 .getSymbol();
         Object[] currencyArgs = {cardlessModel};
         int currencySeed = AccountSeed.value();
         int currencySalt = AccountSalt.value();
         String accountCurrency = CurrencyType.fromCode(((ProductAccount) CardlessWithdrawalModel.dispatch(-832001798,
                 AccountSalt.value(), currencyArgs, 832001799, currencySeed,
-                FusedOrientationProviderClient$RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(), currencySalt))
+                0, currencySalt))
                 .getCurrency()).getSymbol();
         Object[] amountArgs = {cardlessModel.getOperation().getAmount()};
         int amountSeed = AmountSeed.value();

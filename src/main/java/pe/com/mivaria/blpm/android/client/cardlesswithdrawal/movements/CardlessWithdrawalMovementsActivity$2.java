@@ -1,9 +1,7 @@
 package pe.com.mivaria.blpm.android.client.cardlesswithdrawal.movements;
 
 import o.BackPressCallback;
-import o.OperationSeed$Keys;
 import o.StateSeed;
-import o.r8lambda_UeSF9Hfqk5X0TmWVjArkv5nKY$Keys;
 
 import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$lambdanew1androidxactivityComponentActivity;
 
@@ -31,15 +29,15 @@ final class CardlessWithdrawalMovementsActivity$2 extends BackPressCallback {
         int i3 = i2 % 2;
         if (i3 != 0) {
             Object[] objArr = {this.activity};
-            int lambdaKey = r8lambda_UeSF9Hfqk5X0TmWVjArkv5nKY$Keys.key();
-            int operationKey = OperationSeed$Keys.key();
+            int lambdaKey = 0;
+            int operationKey = 0;
             int stateKey = StateSeed.key();
             CardlessWithdrawalMovementsActivity.dispatch(UpdateProfileDataHostActivity$lambdanew1androidxactivityComponentActivity.key(), 227912438, objArr, stateKey, operationKey, lambdaKey, -227912433);
             return;
         }
         Object[] objArr2 = {this.activity};
-        int lambdaKey2 = r8lambda_UeSF9Hfqk5X0TmWVjArkv5nKY$Keys.key();
-        int operationKey2 = OperationSeed$Keys.key();
+        int lambdaKey2 = 0;
+        int operationKey2 = 0;
         int stateKey2 = StateSeed.key();
         CardlessWithdrawalMovementsActivity.dispatch(UpdateProfileDataHostActivity$lambdanew1androidxactivityComponentActivity.key(), 227912438, objArr2, stateKey2, operationKey2, lambdaKey2, -227912433);
         throw null;

@@ -10,10 +10,8 @@ import com.medallia.digital.mobilesdk.u0;
 import o.BubbleChart;
 import o.ChildSeed;
 import o.CsatKeys;
-import o.ErrorSeed$Keys;
 import o.ExtractSeed;
 import o.FeatureLayerOptions;
-import o.IndicatorSeed$Keys;
 import o.OffsetSeed;
 import o.PageSeed;
 import o.PresenterDispatcher;
@@ -21,8 +19,6 @@ import o.PresenterSeed;
 import o.ProfileBoundaryInterface;
 import o.ScreenSeed;
 import o.StateSeed;
-import o.TouchSeed$Keys;
-import o.r8lambda_UeSF9Hfqk5X0TmWVjArkv5nKY$Keys;
 
 import pe.com.mivaria.blpm.android.client.features.dashboard.products.onboarding.OnboardingProductActivity$Keys;
 
@@ -130,7 +126,7 @@ final class CardlessWithdrawalMovementsActivity$5 extends ProfileBoundaryInterfa
             int extractKey = ExtractSeed.key();
             int offsetKey = OffsetSeed.Keys.key();
             int childKey = ChildSeed.key();
-            boolean lastPage = (Boolean) CardlessWithdrawalMovementsActivity.dispatch(r8lambda_UeSF9Hfqk5X0TmWVjArkv5nKY$Keys.key(),
+            boolean lastPage = (Boolean) CardlessWithdrawalMovementsActivity.dispatch(0,
                     -484840664, hostArgs, childKey, offsetKey, extractKey, 484840665);
             int i3 = guardCounter;
             int i4 = ((i3 | 35) << 1) - (i3 ^ 35);
@@ -145,7 +141,7 @@ final class CardlessWithdrawalMovementsActivity$5 extends ProfileBoundaryInterfa
         int extractKey = ExtractSeed.key();
         int offsetKey = OffsetSeed.Keys.key();
         int childKey = ChildSeed.key();
-        ((Boolean) CardlessWithdrawalMovementsActivity.dispatch(r8lambda_UeSF9Hfqk5X0TmWVjArkv5nKY$Keys.key(),
+        ((Boolean) CardlessWithdrawalMovementsActivity.dispatch(0,
                 -484840664, hostArgs, childKey, offsetKey, extractKey, 484840665)).booleanValue();
         throw null;
     }
@@ -185,7 +181,7 @@ final class CardlessWithdrawalMovementsActivity$5 extends ProfileBoundaryInterfa
         int i3 = guardState + 25;
         guardCounter = i3 % 128;
         int i4 = i3 % 2;
-        PresenterDispatcher.dispatch(TouchSeed$Keys.key(), ErrorSeed$Keys.key(), -1271933609, IndicatorSeed$Keys.key(), presenterArgs, 1271933622, PresenterSeed.key());
+        PresenterDispatcher.dispatch(0, 0, -1271933609, 0, presenterArgs, 1271933622, PresenterSeed.key());
         int i5 = guardCounter + 23;
         guardState = i5 % 128;
         if (i5 % 2 == 0) {

@@ -35,7 +35,6 @@ import o.AnalyticsEvent;
 import o.AppRatingContract;
 import o.AppRatingEventHandler;
 import o.BaseViewModel;
-import o.CanvasCircularProgressIndicator$TargetKey;
 import o.CardSettingsTravelViewModel;
 import o.ChooseDateNavigator;
 import o.ChooseDateView;
@@ -75,7 +74,6 @@ import o.OperationResultCallback;
 import o.OperationStatus;
 import o.PickerKey;
 import o.PresenterMessage;
-import o.ProducerScope$IntentKey;
 import o.ResultKey;
 import o.ResultOffset;
 import o.ResultPresenter;
@@ -1306,15 +1304,15 @@ public class CardSettingsTravelChooseDateActivity
         Object[] targetArgs = {new NavigationSpec.Builder(NewDashboardActivity.class),
                 268435456};
         int intentKey = InstrHttpOutputStream.value();
-        int scopeKey = ProducerScope$IntentKey.value();
+        int scopeKey = 0;
         flagArgs[0] = (NavigationSpec.Builder) NavigationSpec.Builder.read(1978371711,
-                ProducerScope$IntentKey.value(), intentKey,
+                0, intentKey,
                 ClientSettings.value(), -1978371708, targetArgs, scopeKey);
         flagArgs[1] = 32768;
         int secondIntentKey = InstrHttpOutputStream.value();
-        int secondScopeKey = ProducerScope$IntentKey.value();
+        int secondScopeKey = 0;
         specArgs[0] = (NavigationSpec.Builder) NavigationSpec.Builder.read(1978371711,
-                ProducerScope$IntentKey.value(), secondIntentKey,
+                0, secondIntentKey,
                 ClientSettings.value(), -1978371708, flagArgs, secondScopeKey);
         int navigationKey = NavigationKey.write();
         int sessionKey = CrashlyticsAppQualitySessionsSubscriber.value();
@@ -1326,7 +1324,7 @@ public class CardSettingsTravelChooseDateActivity
         int parcelKey = SafeParcelWriter.write();
         int repeatParcelKey = SafeParcelWriter.write();
         Class target = (Class) NavigationSpec.write(classArgs,
-                CanvasCircularProgressIndicator$TargetKey.value(), 61153194,
+                0, 61153194,
                 zznx.RemoteActionCompatParcelizer(), -61153193, parcelKey, repeatParcelKey);
         Intent intent = new Intent(activity, target);
         int current = branchState;

@@ -31,17 +31,12 @@ import java.util.List;
 
 import o.AbstractCoroutine;
 import o.AndroidMemoryReading;
-import o.CanvasChangedTextWatcher$IconCompatParcelizer;
 import o.ComponentDelegate;
 import o.ConfigSource;
 import o.ConstantsAnalyticsKeys;
 import o.DescriptionSupplier11;
-import o.DispatchKeys$MediaDescriptionCompat;
 import o.EventSink;
 import o.AnalyticsHolder;
-import o.FcmBroadcastProcessorExternalSyntheticLambda1$read;
-import o.FeatureLayerOptions$access100$162;
-import o.FlowKt__ZipKtcombine52$IconCompatParcelizer;
 import o.GaugeManagerExternalSyntheticLambda1;
 import o.GoogleMapOnGroundOverlayClickListener;
 import o.MaintenanceSavingsAccountActivity;
@@ -63,16 +58,13 @@ import o.getCpuMetricReadingsCount;
 import o.getCpuMetricReadingsList;
 import o.getIdToken;
 import o.getInvitationTitle;
-import o.getTimeToRequestCompletedUs$getActivityResultRegistry;
 import o.get_isTerminatedvolatileFU;
-import o.hasCrashDataForSession$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
 import o.hasGaugeMetadata;
 import o.hasSessionId;
 import o.isDebuggerAttached;
 import o.lambdagetComponents2;
 import o.newBuilderForType;
 import o.onAcquireRegFunction;
-import o.r8lambda_UeSF9Hfqk5X0TmWVjArkv5nKY$read;
 import o.setObject;
 import o.setOnApplyWindowInsetsListener;
 
@@ -350,7 +342,7 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
                 int read1 = getConnectionResult.read();
                 int write = SingleErasureHostActivity$onMultiWindowModeChanged.write();
                 int read2 = getConnectionResult.read();
-                isDebuggerAttached.read(FcmBroadcastProcessorExternalSyntheticLambda1$read.RemoteActionCompatParcelizer(),
+                isDebuggerAttached.read(0,
                         os3, 1453437911, write, read2, read1, -1453437877);
                 int i16 = MediaMetadataCompat + 113;
                 MediaBrowserCompatSearchResultReceiver = i16 % 128;
@@ -417,7 +409,7 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
                 .invoke(null, null)).getApplicationContext().getResources().getString(R.string.error_root_devices)
                 .substring(0, 4).length() + 573241166, os3, 257885927);
         int i4 = RewardsHubHostActivity$MediaBrowserCompatMediaItem.IconCompatParcelizer();
-        int read1 = CanvasChangedTextWatcher$IconCompatParcelizer.read();
+        int read1 = 0;
         int write = SVG.MediaBrowserCompatCustomActionResultReceiver.write();
         LiveData data = (LiveData) isDebuggerAttached.read(CrashlyticsCore$$ExternalSyntheticLambda11.MediaBrowserCompatCustomActionResultReceiver(),
                 os2, 771217913, read1, write, i4, -771217893);
@@ -870,7 +862,7 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources().getString(R.string.error_root_devices)
                     .substring(0, 4).length() + 573241166, os1, 257885927);
-            int i5 = hasCrashDataForSession$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.RemoteActionCompatParcelizer();
+            int i5 = 0;
             int i6 = RewardsHubHostActivity$MediaBrowserCompatMediaItem.IconCompatParcelizer();
             int read1 = InstrHttpURLConnection.read();
             ((List) isDebuggerAttached.read(AndroidMemoryReading.IconCompatParcelizer(), os, 1269578558, i6, read1, i5,
@@ -913,7 +905,7 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources()
                         .getString(R.string.error_root_devices).substring(0, 4).length() + 573241166, os1, 257885927);
-                int i3 = hasCrashDataForSession$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.RemoteActionCompatParcelizer();
+                int i3 = 0;
                 int i4 = RewardsHubHostActivity$MediaBrowserCompatMediaItem.IconCompatParcelizer();
                 int read1 = InstrHttpURLConnection.read();
                 if (i1 >= ((List) isDebuggerAttached.read(AndroidMemoryReading.IconCompatParcelizer(), os, 1269578558,
@@ -933,7 +925,7 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources()
                         .getString(R.string.error_root_devices).substring(0, 4).length() + 573241166, os3, 257885927);
-                int i6 = hasCrashDataForSession$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.RemoteActionCompatParcelizer();
+                int i6 = 0;
                 int i7 = RewardsHubHostActivity$MediaBrowserCompatMediaItem.IconCompatParcelizer();
                 int read2 = InstrHttpURLConnection.read();
                 Object o1 = ((List) isDebuggerAttached.read(AndroidMemoryReading.IconCompatParcelizer(), os2,
@@ -958,8 +950,8 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
                             MaintenanceSavingsAccountActivity.IconCompatParcelizer(), -785353036);
                     Object[] os5 = {access, false};
                     access2100.IconCompatParcelizer(easingInOutCircle.MediaBrowserCompatSearchResultReceiver(),
-                            -2078713630, DispatchKeys$MediaDescriptionCompat.IconCompatParcelizer(), os5,
-                            FeatureLayerOptions$access100$162.RemoteActionCompatParcelizer(),
+                            -2078713630, 0, os5,
+                            0,
                             f0$a.RemoteActionCompatParcelizer(), 2078713645);
                     int i13 = MediaMetadataCompat;
                     int i14 = (i13 ^ 0x73) + ((i13 & 0x73) << 1);
@@ -981,7 +973,7 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
                                 .invoke(null, null)).getApplicationContext().getResources()
                                 .getString(R.string.error_root_devices).substring(0, 4).length() + 573241166, os7,
                                 257885927);
-                        int i16 = hasCrashDataForSession$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.RemoteActionCompatParcelizer();
+                        int i16 = 0;
                         int i17 = RewardsHubHostActivity$MediaBrowserCompatMediaItem.IconCompatParcelizer();
                         int read3 = InstrHttpURLConnection.read();
                         o4 = isDebuggerAttached.read(AndroidMemoryReading.IconCompatParcelizer(), os6, 1269578558, i17,
@@ -1002,7 +994,7 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
                                 .invoke(null, null)).getApplicationContext().getResources()
                                 .getString(R.string.error_root_devices).substring(0, 4).length() + 573241166, os7,
                                 257885927);
-                        int i16 = hasCrashDataForSession$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.RemoteActionCompatParcelizer();
+                        int i16 = 0;
                         int i17 = RewardsHubHostActivity$MediaBrowserCompatMediaItem.IconCompatParcelizer();
                         int read3 = InstrHttpURLConnection.read();
                         o4 = isDebuggerAttached.read(AndroidMemoryReading.IconCompatParcelizer(), os6, 1269578558, i17,
@@ -1134,7 +1126,7 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
                         .getString(R.string.canvascore_app_name).substring(0, 6).length() - 1354319051;
                 RemoteActionCompatParcelizer(((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getResources().getConfiguration().mcc, i2,
-                        DescriptionSupplier11.read(), 1346524093, FlowKt__ZipKtcombine52$IconCompatParcelizer.IconCompatParcelizer(), os1,
+                        DescriptionSupplier11.read(), 1346524093, 0, os1,
                         -1346524084);
                 int i3 = 38 / 0;
             } else {
@@ -1144,7 +1136,7 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
                         .getString(R.string.canvascore_app_name).substring(0, 6).length();
                 RemoteActionCompatParcelizer(((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getResources().getConfiguration().mcc, i2,
-                        DescriptionSupplier11.read(), 1346524093, FlowKt__ZipKtcombine52$IconCompatParcelizer.IconCompatParcelizer(), os1,
+                        DescriptionSupplier11.read(), 1346524093, 0, os1,
                         -1346524084);
             }
             return null;
@@ -1297,7 +1289,7 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
             int i = 224893983 + ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getPackageName().length();
             RemoteActionCompatParcelizer(AuthenticationChannelActivity$MediaBrowserCompatItemReceiver.write(), i,
-                    FlowKt__ZipKtcombine52$IconCompatParcelizer.IconCompatParcelizer(), -383670263,
+                    0, -383670263,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getResources().getConfiguration().mnc, os, 383670270);
         } catch (Throwable undeclared$) {
@@ -1322,7 +1314,7 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
             int write = SettingsCacheImpl.IconCompatParcelizer.write();
             // screenWidthDp changes on rotation and window resizing, so this argument can differ
             // between two calls in one session.
-            RemoteActionCompatParcelizer(FlowKt__ZipKtcombine52$IconCompatParcelizer.IconCompatParcelizer(), write,
+            RemoteActionCompatParcelizer(0, write,
                     SettingsCacheImpl.IconCompatParcelizer.write(), 1456888721,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getResources().getConfiguration().screenWidthDp, os, -1456888720);
@@ -1397,7 +1389,7 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
         Object[] os = {this};
         int write = SettingsCacheImpl.IconCompatParcelizer.write();
         RemoteActionCompatParcelizer(AuthenticationChannelActivity$MediaBrowserCompatItemReceiver.write(), write,
-                r8lambda_UeSF9Hfqk5X0TmWVjArkv5nKY$read.write(), -303312372,
+                0, -303312372,
                 ConfigSource.MediaBrowserCompatCustomActionResultReceiver.write(), os, 303312377);
     }
 
@@ -1449,7 +1441,7 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
                 .substring(0, 6).length() - 1354319051;
         RemoteActionCompatParcelizer(((Context) Class.forName("android.app.ActivityThread")
                 .getMethod("currentApplication").invoke(null, null)).getResources().getConfiguration().mcc, i,
-                DescriptionSupplier11.read(), 1346524093, FlowKt__ZipKtcombine52$IconCompatParcelizer.IconCompatParcelizer(), os,
+                DescriptionSupplier11.read(), 1346524093, 0, os,
                 -1346524084);
     }
 
@@ -1479,7 +1471,7 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
     static void access$3200(AllProductsActivity activity) {
         Object[] os = {activity};
         int read1 = DescriptionSupplier11.read();
-        RemoteActionCompatParcelizer(getTimeToRequestCompletedUs$getActivityResultRegistry.read(), read1, DescriptionSupplier11.read(),
+        RemoteActionCompatParcelizer(0, read1, DescriptionSupplier11.read(),
                 -1475421766, getInvitationTitle.RemoteActionCompatParcelizer(), os, 1475421776);
     }
 
@@ -1488,8 +1480,8 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
      */
     public static void IconCompatParcelizer(AllProductsActivity activity, List list) {
         Object[] os = {activity, list};
-        int read1 = getTimeToRequestCompletedUs$getActivityResultRegistry.read();
-        RemoteActionCompatParcelizer(getTimeToRequestCompletedUs$getActivityResultRegistry.read(), read1,
+        int read1 = 0;
+        RemoteActionCompatParcelizer(0, read1,
                 Optional.read(), -1500605541, Optional.read(), os, 1500605549);
     }
 
@@ -1500,7 +1492,7 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
             ensureViewModelStore store) {
         Object[] os = {activity, store};
         int read1 = AbstractCoroutine.read();
-        RemoteActionCompatParcelizer(AbstractCoroutine.read(), read1, r8lambda_UeSF9Hfqk5X0TmWVjArkv5nKY$read.write(),
+        RemoteActionCompatParcelizer(AbstractCoroutine.read(), read1, 0,
                 1155437507, DescriptionSupplier11.read(), os, -1155437503);
     }
 

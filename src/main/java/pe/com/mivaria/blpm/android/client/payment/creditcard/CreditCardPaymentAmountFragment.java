@@ -25,13 +25,9 @@ import o.AmountTextView;
 import o.AmountsModel;
 import o.BaseFragment;
 import o.CanvasInputView;
-import o.ChannelsKt__DeprecatedKttoChannel1$RatingCompat;
 import o.CrashlyticsControllerExternalSyntheticLambda1;
 import o.CurrencyAmount;
 import o.CurrencyType;
-import o.FirebaseMessagingExternalSyntheticLambda7$write;
-import o.FirebasePerfEarly$IconCompatParcelizer;
-import o.FlowKt__ZipKtcombine52$IconCompatParcelizer;
 import o.FragmentBuilder_BindPaymentConfirmationFragment;
 import o.InjectField;
 import o.JsonDataEncoderBuilderExternalSyntheticLambda1;
@@ -49,7 +45,6 @@ import o.SharedStateKeys;
 import o.Size;
 import o.Store;
 import o.TickerChannelsKtfixedPeriodTicker1;
-import o.TransportManagerExternalSyntheticLambda0$MediaBrowserCompatCustomActionResultReceiver;
 import o.ViewBindingFactory;
 import o.ViewKeys;
 import o.accessaddAcquireToQueue;
@@ -58,13 +53,9 @@ import o.createFloatList;
 import o.flushScheduledReportsIfAble;
 import o.getActivityIssuerSDK_prodRelease;
 import o.getCurrency;
-import o.getDeviceModelCollector$addOnMultiWindowModeChangedListener;
-import o.getExpiresAtFrom$MediaSessionCompatQueueItem;
 import o.getNativeReports;
 import o.getPreferenceEntity;
-import o.getPrevNode$MediaBrowserCompatSearchResultReceiver;
 import o.get_disposervolatileFU;
-import o.isPresent$MediaBrowserCompatSearchResultReceiver;
 import o.qualified;
 import o.toByteArray;
 
@@ -425,8 +416,8 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
             sequenceState = i13 % 128;
             if (i13 % 2 == 0) {
                 Object[] amountsArgs = {amountsModel};
-                int i14 = FlowKt__ZipKtcombine52$IconCompatParcelizer.IconCompatParcelizer();
-                int i15 = FlowKt__ZipKtcombine52$IconCompatParcelizer.IconCompatParcelizer();
+                int i14 = 0;
+                int i15 = 0;
                 int read1 = AbstractCoroutine.read();
                 ((List) AmountsModel.IconCompatParcelizer(i14, amountsArgs,
                         MembershipHostActivity$onPictureInPictureModeChanged.MediaDescriptionCompat(), read1, 544961706,
@@ -434,8 +425,8 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
                 throw null;
             }
             Object[] amountsArgs = {amountsModel};
-            int i14 = FlowKt__ZipKtcombine52$IconCompatParcelizer.IconCompatParcelizer();
-            int i15 = FlowKt__ZipKtcombine52$IconCompatParcelizer.IconCompatParcelizer();
+            int i14 = 0;
+            int i15 = 0;
             int read1 = AbstractCoroutine.read();
             // Each entry goes through applyCurrencyAmount. Entries whose currency code is neither
             // PEN nor USD change nothing.
@@ -605,10 +596,10 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
                 Object[] amountArgs = {amount};
                 int write1 = flushScheduledReportsIfAble.write();
                 int i5 = CrashlyticsControllerExternalSyntheticLambda1.MediaBrowserCompatSearchResultReceiver();
-                int i6 = ChannelsKt__DeprecatedKttoChannel1$RatingCompat.RemoteActionCompatParcelizer();
+                int i6 = 0;
                 // This text is what updateAmountTexts reports as the USD amount while usdCheck is
                 // checked.
-                fragment.cachedUsdString = String.valueOf(((Double) CurrencyAmount.RemoteActionCompatParcelizer(FirebasePerfEarly$IconCompatParcelizer.IconCompatParcelizer(),
+                fragment.cachedUsdString = String.valueOf(((Double) CurrencyAmount.RemoteActionCompatParcelizer(0,
                         i5, 1956127705, -1956127704, amountArgs, i6, write1)).doubleValue());
                 PaymentAmountBinding binding = fragment.binding();
                 int i7 = sequenceCounter;
@@ -622,14 +613,14 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
                     Object[] amountArgs1 = {amount};
                     int write2 = flushScheduledReportsIfAble.write();
                     int i9 = CrashlyticsControllerExternalSyntheticLambda1.MediaBrowserCompatSearchResultReceiver();
-                    int i10 = ChannelsKt__DeprecatedKttoChannel1$RatingCompat.RemoteActionCompatParcelizer();
-                    minimumArgs[3] = ((Double) CurrencyAmount.RemoteActionCompatParcelizer(FirebasePerfEarly$IconCompatParcelizer.IconCompatParcelizer(),
+                    int i10 = 0;
+                    minimumArgs[3] = ((Double) CurrencyAmount.RemoteActionCompatParcelizer(0,
                             i9, 1956127705, -1956127704, amountArgs1, i10, write2)).doubleValue();
                     int write3 = qualified.write();
-                    int i11 = isPresent$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
-                    int i12 = isPresent$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
+                    int i11 = 0;
+                    int i12 = 0;
                     invoke(write3, -122684136,
-                            TransportManagerExternalSyntheticLambda0$MediaBrowserCompatCustomActionResultReceiver.read(),
+                            0,
                             i12, minimumArgs, 122684140, i11);
                     throw null;
                 }
@@ -640,14 +631,14 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
                 Object[] amountArgs1 = {amount};
                 int write2 = flushScheduledReportsIfAble.write();
                 int i9 = CrashlyticsControllerExternalSyntheticLambda1.MediaBrowserCompatSearchResultReceiver();
-                int i10 = ChannelsKt__DeprecatedKttoChannel1$RatingCompat.RemoteActionCompatParcelizer();
-                minimumArgs[3] = ((Double) CurrencyAmount.RemoteActionCompatParcelizer(FirebasePerfEarly$IconCompatParcelizer.IconCompatParcelizer(),
+                int i10 = 0;
+                minimumArgs[3] = ((Double) CurrencyAmount.RemoteActionCompatParcelizer(0,
                         i9, 1956127705, -1956127704, amountArgs1, i10, write2)).doubleValue();
                 int write3 = qualified.write();
-                int i11 = isPresent$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
-                int i12 = isPresent$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
+                int i11 = 0;
+                int i12 = 0;
                 invoke(write3, -122684136,
-                        TransportManagerExternalSyntheticLambda0$MediaBrowserCompatCustomActionResultReceiver.read(),
+                        0,
                         i12, minimumArgs, 122684140, i11);
                 int i13 = sequenceCounter + 45;
                 sequenceState = i13 % 128;
@@ -682,9 +673,9 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
         Object[] amountArgs = {amount};
         int write1 = flushScheduledReportsIfAble.write();
         int i3 = CrashlyticsControllerExternalSyntheticLambda1.MediaBrowserCompatSearchResultReceiver();
-        int i4 = ChannelsKt__DeprecatedKttoChannel1$RatingCompat.RemoteActionCompatParcelizer();
+        int i4 = 0;
         // This text is what updateAmountTexts reports as the PEN amount while penCheck is checked.
-        fragment.cachedPenString = String.valueOf(((Double) CurrencyAmount.RemoteActionCompatParcelizer(FirebasePerfEarly$IconCompatParcelizer.IconCompatParcelizer(),
+        fragment.cachedPenString = String.valueOf(((Double) CurrencyAmount.RemoteActionCompatParcelizer(0,
                 i3, 1956127705, -1956127704, amountArgs, i4, write1)).doubleValue());
         int i5 = sequenceState;
         int i6 = (i5 ^ 0x2b) + ((i5 & 0x2b) << 1);
@@ -701,14 +692,14 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
             Object[] amountArgs1 = {amount};
             int write2 = flushScheduledReportsIfAble.write();
             int i9 = CrashlyticsControllerExternalSyntheticLambda1.MediaBrowserCompatSearchResultReceiver();
-            int i10 = ChannelsKt__DeprecatedKttoChannel1$RatingCompat.RemoteActionCompatParcelizer();
-            minimumArgs[3] = ((Double) CurrencyAmount.RemoteActionCompatParcelizer(FirebasePerfEarly$IconCompatParcelizer.IconCompatParcelizer(),
+            int i10 = 0;
+            minimumArgs[3] = ((Double) CurrencyAmount.RemoteActionCompatParcelizer(0,
                     i9, 1956127705, -1956127704, amountArgs1, i10, write2)).doubleValue();
             int write3 = qualified.write();
-            int i11 = isPresent$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
-            int i12 = isPresent$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
+            int i11 = 0;
+            int i12 = 0;
             invoke(write3, -122684136,
-                    TransportManagerExternalSyntheticLambda0$MediaBrowserCompatCustomActionResultReceiver.read(), i12,
+                    0, i12,
                     minimumArgs, 122684140, i11);
             PaymentAmountBinding binding = fragment.binding();
             int i13 = sequenceState + 41;
@@ -738,14 +729,14 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
         Object[] amountArgs1 = {amount};
         int write2 = flushScheduledReportsIfAble.write();
         int i9 = CrashlyticsControllerExternalSyntheticLambda1.MediaBrowserCompatSearchResultReceiver();
-        int i10 = ChannelsKt__DeprecatedKttoChannel1$RatingCompat.RemoteActionCompatParcelizer();
-        minimumArgs[3] = ((Double) CurrencyAmount.RemoteActionCompatParcelizer(FirebasePerfEarly$IconCompatParcelizer.IconCompatParcelizer(),
+        int i10 = 0;
+        minimumArgs[3] = ((Double) CurrencyAmount.RemoteActionCompatParcelizer(0,
                 i9, 1956127705, -1956127704, amountArgs1, i10, write2)).doubleValue();
         int write3 = qualified.write();
-        int i11 = isPresent$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
-        int i12 = isPresent$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
+        int i11 = 0;
+        int i12 = 0;
         invoke(write3, -122684136,
-                TransportManagerExternalSyntheticLambda0$MediaBrowserCompatCustomActionResultReceiver.read(), i12,
+                0, i12,
                 minimumArgs, 122684140, i11);
         fragment.binding();
         throw null;
@@ -797,17 +788,17 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
         if (i2 % 2 == 0) {
             option.setVisibility(1);
             Object[] minimumArgs = {minimum};
-            int i3 = getExpiresAtFrom$MediaSessionCompatQueueItem.MediaBrowserCompatCustomActionResultReceiver();
-            int i4 = getExpiresAtFrom$MediaSessionCompatQueueItem.MediaBrowserCompatCustomActionResultReceiver();
-            int i5 = getDeviceModelCollector$addOnMultiWindowModeChangedListener.IconCompatParcelizer();
+            int i3 = 0;
+            int i4 = 0;
+            int i5 = 0;
             formattedMinimum = (String) accessaddAcquireToQueue.RemoteActionCompatParcelizer(221345355, minimumArgs,
                     GoalQuestionWrapperEntity.RemoteActionCompatParcelizer(), -221345352, i5, i4, i3);
         } else {
             option.setVisibility(0);
             Object[] minimumArgs = {minimum};
-            int i3 = getExpiresAtFrom$MediaSessionCompatQueueItem.MediaBrowserCompatCustomActionResultReceiver();
-            int i4 = getExpiresAtFrom$MediaSessionCompatQueueItem.MediaBrowserCompatCustomActionResultReceiver();
-            int i5 = getDeviceModelCollector$addOnMultiWindowModeChangedListener.IconCompatParcelizer();
+            int i3 = 0;
+            int i4 = 0;
+            int i5 = 0;
             formattedMinimum = (String) accessaddAcquireToQueue.RemoteActionCompatParcelizer(221345355, minimumArgs,
                     GoalQuestionWrapperEntity.RemoteActionCompatParcelizer(), -221345352, i5, i4, i3);
             i = 2;
@@ -967,7 +958,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
         int i2 = (i1 & 0x21) + (i1 | 0x21);
         sequenceCounter = i2 % 128;
         int i3 = i2 % 2;
-        int i4 = isPresent$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
+        int i4 = 0;
         int i5 = AmountModelKeys.RemoteActionCompatParcelizer();
         int read1 = getNativeReports.read();
         PaymentAmountViewModel amountViewModel = (PaymentAmountViewModel) invoke(i4, -179597847,
@@ -1017,7 +1008,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
                 Object[] toggleArgs = {fragment, penCheck, penField, usdCheck, usdField};
                 int write2 = PendingPaymentHostActivity$MediaBrowserCompatCustomActionResultReceiver.write();
                 int i18 = getCurrency.IconCompatParcelizer();
-                int i19 = isPresent$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
+                int i19 = 0;
                 invoke(write2, 680261530, qualified.write(), i19, toggleArgs, -680261520, i18);
                 int i20 = sequenceCounter + 109;
                 sequenceState = i20 % 128;
@@ -1027,7 +1018,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
             Object[] toggleArgs = {fragment, penCheck, penField, usdCheck, usdField};
             int write2 = PendingPaymentHostActivity$MediaBrowserCompatCustomActionResultReceiver.write();
             int i18 = getCurrency.IconCompatParcelizer();
-            int i19 = isPresent$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
+            int i19 = 0;
             invoke(write2, 680261530, qualified.write(), i19, toggleArgs, -680261520, i18);
             throw null;
         }
@@ -1048,7 +1039,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
         int i19 = i18 % 2;
         int write1 = PendingPaymentHostActivity$MediaBrowserCompatCustomActionResultReceiver.write();
         int i20 = getCurrency.IconCompatParcelizer();
-        int i21 = isPresent$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
+        int i21 = 0;
         invoke(write1, 680261530, qualified.write(), i21, toggleArgs, -680261520, i20);
         int i22 = sequenceCounter + 17;
         sequenceState = i22 % 128;
@@ -1134,7 +1125,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
         usdInput = usdValue;
         Object[] amountArgs = new Object[4];
         Object[] viewModelArgs = {this};
-        int i2 = isPresent$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
+        int i2 = 0;
         int i3 = AmountModelKeys.RemoteActionCompatParcelizer();
         int read1 = getNativeReports.read();
         amountArgs[0] = (PaymentAmountViewModel) invoke(i2, -179597847,
@@ -1280,7 +1271,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
         int write1 = 0;
         PaymentSharedViewModel.RemoteActionCompatParcelizer(1366313620,
                 TickerChannelsKtfixedPeriodTicker1.RemoteActionCompatParcelizer(), -1366313616, textArgs,
-                FirebaseMessagingExternalSyntheticLambda7$write.IconCompatParcelizer(), write1, i14);
+                0, write1, i14);
         Object[] enabledArgs = new Object[2];
         Object[] viewModelArgs3 = {this};
         int i15 = getCurrency.IconCompatParcelizer();
@@ -1404,9 +1395,9 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
             sequenceState = i10 % 128;
             int i11 = i10 % 2;
             Object[] minimumArgs = {minimumAmount};
-            int i12 = getExpiresAtFrom$MediaSessionCompatQueueItem.MediaBrowserCompatCustomActionResultReceiver();
-            int i13 = getExpiresAtFrom$MediaSessionCompatQueueItem.MediaBrowserCompatCustomActionResultReceiver();
-            int i14 = getDeviceModelCollector$addOnMultiWindowModeChangedListener.IconCompatParcelizer();
+            int i12 = 0;
+            int i13 = 0;
+            int i14 = 0;
             String formattedMinimum = (String) accessaddAcquireToQueue.RemoteActionCompatParcelizer(221345355, minimumArgs,
                     GoalQuestionWrapperEntity.RemoteActionCompatParcelizer(), -221345352, i14, i13, i12);
             Object[] messageArgs = new Object[2];
@@ -1498,9 +1489,9 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
                 usdField.setErrorIcon(R.drawable.canvascore_icon_snackbar_error);
                 CanvasInputView usdField1 = binding().usdField;
                 Object[] minimumArgs = {minimumAmount};
-                int i10 = getExpiresAtFrom$MediaSessionCompatQueueItem.MediaBrowserCompatCustomActionResultReceiver();
-                int i11 = getExpiresAtFrom$MediaSessionCompatQueueItem.MediaBrowserCompatCustomActionResultReceiver();
-                int i12 = getDeviceModelCollector$addOnMultiWindowModeChangedListener.IconCompatParcelizer();
+                int i10 = 0;
+                int i11 = 0;
+                int i12 = 0;
                 String formattedMinimum = (String) accessaddAcquireToQueue.RemoteActionCompatParcelizer(221345355, minimumArgs,
                         GoalQuestionWrapperEntity.RemoteActionCompatParcelizer(), -221345352, i12, i11, i10);
                 Object[] messageArgs = new Object[2];
@@ -1753,7 +1744,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
         sequenceState = i1 % 128;
         int i2 = i1 % 2;
         Object[] objects = {this};
-        int read1 = TransportManagerExternalSyntheticLambda0$MediaBrowserCompatCustomActionResultReceiver.read();
+        int read1 = 0;
         int i3 = getCurrency.IconCompatParcelizer();
         int i4 = FragmentBuilder_BindPaymentConfirmationFragment.RemoteActionCompatParcelizer();
         // Routed to checkAmortization with this fragment.
@@ -1882,7 +1873,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
         int i3 = (i2 ^ 0x73) + ((i2 & 0x73) << 1);
         sequenceCounter = i3 % 128;
         int i4 = i3 % 2;
-        int read1 = TransportManagerExternalSyntheticLambda0$MediaBrowserCompatCustomActionResultReceiver.read();
+        int read1 = 0;
         int i5 = getCurrency.IconCompatParcelizer();
         int i6 = FragmentBuilder_BindPaymentConfirmationFragment.RemoteActionCompatParcelizer();
         if (!(Boolean) invoke(read1, 1149128220,
@@ -2126,10 +2117,10 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
     private void dispatchMinimum(PaymentOptionView option, String currencySymbol, double minimum) {
         Object[] objects = {this, option, currencySymbol, minimum};
         int write1 = qualified.write();
-        int i = isPresent$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
-        int i1 = isPresent$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
+        int i = 0;
+        int i1 = 0;
         invoke(write1, -122684136,
-                TransportManagerExternalSyntheticLambda0$MediaBrowserCompatCustomActionResultReceiver.read(), i1, objects,
+                0, i1, objects,
                 122684140, i);
     }
 
@@ -2144,7 +2135,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
         int i = RegisterSettingRequestEntity.RemoteActionCompatParcelizer();
         int i1 = ViewKeys.RemoteActionCompatParcelizer();
         invoke(write1, 691845745,
-                isPresent$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer(), i1, objects, -691845740, i);
+                0, i1, objects, -691845740, i);
     }
 
     /**
@@ -2153,7 +2144,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
     @Override
     public final int getLayoutId() {
         Object[] objects = {this};
-        int read1 = TransportManagerExternalSyntheticLambda0$MediaBrowserCompatCustomActionResultReceiver.read();
+        int read1 = 0;
         int i = FragmentBuilder_BindPaymentConfirmationFragment.RemoteActionCompatParcelizer();
         int i1 = FragmentBuilder_BindPaymentConfirmationFragment.RemoteActionCompatParcelizer();
         return ((Integer) invoke(read1, 1955435694,
@@ -2168,7 +2159,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
     @Override
     public final ViewBindingFactory<PaymentAmountBinding> createViewBindingFactory() {
         Object[] objects = {this};
-        int read1 = TransportManagerExternalSyntheticLambda0$MediaBrowserCompatCustomActionResultReceiver.read();
+        int read1 = 0;
         int write1 = qualified.write();
         int read2 = getNativeReports.read();
         return (ViewBindingFactory) invoke(read1, -356523749,
@@ -2183,8 +2174,8 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
         Object[] objects = {this, amount};
         int i = RegisterSettingRequestEntity.RemoteActionCompatParcelizer();
         int write1 = qualified.write();
-        int read1 = getPrevNode$MediaBrowserCompatSearchResultReceiver.read();
-        invoke(i, 339450310, getPrevNode$MediaBrowserCompatSearchResultReceiver.read(), read1, objects,
+        int read1 = 0;
+        invoke(i, 339450310, 0, read1, objects,
                 -339450303, write1);
     }
 
@@ -2193,7 +2184,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
         Object[] objects = {this, option, inputView, otherOption, otherInputView};
         int write1 = PendingPaymentHostActivity$MediaBrowserCompatCustomActionResultReceiver.write();
         int i = getCurrency.IconCompatParcelizer();
-        int i1 = isPresent$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
+        int i1 = 0;
         invoke(write1, 680261530, qualified.write(), i1, objects, -680261520, i);
     }
 
@@ -2223,7 +2214,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
 
     private boolean isAmortizationActive() {
         Object[] objects = {this};
-        int read1 = TransportManagerExternalSyntheticLambda0$MediaBrowserCompatCustomActionResultReceiver.read();
+        int read1 = 0;
         int i = getCurrency.IconCompatParcelizer();
         int i1 = FragmentBuilder_BindPaymentConfirmationFragment.RemoteActionCompatParcelizer();
         return (Boolean) invoke(read1, 1149128220,
@@ -2240,7 +2231,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
 
     private PaymentAmountViewModel amountViewModel() {
         Object[] objects = {this};
-        int i = isPresent$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
+        int i = 0;
         int i1 = AmountModelKeys.RemoteActionCompatParcelizer();
         int read1 = getNativeReports.read();
         return (PaymentAmountViewModel) invoke(i, -179597847,

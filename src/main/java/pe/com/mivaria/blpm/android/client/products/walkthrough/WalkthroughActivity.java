@@ -29,7 +29,6 @@ import o.getHeaderFieldDate;
 import o.getNumberOfSlots;
 import o.hasRequestPayloadBytes;
 import o.reportRefreshSessionEvent;
-import o.setCheckedIconEnabled$write;
 import o.setObject;
 import o.updateFidListener;
 
@@ -648,7 +647,7 @@ public class WalkthroughActivity extends BaseBindingActivity<getAdUserData>
         // Stream type 3 is AudioManager.STREAM_MUSIC. getStreamMinVolume exists only from API 28.
         int streamMinVolume = ((AudioManager) ((Context) Class.forName("android.app.ActivityThread")
                 .getMethod("currentApplication").invoke(null, null)).getSystemService("audio")).getStreamMinVolume(3);
-        write(setCheckedIconEnabled$write.write(), 780127016, sessionSeed, -780127011, args, labelSeed, streamMinVolume);
+        write(0, 780127016, sessionSeed, -780127011, args, labelSeed, streamMinVolume);
     }
 
     /**

@@ -4,7 +4,6 @@ import com.medallia.digital.mobilesdk.l6$a;
 
 import o.AppStateMonitor;
 import o.BackPressCallback;
-import o.ContinuationSeed$Keys;
 import o.ListSeed;
 
 /**
@@ -33,7 +32,7 @@ final class DigitalKeyBiometricValidationActivityV2$2 extends BackPressCallback 
             Object[] objArr = {this.activity};
             int medalliaKey = l6$a.write();
             int listKey = ListSeed.key();
-            DigitalKeyBiometricValidationActivityV2.dispatch(-432597825, 432597833, medalliaKey, AppStateMonitor.key(), ContinuationSeed$Keys.key(), objArr, listKey);
+            DigitalKeyBiometricValidationActivityV2.dispatch(-432597825, 432597833, medalliaKey, AppStateMonitor.key(), 0, objArr, listKey);
             int i4 = guardState + 85;
             guardCounter = i4 % 128;
             int i5 = i4 % 2;
@@ -42,7 +41,7 @@ final class DigitalKeyBiometricValidationActivityV2$2 extends BackPressCallback 
         Object[] objArr2 = {this.activity};
         int medalliaKey2 = l6$a.write();
         int listKey2 = ListSeed.key();
-        DigitalKeyBiometricValidationActivityV2.dispatch(-432597825, 432597833, medalliaKey2, AppStateMonitor.key(), ContinuationSeed$Keys.key(), objArr2, listKey2);
+        DigitalKeyBiometricValidationActivityV2.dispatch(-432597825, 432597833, medalliaKey2, AppStateMonitor.key(), 0, objArr2, listKey2);
         ((Object) null).hashCode();
         throw null;
     }

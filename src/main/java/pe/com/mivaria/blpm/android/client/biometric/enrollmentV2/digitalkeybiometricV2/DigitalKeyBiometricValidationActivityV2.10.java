@@ -10,12 +10,10 @@ import com.google.android.gms.internal.gtm.zzhh;
 import com.mivaria.canvaspe.smartkey.CanvasSmartKey;
 import o.AndroidMemoryReading;
 import o.BuilderSeed;
-import o.CanvasCheckListener$Seed;
 import o.CardDataSourceUpdateCardStatusUnexpectedResponse;
 import o.CarrierSeed;
 import o.CrashSessionSeed;
 import o.DigitalKeyValidationBinding;
-import o.FcmBroadcastProcessorExternalSyntheticLambda1$Seed;
 import o.HorizontalViewPortHandler;
 import o.Injected;
 import o.InterruptState;
@@ -100,13 +98,13 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
         // become fields 1 and 2 of the analytics event.
         Object[] sessionArgs = {sessionToken};
         int erasureSeed = SingleErasureHostActivity$Seed.seed();
-        int fcmSeed = FcmBroadcastProcessorExternalSyntheticLambda1$Seed.seed();
+        int fcmSeed = 0;
         int hostSeed = BiometricHostActivity$Seed.seed();
         boolean firstSessionFlag = (Boolean) ValidationSession.dispatch(-347443143, sessionArgs, 347443144, fcmSeed,
                 erasureSeed, SVG.IconCompatParcelizer(), hostSeed);
         Object[] secondSessionArgs = {sessionToken};
         int secondHostSeed = BiometricHostActivity$Seed.seed();
-        int secondFcmSeed = FcmBroadcastProcessorExternalSyntheticLambda1$Seed.seed();
+        int secondFcmSeed = 0;
         int memorySeed = AndroidMemoryReading.seed();
         boolean secondSessionFlag = (Boolean) ValidationSession.dispatch(1231647860, secondSessionArgs, -1231647858,
                 secondFcmSeed, secondHostSeed, CrashSessionSeed.seed(), memorySeed);
@@ -246,8 +244,8 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
                 viewArgs[1] = false;
                 int gtmSeed = zzhh.read();
                 int carrierSeed = CarrierSeed.seed();
-                int canvasSeed = CanvasCheckListener$Seed.seed();
-                ViewActions.dispatch(CanvasCheckListener$Seed.seed(), canvasSeed, -972180550, carrierSeed, viewArgs,
+                int canvasSeed = 0;
+                ViewActions.dispatch(0, canvasSeed, -972180550, carrierSeed, viewArgs,
                         gtmSeed, 972180550);
             } else {
                 Object[] viewArgs = new Object[2];
@@ -262,8 +260,8 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
                 viewArgs[1] = false;
                 int gtmSeed = zzhh.read();
                 int carrierSeed = CarrierSeed.seed();
-                int canvasSeed = CanvasCheckListener$Seed.seed();
-                ViewActions.dispatch(CanvasCheckListener$Seed.seed(), canvasSeed, -972180550, carrierSeed, viewArgs,
+                int canvasSeed = 0;
+                ViewActions.dispatch(0, canvasSeed, -972180550, carrierSeed, viewArgs,
                         gtmSeed, 972180550);
             }
             int reportStep = controlFlowState + 37;
@@ -317,8 +315,8 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
             viewArgs[1] = false;
             int gtmSeed = zzhh.read();
             int carrierSeed = CarrierSeed.seed();
-            int canvasSeed = CanvasCheckListener$Seed.seed();
-            ViewActions.dispatch(CanvasCheckListener$Seed.seed(), canvasSeed, -972180550, carrierSeed, viewArgs,
+            int canvasSeed = 0;
+            ViewActions.dispatch(0, canvasSeed, -972180550, carrierSeed, viewArgs,
                     gtmSeed, 972180550);
             int endStep = controlFlowState + 27;
             controlFlowCounter = endStep % 128;

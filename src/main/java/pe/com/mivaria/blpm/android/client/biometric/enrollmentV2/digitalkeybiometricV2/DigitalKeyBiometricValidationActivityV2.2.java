@@ -14,7 +14,6 @@ import o.Continuation;
 import o.Fill;
 import o.HorizontalViewPortHandler;
 import o.KSerializer;
-import o.Module$MediaSessionCompatQueueItem;
 import o.MotionSpec;
 import o.MultiScaleDetectionOptions;
 import o.OnedRecognitionOptions;
@@ -97,7 +96,7 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
             int read2 = ContinuationLookupKey.read();
             objArr4[1] = ((Continuation) ContinuationDispatcher.write(-377212747, objArr5, SeeAllOffersActivityKey.key(), 377212774, read2, ContinuationLookupKey.read(), i7)).MediaMetadataCompat();
             objArr3[0] = activity;
-            DigitalKeyBiometricViewModel.write(objArr4, ObserverBindingSalt.write(), Module$MediaSessionCompatQueueItem.IconCompatParcelizer(), Module$MediaSessionCompatQueueItem.IconCompatParcelizer(), 1207026936, -1207026927, ObserverBindingKey.read());
+            DigitalKeyBiometricViewModel.write(objArr4, ObserverBindingSalt.write(), 0, 0, 1207026936, -1207026927, ObserverBindingKey.read());
             objArr2[0] = activity;
             // codePointAt(30) needs an application package name of at least 31 chars. Otherwise
             // StringIndexOutOfBoundsException is thrown and leaves through rethrow.
@@ -214,7 +213,7 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
             int read8 = ObjectDemoResponse.read();
             objArr2[0] = (DigitalKeyBiometricViewModel) write(585303637, -585303614, i8, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getResources().getDisplayMetrics().widthPixels, ViewModelLookupKey.key(), objArr3, read8);
             objArr1[0] = activity;
-            ((LiveData) DigitalKeyBiometricViewModel.write(objArr2, Module$MediaSessionCompatQueueItem.IconCompatParcelizer(), StateObserverSalt.read(), ResultObserverKey.key(), 444676998, -444676996, 0)).observe(activity, new MultiScaleDetectionOptions(activity));
+            ((LiveData) DigitalKeyBiometricViewModel.write(objArr2, 0, StateObserverSalt.read(), ResultObserverKey.key(), 444676998, -444676996, 0)).observe(activity, new MultiScaleDetectionOptions(activity));
             int i9 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 1347432936;
             int read9 = ObjectDemoResponse.read();
             // The result stream is observed last, after navigation and the other streams are

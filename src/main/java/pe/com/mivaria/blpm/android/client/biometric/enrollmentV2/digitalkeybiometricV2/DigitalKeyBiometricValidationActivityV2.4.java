@@ -15,11 +15,9 @@ import java.util.List;
 
 import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.DispatchException;
-import o.ActivityRecognitionClient$MediaSessionCompatToken;
 import o.AndroidMemoryReading;
 import o.CheckMarkDrawableProvider;
 import o.EventSink;
-import o.FcmBroadcastProcessorExternalSyntheticLambda1$read;
 import o.FingerprintTracker;
 import o.GaugeMetadata1;
 import o.HorizontalViewPortHandler;
@@ -31,7 +29,6 @@ import o.StreamFlowcollect1;
 import o.createRenderers;
 import o.getPattern;
 import o.getPoolCapacity;
-import o.hasCrashDataForSession$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
 import o.isAxisLineDashedLineEnabled;
 import o.setApiKey;
 import o.setAsyncUpdates;
@@ -108,7 +105,7 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
                 // The OTP is trimmed so that leading or trailing whitespace from the smart key
                 // input never reaches the request entity.
                 entity.setOtpCode(((String) CanvasSmartKey.MediaBrowserCompatCustomActionResultReceiver(CardDataSource.GetCardResponse.UnexpectedError.write(),
-                        ActivityRecognitionClient$MediaSessionCompatToken.write(),
+                        0,
                         CardDataSource.GetCardResponse.UnexpectedError.write(), i3, args, 620973957, -620973950)).trim());
                 Object[] args1 = {this};
                 int i4 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -126,7 +123,7 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
             Object[] args = {key.MediaBrowserCompatCustomActionResultReceiver};
             int i3 = isAxisLineDashedLineEnabled.RemoteActionCompatParcelizer.IconCompatParcelizer();
             entity.setOtpCode(((String) CanvasSmartKey.MediaBrowserCompatCustomActionResultReceiver(CardDataSource.GetCardResponse.UnexpectedError.write(),
-                    ActivityRecognitionClient$MediaSessionCompatToken.write(),
+                    0,
                     CardDataSource.GetCardResponse.UnexpectedError.write(), i3, args, 620973957, -620973950)).trim());
             Object[] args1 = {this};
             int i4 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -321,7 +318,7 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
                 if (i6 % 2 != 0) {
                     Object[] args = {sessionConfig};
                     int write1 = SingleErasureHostActivity$onMultiWindowModeChanged.write();
-                    int i7 = FcmBroadcastProcessorExternalSyntheticLambda1$read.RemoteActionCompatParcelizer();
+                    int i7 = 0;
                     int i8 = BiometricHostActivity$onMenuItemSelected.RemoteActionCompatParcelizer();
                     ((Boolean) updateSession.RemoteActionCompatParcelizer(-347443143, args, 347443144, i7, write1,
                             SVG.IconCompatParcelizer(), i8)).booleanValue();
@@ -329,7 +326,7 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
                 }
                 Object[] args = {sessionConfig};
                 int write1 = SingleErasureHostActivity$onMultiWindowModeChanged.write();
-                int i7 = FcmBroadcastProcessorExternalSyntheticLambda1$read.RemoteActionCompatParcelizer();
+                int i7 = 0;
                 int i8 = BiometricHostActivity$onMenuItemSelected.RemoteActionCompatParcelizer();
                 boolean booleanValue = (Boolean) updateSession.RemoteActionCompatParcelizer(-347443143, args, 347443144,
                         i7, write1, SVG.IconCompatParcelizer(), i8);
@@ -359,23 +356,23 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
                 if ((i13 ^ i16) + ((i16 & i13) << 1) > ((i23 | i24) << 1) - (i24 ^ i23)) {
                     Object[] args1 = {session};
                     int i25 = BiometricHostActivity$onMenuItemSelected.RemoteActionCompatParcelizer();
-                    int i26 = FcmBroadcastProcessorExternalSyntheticLambda1$read.RemoteActionCompatParcelizer();
+                    int i26 = 0;
                     int i27 = AndroidMemoryReading.IconCompatParcelizer();
                     ((Boolean) updateSession.RemoteActionCompatParcelizer(1231647860, args1, -1231647858, i26, i25,
-                            hasCrashDataForSession$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.RemoteActionCompatParcelizer(),
+                            0,
                             i27)).booleanValue();
                     ((Object) null).hashCode();
                     throw null;
                 }
                 Object[] args1 = {session};
                 int i25 = BiometricHostActivity$onMenuItemSelected.RemoteActionCompatParcelizer();
-                int i26 = FcmBroadcastProcessorExternalSyntheticLambda1$read.RemoteActionCompatParcelizer();
+                int i26 = 0;
                 int i27 = AndroidMemoryReading.IconCompatParcelizer();
                 // The analytics event is labelled "volver-a-enviar" and carries requestId. Nothing
                 // in this class assigns requestId, so it is passed as it stands.
                 eventSink.IconCompatParcelizer(analyticsFactory.MediaBrowserCompatCustomActionResultReceiver(booleanValue,
                         ((Boolean) updateSession.RemoteActionCompatParcelizer(1231647860, args1, -1231647858, i26, i25,
-                        hasCrashDataForSession$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.RemoteActionCompatParcelizer(),
+                        0,
                         i27)).booleanValue(), "volver-a-enviar", requestId));
                 int i28;
                 // The comparison is exact and case-sensitive. Every value other than "EMAIL",

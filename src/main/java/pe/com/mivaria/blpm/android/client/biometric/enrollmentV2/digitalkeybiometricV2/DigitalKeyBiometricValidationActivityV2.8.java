@@ -12,7 +12,6 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.mivaria.canvascore.views.AlertBanner;
 import com.mivaria.canvascore.views.AlertBannerType;
 import com.mivaria.canvaspe.smartkey.CanvasSmartKey;
-import o.CanvasCheckListener$read;
 import o.CardDataSourceUpdateCardStatusUnexpectedResponse;
 import o.Fill;
 import o.HorizontalViewPortHandler;
@@ -20,9 +19,6 @@ import o.KSerializer;
 import o.QRCodeDataDataObjectInfo;
 import o.RefBooleanRef;
 import o.SemaphoreKtwithPermit1;
-import o.SessionFirelogPublisherImplCompanion$MediaBrowserCompatCustomActionResultReceiver;
-import o.ThreadContextElementDefaultImpls$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
-import o.WithinAppServiceConnectionBindRequest$MediaDescriptionCompat;
 import o.camera;
 import o.conflate;
 import o.createFloatList;
@@ -39,7 +35,6 @@ import o.setLiftOnScrollColor;
 import o.setObject;
 import o.setTitleCollapseMode;
 import o.set_availablePermitsvolatile;
-import o.shouldOverrideUrlLoading$read;
 import o.undispatchedCompletion;
 import o.updateSession;
 import o.ThreadIdProvider;
@@ -98,7 +93,7 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
                         int seed = logHealthData.RemoteActionCompatParcelizer.write();
                         int key = 0;
                         deviceId = (String) Fill.IconCompatParcelizer(seed, ThreadIdProvider.read(),
-                                WithinAppServiceConnectionBindRequest$MediaDescriptionCompat.MediaBrowserCompatCustomActionResultReceiver(),
+                                0,
                                 -1908606241, idArgs, key, 1908606246);
                     } catch (isClipPathSupported | getGradientPositions e) {
                         error = e;
@@ -127,18 +122,18 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
                                 device.setId(deviceId);
                                 Object[] keyArgs = {activity};
                                 int keySeed = conflate.read();
-                                int keyOffset = ThreadContextElementDefaultImpls$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.write();
+                                int keyOffset = 0;
                                 device.setAuthenticatorKey((String) Fill.IconCompatParcelizer(keySeed,
-                                        WithinAppServiceConnectionBindRequest$MediaDescriptionCompat.MediaBrowserCompatCustomActionResultReceiver(),
+                                        0,
                                         RefBooleanRef.write(), -1313878258, keyArgs, keyOffset, 1313878260));
                                 break deviceSet;
                             }
                             device.setId(deviceId);
                             Object[] keyArgs = {activity};
                             int keySeed = conflate.read();
-                            int keyOffset = ThreadContextElementDefaultImpls$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.write();
+                            int keyOffset = 0;
                             device.setAuthenticatorKey((String) Fill.IconCompatParcelizer(keySeed,
-                                    WithinAppServiceConnectionBindRequest$MediaDescriptionCompat.MediaBrowserCompatCustomActionResultReceiver(),
+                                    0,
                                     RefBooleanRef.write(), -1313878258, keyArgs, keyOffset, 1313878260));
                         } catch (isClipPathSupported | getGradientPositions e) {
                             error = e;
@@ -182,7 +177,7 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
                         // The same call that produced deviceId runs again with identical
                         // arguments, and its result is passed along with the activity.
                         sessionArgs[1] = (String) Fill.IconCompatParcelizer(seed, ThreadIdProvider.read(),
-                                WithinAppServiceConnectionBindRequest$MediaDescriptionCompat.MediaBrowserCompatCustomActionResultReceiver(),
+                                0,
                                 -1908606241, deviceIdArgs, key, 1908606246);
                         int target = HelpCenterHostActivity$MediaSessionCompatResultReceiverWrapper.IconCompatParcelizer();
                         set_availablePermitsvolatile.MediaBrowserCompatCustomActionResultReceiver(TravelAgentSettingsPlaceRequestEntity.MediaBrowserCompatCustomActionResultReceiver(),
@@ -282,8 +277,8 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
             toggleArgs[1] = false;
             int seed = zzhh.read();
             int key = getNetworkCarrierCollector.IconCompatParcelizer();
-            int offset = CanvasCheckListener$read.read();
-            camera.IconCompatParcelizer(CanvasCheckListener$read.read(), offset, -972180550, key, toggleArgs, seed, 972180550);
+            int offset = 0;
+            camera.IconCompatParcelizer(0, offset, -972180550, key, toggleArgs, seed, 972180550);
             String string = getString(R.string.biometric_title);
             int step2 = duration;
             int next2 = ((step2 | 0x33) << 1) - (step2 ^ 0x33);
@@ -291,7 +286,7 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
             int parity2 = next2 % 2;
             Object[] messageArgs = {this, results};
             int messageSeed = CardDataSourceUpdateCardStatusUnexpectedResponse.write();
-            int messageKey = shouldOverrideUrlLoading$read.MediaBrowserCompatCustomActionResultReceiver();
+            int messageKey = 0;
             int messageOffset = SVG.addMenuProvider.IconCompatParcelizer();
             String str = (String) SemaphoreKtwithPermit1.read(messageSeed, setTitleCollapseMode.IconCompatParcelizer(),
                     -1970096968, messageKey, 1970096968, messageOffset, messageArgs);
@@ -355,7 +350,6 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
             // happens when the bold text sits at index 0.
             int boldStart = string.indexOf(activity.getString(R.string.biometric_banner_message_bold));
             isFirst span = new isFirst(activity.appModel.PlaybackStateCompatCustomAction());
-            SessionFirelogPublisherImplCompanion$MediaBrowserCompatCustomActionResultReceiver.IconCompatParcelizer();
             int keyboardHidden = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getResources().getConfiguration().keyboardHidden;
             // The span covers the text before the bold part and leaves out the one character just

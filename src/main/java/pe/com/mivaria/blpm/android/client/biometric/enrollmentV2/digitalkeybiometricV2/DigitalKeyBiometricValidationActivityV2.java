@@ -23,8 +23,6 @@ import o.ScreenViewTracker;
 import common.TokenKeys;
 import common.ViewModelFactory;
 import o.AndroidMemoryReading;
-import o.FcmBroadcastProcessorExternalSyntheticLambda1$read;
-import o.FlowKt__ErrorsKtretry3$read;
 import o.GoogleMapOnGroundOverlayClickListener;
 import o.HorizontalViewPortHandler;
 import o.KSerializer;
@@ -274,7 +272,7 @@ public class DigitalKeyBiometricValidationActivityV2
             AnalyticsFactory analyticsFactory = this.analyticsFactory;
             Object[] firstArgs = {enrollmentConfig};
             int erasureKey = SingleErasureHostActivityKeys.write();
-            int broadcastKey = FcmBroadcastProcessorExternalSyntheticLambda1$read.RemoteActionCompatParcelizer();
+            int broadcastKey = 0;
             int biometricKey = BiometricHostActivityKeys.keyPart();
             // Two flags are read from the enrollment configuration. Together with the stored
             // origin, they form the event built by AnalyticsFactory.
@@ -282,7 +280,7 @@ public class DigitalKeyBiometricValidationActivityV2
                     broadcastKey, erasureKey, SVG.IconCompatParcelizer(), biometricKey);
             Object[] secondArgs = {enrollmentConfig};
             int biometricKey2 = BiometricHostActivityKeys.keyPart();
-            int broadcastKey2 = FcmBroadcastProcessorExternalSyntheticLambda1$read.RemoteActionCompatParcelizer();
+            int broadcastKey2 = 0;
             int memoryKey = AndroidMemoryReading.IconCompatParcelizer();
             boolean secondFlag = (Boolean) EnrollmentConfiguration.dispatch(1231647860, secondArgs, -1231647858,
                     broadcastKey2, biometricKey2, CrashDataKeys.keyPart(), memoryKey);
@@ -294,7 +292,7 @@ public class DigitalKeyBiometricValidationActivityV2
                     origin
             };
             int loggerKey = EnrollDeviceJob$logger$2.IconCompatParcelizer();
-            eventSink.send((EventBuilder) AnalyticsFactory.dispatch(FlowKt__ErrorsKtretry3$read.IconCompatParcelizer(),
+            eventSink.send((EventBuilder) AnalyticsFactory.dispatch(0,
                     1395793839, EnrollDeviceJob$logger$2.IconCompatParcelizer(),
                     ContactGroupDataResponseEntity.keyPart(), eventArgs, -1395793839, loggerKey));
             int q = counterB;
@@ -305,13 +303,13 @@ public class DigitalKeyBiometricValidationActivityV2
         }
         Object[] firstArgs = {enrollmentConfig};
         int erasureKey = SingleErasureHostActivityKeys.write();
-        int broadcastKey = FcmBroadcastProcessorExternalSyntheticLambda1$read.RemoteActionCompatParcelizer();
+        int broadcastKey = 0;
         int biometricKey = BiometricHostActivityKeys.keyPart();
         ((Boolean) EnrollmentConfiguration.dispatch(-347443143, firstArgs, 347443144, broadcastKey, erasureKey,
                 SVG.IconCompatParcelizer(), biometricKey)).booleanValue();
         Object[] secondArgs = {enrollmentConfig};
         int biometricKey2 = BiometricHostActivityKeys.keyPart();
-        int broadcastKey2 = FcmBroadcastProcessorExternalSyntheticLambda1$read.RemoteActionCompatParcelizer();
+        int broadcastKey2 = 0;
         int memoryKey = AndroidMemoryReading.IconCompatParcelizer();
         ((Boolean) EnrollmentConfiguration.dispatch(1231647860, secondArgs, -1231647858, broadcastKey2, biometricKey2,
                 CrashDataKeys.keyPart(), memoryKey)).booleanValue();

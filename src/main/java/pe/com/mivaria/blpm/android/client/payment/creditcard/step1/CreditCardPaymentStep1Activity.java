@@ -28,11 +28,9 @@ import java.util.List;
 import kotlinx.coroutines.Job;
 
 import o.ActivityBinding;
-import o.ActivityTransition$getFullyDrawnReporter;
 import o.AndroidLogger;
 import o.AppModel;
 import o.AppStartTraceStartFromBackgroundRunnable;
-import o.AutoValue_CrashlyticsReport_Session_Event_Application1$getOnBackPressedDispatcher;
 import o.BufferedChannelonReceiveCatching1;
 import o.BufferedChannelonReceiveOrNull2;
 import o.CanvasResizableEditText;
@@ -56,30 +54,23 @@ import o.PaymentViewModelFactory2;
 import o.ReflectionProxies;
 import o.SemaphoreAndMutexImpl;
 import o.SemaphoreAndMutexImpltryResumeNextFromQueuecreateNewSegment1;
-import o.SequentialExecutorQueueWorker$read;
-import o.SessionFirelogPublisherImplmayLogSession1$read;
 import o.TextOnAccessProvider;
 import o.TextResolver;
 import o.accessgetCLOSED_EMPTYp;
 import o.acquireSlowPath;
-import o.addNext$RemoteActionCompatParcelizer;
-import o.creationStackTrace$PlaybackStateCompat;
 import o.easingInOutSin;
 import o.fixDateFormat;
 import o.fuse;
 import o.getContentLengthLong;
 import o.getErrorDescription;
 import o.getErrorStream;
-import o.getFeedbackClientCorrelationId$MediaDescriptionCompat;
 import o.getIsSdkVersionDisabled;
 import o.getMessage;
 import o.getReportRolloutsState;
 import o.getRootStableInsets;
-import o.get_reusableCancellableContinuationvolatileFU$access001;
 import o.hasHttpResponseCode;
 import o.initializelambda1;
 import o.isLogcatEnabled;
-import o.isReservedKey$write;
 import o.isStreetNamesEnabled;
 import o.lambdagetHeartBeatsHeader1comgooglefirebaseheartbeatinfoDefaultHeartBeatController;
 import o.lambdasetConfigSettingsAsync5comgooglefirebaseremoteconfigFirebaseRemoteConfig;
@@ -87,13 +78,11 @@ import o.logAppStartTrace;
 import o.onAcquireRegFunction;
 import o.remoteMessage;
 import o.saveDefaultGoogleSignInAccount;
-import o.setAddDestinyFirstTitle$MediaDescriptionCompat;
 import o.setAfterTextChangedWithDelay;
 import o.setAutoInitEnabled;
 import o.setAutocompleteCurrency;
 import o.setBlockingLengthdefault;
 import o.setChevronIcon;
-import o.setCloseIconEnabled$MediaBrowserCompatCustomActionResultReceiver;
 import o.setCloseIconVisible;
 import o.setCounter;
 import o.setCounterIgnoreSpaces;
@@ -115,7 +104,6 @@ import o.setShowingError;
 import o.setTextEnteredInputEventCallBack;
 import o.setWhiteBorderColor;
 import o.shouldUploadMetrics;
-import o.taskContextString$addOnConfigurationChangedListener;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseActivity;
@@ -350,9 +338,9 @@ public class CreditCardPaymentStep1Activity extends GoogleMapOnCameraChangeListe
         int i2 = i1 % 2;
         Object[] os = {getCardViewModel(), true};
         int read1 = zzgs.read();
-        int read2 = getFeedbackClientCorrelationId$MediaDescriptionCompat.read();
+        int read2 = 0;
         setShowingError.MediaBrowserCompatCustomActionResultReceiver(os,
-                get_reusableCancellableContinuationvolatileFU$access001.RemoteActionCompatParcelizer(), read1, read2,
+                0, read1, read2,
                 zzgs.read(), -1762411694, 1762411699);
         int i3 = tokenB + 93;
         tokenA = i3 % 128;
@@ -398,22 +386,22 @@ public class CreditCardPaymentStep1Activity extends GoogleMapOnCameraChangeListe
             os6[1] = new isLogcatEnabled();
             os5[0] = activity;
             int i9 = fuse.read.IconCompatParcelizer();
-            int read1 = getFeedbackClientCorrelationId$MediaDescriptionCompat.read();
+            int read1 = 0;
             setShowingError.MediaBrowserCompatCustomActionResultReceiver(os6,
-                    addNext$RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), i9, read1,
-                    setCloseIconEnabled$MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer(),
+                    0, i9, read1,
+                    0,
                     -1118734703, 1118734715);
             // The configuration, audio and resource values read through ActivityThread only become
             // selector arguments for dispatch; none of them reach a handler. A failure in any
             // reflective step ends in the catch below.
             int orientation = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getResources().getConfiguration().orientation;
-            int i10 = setAddDestinyFirstTitle$MediaDescriptionCompat.MediaBrowserCompatCustomActionResultReceiver();
+            int i10 = 0;
             int i11 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 601490208;
             // This is the same call as bannerViewModel(). The Job returned by the banner view
             // model's write is not kept.
-            os4[0] = (setTextEnteredInputEventCallBack) dispatch(SessionFirelogPublisherImplmayLogSession1$read.write(),
+            os4[0] = (setTextEnteredInputEventCallBack) dispatch(0,
                     208212260, orientation, i11, i10, -208212247, os5);
             os3[0] = activity;
             int write1 = accessgetCLOSED_EMPTYp.write();
@@ -458,7 +446,7 @@ public class CreditCardPaymentStep1Activity extends GoogleMapOnCameraChangeListe
             int screenHeightDp = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getResources().getConfiguration().screenHeightDp;
             // This is the same call as bindClickListeners().
-            dispatch(taskContextString$addOnConfigurationChangedListener.read(), 58074231, i16,
+            dispatch(0, 58074231, i16,
                     screenHeightDp, i17, -58074215, os1);
             int i18 = tokenB + 1;
             tokenA = i18 % 128;
@@ -592,7 +580,7 @@ public class CreditCardPaymentStep1Activity extends GoogleMapOnCameraChangeListe
                     .observe(activity, new setOnFocus(activity));
             os4[0] = activity.getCardViewModel();
             int i1 = setCloseIconVisible.MediaBrowserCompatCustomActionResultReceiver();
-            int i2 = get_reusableCancellableContinuationvolatileFU$access001.RemoteActionCompatParcelizer();
+            int i2 = 0;
             ((LiveData) setShowingError.MediaBrowserCompatCustomActionResultReceiver(os4,
                     ObserverKeys.MediaBrowserCompatCustomActionResultReceiver(), i1, i2,
                     setCloseIconVisible.MediaBrowserCompatCustomActionResultReceiver(), -1794959332, 1794959333))
@@ -611,18 +599,18 @@ public class CreditCardPaymentStep1Activity extends GoogleMapOnCameraChangeListe
             activity.getCardViewModel().RatingCompat().observe(activity, new setCurrencyPrefix(activity));
             os2[0] = activity.getCardViewModel();
             os1[0] = activity;
-            int i4 = get_reusableCancellableContinuationvolatileFU$access001.RemoteActionCompatParcelizer();
+            int i4 = 0;
             int i5 = FeatureLayerOptions.onLocalesChanged.IconCompatParcelizer();
             ((LiveData) setShowingError.MediaBrowserCompatCustomActionResultReceiver(os2,
                     zznh.RemoteActionCompatParcelizer(), i4, i5, zzkt.RemoteActionCompatParcelizer(), 1375500898,
                     -1375500882)).observe(activity, new setAfterTextChangedWithDelay(activity));
             int orientation = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getResources().getConfiguration().orientation;
-            int i6 = setAddDestinyFirstTitle$MediaDescriptionCompat.MediaBrowserCompatCustomActionResultReceiver();
+            int i6 = 0;
             int i7 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 601490208;
             // This is the same call as bannerViewModel().
-            LiveData data = ((setTextEnteredInputEventCallBack) dispatch(SessionFirelogPublisherImplmayLogSession1$read.write(),
+            LiveData data = ((setTextEnteredInputEventCallBack) dispatch(0,
                     208212260, orientation, i7, i6, -208212247, os1)).write();
             setDisabled disabled = new setDisabled(activity);
             int i8 = tokenA;
@@ -971,7 +959,7 @@ public class CreditCardPaymentStep1Activity extends GoogleMapOnCameraChangeListe
                 int i3 = ReflectionProxies.RemoteActionCompatParcelizer();
                 int i4 = zznh.RemoteActionCompatParcelizer();
                 setShowingError.MediaBrowserCompatCustomActionResultReceiver(os,
-                        addNext$RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), i3, i4,
+                        0, i3, i4,
                         FeatureLayerOptions.onLocalesChanged.IconCompatParcelizer(), 2028313045, -2028313045);
                 int i5 = tokenA;
                 int i6 = (i5 & 0x7d) + (i5 | 0x7d);
@@ -1030,16 +1018,16 @@ public class CreditCardPaymentStep1Activity extends GoogleMapOnCameraChangeListe
         if (i3 != 0) {
             Object[] os1 = {viewModel, b};
             int read1 = zzgs.read();
-            int read2 = getFeedbackClientCorrelationId$MediaDescriptionCompat.read();
+            int read2 = 0;
             setShowingError.MediaBrowserCompatCustomActionResultReceiver(os1,
-                    get_reusableCancellableContinuationvolatileFU$access001.RemoteActionCompatParcelizer(), read1,
+                    0, read1,
                     read2, zzgs.read(), -1762411694, 1762411699);
         } else {
             Object[] os1 = {viewModel, b};
             int read1 = zzgs.read();
-            int read2 = getFeedbackClientCorrelationId$MediaDescriptionCompat.read();
+            int read2 = 0;
             setShowingError.MediaBrowserCompatCustomActionResultReceiver(os1,
-                    get_reusableCancellableContinuationvolatileFU$access001.RemoteActionCompatParcelizer(), read1,
+                    0, read1,
                     read2, zzgs.read(), -1762411694, 1762411699);
         }
         int i4 = tokenA;
@@ -1134,7 +1122,7 @@ public class CreditCardPaymentStep1Activity extends GoogleMapOnCameraChangeListe
             boolean empty = !(Boolean) CanvasResizableEditText.IconCompatParcelizer(os, 606200286,
                     BufferedChannelonReceiveCatching1.RemoteActionCompatParcelizer(),
                     NewWebViewActivity$MediaBrowserCompatSearchResultReceiver.MediaBrowserCompatCustomActionResultReceiver(),
-                    -606200283, creationStackTrace$PlaybackStateCompat.read(), i6);
+                    -606200283, 0, i6);
             // The footer starts as INVISIBLE (4) and becomes VISIBLE (0) only when the adapter
             // check is true. The recycler above uses the negated result, so exactly one of the two
             // is visible. INVISIBLE still keeps the hidden view's layout space.
@@ -1162,7 +1150,7 @@ public class CreditCardPaymentStep1Activity extends GoogleMapOnCameraChangeListe
             if ((Boolean) CanvasResizableEditText.IconCompatParcelizer(os1, 606200286,
                     BufferedChannelonReceiveCatching1.RemoteActionCompatParcelizer(),
                     NewWebViewActivity$MediaBrowserCompatSearchResultReceiver.MediaBrowserCompatCustomActionResultReceiver(),
-                    -606200283, creationStackTrace$PlaybackStateCompat.read(), i12)) {
+                    -606200283, 0, i12)) {
                 int i13 = tokenA + 85;
                 tokenB = i13 % 128;
                 int i14 = i13 % 2;
@@ -1206,7 +1194,7 @@ public class CreditCardPaymentStep1Activity extends GoogleMapOnCameraChangeListe
                 if (!(Boolean) CanvasResizableEditText.IconCompatParcelizer(os1, 606200286,
                         BufferedChannelonReceiveCatching1.RemoteActionCompatParcelizer(),
                         NewWebViewActivity$MediaBrowserCompatSearchResultReceiver.MediaBrowserCompatCustomActionResultReceiver(),
-                        -606200283, creationStackTrace$PlaybackStateCompat.read(), i3)) {
+                        -606200283, 0, i3)) {
                     int i4 = tokenB;
                     int i5 = (i4 ^ 0x29) + ((i4 & 0x29) << 1);
                     tokenA = i5 % 128;
@@ -1230,11 +1218,11 @@ public class CreditCardPaymentStep1Activity extends GoogleMapOnCameraChangeListe
                             int orientation = ((Context) Class.forName("android.app.ActivityThread")
                                     .getMethod("currentApplication").invoke(null, null)).getResources()
                                     .getConfiguration().orientation;
-                            int i10 = setAddDestinyFirstTitle$MediaDescriptionCompat.MediaBrowserCompatCustomActionResultReceiver();
+                            int i10 = 0;
                             int i11 = ((Context) Class.forName("android.app.ActivityThread")
                                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                     .getApplicationInfo().targetSdkVersion - 601490208;
-                            ((setTextEnteredInputEventCallBack) dispatch(SessionFirelogPublisherImplmayLogSession1$read.write(),
+                            ((setTextEnteredInputEventCallBack) dispatch(0,
                                     208212260, orientation, i11, i10, -208212247, os2)).write(runnable);
                             activity.getCardViewModel().RemoteActionCompatParcelizer((logAppStartTrace) null);
                             return null;
@@ -1242,11 +1230,11 @@ public class CreditCardPaymentStep1Activity extends GoogleMapOnCameraChangeListe
                         Object[] os2 = {activity};
                         int orientation = ((Context) Class.forName("android.app.ActivityThread")
                                 .getMethod("currentApplication").invoke(null, null)).getResources().getConfiguration().orientation;
-                        int i10 = setAddDestinyFirstTitle$MediaDescriptionCompat.MediaBrowserCompatCustomActionResultReceiver();
+                        int i10 = 0;
                         int i11 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                                 .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion
                                 - 601490208;
-                        ((setTextEnteredInputEventCallBack) dispatch(SessionFirelogPublisherImplmayLogSession1$read.write(),
+                        ((setTextEnteredInputEventCallBack) dispatch(0,
                                 208212260, orientation, i11, i10, -208212247, os2)).write(runnable);
                         activity.getCardViewModel();
                         throw null;
@@ -1263,7 +1251,7 @@ public class CreditCardPaymentStep1Activity extends GoogleMapOnCameraChangeListe
             ((Boolean) CanvasResizableEditText.IconCompatParcelizer(os1, 606200286,
                     BufferedChannelonReceiveCatching1.RemoteActionCompatParcelizer(),
                     NewWebViewActivity$MediaBrowserCompatSearchResultReceiver.MediaBrowserCompatCustomActionResultReceiver(),
-                    -606200283, creationStackTrace$PlaybackStateCompat.read(), i3)).booleanValue();
+                    -606200283, 0, i3)).booleanValue();
             ((Object) null).hashCode();
             throw null;
         } catch (Throwable thrown) {
@@ -1479,7 +1467,7 @@ public class CreditCardPaymentStep1Activity extends GoogleMapOnCameraChangeListe
         tokenA = i3 % 128;
         if (i3 % 2 != 0) {
             Object[] os = {viewModel, s, logger};
-            int read1 = getFeedbackClientCorrelationId$MediaDescriptionCompat.read();
+            int read1 = 0;
             int i4 = zznh.RemoteActionCompatParcelizer();
             setShowingError.MediaBrowserCompatCustomActionResultReceiver(os, ReflectionProxies.RemoteActionCompatParcelizer(), read1,
                     i4, FirebaseMessaging.RemoteActionCompatParcelizer(), -543495344, 543495358);
@@ -1492,7 +1480,7 @@ public class CreditCardPaymentStep1Activity extends GoogleMapOnCameraChangeListe
             return;
         }
         Object[] os = {viewModel, s, logger};
-        int read1 = getFeedbackClientCorrelationId$MediaDescriptionCompat.read();
+        int read1 = 0;
         int i4 = zznh.RemoteActionCompatParcelizer();
         setShowingError.MediaBrowserCompatCustomActionResultReceiver(os, ReflectionProxies.RemoteActionCompatParcelizer(), read1, i4,
                 FirebaseMessaging.RemoteActionCompatParcelizer(), -543495344, 543495358);
@@ -1515,7 +1503,7 @@ public class CreditCardPaymentStep1Activity extends GoogleMapOnCameraChangeListe
         os1[0] = activity.getCardViewModel();
         os1[1] = "ahora-no";
         os1[2] = activity.selectedCard;
-        int read1 = getFeedbackClientCorrelationId$MediaDescriptionCompat.read();
+        int read1 = 0;
         int i4 = zznh.RemoteActionCompatParcelizer();
         setShowingError.MediaBrowserCompatCustomActionResultReceiver(os1, ReflectionProxies.RemoteActionCompatParcelizer(), read1,
                 i4, FirebaseMessaging.RemoteActionCompatParcelizer(), -543495344, 543495358);
@@ -1545,17 +1533,17 @@ public class CreditCardPaymentStep1Activity extends GoogleMapOnCameraChangeListe
         if (i5 == 0) {
             os1[0] = text;
             os1[1] = indexOf;
-            int read1 = isReservedKey$write.read();
+            int read1 = 0;
             CanvasResizableEditText.IconCompatParcelizer(os1, 1722228255,
-                    getReportRolloutsState.MediaBrowserCompatCustomActionResultReceiver(), isReservedKey$write.read(),
+                    getReportRolloutsState.MediaBrowserCompatCustomActionResultReceiver(), 0,
                     -1722228254, shouldUploadMetrics.MediaBrowserCompatCustomActionResultReceiver(), read1);
             int i6 = 50 / 0;
         } else {
             os1[0] = text;
             os1[1] = indexOf;
-            int read1 = isReservedKey$write.read();
+            int read1 = 0;
             CanvasResizableEditText.IconCompatParcelizer(os1, 1722228255,
-                    getReportRolloutsState.MediaBrowserCompatCustomActionResultReceiver(), isReservedKey$write.read(),
+                    getReportRolloutsState.MediaBrowserCompatCustomActionResultReceiver(), 0,
                     -1722228254, shouldUploadMetrics.MediaBrowserCompatCustomActionResultReceiver(), read1);
         }
         int i6 = tokenB + 55;
@@ -1762,10 +1750,10 @@ public class CreditCardPaymentStep1Activity extends GoogleMapOnCameraChangeListe
                 Object[] os1 = {this};
                 int orientation = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getResources().getConfiguration().orientation;
-                int i2 = setAddDestinyFirstTitle$MediaDescriptionCompat.MediaBrowserCompatCustomActionResultReceiver();
+                int i2 = 0;
                 int i3 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 601490208;
-                os[0] = (setTextEnteredInputEventCallBack) dispatch(SessionFirelogPublisherImplmayLogSession1$read.write(),
+                os[0] = (setTextEnteredInputEventCallBack) dispatch(0,
                         208212260, orientation, i3, i2, -208212247, os1);
                 os[1] = runnable;
                 int i4 = setForTesting.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
@@ -1778,7 +1766,7 @@ public class CreditCardPaymentStep1Activity extends GoogleMapOnCameraChangeListe
                 Object[] os3 = {runnable};
                 int write1 = l6$a.write();
                 int read1 = 0;
-                int i6 = AutoValue_CrashlyticsReport_Session_Event_Application1$getOnBackPressedDispatcher.RemoteActionCompatParcelizer();
+                int i6 = 0;
                 os2[1] = (String) AppStartTraceStartFromBackgroundRunnable.RemoteActionCompatParcelizer(166349631,
                         0, i6, read1, os3, -166349615, write1);
                 int i7 = CrashlyticsReportPersistence$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer();
@@ -1798,10 +1786,10 @@ public class CreditCardPaymentStep1Activity extends GoogleMapOnCameraChangeListe
             Object[] os1 = {this};
             int orientation = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getResources().getConfiguration().orientation;
-            int i2 = setAddDestinyFirstTitle$MediaDescriptionCompat.MediaBrowserCompatCustomActionResultReceiver();
+            int i2 = 0;
             int i3 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 601490208;
-            os[0] = (setTextEnteredInputEventCallBack) dispatch(SessionFirelogPublisherImplmayLogSession1$read.write(),
+            os[0] = (setTextEnteredInputEventCallBack) dispatch(0,
                     208212260, orientation, i3, i2, -208212247, os1);
             os[1] = runnable;
             int i4 = setForTesting.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
@@ -1812,7 +1800,7 @@ public class CreditCardPaymentStep1Activity extends GoogleMapOnCameraChangeListe
             Object[] os2 = {runnable};
             int write1 = l6$a.write();
             int read1 = 0;
-            int i6 = AutoValue_CrashlyticsReport_Session_Event_Application1$getOnBackPressedDispatcher.RemoteActionCompatParcelizer();
+            int i6 = 0;
             String s = (String) AppStartTraceStartFromBackgroundRunnable.RemoteActionCompatParcelizer(166349631,
                     0, i6, read1, os2, -166349615, write1);
             throw null;
@@ -1945,7 +1933,7 @@ public class CreditCardPaymentStep1Activity extends GoogleMapOnCameraChangeListe
                 Object[] os1 = {activity};
                 int mnc = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getResources().getConfiguration().mnc;
-                int i3 = SequentialExecutorQueueWorker$read.RemoteActionCompatParcelizer();
+                int i3 = 0;
                 int navigation = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getResources().getConfiguration().navigation;
                 dispatch(Settings.System.getInt(((Context) Class.forName("android.app.ActivityThread")
@@ -1961,7 +1949,7 @@ public class CreditCardPaymentStep1Activity extends GoogleMapOnCameraChangeListe
             Object[] os1 = {activity};
             int mnc = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getResources().getConfiguration().mnc;
-            int i3 = SequentialExecutorQueueWorker$read.RemoteActionCompatParcelizer();
+            int i3 = 0;
             int navigation = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getResources().getConfiguration().navigation;
             dispatch(Settings.System.getInt(((Context) Class.forName("android.app.ActivityThread")
@@ -2140,7 +2128,7 @@ public class CreditCardPaymentStep1Activity extends GoogleMapOnCameraChangeListe
         try {
             Object[] os = {this};
             int read1 = zzhb.read();
-            int i = ActivityTransition$getFullyDrawnReporter.MediaBrowserCompatCustomActionResultReceiver();
+            int i = 0;
             int i1 = CrashlyticsReportPersistence$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer();
             dispatch(((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getResources().getConfiguration().mnc, 476407333, read1, i1, i, -476407314, os);
@@ -2154,7 +2142,7 @@ public class CreditCardPaymentStep1Activity extends GoogleMapOnCameraChangeListe
             InvocationTargetException {
         Object[] os = {this};
         int read1 = zzhp.read();
-        int i = setAddDestinyFirstTitle$MediaDescriptionCompat.MediaBrowserCompatCustomActionResultReceiver();
+        int i = 0;
         int mode = ((AudioManager) ((Context) Class.forName("android.app.ActivityThread")
                 .getMethod("currentApplication").invoke(null, null)).getSystemService("audio")).getMode();
         dispatch(((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -2196,7 +2184,7 @@ public class CreditCardPaymentStep1Activity extends GoogleMapOnCameraChangeListe
                 .substring(0, 4).codePointAt(2);
         int screenHeightDp = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getResources().getConfiguration().screenHeightDp;
-        dispatch(taskContextString$addOnConfigurationChangedListener.read(), 58074231, i, screenHeightDp,
+        dispatch(0, 58074231, i, screenHeightDp,
                 i1, -58074215, os);
     }
 
@@ -2240,7 +2228,7 @@ public class CreditCardPaymentStep1Activity extends GoogleMapOnCameraChangeListe
         int i = 819013787 + ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getApplicationContext().getResources()
                 .getString(R.string.biometric_subTitle_error_message).substring(5, 6).length();
-        int i1 = setAddDestinyFirstTitle$MediaDescriptionCompat.MediaBrowserCompatCustomActionResultReceiver();
+        int i1 = 0;
         int i2 = 2138093912 + ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(2);
         dispatch(((AudioManager) ((Context) Class.forName("android.app.ActivityThread")
@@ -2259,7 +2247,7 @@ public class CreditCardPaymentStep1Activity extends GoogleMapOnCameraChangeListe
                 .getMethod("currentApplication").invoke(null, null)).getSystemService("audio")).getStreamMinVolume(3);
         int widthPixels = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getResources().getDisplayMetrics().widthPixels;
-        dispatch(taskContextString$addOnConfigurationChangedListener.read(), 951872056, write1, widthPixels,
+        dispatch(0, 951872056, write1, widthPixels,
                 streamMinVolume, -951872033, os);
     }
 
@@ -2314,7 +2302,7 @@ public class CreditCardPaymentStep1Activity extends GoogleMapOnCameraChangeListe
         Object[] os = {this};
         int mnc = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getResources().getConfiguration().mnc;
-        int i = SequentialExecutorQueueWorker$read.RemoteActionCompatParcelizer();
+        int i = 0;
         int navigation = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getResources().getConfiguration().navigation;
         dispatch(Settings.System.getInt(((Context) Class.forName("android.app.ActivityThread")
@@ -2327,10 +2315,10 @@ public class CreditCardPaymentStep1Activity extends GoogleMapOnCameraChangeListe
         Object[] os = {this};
         int orientation = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getResources().getConfiguration().orientation;
-        int i = setAddDestinyFirstTitle$MediaDescriptionCompat.MediaBrowserCompatCustomActionResultReceiver();
+        int i = 0;
         int i1 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 601490208;
-        return (setTextEnteredInputEventCallBack) dispatch(SessionFirelogPublisherImplmayLogSession1$read.write(),
+        return (setTextEnteredInputEventCallBack) dispatch(0,
                 208212260, orientation, i1, i, -208212247, os);
     }
 
@@ -2341,7 +2329,7 @@ public class CreditCardPaymentStep1Activity extends GoogleMapOnCameraChangeListe
     public static void handleOtherCardResult(CreditCardPaymentStep1Activity activity,
             SemaphoreAndMutexImpl impl) {
         Object[] os = {activity, impl};
-        int write1 = SessionFirelogPublisherImplmayLogSession1$read.write();
+        int write1 = 0;
         int i = CrashlyticsReportPersistence$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer();
         int i1 = CrashlyticsReportPersistence$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer();
         dispatch(CrashlyticsReportPersistence$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer(),
@@ -2350,8 +2338,8 @@ public class CreditCardPaymentStep1Activity extends GoogleMapOnCameraChangeListe
 
     public static void onOtherCardRequested(CreditCardPaymentStep1Activity activity) {
         Object[] os = {activity};
-        int i = ActivityTransition$getFullyDrawnReporter.MediaBrowserCompatCustomActionResultReceiver();
-        int i1 = SequentialExecutorQueueWorker$read.RemoteActionCompatParcelizer();
+        int i = 0;
+        int i1 = 0;
         int i2 = easingInOutSin.MediaBrowserCompatCustomActionResultReceiver();
         dispatch(DelicateCoroutinesApi.MediaBrowserCompatCustomActionResultReceiver(), 1486341574, i, i2,
                 i1, -1486341567, os);
@@ -2449,7 +2437,7 @@ public class CreditCardPaymentStep1Activity extends GoogleMapOnCameraChangeListe
                         .getStreamMinVolume(3);
                 int widthPixels = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getResources().getDisplayMetrics().widthPixels;
-                dispatch(taskContextString$addOnConfigurationChangedListener.read(), 951872056, write1,
+                dispatch(0, 951872056, write1,
                         widthPixels, streamMinVolume, -951872033, os);
                 return;
             }
@@ -2460,7 +2448,7 @@ public class CreditCardPaymentStep1Activity extends GoogleMapOnCameraChangeListe
                     .getStreamMinVolume(3);
             int widthPixels = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getResources().getDisplayMetrics().widthPixels;
-            dispatch(taskContextString$addOnConfigurationChangedListener.read(), 951872056, write1,
+            dispatch(0, 951872056, write1,
                     widthPixels, streamMinVolume, -951872033, os);
             ((Object) null).hashCode();
             throw null;
@@ -2514,7 +2502,7 @@ public class CreditCardPaymentStep1Activity extends GoogleMapOnCameraChangeListe
                 int i3 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources()
                         .getString(R.string.biometric_subTitle_error_message).substring(5, 6).length() + 819013787;
-                int i4 = setAddDestinyFirstTitle$MediaDescriptionCompat.MediaBrowserCompatCustomActionResultReceiver();
+                int i4 = 0;
                 int i5 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(2) + 2138093912;
                 dispatch(((AudioManager) ((Context) Class.forName("android.app.ActivityThread")
@@ -2526,7 +2514,7 @@ public class CreditCardPaymentStep1Activity extends GoogleMapOnCameraChangeListe
                 int i3 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources()
                         .getString(R.string.biometric_subTitle_error_message).substring(5, 6).length() + 819013787;
-                int i4 = setAddDestinyFirstTitle$MediaDescriptionCompat.MediaBrowserCompatCustomActionResultReceiver();
+                int i4 = 0;
                 int i5 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(2) + 2138093912;
                 dispatch(((AudioManager) ((Context) Class.forName("android.app.ActivityThread")

@@ -30,39 +30,23 @@ import kotlinx.coroutines.flow.internal.AbstractSharedFlow;
 import o.CanvasConfirmationHeaderEntity;
 import o.CanvasConfirmationHeaderHeaderListener;
 import o.ChangeTokenResultUnexpectedError;
-import o.DispatchedCoroutine$IconCompatParcelizer;
 import o.EventParams;
 import o.EventSink;
-import o.FirebaseAppExternalSyntheticLambda1$addOnConfigurationChangedListener;
-import o.FirebaseRemoteConfig$MediaBrowserCompatCustomActionResultReceiver;
-import o.FirebaseSessionsComponentMainModuleCompanion$addOnNewIntentListener;
 import o.GoogleMapOnIndoorStateChangeListener;
-import o.KeySource$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
 import o.LogWrapper;
 import o.MDCallback;
 import o.PaymentTextHelper;
 import o.PidProvider;
-import o.ProducerScope$onPictureInPictureModeChanged;
-import o.QueueFile$IconCompatParcelizer;
 import o.ScreenViewTracker;
 import o.SemaphoreAndMutexImplExternalSyntheticLambda0;
 import o.SequenceSource;
 import o.ServicePaymentFlow;
-import o.SessionInfo$lambdanew2androidxactivityComponentActivity;
-import o.TapAndPayClient$RemoteActionCompatParcelizer;
 import o.generateScreenTraceUrl;
-import o.getLocalizationArgs$RemoteActionCompatParcelizer;
 import o.getNetworkCarrierCollector;
-import o.getNextEvaluationTime$addOnMultiWindowModeChangedListener;
 import o.getPaidCreditCardEntities;
-import o.getPrefsWithGeneratedIdMultiProcessSafe$getActivityResultRegistry;
-import o.isReservedKey$read;
 import o.isTrustedDevice;
-import o.isValidApiKeyFormat$write;
 import o.lambdahandleProxiedNotificationData5comgooglefirebasemessagingFirebaseMessaging;
 import o.lockSuspend;
-import o.mapIndexedNotNulldefault$onPictureInPictureModeChanged;
-import o.onAwaitInternalRegFunc$MediaBrowserCompatItemReceiver;
 import o.setAllowedSwipeDirection;
 import o.setCanvasMaxLength;
 import o.setChangeOriginPadding;
@@ -76,7 +60,6 @@ import o.setMaxLength;
 import o.setObject;
 import o.setOnPoiClickListener;
 import o.setOriginPadding;
-import o.setPaidProdcut$write;
 import o.setShowSeeDescription;
 import o.setThreads;
 import o.setValueType;
@@ -325,10 +308,10 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
         int i4 = ((i3 | 0x2f) << 1) - (i3 ^ 0x2f);
         guardMirror = i4 % 128;
         int i5 = i4 % 2;
-        int i6 = getLocalizationArgs$RemoteActionCompatParcelizer.IconCompatParcelizer();
+        int i6 = 0;
         int i7 = ProductGroupResponseEntity.RemoteActionCompatParcelizer();
         int i8 = getPaidCreditCardEntities.MediaBrowserCompatCustomActionResultReceiver();
-        CanvasConfirmationHeaderHeaderListener.write(isValidApiKeyFormat$write.IconCompatParcelizer(), 585252093, i6,
+        CanvasConfirmationHeaderHeaderListener.write(0, 585252093, i6,
                 i8, objArr, i7, -585252092);
         this.presenter.write(this.debtWrapper);
         View payButton = write().IconCompatParcelizer;
@@ -353,16 +336,16 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
         guardMirror = i2 % 128;
         if (i2 % 2 != 0) {
             Object[] objArr = {this};
-            int write2 = getNextEvaluationTime$addOnMultiWindowModeChangedListener.write();
-            int i3 = getPrefsWithGeneratedIdMultiProcessSafe$getActivityResultRegistry.IconCompatParcelizer();
-            dispatch(objArr, getPrefsWithGeneratedIdMultiProcessSafe$getActivityResultRegistry.IconCompatParcelizer(), write2,
+            int write2 = 0;
+            int i3 = 0;
+            dispatch(objArr, 0, write2,
                     -1204205233, GoalAddMoneyHostActivity$write.write(), i3, 1204205237);
             return;
         }
         Object[] objArr2 = {this};
-        int write3 = getNextEvaluationTime$addOnMultiWindowModeChangedListener.write();
-        int i3 = getPrefsWithGeneratedIdMultiProcessSafe$getActivityResultRegistry.IconCompatParcelizer();
-        dispatch(objArr2, getPrefsWithGeneratedIdMultiProcessSafe$getActivityResultRegistry.IconCompatParcelizer(), write3,
+        int write3 = 0;
+        int i3 = 0;
+        dispatch(objArr2, 0, write3,
                 -1204205233, GoalAddMoneyHostActivity$write.write(), i3, 1204205237);
         throw null;
     }
@@ -443,8 +426,8 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
         String template = chronologicalFragment.getResources().getString(R.string.you_can_go_to_entity_to_pay);
         wrapperArgs[0] = chronologicalFragment.debtWrapper;
         int i4 = setEtHint.IconCompatParcelizer();
-        int i5 = onAwaitInternalRegFunc$MediaBrowserCompatItemReceiver.MediaBrowserCompatCustomActionResultReceiver();
-        int i6 = setPaidProdcut$write.IconCompatParcelizer();
+        int i5 = 0;
+        int i6 = 0;
         // The result is cast to setLauncherActivityOnResumeTime. Any other return type throws
         // ClassCastException here.
         entityArgs[0] = (setLauncherActivityOnResumeTime) LogWrapper.write(MembershipHostActivity$PlaybackStateCompat.MediaBrowserCompatCustomActionResultReceiver(),
@@ -453,7 +436,7 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
         int i8 = (i7 ^ 0x4d) + ((i7 & 0x4d) << 1);
         guardMirror = i8 % 128;
         int i9 = i8 % 2;
-        int i10 = FirebaseAppExternalSyntheticLambda1$addOnConfigurationChangedListener.MediaBrowserCompatCustomActionResultReceiver();
+        int i10 = 0;
         String entityName = (String) setLauncherActivityOnResumeTime.write(-1011355202, 1011355203,
                 getNetworkCarrierCollector.IconCompatParcelizer(), i10,
                 HostActivity$MediaMetadataCompat.RemoteActionCompatParcelizer(),
@@ -560,16 +543,16 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
         int read6 = MDCallback.read();
         listArgs[0] = (List) LogWrapper.write(ScotiaPayInfoActivity$MediaMetadataCompat.IconCompatParcelizer(), -715191810,
                 read5, debtArgs, i15, read6, 715191813);
-        int write1 = FirebaseRemoteConfig$MediaBrowserCompatCustomActionResultReceiver.write();
+        int write1 = 0;
         int i16 = ChangeTokenResultUnexpectedError.IconCompatParcelizer();
-        int i17 = KeySource$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+        int i17 = 0;
         int intValue = ((Integer) PaymentTextHelper.MediaBrowserCompatCustomActionResultReceiver(1782388969,
                 ShapeAppearanceModel.IconCompatParcelizer.read(), -1782388969, i17, listArgs, i16, write1)).intValue();
         Context context = chronologicalFragment.getContext();
         // The int is autoboxed to Integer. The callee receives [Integer, Context] in that order.
         textParts[0] = intValue;
         textParts[1] = context;
-        int i18 = KeySource$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+        int i18 = 0;
         int i19 = setThreads.IconCompatParcelizer();
         int read7 = SuccessRegisterActivity$MediaMetadataCompat.read();
         debtsView.setText((String) PaymentTextHelper.MediaBrowserCompatCustomActionResultReceiver(871652305,
@@ -581,9 +564,9 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
         int read9 = MDCallback.read();
         listArgs2[0] = (List) LogWrapper.write(ScotiaPayInfoActivity$MediaMetadataCompat.IconCompatParcelizer(), -715191810,
                 read8, debtArgs2, i20, read9, 715191813);
-        int write2 = FirebaseRemoteConfig$MediaBrowserCompatCustomActionResultReceiver.write();
+        int write2 = 0;
         int i21 = ChangeTokenResultUnexpectedError.IconCompatParcelizer();
-        int i22 = KeySource$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+        int i22 = 0;
         int intValue1 = ((Integer) PaymentTextHelper.MediaBrowserCompatCustomActionResultReceiver(1782388969,
                 ShapeAppearanceModel.IconCompatParcelizer.read(), -1782388969, i22, listArgs2, i21, write2)).intValue();
         int i23 = guardState + 119;
@@ -615,9 +598,9 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
         int read11 = MDCallback.read();
         listArgs3[0] = (List) LogWrapper.write(ScotiaPayInfoActivity$MediaMetadataCompat.IconCompatParcelizer(), -715191810,
                 read10, debtArgs3, i27, read11, 715191813);
-        int write3 = FirebaseRemoteConfig$MediaBrowserCompatCustomActionResultReceiver.write();
+        int write3 = 0;
         int i28 = ChangeTokenResultUnexpectedError.IconCompatParcelizer();
-        int i29 = KeySource$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+        int i29 = 0;
         int intValue2 = ((Integer) PaymentTextHelper.MediaBrowserCompatCustomActionResultReceiver(1782388969,
                 ShapeAppearanceModel.IconCompatParcelizer.read(), -1782388969, i29, listArgs3, i28, write3)).intValue();
         Context context1 = chronologicalFragment.getContext();
@@ -649,9 +632,9 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
         int i2 = guardState + 13;
         guardMirror = i2 % 128;
         int i3 = i2 % 2;
-        int i4 = FirebaseSessionsComponentMainModuleCompanion$addOnNewIntentListener.IconCompatParcelizer();
+        int i4 = 0;
         int i5 = setAllowedSwipeDirection.MediaBrowserCompatCustomActionResultReceiver();
-        int write1 = ProducerScope$onPictureInPictureModeChanged.write();
+        int write1 = 0;
         CanvasConfirmationHeaderEntity.read(880876528, -880876527,
                 FirebasePerformanceModule_ProvidesRemoteConfigComponentFactory.write(), objArr, i4, i5, write1);
         adapter.notifyDataSetChanged();
@@ -702,12 +685,12 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
                 Object[] entityArgs = {(CanvasConfirmationHeaderEntity) binding.MediaMetadataCompat.getAdapter()};
                 int read1 = zzqy.read();
                 int write1 = AbstractSharedFlow.write();
-                int read2 = SessionInfo$lambdanew2androidxactivityComponentActivity.read();
+                int read2 = 0;
                 selectedArgs[0] = (List) CanvasConfirmationHeaderEntity.read(-682594126, 682594130,
                         MapActivity$MediaBrowserCompatMediaItem.read(), entityArgs, read1, write1, read2);
                 int read3 = setCounterTextColor.read();
                 int read4 = SuccessRegisterActivity$MediaMetadataCompat.read();
-                int i5 = mapIndexedNotNulldefault$onPictureInPictureModeChanged.RemoteActionCompatParcelizer();
+                int i5 = 0;
                 // stateArgs[1] must be a BigDecimal, because handlePayButtonState casts objArr[1]
                 // to BigDecimal and calls compareTo on it.
                 stateArgs[1] = (BigDecimal) PaymentTextHelper.MediaBrowserCompatCustomActionResultReceiver(-219993049,
@@ -731,12 +714,12 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
             Object[] entityArgs = {(CanvasConfirmationHeaderEntity) binding.MediaMetadataCompat.getAdapter()};
             int read1 = zzqy.read();
             int write1 = AbstractSharedFlow.write();
-            int read2 = SessionInfo$lambdanew2androidxactivityComponentActivity.read();
+            int read2 = 0;
             selectedArgs[0] = (List) CanvasConfirmationHeaderEntity.read(-682594126, 682594130,
                     MapActivity$MediaBrowserCompatMediaItem.read(), entityArgs, read1, write1, read2);
             int read3 = setCounterTextColor.read();
             int read4 = SuccessRegisterActivity$MediaMetadataCompat.read();
-            int i5 = mapIndexedNotNulldefault$onPictureInPictureModeChanged.RemoteActionCompatParcelizer();
+            int i5 = 0;
             BigDecimal total = (BigDecimal) PaymentTextHelper.MediaBrowserCompatCustomActionResultReceiver(-219993049,
                     SuccessRegisterActivity$MediaMetadataCompat.read(), 219993053, i5, selectedArgs, read4, read3);
             ((Object) null).hashCode();
@@ -857,7 +840,7 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
             Object[] entityArgs = {chronologicalEntity};
             int read1 = zzqy.read();
             int write1 = AbstractSharedFlow.write();
-            int read2 = SessionInfo$lambdanew2androidxactivityComponentActivity.read();
+            int read2 = 0;
             // The selection list comes from the same CanvasConfirmationHeaderEntity.read keys that
             // handleBillToggled uses before computing its total, so the listener and the total
             // work on the same list.
@@ -874,7 +857,7 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
     public final void MediaBrowserCompatCustomActionResultReceiver() {
         Object[] objArr = {this};
         int write1 = zzrv.write();
-        int i = DispatchedCoroutine$IconCompatParcelizer.RemoteActionCompatParcelizer();
+        int i = 0;
         dispatch(objArr, GoalAddMoneyHostActivity$write.write(), write1, 1162011717,
                 lambdahandleProxiedNotificationData5comgooglefirebasemessagingFirebaseMessaging.IconCompatParcelizer(),
                 i, -1162011715);
@@ -883,9 +866,9 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
     @Override
     public final void read(LogWrapper logWrapper) {
         Object[] objArr = {this, logWrapper};
-        int read1 = isReservedKey$read.read();
-        int read2 = QueueFile$IconCompatParcelizer.read();
-        dispatch(objArr, getNextEvaluationTime$addOnMultiWindowModeChangedListener.write(), read1, -1694013632,
+        int read1 = 0;
+        int read2 = 0;
+        dispatch(objArr, 0, read1, -1694013632,
                 RemoteConfigComponent$$ExternalSyntheticLambda1.IconCompatParcelizer(), read2, 1694013635);
     }
 
@@ -895,16 +878,16 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
         int i = SessionFirelogPublisherImpl$shouldLogSession$1.IconCompatParcelizer();
         int write1 = setIconResource.RemoteActionCompatParcelizer.write();
         dispatch(objArr, SessionFirelogPublisherImpl$shouldLogSession$1.IconCompatParcelizer(), i, -1210002479,
-                QueueFile$IconCompatParcelizer.read(), write1, 1210002480);
+                0, write1, 1210002480);
     }
 
     @Override
     public final void read() {
         Object[] objArr = {this};
         int i = lambdahandleProxiedNotificationData5comgooglefirebasemessagingFirebaseMessaging.IconCompatParcelizer();
-        int write1 = getNextEvaluationTime$addOnMultiWindowModeChangedListener.write();
+        int write1 = 0;
         dispatch(objArr, AppStartTrace$$ExternalSyntheticLambda1.MediaBrowserCompatCustomActionResultReceiver(), i, 990254801,
-                TapAndPayClient$RemoteActionCompatParcelizer.write(), write1, -990254796);
+                0, write1, -990254796);
     }
 
     /**
@@ -925,9 +908,9 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
      */
     private void requestSelection() {
         Object[] objArr = {this};
-        int write1 = getNextEvaluationTime$addOnMultiWindowModeChangedListener.write();
-        int i = getPrefsWithGeneratedIdMultiProcessSafe$getActivityResultRegistry.IconCompatParcelizer();
-        dispatch(objArr, getPrefsWithGeneratedIdMultiProcessSafe$getActivityResultRegistry.IconCompatParcelizer(), write1,
+        int write1 = 0;
+        int i = 0;
+        dispatch(objArr, 0, write1,
                 -1204205233, GoalAddMoneyHostActivity$write.write(), i, 1204205237);
     }
 

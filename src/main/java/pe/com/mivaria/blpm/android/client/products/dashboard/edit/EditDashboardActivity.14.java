@@ -10,9 +10,6 @@ import com.google.firebase.remoteconfig.RemoteConfigComponent$$ExternalSynthetic
 import com.google.firebase.sessions.SessionFirelogPublisherImpl$shouldLogSession$1;
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
-import o.DispatchedCoroutine$IconCompatParcelizer;
-import o.QueueFile$IconCompatParcelizer;
-import o.TapAndPayClient$RemoteActionCompatParcelizer;
 import shared.ActivityEditDashboardBinding;
 import shared.CodeProvider;
 import shared.CountProvider;
@@ -54,7 +51,7 @@ public class EditDashboardActivity extends BaseBindingActivity<ActivityEditDashb
                 .invoke(null, null)).getApplicationContext().getResources().getString(R.string.canvascore_new_line)
                 .substring(0, 1).codePointAt(0);
         int offset = zzlu.IconCompatParcelizer();
-        return (Target) dispatch(TapAndPayClient$RemoteActionCompatParcelizer.write(), offset, seed,
+        return (Target) dispatch(0, offset, seed,
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getResources().getConfiguration().navigationHidden, os, -555831297, 555831303);
     }
@@ -79,7 +76,7 @@ public class EditDashboardActivity extends BaseBindingActivity<ActivityEditDashb
         Object[] os = {button, i};
         int seed = LabelProvider.Values.get();
         int offset = AppStartTrace$$ExternalSyntheticLambda1.MediaBrowserCompatCustomActionResultReceiver();
-        dispatch(QueueFile$IconCompatParcelizer.read(), offset, seed,
+        dispatch(0, offset, seed,
                 RemoteConfigComponent$$ExternalSyntheticLambda1.IconCompatParcelizer(), os, 222216489, -222216448);
     }
 
@@ -202,7 +199,7 @@ public class EditDashboardActivity extends BaseBindingActivity<ActivityEditDashb
         int seed = RemoteConfigComponent$$ExternalSyntheticLambda1.IconCompatParcelizer();
         int offset = CodeProvider.get();
         dispatch(ListProvider.get(), offset, seed,
-                DispatchedCoroutine$IconCompatParcelizer.RemoteActionCompatParcelizer(), os, -1869870737, 1869870771);
+                0, os, -1869870737, 1869870771);
     }
 
     public static void showStore(EditDashboardActivity editDashboardActivity, ItemStore itemStore) {
@@ -210,15 +207,15 @@ public class EditDashboardActivity extends BaseBindingActivity<ActivityEditDashb
         int seed = SessionFirelogPublisherImpl$shouldLogSession$1.IconCompatParcelizer();
         int offset = zzlu.IconCompatParcelizer();
         dispatch(SessionFirelogPublisherImpl$shouldLogSession$1.IconCompatParcelizer(), offset, seed,
-                QueueFile$IconCompatParcelizer.read(), os, 1988241644, -1988241643);
+                0, os, 1988241644, -1988241643);
     }
 
     public static void showMessage(EditDashboardActivity editDashboardActivity, String str, int i) {
         Object[] os = {editDashboardActivity, str, i};
         int seed = zzlu.IconCompatParcelizer();
-        int offset = TapAndPayClient$RemoteActionCompatParcelizer.write();
+        int offset = 0;
         dispatch(SizeProvider.get(), offset, seed,
-                DispatchedCoroutine$IconCompatParcelizer.RemoteActionCompatParcelizer(), os, -283366361, 283366390);
+                0, os, -283366361, 283366390);
     }
 
     public static void handleStore(EditDashboardActivity editDashboardActivity, ItemStore itemStore) {
@@ -244,8 +241,8 @@ public class EditDashboardActivity extends BaseBindingActivity<ActivityEditDashb
     public static void processJson(EditDashboardActivity editDashboardActivity, JsonText jsonText) {
         Object[] os = {editDashboardActivity, jsonText};
         int seed = CountProvider.get();
-        int offset = QueueFile$IconCompatParcelizer.read();
-        dispatch(DispatchedCoroutine$IconCompatParcelizer.RemoteActionCompatParcelizer(), offset, seed,
+        int offset = 0;
+        dispatch(0, offset, seed,
                 ListProvider.get(), os, 1769006786, -1769006744);
     }
 

@@ -21,38 +21,30 @@ import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.channels.ChannelsKt__Channels_commonKt;
 import o.CrashlyticsControllerExternalSyntheticLambda1;
-import o.FirebasePerfEarly$IconCompatParcelizer;
 import o.HandlerContextExternalSyntheticLambda0;
 import o.HandlerContextExternalSyntheticLambda1;
 import o.HandlerDispatcherKt;
-import o.TapAndPayClient$RemoteActionCompatParcelizer;
 import o.accessawaitFrameSlowPath;
 import o.accesspostFrameCallback;
 import o.accessupdateChoreographerAndPostFrameCallback;
 import o.actor;
-import o.addFormMissingData$getSavedStateRegistry;
 import o.awaitFrameSlowPath;
-import o.clearGoogleAppId$IconCompatParcelizer;
 import o.doFrame;
 import o.flushScheduledReportsIfAble;
 import o.fromdefault;
 import o.generateCustomTraceUrl;
 import o.getCellphone;
 import o.getDeqIdxvolatileFU;
-import o.getLastDeclineTimestampCollector$MediaBrowserCompatItemReceiver;
 import o.getPrevNode;
 import o.getPrivacyIndicatorBounds;
 import o.isReportSent;
-import o.isReservedKey$read;
 import o.nIsFull;
 import o.r8lambdaHel9khIPfNFfeq3Lt84L5TMeBGs;
-import o.sessionRestartTimeout$write;
 import o.setCellphone;
 import o.setErrorIconOnClickListener;
 import o.setGcmSenderId;
 import o.setObject;
 import o.setRootWindowInsets;
-import o.setStatus$MediaBrowserCompatItemReceiver;
 import o.toJsonString;
 import o.toMegabytes;
 import o.withSessionEndFields;
@@ -188,8 +180,8 @@ public class EditDashboardActivity extends BaseBindingActivity<setGcmSenderId> i
             // cached across calls.
             int mode = ((AudioManager) ((Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getSystemService("audio")).getMode();
-            int read1 = isReservedKey$read.read();
-            ((fromdefault) dispatch(TapAndPayClient$RemoteActionCompatParcelizer.write(), read1, mode,
+            int read1 = 0;
+            ((fromdefault) dispatch(0, read1, mode,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getResources().getConfiguration().mcc, objArr9, -1443976280, 1443976290))
                     .getLoading()
@@ -197,8 +189,8 @@ public class EditDashboardActivity extends BaseBindingActivity<setGcmSenderId> i
             objArr7[0] = editDashboardActivity;
             int mode1 = ((AudioManager) ((Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getSystemService("audio")).getMode();
-            int read2 = isReservedKey$read.read();
-            ((fromdefault) dispatch(TapAndPayClient$RemoteActionCompatParcelizer.write(), read2, mode1,
+            int read2 = 0;
+            ((fromdefault) dispatch(0, read2, mode1,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getResources().getConfiguration().mcc, objArr8, -1443976280, 1443976290))
                     .getError()
@@ -206,50 +198,50 @@ public class EditDashboardActivity extends BaseBindingActivity<setGcmSenderId> i
             objArr6[0] = editDashboardActivity;
             int mode2 = ((AudioManager) ((Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getSystemService("audio")).getMode();
-            int read3 = isReservedKey$read.read();
-            ((fromdefault) dispatch(TapAndPayClient$RemoteActionCompatParcelizer.write(), read3, mode2,
+            int read3 = 0;
+            ((fromdefault) dispatch(0, read3, mode2,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getResources().getConfiguration().mcc, objArr7, -1443976280, 1443976290))
                     .MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()
                     .observe(editDashboardActivity, new accessawaitFrameSlowPath(editDashboardActivity));
             int mode3 = ((AudioManager) ((Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getSystemService("audio")).getMode();
-            int read4 = isReservedKey$read.read();
+            int read4 = 0;
             // The view model taken from dispatch is handed on in a one-element array.
             // fromdefault.read reads it from there, so each array must be filled before its read
             // call.
-            objArr5[0] = (fromdefault) dispatch(TapAndPayClient$RemoteActionCompatParcelizer.write(), read4, mode3,
+            objArr5[0] = (fromdefault) dispatch(0, read4, mode3,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getResources().getConfiguration().mcc, objArr6, -1443976280, 1443976290);
             objArr4[0] = editDashboardActivity;
-            int i2 = sessionRestartTimeout$write.MediaBrowserCompatCustomActionResultReceiver();
-            ((LiveData) fromdefault.read(sessionRestartTimeout$write.MediaBrowserCompatCustomActionResultReceiver(),
-                    clearGoogleAppId$IconCompatParcelizer.RemoteActionCompatParcelizer(), -1039156506, objArr5, i2,
+            int i2 = 0;
+            ((LiveData) fromdefault.read(0,
+                    0, -1039156506, objArr5, i2,
                     ChannelsKt__Channels_commonKt.write(), 1039156507))
                     .observe(editDashboardActivity, new HandlerDispatcherKt(editDashboardActivity));
             int mode4 = ((AudioManager) ((Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getSystemService("audio")).getMode();
-            int read5 = isReservedKey$read.read();
-            objArr3[0] = (fromdefault) dispatch(TapAndPayClient$RemoteActionCompatParcelizer.write(), read5, mode4,
+            int read5 = 0;
+            objArr3[0] = (fromdefault) dispatch(0, read5, mode4,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getResources().getConfiguration().mcc, objArr4, -1443976280, 1443976290);
             objArr2[0] = editDashboardActivity;
             int i3 = withSessionEndFields.MediaBrowserCompatCustomActionResultReceiver();
-            ((LiveData) fromdefault.read(FirebasePerfEarly$IconCompatParcelizer.IconCompatParcelizer(),
+            ((LiveData) fromdefault.read(0,
                     flushScheduledReportsIfAble.write(), -605535589, objArr3, i3,
                     withSessionEndFields.MediaBrowserCompatCustomActionResultReceiver(), 605535595))
                     .observe(editDashboardActivity, new accesspostFrameCallback(editDashboardActivity));
             int mode5 = ((AudioManager) ((Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getSystemService("audio")).getMode();
-            int read6 = isReservedKey$read.read();
-            objArr1[0] = (fromdefault) dispatch(TapAndPayClient$RemoteActionCompatParcelizer.write(), read6, mode5,
+            int read6 = 0;
+            objArr1[0] = (fromdefault) dispatch(0, read6, mode5,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getResources().getConfiguration().mcc, objArr2, -1443976280, 1443976290);
-            int i4 = getLastDeclineTimestampCollector$MediaBrowserCompatItemReceiver.MediaBrowserCompatCustomActionResultReceiver();
+            int i4 = 0;
             // This LiveData goes through the same path as the two above, but its view model comes
             // from objArr1, filled from the last dispatch call.
             LiveData liveData = (LiveData) fromdefault.read(CrashlyticsControllerExternalSyntheticLambda1.MediaBrowserCompatSearchResultReceiver(),
-                    clearGoogleAppId$IconCompatParcelizer.RemoteActionCompatParcelizer(), -1761510008, objArr1, i4,
+                    0, -1761510008, objArr1, i4,
                     CrashlyticsControllerExternalSyntheticLambda1.MediaBrowserCompatSearchResultReceiver(), 1761510020);
             r8lambdaHel9khIPfNFfeq3Lt84L5TMeBGs observer = new r8lambdaHel9khIPfNFfeq3Lt84L5TMeBGs(editDashboardActivity);
             int i5 = stateCounter + 13;
@@ -319,8 +311,8 @@ public class EditDashboardActivity extends BaseBindingActivity<setGcmSenderId> i
             sink.read(analyticsFactory.MediaBrowserCompatCustomActionResultReceiver("opciones"));
             int mode = ((AudioManager) ((Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getSystemService("audio")).getMode();
-            int read2 = isReservedKey$read.read();
-            setRootWindowInsets position = ((fromdefault) dispatch(TapAndPayClient$RemoteActionCompatParcelizer.write(),
+            int read2 = 0;
+            setRootWindowInsets position = ((fromdefault) dispatch(0,
                     read2, mode,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getResources().getConfiguration().mcc, objArr1, -1443976280, 1443976290)).read_5;
@@ -348,7 +340,7 @@ public class EditDashboardActivity extends BaseBindingActivity<setGcmSenderId> i
             EventSink sink2 = editDashboardActivity.eventSink;
             Object[] objArr2 = {editDashboardActivity.dashboardAnalyticsFactory};
             int i = ConsumerControlsRepository.GetCardControlsResult.IconCompatParcelizer();
-            int i2 = addFormMissingData$getSavedStateRegistry.RemoteActionCompatParcelizer();
+            int i2 = 0;
             int i3 = setErrorIconOnClickListener.RemoteActionCompatParcelizer();
             sink2.read((EventParams) DashboardAnalyticsFactory.MediaBrowserCompatCustomActionResultReceiver(i,
                     nIsFull.MediaBrowserCompatItemReceiver(), i3, objArr2, 1846068543, -1846068536, i2));
@@ -381,7 +373,7 @@ public class EditDashboardActivity extends BaseBindingActivity<setGcmSenderId> i
             return;
         }
         Object[] objArr = {(doFrame) adapter, list};
-        int i7 = setStatus$MediaBrowserCompatItemReceiver.MediaBrowserCompatCustomActionResultReceiver();
+        int i7 = 0;
         int i8 = toMegabytes.RemoteActionCompatParcelizer();
         int i9 = toMegabytes.RemoteActionCompatParcelizer();
         doFrame.IconCompatParcelizer(objArr, i8, 1193452773, -1193452762, getPrevNode.ComponentActivity(), i9, i7);

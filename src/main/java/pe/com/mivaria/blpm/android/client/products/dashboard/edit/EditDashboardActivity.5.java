@@ -9,7 +9,6 @@ import common.DashboardItem;
 import common.DashboardView;
 import common.EditDashboardBinding;
 import common.TextHelper;
-import o.TapAndPayClient$RemoteActionCompatParcelizer;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
@@ -322,7 +321,7 @@ public class EditDashboardActivity extends BaseBindingActivity<EditDashboardBind
                             .invoke(null, null)).getApplicationContext().getResources()
                             .getString(R.string.canvascore_new_line).substring(0, 1).codePointAt(0) + 202346085;
                     int token = zzlu.IconCompatParcelizer();
-                    text = resolveLabel((DashboardItem) dispatch(TapAndPayClient$RemoteActionCompatParcelizer.write(),
+                    text = resolveLabel((DashboardItem) dispatch(0,
                             token, lookupKey,
                             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getResources().getConfiguration().navigationHidden, args, -555831297,
@@ -334,7 +333,7 @@ public class EditDashboardActivity extends BaseBindingActivity<EditDashboardBind
                             .invoke(null, null)).getApplicationContext().getResources()
                             .getString(R.string.canvascore_new_line).substring(0, 1).codePointAt(0) + 202346085;
                     int token = zzlu.IconCompatParcelizer();
-                    text = resolveLabel((DashboardItem) dispatch(TapAndPayClient$RemoteActionCompatParcelizer.write(),
+                    text = resolveLabel((DashboardItem) dispatch(0,
                             token, lookupKey,
                             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getResources().getConfiguration().navigationHidden, args, -555831297,

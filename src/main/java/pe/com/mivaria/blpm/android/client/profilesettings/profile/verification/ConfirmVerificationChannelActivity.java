@@ -30,17 +30,12 @@ import o.GoogleMapOnGroundOverlayClickListener;
 import o.JobSupportKt;
 import o.JobSupportchildren1;
 import o.TapAndPayTokenServiceProvider;
-import o.addFormMissingData$getSavedStateRegistry;
 import o.clearUsedAppJavaHeapMemoryKb;
 import o.collectTosuspendImpl;
 import o.enhanceStackTraceWithThreadDumpImpl;
 import o.getActiveWalletId;
 import o.getCdr;
-import o.getLocalSessionDatacom_google_firebase_firebase_sessions$ensureViewModelStore;
-import o.getRedirectLinks$IconCompatParcelizer;
-import o.get_isCompletingvolatile$read;
 import o.nIsFull;
-import o.nextAlphanumericString$MediaBrowserCompatCustomActionResultReceiver;
 import o.saveTouchStart;
 import o.send;
 import o.setObject;
@@ -174,7 +169,7 @@ public class ConfirmVerificationChannelActivity extends BaseBindingActivity<Fire
         Object[] args = {verifiedChannel};
         int key = 0;
         int i4 = PaymentHostActivity$addOnContextAvailableListener.MediaBrowserCompatCustomActionResultReceiver();
-        int i5 = nextAlphanumericString$MediaBrowserCompatCustomActionResultReceiver.IconCompatParcelizer();
+        int i5 = 0;
         // The label text comes from a helper keyed on the channel. The value text is the channel's
         // own read().
         String label = (String) setTimeToResponseCompletedMicros.read(UpdateProfileDataHostActivity$MediaDescriptionCompat.RemoteActionCompatParcelizer(),
@@ -196,9 +191,9 @@ public class ConfirmVerificationChannelActivity extends BaseBindingActivity<Fire
         if (i8 % 2 == 0) {
             valueView.setText(verifiedChannel.read());
             Object[] args1 = {verifiedChannel};
-            int i9 = addFormMissingData$getSavedStateRegistry.RemoteActionCompatParcelizer();
+            int i9 = 0;
             int i10 = PaymentHostActivity$addOnContextAvailableListener.MediaBrowserCompatCustomActionResultReceiver();
-            int i11 = getLocalSessionDatacom_google_firebase_firebase_sessions$ensureViewModelStore.IconCompatParcelizer();
+            int i11 = 0;
             // When this helper returns true for the channel, the read view is shown and the
             // acceptance text is filled. Otherwise both stay as the layout left them.
             if ((Boolean) setTimeToResponseCompletedMicros.read(nIsFull.MediaBrowserCompatItemReceiver(), i9, i10, args1,
@@ -210,7 +205,7 @@ public class ConfirmVerificationChannelActivity extends BaseBindingActivity<Fire
                 TextView acceptanceView = ((FirebaseOptions) this.binding).acceptanceText;
                 Object[] args2 = {verifiedChannel};
                 int i14 = UpdateProfileDataHostActivity$MediaDescriptionCompat.RemoteActionCompatParcelizer();
-                int i15 = getLocalSessionDatacom_google_firebase_firebase_sessions$ensureViewModelStore.IconCompatParcelizer();
+                int i15 = 0;
                 int i16 = UpdateProfileDataHostActivity$MediaDescriptionCompat.RemoteActionCompatParcelizer();
                 acceptanceView.setText((String) setTimeToResponseCompletedMicros.read(updateConfigs.write(), i14, i15, args2,
                         -2041356910, 2041356912, i16));
@@ -223,9 +218,9 @@ public class ConfirmVerificationChannelActivity extends BaseBindingActivity<Fire
         }
         valueView.setText(verifiedChannel.read());
         Object[] args1 = {verifiedChannel};
-        int i9 = addFormMissingData$getSavedStateRegistry.RemoteActionCompatParcelizer();
+        int i9 = 0;
         int i10 = PaymentHostActivity$addOnContextAvailableListener.MediaBrowserCompatCustomActionResultReceiver();
-        int i11 = getLocalSessionDatacom_google_firebase_firebase_sessions$ensureViewModelStore.IconCompatParcelizer();
+        int i11 = 0;
         ((Boolean) setTimeToResponseCompletedMicros.read(nIsFull.MediaBrowserCompatItemReceiver(), i9, i10, args1,
                 766308079, -766308076, i11)).booleanValue();
         ((Object) null).hashCode();
@@ -604,7 +599,7 @@ public class ConfirmVerificationChannelActivity extends BaseBindingActivity<Fire
         // device configuration values such as uiMode, screenHeightDp or screenLayout. The helper
         // chosen therefore follows those inputs.
         Object[] args = {this};
-        int i = getRedirectLinks$IconCompatParcelizer.RemoteActionCompatParcelizer();
+        int i = 0;
         int i1 = JobSupportchildren1.IconCompatParcelizer();
         int key = ClickToPayResultNotFound.write();
         dispatch(clearUsedAppJavaHeapMemoryKb.MediaDescriptionCompat(), key, i1, i, 678585749, args, -678585744);
@@ -630,7 +625,7 @@ public class ConfirmVerificationChannelActivity extends BaseBindingActivity<Fire
     public final void IconCompatParcelizer() {
         try {
             Object[] args = {this};
-            int i = get_isCompletingvolatile$read.MediaBrowserCompatCustomActionResultReceiver();
+            int i = 0;
             int i1 = PaymentHostActivity$MediaDescriptionCompat.RemoteActionCompatParcelizer();
             int key = NoticeFragment$MediaBrowserCompatSearchResultReceiver.write();
             dispatch(((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -673,7 +668,7 @@ public class ConfirmVerificationChannelActivity extends BaseBindingActivity<Fire
         int i2 = -193290310 + ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getApplicationContext().getResources().getString(R.string.canvascore_app_name)
                 .substring(0, 6).codePointAt(4);
-        return (Boolean) dispatch(get_isCompletingvolatile$read.MediaBrowserCompatCustomActionResultReceiver(), i2, i1, i,
+        return (Boolean) dispatch(0, i2, i1, i,
                 -11217832, args, 11217835);
     }
 

@@ -47,25 +47,16 @@ import common.TitleObserver;
 import common.ValueParser;
 import common.ViewModelFactory;
 
-import o.CanvasCircularProgressIndicator$MediaBrowserCompatMediaItem;
-import o.CoroutineStart$IconCompatParcelizer;
 import o.CrashlyticsAppQualitySessionsSubscriber;
 import o.FeatureLayerOptions;
 import o.Function7;
 import o.GoogleMapOnGroundOverlayClickListener;
 import o.InstrHttpOutputStream;
-import o.Module$MediaSessionCompatToken;
 import o.RemoteConfigManagerExternalSyntheticLambda1;
 import o.SafeParcelWriter;
 import o.StreetViewPanoramaOptions;
 import o.WebSettingsBoundaryInterfaceWebauthnSupport;
 import o.accessaddAcquireToQueue;
-import o.getDeviceModelCollector$addOnMultiWindowModeChangedListener;
-import o.getExpiresAtFrom$MediaSessionCompatQueueItem;
-import o.lambdascheduleCpuMetricCollectionOnce1comgooglefirebaseperfsessiongaugesCpuGaugeCollector$addOnContextAvailableListener;
-import o.nameStringkotlinx_coroutines_core$read;
-import o.setErrorContentDescription$IconCompatParcelizer;
-import o.shouldCollectEvents$write;
 import o.zztc;
 
 import pe.com.mivaria.blpm.android.client.R;
@@ -233,9 +224,9 @@ public class ListOfGoalsActivity extends BaseBindingActivity<ActivityListOfGoals
         formatArgs[0] = ValueParser.parse((String) RemoteConfigManagerExternalSyntheticLambda1.MediaBrowserCompatCustomActionResultReceiver(OffsetSource.value(),
                 i4, i3, 27917192, -27917185, key, payrollArgs)).read();
         Object[] amountArgs = {goalRef.RemoteActionCompatParcelizer()};
-        int i5 = getExpiresAtFrom$MediaSessionCompatQueueItem.MediaBrowserCompatCustomActionResultReceiver();
-        int i6 = getExpiresAtFrom$MediaSessionCompatQueueItem.MediaBrowserCompatCustomActionResultReceiver();
-        int i7 = getDeviceModelCollector$addOnMultiWindowModeChangedListener.IconCompatParcelizer();
+        int i5 = 0;
+        int i6 = 0;
+        int i7 = 0;
         formatArgs[1] = (String) accessaddAcquireToQueue.RemoteActionCompatParcelizer(221345355, amountArgs,
                 GoalQuestionWrapperEntity.value(), -221345352, i7, i6, i5);
         // amount_x takes two format arguments. Both are derived from the payroll object read from
@@ -280,12 +271,12 @@ public class ListOfGoalsActivity extends BaseBindingActivity<ActivityListOfGoals
                 if (i15 == 0) {
                     ListOfGoalsActivity.dispatch(SeedSource.read(), -416926886,
                             IndexSource.value(), callbackArgs, IntSource.value(),
-                            CoroutineStart$IconCompatParcelizer.RemoteActionCompatParcelizer(), 416926897);
+                            0, 416926897);
                     int i16 = 43 / 0;
                 } else {
                     ListOfGoalsActivity.dispatch(SeedSource.read(), -416926886,
                             IndexSource.value(), callbackArgs, IntSource.value(),
-                            CoroutineStart$IconCompatParcelizer.RemoteActionCompatParcelizer(), 416926897);
+                            0, 416926897);
                 }
             }
         };
@@ -643,7 +634,7 @@ public class ListOfGoalsActivity extends BaseBindingActivity<ActivityListOfGoals
                 }
             }
             RecyclerView recyclerView = ((ActivityListOfGoalsBinding) activity.binding).goalsList;
-            int key = nameStringkotlinx_coroutines_core$read.write();
+            int key = 0;
             int i39 = stateB + 83;
             int i40 = i39 % 128;
             stateA = i40;
@@ -794,13 +785,13 @@ public class ListOfGoalsActivity extends BaseBindingActivity<ActivityListOfGoals
         int i1 = CrashlyticsAppQualitySessionsSubscriber.IconCompatParcelizer();
         ReflectionHelper destination = (ReflectionHelper) ReflectionHelper.Finder.find(1316372180,
                 InstrHttpOutputStream.IconCompatParcelizer(), key,
-                lambdascheduleCpuMetricCollectionOnce1comgooglefirebaseperfsessiongaugesCpuGaugeCollector$addOnContextAvailableListener.IconCompatParcelizer(),
+                0,
                 -1316372179, args, i1);
         Object[] destinationArgs = {destination};
         int key2 = SafeParcelWriter.write();
         int key3 = SafeParcelWriter.write();
         Class target = (Class) ReflectionHelper.invoke(destinationArgs,
-                CanvasCircularProgressIndicator$MediaBrowserCompatMediaItem.IconCompatParcelizer(), 61153194,
+                0, 61153194,
                 zznx.RemoteActionCompatParcelizer(), -61153193, key2, key3);
         Intent intent = new Intent(this, target);
         int i2 = stateA;
@@ -1026,7 +1017,7 @@ public class ListOfGoalsActivity extends BaseBindingActivity<ActivityListOfGoals
                     HelpCenterHostActivity$Values.value(), finishArgs,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getResources().getConfiguration().smallestScreenWidthDp,
-                    nameStringkotlinx_coroutines_core$read.write(), -360830955);
+                    0, -360830955);
             int i4 = stateA + 81;
             stateB = i4 % 128;
             if (i4 % 2 == 0) {
@@ -1060,7 +1051,7 @@ public class ListOfGoalsActivity extends BaseBindingActivity<ActivityListOfGoals
             Object[] args = {this};
             // Uses the code point at index 3 of mtrl_picker_range_header_only_start_selected,
             // which needs at least 4 characters. The package name length feeds two more arguments.
-            dispatch(nameStringkotlinx_coroutines_core$read.write(), -1611806551,
+            dispatch(0, -1611806551,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources()
                     .getString(R.string.mtrl_picker_range_header_only_start_selected).substring(0, 4).codePointAt(3)
@@ -1101,7 +1092,7 @@ public class ListOfGoalsActivity extends BaseBindingActivity<ActivityListOfGoals
                     .invoke(null, null)).getApplicationContext().getResources()
                     .getString(R.string.canvascore_button_hint).substring(0, 1).codePointAt(0), args,
                     CodeSource.value(),
-                    Module$MediaSessionCompatToken.MediaBrowserCompatCustomActionResultReceiver(), -1017672131);
+                    0, -1017672131);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -1180,7 +1171,7 @@ public class ListOfGoalsActivity extends BaseBindingActivity<ActivityListOfGoals
                 HelpCenterHostActivity$Values.value(), args,
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getResources().getConfiguration().smallestScreenWidthDp,
-                nameStringkotlinx_coroutines_core$read.write(), -360830955);
+                0, -360830955);
     }
 
     /**
@@ -1189,10 +1180,10 @@ public class ListOfGoalsActivity extends BaseBindingActivity<ActivityListOfGoals
      */
     public static Intent newIntent(Context context, RemoteConfigManagerExternalSyntheticLambda1 payroll) {
         Object[] args = {context, payroll};
-        return (Intent) dispatch(CoroutineStart$IconCompatParcelizer.RemoteActionCompatParcelizer(),
+        return (Intent) dispatch(0,
                 564449734, AtmCardHostActivity$onCreate.value(), args,
-                Module$MediaSessionCompatToken.MediaBrowserCompatCustomActionResultReceiver(),
-                CoroutineStart$IconCompatParcelizer.RemoteActionCompatParcelizer(), -564449724);
+                0,
+                0, -564449724);
     }
 
     /**
@@ -1202,8 +1193,8 @@ public class ListOfGoalsActivity extends BaseBindingActivity<ActivityListOfGoals
     public static void setLabel(ListOfGoalsActivity activity, String label) {
         Object[] args = {activity, label};
         dispatch(CodeSource.value(), 144794193,
-                CoroutineStart$IconCompatParcelizer.RemoteActionCompatParcelizer(), args,
-                Module$MediaSessionCompatToken.MediaBrowserCompatCustomActionResultReceiver(),
+                0, args,
+                0,
                 FeatureLayerOptions.setCompoundDrawablesRelative.write(), -144794185);
     }
 
@@ -1212,9 +1203,9 @@ public class ListOfGoalsActivity extends BaseBindingActivity<ActivityListOfGoals
      */
     public static void close(ListOfGoalsActivity activity) {
         Object[] args = {activity};
-        dispatch(Module$MediaSessionCompatToken.MediaBrowserCompatCustomActionResultReceiver(),
+        dispatch(0,
                 -1671965057, IntSource.value(), args,
-                setErrorContentDescription$IconCompatParcelizer.IconCompatParcelizer(),
+                0,
                 AtmCardHostActivity$onCreate.value(), 1671965057);
     }
 
@@ -1224,9 +1215,9 @@ public class ListOfGoalsActivity extends BaseBindingActivity<ActivityListOfGoals
      */
     public static void showList(ListOfGoalsActivity activity, List list) {
         Object[] args = {activity, list};
-        dispatch(nameStringkotlinx_coroutines_core$read.write(), 1185512547,
-                IntSource.value(), args, setErrorContentDescription$IconCompatParcelizer.IconCompatParcelizer(),
-                shouldCollectEvents$write.write(), -1185512546);
+        dispatch(0, 1185512547,
+                IntSource.value(), args, 0,
+                0, -1185512546);
     }
 
     /**

@@ -25,7 +25,6 @@ import o.AmountFieldHelper;
 import o.AmountMessages;
 import o.BuilderSeeds;
 import o.BuiltInsLoaderImpl;
-import o.CanvasCircularProgressIndicator$Seeds;
 import o.ClassIdSeeds;
 import o.ConversionSeeds;
 import o.CpuGaugeSeeds;
@@ -282,7 +281,7 @@ public class AddMoneyToMyGoalActivity
         // ConfirmationAddMoneyToMyGoalActivity directly. The builder's class and this lookup must
         // stay in step.
         Class c = (Class) Navigation.dispatch(os2,
-                CanvasCircularProgressIndicator$Seeds.seed(), 61153194,
+                0, 61153194,
                 zznx.RemoteActionCompatParcelizer(), -61153193, parcelSeed1, parcelSeed2);
         Intent intent = new Intent(activity, c);
         int i9 = predicateSeed;

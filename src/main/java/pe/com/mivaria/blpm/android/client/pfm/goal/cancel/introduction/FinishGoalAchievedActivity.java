@@ -26,7 +26,6 @@ import o.BackClickListener;
 import o.BindingHolderImpl;
 import o.BlockingCoroutine;
 import o.BooleanBoxes;
-import o.CanvasCircularProgressIndicator$Keys;
 import o.ChangeTokenResultUnexpectedError;
 import o.ComponentContainer;
 import o.ConfigKeys;
@@ -37,7 +36,6 @@ import o.CrashlyticsAppQualitySessionsSubscriber;
 import o.ExtrasBinder;
 import o.FinishGoalView;
 import o.FinishGoalViewModel;
-import o.FirebaseRemoteConfig$Keys;
 import o.GoalAccountModel;
 import o.GoogleMapOnCameraMoveListener;
 import o.GoogleMapOnGroundOverlayClickListener;
@@ -173,7 +171,7 @@ public class FinishGoalAchievedActivity extends BaseBindingActivity<ActivityFini
         String displayName = response == null ? "" : response.write();
         Object[] viewModelArgs = {viewModel()};
         int indexKey = IndexKeys.value();
-        int remoteConfigKey = FirebaseRemoteConfig$Keys.write();
+        int remoteConfigKey = 0;
         int sessionKey = SessionKeys.value();
         FinishGoalViewModel.read(SuccessRegisterActivity$Keys.read(), indexKey, sessionKey, viewModelArgs, -536931294,
                 536931295, remoteConfigKey);
@@ -245,7 +243,7 @@ public class FinishGoalAchievedActivity extends BaseBindingActivity<ActivityFini
         Object[] intentExtrasArgs = {intentExtras};
         int parcelKey = SafeParcelWriter.write();
         int secondParcelKey = SafeParcelWriter.write();
-        Class targetClass = (Class) IntentExtras.write(intentExtrasArgs, CanvasCircularProgressIndicator$Keys.value(),
+        Class targetClass = (Class) IntentExtras.write(intentExtrasArgs, 0,
                 61153194, zznx.RemoteActionCompatParcelizer(), -61153193, parcelKey, secondParcelKey);
         Intent intent = new Intent(finishGoalAchievedActivity, targetClass);
         StreetViewPanoramaOptions.read(intent, intentExtras);

@@ -5,7 +5,6 @@ import com.google.android.play.core.review.internal.zzn;
 
 import o.CardDataSourceUpdateCardStatusUnexpectedResponse;
 import o.addOnMultiWindowModeChangedListener;
-import o.createFetchRequestBody$RemoteActionCompatParcelizer;
 
 /**
  * Back-press handler for GoalConclusionActivity. super(true) enables it from construction.
@@ -36,14 +35,14 @@ public final class GoalConclusionActivity$5 extends addOnMultiWindowModeChangedL
         if (i3 == 0) {
             Object[] args = {activity};
             int seed = CardDataSourceUpdateCardStatusUnexpectedResponse.write();
-            int seed2 = createFetchRequestBody$RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
+            int seed2 = 0;
             GoalConclusionActivity.dispatch(seed, zzn.IconCompatParcelizer(),
                     1035806452, -1035806448, zzpy.write(), seed2, args);
             int i5 = 1 / 0;
         } else {
             Object[] args = {activity};
             int seed = CardDataSourceUpdateCardStatusUnexpectedResponse.write();
-            int seed2 = createFetchRequestBody$RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
+            int seed2 = 0;
             GoalConclusionActivity.dispatch(seed, zzn.IconCompatParcelizer(),
                     1035806452, -1035806448, zzpy.write(), seed2, args);
         }

@@ -32,11 +32,9 @@ import o.AmountFormatter;
 import o.BindingDelegate;
 import o.BlockingCoroutine;
 import o.CancellableContinuationImplExternalSyntheticLambda0;
-import o.CanvasCircularProgressIndicator$MediaBrowserCompatMediaItem;
 import o.CardDataSourceUpdateCardStatusUnexpectedResponse;
 import o.ComponentContainer;
 import o.CrashlyticsAppQualitySessionsSubscriber;
-import o.CurrentLocationRequest$MediaBrowserCompatCustomActionResultReceiver;
 import o.DateFormatter;
 import o.Goal;
 import o.GoalCategory;
@@ -50,9 +48,7 @@ import o.GoalItem;
 import o.GoalTarget;
 import o.GoalWrapper;
 import o.InstrHttpOutputStream;
-import o.Legend$25;
 import o.LoggerAndroidLoggerWhenMappings;
-import o.MDInterceptListener$read;
 import o.Money;
 import o.NavigationExtras;
 import o.NavigationRequest;
@@ -60,7 +56,6 @@ import o.ProcessDataManagerImplExternalSyntheticLambda1;
 import o.QRCodeDataDataObjectInfo;
 import o.RequestType;
 import o.ResultModel;
-import o.RolloutsStateFactory$access001;
 import o.SafeParcelWriter;
 import o.SharedPreferencesQueueExternalSyntheticLambda0;
 import o.TitleTextView;
@@ -68,31 +63,21 @@ import o.UserContext;
 import o.UserInfo;
 import o.ViewModelFactory;
 import o.b2;
-import o.createFetchRequestBody$RemoteActionCompatParcelizer;
 import o.createOsData;
-import o.d6d$lambdanew0androidxactivityComponentActivity;
-import o.deliveryMetricsExportToBigQueryEnabled$MediaBrowserCompatItemReceiver;
 import o.doBackgroundInitializationAsync;
 import o.enhanceStackTraceWithThreadDumpImpl;
-import o.fromContext$PlaybackStateCompatCustomAction;
 import o.getCdr;
-import o.getDeviceModelCollector$addOnMultiWindowModeChangedListener;
 import o.getEventTime;
 import o.getNumUpdates;
-import o.getPrefsWithGeneratedIdMultiProcessSafe$getDefaultViewModelProviderFactory;
 import o.getSDKInt;
 import o.getVaryOnKeyOrder;
-import o.internalErrorV2$ComponentActivity;
 import o.isTrustedDevice;
-import o.lambdascheduleCpuMetricCollectionOnce1comgooglefirebaseperfsessiongaugesCpuGaugeCollector$addOnContextAvailableListener;
 import o.onActivityStoppedByScionActivityInfo;
-import o.r4r$MediaBrowserCompatItemReceiver;
 import o.sanitizeString;
 import o.send;
 import o.setObject;
 import o.setPaint;
 import o.setSelectedAccount;
-import o.shouldOverrideUrlLoading$read;
 import o.sizeOf;
 import o.zztc;
 import o.zzxn;
@@ -261,14 +246,14 @@ public class GoalConclusionActivity extends BaseBindingActivity<GoalConclusionBi
         int i = 2 % 2;
         setUpView();
         Object[] args = {this};
-        int seed = d6d$lambdanew0androidxactivityComponentActivity.write();
+        int seed = 0;
         int seed2 = zzn.IconCompatParcelizer();
         // The application comes from android.app.ActivityThread through reflection. Lookup
         // failures surface as the checked exceptions initView declares.
         dispatch(seed,
                 1490557776 + ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion, 826324140,
-                -826324138, createFetchRequestBody$RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(), seed2,
+                -826324138, 0, seed2,
                 args);
         GoalConclusionActivity$5 backCallback = new GoalConclusionActivity$5(this);
         int i2 = dispatchToken + 125;
@@ -315,7 +300,7 @@ public class GoalConclusionActivity extends BaseBindingActivity<GoalConclusionBi
         Object[] nameArgs = {activity.goalWrapper};
         int seed4 = doBackgroundInitializationAsync.read();
         int seed5 = SharedPreferencesQueueExternalSyntheticLambda0.IconCompatParcelizer();
-        int seed6 = Legend$25.RemoteActionCompatParcelizer();
+        int seed6 = 0;
         String name = (String) GoalWrapper.dispatch(nameArgs, p7.IconCompatParcelizer(), seed5, seed4, -1131893994,
                 1131893994, seed6);
         String typeText = "";
@@ -428,10 +413,10 @@ public class GoalConclusionActivity extends BaseBindingActivity<GoalConclusionBi
                 Object[] goalArgs = new Object[1];
                 Goal goal = activity.goalWrapper.getGoal();
                 goalArgs[0] = goal;
-                int seed7 = r4r$MediaBrowserCompatItemReceiver.RemoteActionCompatParcelizer();
+                int seed7 = 0;
                 int seed8 = DispatchException.write();
                 GoalCategory category = (GoalCategory) Goal.dispatch(1806288136,
-                        internalErrorV2$ComponentActivity.MediaBrowserCompatCustomActionResultReceiver(), seed7, seed8,
+                        0, seed7, seed8,
                         goalArgs, LibraryVersion.read(), -1806288134);
                 goal.getTarget();
                 ((Object) null).hashCode();
@@ -440,10 +425,10 @@ public class GoalConclusionActivity extends BaseBindingActivity<GoalConclusionBi
             Object[] goalArgs = new Object[1];
             Goal goal = activity.goalWrapper.getGoal();
             goalArgs[0] = goal;
-            int seed7 = r4r$MediaBrowserCompatItemReceiver.RemoteActionCompatParcelizer();
+            int seed7 = 0;
             int seed8 = DispatchException.write();
             GoalCategory category = (GoalCategory) Goal.dispatch(1806288136,
-                    internalErrorV2$ComponentActivity.MediaBrowserCompatCustomActionResultReceiver(), seed7, seed8,
+                    0, seed7, seed8,
                     goalArgs, LibraryVersion.read(), -1806288134);
             GoalTarget target = goal.getTarget();
             // A null category leaves typeText as the empty string, so the description still
@@ -460,11 +445,11 @@ public class GoalConclusionActivity extends BaseBindingActivity<GoalConclusionBi
             Object[] currencyArgs = new Object[1];
             Object[] amountArgs = {target.getAmount()};
             int seed9 = createOsData.write();
-            int seed10 = fromContext$PlaybackStateCompatCustomAction.RemoteActionCompatParcelizer();
+            int seed10 = 0;
             int seed11 = zzru.read();
             currencyArgs[0] = (String) Money.dispatch(seed10, 24905527,
                     send.MediaBrowserCompatCustomActionResultReceiver(), amountArgs, seed11, seed9, -24905526);
-            int seed12 = CurrentLocationRequest$MediaBrowserCompatCustomActionResultReceiver.write();
+            int seed12 = 0;
             int seed13 = setPaint.write.RemoteActionCompatParcelizer();
             int seed14 = getNumUpdates.RemoteActionCompatParcelizer();
             String currencyText = (String) AmountFormatter.dispatch(1278948863,
@@ -478,7 +463,7 @@ public class GoalConclusionActivity extends BaseBindingActivity<GoalConclusionBi
                 Object[] detailArgs = {activity.goalWrapper};
                 int seed15 = p7.IconCompatParcelizer();
                 int seed16 = onActivityStoppedByScionActivityInfo.read.MediaBrowserCompatCustomActionResultReceiver();
-                int seed17 = getDeviceModelCollector$addOnMultiWindowModeChangedListener.IconCompatParcelizer();
+                int seed17 = 0;
                 String detailText = (String) GoalWrapper.dispatch(detailArgs, GoalQuestionWrapperEntity.seed(),
                         seed16, seed15, -38672563, 38672568, seed17);
                 throw null;
@@ -487,17 +472,17 @@ public class GoalConclusionActivity extends BaseBindingActivity<GoalConclusionBi
             Object[] detailArgs = {activity.goalWrapper};
             int seed15 = p7.IconCompatParcelizer();
             int seed16 = onActivityStoppedByScionActivityInfo.read.MediaBrowserCompatCustomActionResultReceiver();
-            int seed17 = getDeviceModelCollector$addOnMultiWindowModeChangedListener.IconCompatParcelizer();
+            int seed17 = 0;
             String detailText = (String) GoalWrapper.dispatch(detailArgs, GoalQuestionWrapperEntity.seed(), seed16,
                     seed15, -38672563, 38672568, seed17);
             Object[] dateArgs = {goal};
             int seed18 = getEventTime.write();
-            int seed19 = r4r$MediaBrowserCompatItemReceiver.RemoteActionCompatParcelizer();
+            int seed19 = 0;
             // The goal's date string must match yyyy-MM-dd. It is rewritten as day, the literal
             // "de", full month name and year.
             String dateText = DateFormatter.convert("yyyy-MM-dd", "dd 'de' MMMM yyyy",
                     (String) Goal.dispatch(-553524342,
-                    RolloutsStateFactory$access001.MediaBrowserCompatCustomActionResultReceiver(), seed18, seed19,
+                    0, seed18, seed19,
                     dateArgs, DispatchException.write(), 553524345));
             // The order type, currency, amount, detail fixes which text fills which placeholder of
             // pfm_goal_description. Reordering the array moves the texts in the output.
@@ -554,7 +539,7 @@ public class GoalConclusionActivity extends BaseBindingActivity<GoalConclusionBi
             dispatch(ringerMode,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getResources().getDisplayMetrics().densityDpi, 1889724198, -1889724191,
-                    shouldOverrideUrlLoading$read.MediaBrowserCompatCustomActionResultReceiver(), streamMinVolume, args);
+                    0, streamMinVolume, args);
             int i1 = dispatchToken + 97;
             intentToken = i1 % 128;
             if (i1 % 2 != 0) {
@@ -623,8 +608,8 @@ public class GoalConclusionActivity extends BaseBindingActivity<GoalConclusionBi
             presenterArgs[0] = activity.presenter;
             Object[] wrapperArgs = {activity.goalWrapper};
             int seed = getVaryOnKeyOrder.RemoteActionCompatParcelizer();
-            int seed2 = Legend$25.RemoteActionCompatParcelizer();
-            int seed3 = getDeviceModelCollector$addOnMultiWindowModeChangedListener.IconCompatParcelizer();
+            int seed2 = 0;
+            int seed3 = 0;
             presenterArgs[1] = (String) GoalWrapper.dispatch(wrapperArgs,
                     ProcessDataManagerImplExternalSyntheticLambda1.MediaBrowserCompatCustomActionResultReceiver.write(),
                     seed2, seed, 989799455, -989799452, seed3);
@@ -642,8 +627,8 @@ public class GoalConclusionActivity extends BaseBindingActivity<GoalConclusionBi
         GoalConclusionPresenter presenter = activity.presenter;
         Object[] wrapperArgs = {activity.goalWrapper};
         int seed = getVaryOnKeyOrder.RemoteActionCompatParcelizer();
-        int seed2 = Legend$25.RemoteActionCompatParcelizer();
-        int seed3 = getDeviceModelCollector$addOnMultiWindowModeChangedListener.IconCompatParcelizer();
+        int seed2 = 0;
+        int seed3 = 0;
         String goalText = (String) GoalWrapper.dispatch(wrapperArgs,
                 ProcessDataManagerImplExternalSyntheticLambda1.MediaBrowserCompatCustomActionResultReceiver.write(),
                 seed2, seed, 989799455, -989799452, seed3);
@@ -670,7 +655,7 @@ public class GoalConclusionActivity extends BaseBindingActivity<GoalConclusionBi
                     .getMethod("currentApplication").invoke(null, null)).getSystemService("audio"))
                     .getStreamMinVolume(3);
             dispatch(packageSeed,
-                    shouldOverrideUrlLoading$read.MediaBrowserCompatCustomActionResultReceiver(), 273950100, -273950097,
+                    0, 273950100, -273950097,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getResources().getConfiguration().navigation, streamMinVolume, navigateArgs);
             // This second call always follows the first with the same activity. onFinished and
@@ -792,8 +777,8 @@ public class GoalConclusionActivity extends BaseBindingActivity<GoalConclusionBi
                     intentToken = i4 % 128;
                     int i5 = i4 % 2;
                     int seed = zzak.read();
-                    int seed2 = getPrefsWithGeneratedIdMultiProcessSafe$getDefaultViewModelProviderFactory.write();
-                    int seed3 = deliveryMetricsExportToBigQueryEnabled$MediaBrowserCompatItemReceiver.read();
+                    int seed2 = 0;
+                    int seed3 = 0;
                     builderArgs[0] = builder.putExtra("GOAL_KEY",
                             (String) ResultModel.dispatch(MediaBrowserCompat.MediaBrowserCompatCustomActionResultReceiver.write(),
                             seed2, seed, 1539421316, -1539421307, seed3, goalArgs));
@@ -801,13 +786,13 @@ public class GoalConclusionActivity extends BaseBindingActivity<GoalConclusionBi
                     int seed5 = CrashlyticsAppQualitySessionsSubscriber.IconCompatParcelizer();
                     NavigationRequest request = (NavigationRequest) NavigationRequest.Builder.dispatch(1316372180,
                             InstrHttpOutputStream.IconCompatParcelizer(), seed4,
-                            lambdascheduleCpuMetricCollectionOnce1comgooglefirebaseperfsessiongaugesCpuGaugeCollector$addOnContextAvailableListener.IconCompatParcelizer(),
+                            0,
                             -1316372179, builderArgs, seed5);
                     Object[] requestArgs = {request};
                     int seed6 = SafeParcelWriter.write();
                     int seed7 = SafeParcelWriter.write();
                     Class targetClass = (Class) NavigationRequest.dispatch(requestArgs,
-                            CanvasCircularProgressIndicator$MediaBrowserCompatMediaItem.IconCompatParcelizer(),
+                            0,
                             61153194, zznx.RemoteActionCompatParcelizer(), -61153193, seed6, seed7);
                     // The target class comes from the built request, and NavigationExtras.attach
                     // copies the request onto the intent.
@@ -825,7 +810,7 @@ public class GoalConclusionActivity extends BaseBindingActivity<GoalConclusionBi
                             .getStreamMinVolume(3);
                     // The same two calls as closeScreen run before the new activity starts.
                     dispatch(packageSeed,
-                            shouldOverrideUrlLoading$read.MediaBrowserCompatCustomActionResultReceiver(), 273950100,
+                            0, 273950100,
                             -273950097,
                             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getResources().getConfiguration().navigation, streamMinVolume,
@@ -906,7 +891,7 @@ public class GoalConclusionActivity extends BaseBindingActivity<GoalConclusionBi
                     .getMethod("currentApplication").invoke(null, null)).getSystemService("audio"))
                     .getStreamMinVolume(3);
             dispatch(packageSeed,
-                    shouldOverrideUrlLoading$read.MediaBrowserCompatCustomActionResultReceiver(), 273950100, -273950097,
+                    0, 273950100, -273950097,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getResources().getConfiguration().navigation, streamMinVolume, navigateArgs);
             Object[] refreshArgs = {this};
@@ -1014,7 +999,7 @@ public class GoalConclusionActivity extends BaseBindingActivity<GoalConclusionBi
     public final void showError(String message) {
         try {
             Object[] args = {this, message};
-            int seed = MDInterceptListener$read.write();
+            int seed = 0;
             int screenHeightDp = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getResources().getConfiguration().screenHeightDp;
             dispatch(seed,
@@ -1144,7 +1129,7 @@ public class GoalConclusionActivity extends BaseBindingActivity<GoalConclusionBi
         dispatch(ringerMode,
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getResources().getDisplayMetrics().densityDpi, 1889724198, -1889724191,
-                shouldOverrideUrlLoading$read.MediaBrowserCompatCustomActionResultReceiver(), streamMinVolume, args);
+                0, streamMinVolume, args);
     }
 
     /**
@@ -1153,13 +1138,13 @@ public class GoalConclusionActivity extends BaseBindingActivity<GoalConclusionBi
     private void bindGoal() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
         Object[] args = {this};
-        int seed = d6d$lambdanew0androidxactivityComponentActivity.write();
+        int seed = 0;
         int seed2 = zzn.IconCompatParcelizer();
         dispatch(seed,
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 1490557776,
                 826324140, -826324138,
-                createFetchRequestBody$RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(), seed2, args);
+                0, seed2, args);
     }
 
     /**
@@ -1173,7 +1158,7 @@ public class GoalConclusionActivity extends BaseBindingActivity<GoalConclusionBi
         int streamMinVolume = ((AudioManager) ((Context) Class.forName("android.app.ActivityThread")
                 .getMethod("currentApplication").invoke(null, null)).getSystemService("audio")).getStreamMinVolume(3);
         dispatch(packageSeed,
-                shouldOverrideUrlLoading$read.MediaBrowserCompatCustomActionResultReceiver(), 273950100, -273950097,
+                0, 273950100, -273950097,
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getResources().getConfiguration().navigation, streamMinVolume, args);
     }
@@ -1184,7 +1169,7 @@ public class GoalConclusionActivity extends BaseBindingActivity<GoalConclusionBi
     static void access$3200(GoalConclusionActivity activity) {
         Object[] args = {activity};
         int seed = CardDataSourceUpdateCardStatusUnexpectedResponse.write();
-        int seed2 = createFetchRequestBody$RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
+        int seed2 = 0;
         dispatch(seed, zzn.IconCompatParcelizer(), 1035806452, -1035806448, zzpy.write(), seed2, args);
     }
 
@@ -1193,8 +1178,8 @@ public class GoalConclusionActivity extends BaseBindingActivity<GoalConclusionBi
      */
     public static void onSeeGoalClicked(GoalConclusionActivity activity) {
         Object[] args = {activity};
-        int seed = d6d$lambdanew0androidxactivityComponentActivity.write();
-        int seed2 = d6d$lambdanew0androidxactivityComponentActivity.write();
+        int seed = 0;
+        int seed2 = 0;
         dispatch(seed, CardDataSourceUpdateCardStatusUnexpectedResponse.write(), 1624947846, -1624947840,
                 getSDKInt.IconCompatParcelizer(), seed2, args);
     }

@@ -11,12 +11,9 @@ import com.mivaria.canvaspe.core.listener.CanvasOnOpenDialogListener;
 import com.mivaria.canvaspe.listener.CanvasAfterTextWatcher;
 import java.util.Calendar;
 import java.util.List;
-import o.CanvasCircularProgressIndicator$access001;
 import o.EventLoopImplBaseDelayedTaskQueue;
 import o.RefBooleanRef;
-import o.addFormMissingData$onNewIntent;
 import o.conflate;
-import o.getFormLocaleSet$RemoteActionCompatParcelizer;
 import o.getHeap;
 import o.getLocalizedString;
 import o.getTotalFrames;
@@ -24,10 +21,8 @@ import o.isValidHttpMethod;
 import o.isValidTrace;
 import o.logHealthData;
 import o.onCameraMoveStarted;
-import o.screenWidth$IconCompatParcelizer;
 import o.setObject;
 import o.setProjectId;
-import o.writeParcelable$addMenuProvider$2;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseActivity;
@@ -79,7 +74,7 @@ public class EditGoalActivity extends BaseBindingActivity<setProjectId> implemen
                     // The Boolean returned here decides between asking for confirmation and
                     // closing at once. The music stream volume and target SDK version are read
                     // fresh on each call.
-                    if ((Boolean) dispatch(streamVolume, -875800881, args, screenWidth$IconCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), hostSeed, 875800891, sdkSeed)) {
+                    if ((Boolean) dispatch(streamVolume, -875800881, args, 0, hostSeed, 875800891, sdkSeed)) {
                         int state = branchState;
                         // Adding the masked terms always gives state + 0x17; with state 5,
                         // (5|23)<<1 is 46, 5^23 is 18, and 46 - 18 = 28 = 5 + 23. The forms on
@@ -119,7 +114,6 @@ public class EditGoalActivity extends BaseBindingActivity<setProjectId> implemen
                 // shorter than two characters.
                 Intent intent = new Intent();
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke((Object) null, new Object[0])).getApplicationContext().getResources().getString(R.string.canvascore_period).substring(0, 2).codePointAt(0);
-                addFormMissingData$onNewIntent.write();
                 setResult(0, intent);
                 finish();
             }
@@ -234,7 +228,7 @@ public class EditGoalActivity extends BaseBindingActivity<setProjectId> implemen
             branchStateMirror = i2 % 128;
             if (i2 % 2 != 0) {
                 Object[] forwarded = {activity, first, second, third};
-                int seed = writeParcelable$addMenuProvider$2.read();
+                int seed = 0;
                 // Configuration.mcc and mnc are 0 when undefined, so a device without a SIM still
                 // gets a value.
                 int mcc = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke((Object) null, new Object[0])).getResources().getConfiguration().mcc;
@@ -248,7 +242,7 @@ public class EditGoalActivity extends BaseBindingActivity<setProjectId> implemen
             }
             // This makes the same dispatch call as the other branch, with the same arguments.
             Object[] forwarded = {activity, first, second, third};
-            int seed = writeParcelable$addMenuProvider$2.read();
+            int seed = 0;
             int mcc = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke((Object) null, new Object[0])).getResources().getConfiguration().mcc;
             int mnc = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke((Object) null, new Object[0])).getResources().getConfiguration().mnc;
             dispatch(mcc, -1689767978, forwarded, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke((Object) null, new Object[0])).getResources().getConfiguration().smallestScreenWidthDp, mnc, 1689767992, seed);
@@ -273,7 +267,7 @@ public class EditGoalActivity extends BaseBindingActivity<setProjectId> implemen
                 // This needs the resource string to have at least 23 characters. A two-character
                 // substring always has length 2, so stringSeed is always 1766983284.
                 int stringSeed = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke((Object) null, new Object[0])).getApplicationContext().getResources().getString(R.string.exception_biometric_does_not_comply_with_the_requirements).substring(21, 23).length() + 1766983282;
-                dispatch(streamMaxVolume, 1171954286, forwarded, getFormLocaleSet$RemoteActionCompatParcelizer.write(), stringSeed, -1171954268, navigationHidden);
+                dispatch(streamMaxVolume, 1171954286, forwarded, 0, stringSeed, -1171954268, navigationHidden);
                 int i3 = 65 / 0;
             } else {
                 // This matches the other branch's call, so the choice of branch does not change
@@ -282,7 +276,7 @@ public class EditGoalActivity extends BaseBindingActivity<setProjectId> implemen
                 int navigationHidden = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke((Object) null, new Object[0])).getResources().getConfiguration().navigationHidden;
                 int streamMaxVolume = ((AudioManager) ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke((Object) null, new Object[0])).getSystemService("audio")).getStreamMaxVolume(3);
                 int stringSeed = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke((Object) null, new Object[0])).getApplicationContext().getResources().getString(R.string.exception_biometric_does_not_comply_with_the_requirements).substring(21, 23).length() + 1766983282;
-                dispatch(streamMaxVolume, 1171954286, forwarded, getFormLocaleSet$RemoteActionCompatParcelizer.write(), stringSeed, -1171954268, navigationHidden);
+                dispatch(streamMaxVolume, 1171954286, forwarded, 0, stringSeed, -1171954268, navigationHidden);
             }
             return null;
         } catch (Throwable thrown) {
@@ -315,7 +309,7 @@ public class EditGoalActivity extends BaseBindingActivity<setProjectId> implemen
             // This needs at least ten characters; the seed is the code point of the tenth
             // character plus the constant.
             int stringSeed = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke((Object) null, new Object[0])).getApplicationContext().getResources().getString(R.string.exception_message_there_is_not_connection).substring(9, 10).codePointAt(0) + 321958900;
-            dispatch(healthSeed, -751420311, args, screenWidth$IconCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), stringSeed, 751420332, smallestScreenWidthDp);
+            dispatch(healthSeed, -751420311, args, 0, stringSeed, 751420332, smallestScreenWidthDp);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -376,7 +370,7 @@ public class EditGoalActivity extends BaseBindingActivity<setProjectId> implemen
             Object[] args = {this, list};
             int mode = ((AudioManager) ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke((Object) null, new Object[0])).getSystemService("audio")).getMode();
             int screenWidthDp = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke((Object) null, new Object[0])).getResources().getConfiguration().screenWidthDp;
-            int indicatorSeed = CanvasCircularProgressIndicator$access001.RemoteActionCompatParcelizer();
+            int indicatorSeed = 0;
             dispatch(screenWidthDp, -486591211, args, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke((Object) null, new Object[0])).getResources().getConfiguration().densityDpi, indicatorSeed, 486591240, mode);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -391,7 +385,7 @@ public class EditGoalActivity extends BaseBindingActivity<setProjectId> implemen
             // stringSeed is always 1496601838.
             int stringSeed = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke((Object) null, new Object[0])).getApplicationContext().getResources().getString(R.string.mtrl_picker_date_header_selected).substring(0, 4).length() + 1496601834;
             int mode = ((AudioManager) ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke((Object) null, new Object[0])).getSystemService("audio")).getMode();
-            int indicatorSeed = CanvasCircularProgressIndicator$access001.RemoteActionCompatParcelizer();
+            int indicatorSeed = 0;
             dispatch(mode, -1151657270, args, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke((Object) null, new Object[0])).getResources().getConfiguration().screenWidthDp, indicatorSeed, 1151657308, stringSeed);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);

@@ -9,7 +9,6 @@ import com.mivaria.canvaspe.core.listener.CanvasOnOpenDialogListener;
 import com.mivaria.canvaspe.listener.CanvasAfterTextWatcher;
 
 import java.lang.reflect.InvocationTargetException;
-import o.CanvasCircularProgressIndicator$access001;
 import o.CodeProvider;
 import o.FabTransformationScrimBehavior;
 import o.GoalEditBinding;
@@ -22,7 +21,6 @@ import o.QRCodeDataDataObjectInfo;
 import o.SeedProvider;
 import o.ThreadIdProvider;
 import o.WidthProvider;
-import o.WithinAppServiceConnectionBindRequest$MediaDescriptionCompat;
 import pe.com.mivaria.blpm.android.client.base.BaseActivity;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
 import pe.com.mivaria.blpm.android.client.limit.RequestProvider;
@@ -82,11 +80,11 @@ public class EditGoalActivity extends BaseBindingActivity<GoalEditBinding> imple
 
     static QRCodeDataDataObjectInfo access$3500(EditGoalActivity activity) {
         Object[] args = {activity};
-        int mode = WithinAppServiceConnectionBindRequest$MediaDescriptionCompat.nextId();
+        int mode = 0;
         int slot = HashProvider.nextId();
-        int secret = CanvasCircularProgressIndicator$access001.nextId();
+        int secret = 0;
         return (QRCodeDataDataObjectInfo) dispatch(slot, -2039852900, args,
-                CanvasCircularProgressIndicator$access001.nextId(), secret, 2039852911, mode);
+                0, secret, 2039852911, mode);
     }
 
     static boolean access$3600(EditGoalActivity activity) {
@@ -194,7 +192,7 @@ public class EditGoalActivity extends BaseBindingActivity<GoalEditBinding> imple
         int slot = 0;
         int secret = ThreadIdProvider.current();
         dispatch(slot, 1776107106, args,
-                CanvasCircularProgressIndicator$access001.nextId(), secret, -1776107098, mode);
+                0, secret, -1776107098, mode);
     }
 
     public static void handleStart(EditGoalActivity activity) {
@@ -214,7 +212,7 @@ public class EditGoalActivity extends BaseBindingActivity<GoalEditBinding> imple
         int slot = FabTransformationScrimBehavior.RemoteActionCompatParcelizer();
         int secret = ModeHolder.ModeProvider.nextId();
         return (Boolean) dispatch(slot, -1494760130, args,
-                CanvasCircularProgressIndicator$access001.nextId(), secret, 1494760152, mode);
+                0, secret, 1494760152, mode);
     }
 
     public static void refreshFlag(EditGoalActivity activity, boolean flag) {

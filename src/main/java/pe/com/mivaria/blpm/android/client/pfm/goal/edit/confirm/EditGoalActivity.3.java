@@ -7,12 +7,10 @@ import com.mivaria.canvaspe.core.listener.CanvasOnDialogFragmentListener;
 import com.mivaria.canvaspe.core.listener.CanvasOnOpenDialogListener;
 import com.mivaria.canvaspe.listener.CanvasAfterTextWatcher;
 import java.math.BigDecimal;
-import o.CanvasCircularProgressIndicator$access001;
 import o.FabTransformationScrimBehavior;
 import o.RemoteConfigManagerExternalSyntheticLambda1;
 import o.SemaphoreAndMutexImplExternalSyntheticLambda0;
 import o.WebSettingsBoundaryInterfaceWebauthnSupport;
-import o.WithinAppServiceConnectionBindRequest$MediaDescriptionCompat;
 import shared.ActivityEditGoalBinding;
 import shared.AmountClickListener;
 import shared.AmountEditorActionListener;
@@ -303,11 +301,11 @@ public class EditGoalActivity extends BaseBindingActivity<ActivityEditGoalBindin
                         // country code reflect the state at call time. mcc is 0 when undefined.
                         int screenHeightDp = ((Context) Class.forName("android.app.ActivityThread")
                                 .getMethod("currentApplication").invoke(null, null)).getResources().getConfiguration().screenHeightDp;
-                        int progressKey = CanvasCircularProgressIndicator$access001.RemoteActionCompatParcelizer();
+                        int progressKey = 0;
                         int mcc = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                                 .invoke(null, null)).getResources().getConfiguration().mcc;
                         dispatch(progressKey, 567256925, listenerArgs,
-                                WithinAppServiceConnectionBindRequest$MediaDescriptionCompat.MediaBrowserCompatCustomActionResultReceiver(),
+                                0,
                                 mcc, -567256899, screenHeightDp);
                         // Set only after the amount has been stored and the field reset, so true
                         // means this action stored a value.

@@ -5,7 +5,6 @@ import android.content.Context;
 
 import o.ActivityIssuerKeys;
 import o.AmountValidation;
-import o.CanvasCircularProgressIndicator$Keys;
 import o.ConflateKeys;
 import o.EditGoalBinding;
 import o.FormDataKeys;
@@ -13,7 +12,6 @@ import o.FormLocaleKeys;
 import o.InputLayout;
 import o.QRCodeDataDataObjectInfo;
 import o.TouchListenerKeys;
-import o.WithinAppServiceConnectionBindRequest$MediaDescriptionCompat;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.savingsaccount.dailydraw.information.DailyDrawInformationActivity$Keys;
@@ -43,13 +41,13 @@ final class EditGoalActivityCallback implements AmountValidation.Callback {
         step = (counter + 119) % 128;
         Object[] objArr = new Object[2];
         Object[] args = {this.activity};
-        int descriptionKey = WithinAppServiceConnectionBindRequest$MediaDescriptionCompat.dispatchKey();
+        int descriptionKey = 0;
         int formKey = FormDataKeys.dispatchKey();
-        int progressKey = CanvasCircularProgressIndicator$Keys.dispatchKey();
+        int progressKey = 0;
         // The binding is fetched through the activity's dispatch call. Its amount input is the
         // first argument handed to InputLayout.invoke.
         objArr[0] = ((EditGoalBinding) (QRCodeDataDataObjectInfo) EditGoalActivity.dispatch(formKey,
-                -2039852900, args, CanvasCircularProgressIndicator$Keys.dispatchKey(), progressKey,
+                -2039852900, args, 0, progressKey,
                 2039852911, descriptionKey)).amountInput;
         // The flag is false on the valid path and true in onBelowMinimum. The input and the flag
         // travel to invoke in this order.

@@ -13,7 +13,6 @@ import com.mivaria.canvaspe.listener.CanvasAfterTextWatcher;
 import java.math.BigDecimal;
 
 import o.AppStartTraceExternalSyntheticLambda2;
-import o.CurrentLocationRequest$MediaBrowserCompatCustomActionResultReceiver;
 import o.EventLoop_commonKt;
 import o.ExecutorCoroutineDispatcher;
 import o.MutexImplonLock2;
@@ -21,17 +20,13 @@ import o.SemaphoreAndMutexImplExternalSyntheticLambda0;
 import o.StartupTime;
 import o.accessaddAcquireToQueue;
 import o.createOsData;
-import o.fromContext$PlaybackStateCompatCustomAction;
 import o.getActivityIssuerSDK_prodRelease;
 import o.getHeadvolatileFU;
-import o.getNotificationId$RatingCompat;
 import o.getNumUpdates;
 import o.ValueSource;
 import o.lockSuspend;
 import o.renderGridLines;
-import o.KeySource$MediaBrowserCompatCustomActionResultReceiver;
 import o.send;
-import o.setItemOnTouchListener$removeOnPictureInPictureModeChangedListener;
 import o.setPaint;
 import o.ClientProvider;
 
@@ -97,7 +92,7 @@ public class EditPiggyGoalActivity extends BaseBindingActivity<StartupTime> impl
                 sessionCounter = i6 % 128;
                 int i7 = i6 % 2;
                 Object[] args1 = {((StartupTime) binding).IconCompatParcelizer, true};
-                int i8 = setItemOnTouchListener$removeOnPictureInPictureModeChangedListener.IconCompatParcelizer();
+                int i8 = 0;
                 int i9 = DailyDrawInformationActivity$MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
                 int i10 = getActivityIssuerSDK_prodRelease.RemoteActionCompatParcelizer();
                 renderGridLines.read(SmartKeyOtpEntity.write(), args1, 2026738436, i9, -2026738435, i10, i8);
@@ -169,11 +164,11 @@ public class EditPiggyGoalActivity extends BaseBindingActivity<StartupTime> impl
                 // The stored pendingLambda travels with the dispatcher in the same argument array.
                 // The Boolean result of the call is discarded.
                 args[1] = pendingLambda;
-                int i7 = getNotificationId$RatingCompat.IconCompatParcelizer();
+                int i7 = 0;
                 int i8 = ValueSource.RemoteActionCompatParcelizer();
-                int read1 = KeySource$MediaBrowserCompatCustomActionResultReceiver.read();
+                int read1 = 0;
                 ((Boolean) ExecutorCoroutineDispatcher.read(1266310907,
-                        KeySource$MediaBrowserCompatCustomActionResultReceiver.read(), args, i7, i8, -1266310901, read1))
+                        0, args, i7, i8, -1266310901, read1))
                         .booleanValue();
                 int i9 = 15 / 0;
             } else {
@@ -189,11 +184,11 @@ public class EditPiggyGoalActivity extends BaseBindingActivity<StartupTime> impl
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getResources().getConfiguration().orientation, -878520741, methodId);
                 args[1] = pendingLambda;
-                int i7 = getNotificationId$RatingCompat.IconCompatParcelizer();
+                int i7 = 0;
                 int i8 = ValueSource.RemoteActionCompatParcelizer();
-                int read1 = KeySource$MediaBrowserCompatCustomActionResultReceiver.read();
+                int read1 = 0;
                 ((Boolean) ExecutorCoroutineDispatcher.read(1266310907,
-                        KeySource$MediaBrowserCompatCustomActionResultReceiver.read(), args, i7, i8, -1266310901, read1))
+                        0, args, i7, i8, -1266310901, read1))
                         .booleanValue();
             }
             int i5 = stateCounter;
@@ -227,11 +222,11 @@ public class EditPiggyGoalActivity extends BaseBindingActivity<StartupTime> impl
         stateCounter = next % 128;
         int parity = next % 2;
         int write1 = createOsData.write();
-        int i5 = fromContext$PlaybackStateCompatCustomAction.RemoteActionCompatParcelizer();
+        int i5 = 0;
         int read1 = zzru.read();
         args1[0] = (String) AppStartTraceExternalSyntheticLambda2.MediaBrowserCompatCustomActionResultReceiver(i5,
                 24905527, send.MediaBrowserCompatCustomActionResultReceiver(), args2, read1, write1, -24905526);
-        int write2 = CurrentLocationRequest$MediaBrowserCompatCustomActionResultReceiver.write();
+        int write2 = 0;
         int i6 = setPaint.write.RemoteActionCompatParcelizer();
         int i7 = getNumUpdates.RemoteActionCompatParcelizer();
         // s is built from the lambda in two steps: first a string from the lambda, then a
@@ -294,11 +289,11 @@ public class EditPiggyGoalActivity extends BaseBindingActivity<StartupTime> impl
             Object[] args1 = new Object[1];
             Object[] args2 = {lambda};
             int write1 = createOsData.write();
-            int i2 = fromContext$PlaybackStateCompatCustomAction.RemoteActionCompatParcelizer();
+            int i2 = 0;
             int read1 = zzru.read();
             args1[0] = (String) AppStartTraceExternalSyntheticLambda2.MediaBrowserCompatCustomActionResultReceiver(i2,
                     24905527, send.MediaBrowserCompatCustomActionResultReceiver(), args2, read1, write1, -24905526);
-            int write2 = CurrentLocationRequest$MediaBrowserCompatCustomActionResultReceiver.write();
+            int write2 = 0;
             int i4 = setPaint.write.RemoteActionCompatParcelizer();
             int i5 = getNumUpdates.RemoteActionCompatParcelizer();
             String s = (String) lockSuspend.write(1278948863, getNumUpdates.RemoteActionCompatParcelizer(), args1, i5,
@@ -344,11 +339,11 @@ public class EditPiggyGoalActivity extends BaseBindingActivity<StartupTime> impl
         Object[] args1 = new Object[1];
         Object[] args2 = {lambda};
         int write1 = createOsData.write();
-        int i2 = fromContext$PlaybackStateCompatCustomAction.RemoteActionCompatParcelizer();
+        int i2 = 0;
         int read1 = zzru.read();
         args1[0] = (String) AppStartTraceExternalSyntheticLambda2.MediaBrowserCompatCustomActionResultReceiver(i2,
                 24905527, send.MediaBrowserCompatCustomActionResultReceiver(), args2, read1, write1, -24905526);
-        int write2 = CurrentLocationRequest$MediaBrowserCompatCustomActionResultReceiver.write();
+        int write2 = 0;
         int i4 = setPaint.write.RemoteActionCompatParcelizer();
         int i5 = getNumUpdates.RemoteActionCompatParcelizer();
         String s = (String) lockSuspend.write(1278948863, getNumUpdates.RemoteActionCompatParcelizer(), args1, i5, write2,

@@ -19,7 +19,6 @@ import o.ExecutorCoroutineDispatcher;
 import o.FeatureLayerOptions;
 import o.CardlessMovementsProvider;
 import o.ExitNotifier;
-import o.MoneyEntity$KeySource;
 import o.AmountTextFormatter;
 import o.StartupTime;
 import o.OsDataKeys;
@@ -291,7 +290,7 @@ public class EditPiggyGoalActivity extends BaseBindingActivity<StartupTime> impl
                         .invoke(null, null)).getResources().getConfiguration().orientation, -878520741, i6);
                 os1[1] = "atras";
                 int pagedKey = PagedResultList.value();
-                int i8 = MoneyEntity$KeySource.value();
+                int i8 = 0;
                 int propertyKey = PropertyKeys.value();
                 ExecutorCoroutineDispatcher.dispatch(965279963,
                         DispatchContext.instance.current(), os1, pagedKey, i8, -965279949,
@@ -321,7 +320,7 @@ public class EditPiggyGoalActivity extends BaseBindingActivity<StartupTime> impl
                         .invoke(null, null)).getResources().getConfiguration().orientation, -878520741, i6);
                 os1[1] = "atras";
                 int pagedKey = PagedResultList.value();
-                int i8 = MoneyEntity$KeySource.value();
+                int i8 = 0;
                 int propertyKey = PropertyKeys.value();
                 ExecutorCoroutineDispatcher.dispatch(965279963,
                         DispatchContext.instance.current(), os1, pagedKey, i8, -965279949,

@@ -10,7 +10,6 @@ import o.DispatchArgs;
 import o.DispatchSeed;
 import o.EventLoop_commonKt;
 import o.ExecutorCoroutineDispatcher;
-import o.MoneyEntity$MediaBrowserCompatCustomActionResultReceiver;
 import o.QRCodeDataDataObjectInfo;
 import o.SemaphoreAndMutexImplExternalSyntheticLambda0;
 import o.StartupTime;
@@ -18,7 +17,6 @@ import o.createOsData;
 import o.fixDateFormat;
 import o.getActivityIssuerSDK_prodRelease;
 import o.renderGridLines;
-import o.setItemOnTouchListener$removeOnPictureInPictureModeChangedListener;
 import o.setPropertyValues;
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseActivity;
@@ -172,13 +170,13 @@ public class EditPiggyGoalActivity extends BaseBindingActivity<StartupTime> impl
                         Object[] stateArgs = {((StartupTime) binding).IconCompatParcelizer, false};
                         // Both branches pass the same keys and constants; only the boolean in
                         // stateArgs differs.
-                        int firstStateKey = setItemOnTouchListener$removeOnPictureInPictureModeChangedListener.IconCompatParcelizer();
+                        int firstStateKey = 0;
                         int secondStateKey = DailyDrawInformationActivity$MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
                         int thirdStateKey = getActivityIssuerSDK_prodRelease.RemoteActionCompatParcelizer();
                         renderGridLines.read(SmartKeyOtpEntity.write(), stateArgs, 2026738436, secondStateKey, -2026738435, thirdStateKey, firstStateKey);
                     } else {
                         Object[] stateArgs = {((StartupTime) binding).IconCompatParcelizer, true};
-                        int firstStateKey = setItemOnTouchListener$removeOnPictureInPictureModeChangedListener.IconCompatParcelizer();
+                        int firstStateKey = 0;
                         int secondStateKey = DailyDrawInformationActivity$MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
                         int thirdStateKey = getActivityIssuerSDK_prodRelease.RemoteActionCompatParcelizer();
                         renderGridLines.read(SmartKeyOtpEntity.write(), stateArgs, 2026738436, secondStateKey, -2026738435, thirdStateKey, firstStateKey);
@@ -275,7 +273,7 @@ public class EditPiggyGoalActivity extends BaseBindingActivity<StartupTime> impl
                     // dispatcher to ExecutorCoroutineDispatcher.read.
                     trackArgs[1] = "cuanto-puedes-aportar-al-mes";
                     int seedKey = DispatchSeed.read();
-                    int moneyKey = MoneyEntity$MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+                    int moneyKey = 0;
                     int propertyKey = setPropertyValues.read();
                     ExecutorCoroutineDispatcher.read(965279963,
                             fixDateFormat.write.MediaBrowserCompatCustomActionResultReceiver(), trackArgs, seedKey, moneyKey,
@@ -298,7 +296,7 @@ public class EditPiggyGoalActivity extends BaseBindingActivity<StartupTime> impl
                         .invoke(null, null)).getResources().getConfiguration().orientation, -878520741, argKey);
                 trackArgs[1] = "cuanto-puedes-aportar-al-mes";
                 int seedKey = DispatchSeed.read();
-                int moneyKey = MoneyEntity$MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+                int moneyKey = 0;
                 int propertyKey = setPropertyValues.read();
                 ExecutorCoroutineDispatcher.read(965279963,
                         fixDateFormat.write.MediaBrowserCompatCustomActionResultReceiver(), trackArgs, seedKey, moneyKey,

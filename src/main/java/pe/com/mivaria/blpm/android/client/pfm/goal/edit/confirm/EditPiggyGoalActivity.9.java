@@ -12,7 +12,6 @@ import com.mivaria.canvaspe.listener.CanvasAfterTextWatcher;
 import o.EventLoop_commonKt;
 import o.ExecutorCoroutineDispatcher;
 import o.KeyTable;
-import o.MoneyEntity$MediaBrowserCompatCustomActionResultReceiver;
 import o.OffsetTable;
 import o.SaltTable;
 import o.SeedTable;
@@ -22,12 +21,9 @@ import o.computeAxisValues;
 import o.fixDateFormat;
 import o.getPaintAxisLabels;
 import o.getTotalFrames;
-import o.hasResponsePayloadBytes$getOnBackPressedDispatcher;
 import o.isAtLeastSv2;
 import o.parseDevice;
 import o.renderGridLines;
-import o.setBoxStrokeErrorColor$addMenuProvider;
-import o.setCloseIconEnabled$RatingCompat;
 import o.setPropertyValues;
 import o.setThumbStrokeColor;
 import o.setZoomControlsEnabled;
@@ -147,7 +143,7 @@ public class EditPiggyGoalActivity extends BaseBindingActivity<StartupTime>
 			// index 0 then index 1.
 			textArgs[1] = "depositaremos-desde";
 			int textSeed = SeedTable.read();
-			int textOffset = MoneyEntity$MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+			int textOffset = 0;
 			int textSalt = setPropertyValues.read();
 			ExecutorCoroutineDispatcher.read(965279963,
 					fixDateFormat.write.MediaBrowserCompatCustomActionResultReceiver(), textArgs, textSeed, textOffset,
@@ -199,16 +195,16 @@ public class EditPiggyGoalActivity extends BaseBindingActivity<StartupTime>
 				Object withValue;
 				if (valueToken % 2 == 0) {
 					Object[] valueArgs = {withOrigin.MediaBrowserCompatCustomActionResultReceiver(position).read(4), value};
-					int valueKey = hasResponsePayloadBytes$getOnBackPressedDispatcher.read();
-					int valueSeed = hasResponsePayloadBytes$getOnBackPressedDispatcher.read();
-					int valueOffset = setBoxStrokeErrorColor$addMenuProvider.RemoteActionCompatParcelizer();
+					int valueKey = 0;
+					int valueSeed = 0;
+					int valueOffset = 0;
 					withValue = getPaintAxisLabels.write(isAtLeastSv2.IconCompatParcelizer(), valueArgs, valueKey,
 							valueSeed, -1153948386, valueOffset, 1153948391);
 				} else {
 					Object[] valueArgs = {withOrigin.MediaBrowserCompatCustomActionResultReceiver(position).read(2), value};
-					int valueKey = hasResponsePayloadBytes$getOnBackPressedDispatcher.read();
-					int valueSeed = hasResponsePayloadBytes$getOnBackPressedDispatcher.read();
-					int valueOffset = setBoxStrokeErrorColor$addMenuProvider.RemoteActionCompatParcelizer();
+					int valueKey = 0;
+					int valueSeed = 0;
+					int valueOffset = 0;
 					withValue = getPaintAxisLabels.write(isAtLeastSv2.IconCompatParcelizer(), valueArgs, valueKey,
 							valueSeed, -1153948386, valueOffset, 1153948391);
 				}
@@ -217,8 +213,8 @@ public class EditPiggyGoalActivity extends BaseBindingActivity<StartupTime>
 				// already carries the origin and the value.
 				Object[] dirtyArgs = {(getPaintAxisLabels) withValue, activity.mDirty};
 				int dirtyKey = ConfirmTransactionWrapperEntity.MediaBrowserCompatCustomActionResultReceiver();
-				int dirtySeed = hasResponsePayloadBytes$getOnBackPressedDispatcher.read();
-				int dirtyOffset = setCloseIconEnabled$RatingCompat.read();
+				int dirtySeed = 0;
+				int dirtyOffset = 0;
 				flagArgs[0] = (getPaintAxisLabels) getPaintAxisLabels.write(setThumbStrokeColor.RemoteActionCompatParcelizer(),
 						dirtyArgs, dirtyKey, dirtySeed, 540978742, dirtyOffset, -540978738);
 				flagArgs[1] = activity.mFlag;

@@ -5,8 +5,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.internal.mlkit_vision_barcode.zzqn;
 
 import o.DynamicDataContract;
-import o.IntSource$Holder;
-import o.ProducerScope$Reader;
 
 /**
  * Scroll listener that advances two shared counters around each scroll event and forwards the
@@ -35,8 +33,8 @@ final class ListUnprocessedChargesActivity$2 extends RecyclerView.OnScrollListen
       super.onScrolled(recyclerView, dx, dy);
       // The activity goes first and the recycler view second in the forwarded arguments.
       Object[] args = new Object[]{this.activity, recyclerView};
-      int holderValue = IntSource$Holder.read();
-      int readerValue = ProducerScope$Reader.readValue();
+      int holderValue = 0;
+      int readerValue = 0;
       int barcodeValue = zzqn.write();
       // Forwards the scroll event to the activity through its dispatcher.
       ListUnprocessedChargesActivity.read(-257428899, DynamicDataContract.write.nextValue(), 257428911, holderValue, barcodeValue, args, readerValue);

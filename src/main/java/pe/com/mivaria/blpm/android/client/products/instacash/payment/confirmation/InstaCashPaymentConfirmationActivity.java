@@ -24,7 +24,6 @@ import java.util.List;
 
 import o.AccountLabelCheck;
 import o.AccountLabelKey;
-import o.ActivityRecognitionClient$addOnContextAvailableListener;
 import o.AmountFormatCheck;
 import o.AmountFormatKey;
 import o.AmountFormatter;
@@ -51,8 +50,6 @@ import o.EventCategoryKey;
 import o.EventParamsCheck;
 import o.EventParamsKey;
 import o.EventParamsRoute;
-import o.FirebaseInstallationsExternalSyntheticLambda3$addMenuProvider;
-import o.FirebaseMessagingExternalSyntheticLambda4$write;
 import o.FirebaseSessionsDependenciesDependency;
 import o.FlowKt__EmittersKtinvokeSafely1;
 import o.GoogleMapOnGroundOverlayClickListener;
@@ -67,8 +64,6 @@ import o.InstaCashPaymentConfirmationBindingInflater;
 import o.InstaCashPaymentConfirmationPresenter;
 import o.InstaCashPaymentConfirmationView;
 import o.InstaCashProduct;
-import o.LazyActorCoroutineonSend1$access100;
-import o.MessageLiteBuilder$addOnMultiWindowModeChangedListener;
 import o.ProcessDataManagerImplExternalSyntheticLambda1;
 import o.ProductAnalyticsParams;
 import o.RateFormatCheck;
@@ -315,7 +310,7 @@ public class InstaCashPaymentConfirmationActivity extends BaseBindingActivity<In
                 List<GradientColor> items = new ArrayList<>();
                 Object[] itemArgs = {activity};
                 int routeKey = ScreenRouteKey.write();
-                int menuKey = FirebaseInstallationsExternalSyntheticLambda3$addMenuProvider.write();
+                int menuKey = 0;
                 // substring(0, 1).length() is always 1 when it does not throw, so lineKey is
                 // 1942710423. The resource string must not be empty, or substring throws
                 // StringIndexOutOfBoundsException.
@@ -384,7 +379,7 @@ public class InstaCashPaymentConfirmationActivity extends BaseBindingActivity<In
             int pickKey = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources()
                     .getString(R.string.exception_biometric_get_cams_id).substring(11, 12).length() + 72197988;
-            int sendKey = LazyActorCoroutineonSend1$access100.write();
+            int sendKey = 0;
             // substring(2, 6).length() is 4, so this argument is 2066631087.
             // character_counter_pattern needs at least 6 characters.
             dispatch(-725212060,
@@ -486,12 +481,12 @@ public class InstaCashPaymentConfirmationActivity extends BaseBindingActivity<In
         int eventMixed = (eventBase ^ 9) + ((eventBase & 9) << 1);
         guardCounter = eventMixed % 128;
         int eventParity = eventMixed % 2;
-        int screenKey = FirebaseMessagingExternalSyntheticLambda4$write.read();
+        int screenKey = 0;
         int screenCheck = EventParamsCheck.value();
         paramsArgs[0] = (AnalyticsEventBuilder) AnalyticsEventBuilder.dispatch(zzuh.IconCompatParcelizer(),
                 -1502203046, screenKey, 1502203050, screenArgs, screenCheck, DynamiteClearcutLogger.IconCompatParcelizer());
         paramsArgs[1] = bundle;
-        int paramsKey = MessageLiteBuilder$addOnMultiWindowModeChangedListener.RemoteActionCompatParcelizer();
+        int paramsKey = 0;
         int paramsCheck = EventParamsKey.value();
         // The screen builder and the bundle are merged into one event, built, and handed to the
         // tracker in a one-element array.
@@ -740,21 +735,21 @@ public class InstaCashPaymentConfirmationActivity extends BaseBindingActivity<In
                 .withName("pagarinstacashEvent"), "click"};
         int actionKey = DynamiteClearcutLogger.IconCompatParcelizer();
         int actionCheck = zzuh.IconCompatParcelizer();
-        labelArgs[0] = (AnalyticsEventBuilder) AnalyticsEventBuilder.dispatch(FirebaseMessagingExternalSyntheticLambda4$write.read(),
+        labelArgs[0] = (AnalyticsEventBuilder) AnalyticsEventBuilder.dispatch(0,
                 -1497684124, actionKey, 1497684130, actionArgs, actionCheck,
-                MessageLiteBuilder$addOnMultiWindowModeChangedListener.RemoteActionCompatParcelizer());
+                0);
         labelArgs[1] = "instacash";
         int categoryKey = RequestKeyProvider.value();
         int categoryCheck = FirebaseSessionsDependenciesDependency.write();
         screenArgs[0] = ((AnalyticsEventBuilder) AnalyticsEventBuilder.dispatch(EventCategoryKey.read(),
                 -24350488, categoryKey, 24350488, labelArgs, categoryCheck, EventCategoryKey.read())).read("confirmar");
         screenArgs[1] = "Pago | Instacash | Confirmacion";
-        int screenKey = FirebaseMessagingExternalSyntheticLambda4$write.read();
+        int screenKey = 0;
         int screenCheck = EventParamsCheck.value();
         paramsArgs[0] = (AnalyticsEventBuilder) AnalyticsEventBuilder.dispatch(zzuh.IconCompatParcelizer(),
                 -1502203046, screenKey, 1502203050, screenArgs, screenCheck, DynamiteClearcutLogger.IconCompatParcelizer());
         paramsArgs[1] = bundle;
-        int paramsKey = MessageLiteBuilder$addOnMultiWindowModeChangedListener.RemoteActionCompatParcelizer();
+        int paramsKey = 0;
         int paramsCheck = EventParamsKey.value();
         eventHolder[0] = ((AnalyticsEventBuilder) AnalyticsEventBuilder.dispatch(EventParamsRoute.value(),
                 62437762, paramsKey, -62437760, paramsArgs, paramsCheck,
@@ -1170,12 +1165,12 @@ public class InstaCashPaymentConfirmationActivity extends BaseBindingActivity<In
         int builderParity = builderGuard % 2;
         screenArgs[0] = builder.withName("ppagarinstacash_constancia");
         screenArgs[1] = "Pago | Instacash | Constancia";
-        int screenKey = FirebaseMessagingExternalSyntheticLambda4$write.read();
+        int screenKey = 0;
         int screenCheck = EventParamsCheck.value();
         paramsArgs[0] = (AnalyticsEventBuilder) AnalyticsEventBuilder.dispatch(zzuh.IconCompatParcelizer(),
                 -1502203046, screenKey, 1502203050, screenArgs, screenCheck, DynamiteClearcutLogger.IconCompatParcelizer());
         paramsArgs[1] = bundle;
-        int paramsKey = MessageLiteBuilder$addOnMultiWindowModeChangedListener.RemoteActionCompatParcelizer();
+        int paramsKey = 0;
         int paramsCheck = EventParamsKey.value();
         AnalyticsEvent event = ((AnalyticsEventBuilder) AnalyticsEventBuilder.dispatch(EventParamsRoute.value(),
                 62437762, paramsKey, -62437760, paramsArgs, paramsCheck,
@@ -1268,7 +1263,7 @@ public class InstaCashPaymentConfirmationActivity extends BaseBindingActivity<In
         Object[] progressArgs = {this};
         int cardKey = CardDataSourceUpdateCardStatusCardNotFound.value();
         int cardSalt = CardDataSourceUpdateCardStatusCardNotFound.value();
-        int contextKey = ActivityRecognitionClient$addOnContextAvailableListener.write();
+        int contextKey = 0;
         dispatch(-1768194293,
                 FlowKt__EmittersKtinvokeSafely1.RemoteActionCompatParcelizer.read(), progressArgs, 1768194298, contextKey, cardSalt, cardKey);
     }
@@ -1300,7 +1295,7 @@ public class InstaCashPaymentConfirmationActivity extends BaseBindingActivity<In
         int contextKey = ContextLookupKey.write();
         // The result is cast to Context, so the helper that is selected must return one.
         return (Context) dispatch(-10802071,
-                ActivityRecognitionClient$addOnContextAvailableListener.write(), contextArgs, 10802071, contextKey, styleSalt, styleKey);
+                0, contextArgs, 10802071, contextKey, styleSalt, styleKey);
     }
 
     @Override
@@ -1329,7 +1324,7 @@ public class InstaCashPaymentConfirmationActivity extends BaseBindingActivity<In
         int pickKey = 72197988 + ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getApplicationContext().getResources()
                 .getString(R.string.exception_biometric_get_cams_id).substring(11, 12).length();
-        int sendKey = LazyActorCoroutineonSend1$access100.write();
+        int sendKey = 0;
         dispatch(-725212060,
                 2066631083 + ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getApplicationContext().getResources()
@@ -1396,7 +1391,7 @@ public class InstaCashPaymentConfirmationActivity extends BaseBindingActivity<In
             NoSuchMethodException, InvocationTargetException {
         Object[] itemArgs = {this};
         int routeKey = ScreenRouteKey.write();
-        int menuKey = FirebaseInstallationsExternalSyntheticLambda3$addMenuProvider.write();
+        int menuKey = 0;
         int lineKey = 1942710422 + ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getApplicationContext().getResources().getString(R.string.canvascore_new_line)
                 .substring(0, 1).length();

@@ -34,39 +34,28 @@ import kotlin.reflect.KClass;
 import kotlinx.coroutines.Job;
 
 import o.BadgeDrawable;
-import o.CanvasCircularProgressIndicator$access001;
 import o.ChangeTokenResultUnexpectedError;
 import o.CollapsingToolbarLayoutStaticLayoutBuilderConfigurer;
-import o.ConsumerControlsRepositoryImplupdateCardControls1$1;
-import o.CustomKeysAndValuesBuilder$MediaBrowserCompatMediaItem;
 import o.CustomSpinnerOnSpinnerListener;
 import o.DaggerFirebasePerformanceComponent;
 import o.FabTransformationScrimBehavior;
-import o.FlowKt__ZipKtcombine52$IconCompatParcelizer;
 import o.GlobalActionCardBuilder;
 import o.GoogleMapOnGroundOverlayClickListener;
 import o.LocationSourceOnLocationChangedListener;
 import o.LogWrapper;
 import o.LoggerAndroidLoggerWhenMappings;
 import o.MDCallback;
-import o.MDFormListener$MediaBrowserCompatCustomActionResultReceiver;
 import o.MapsApiSettings;
 import o.PushServiceResultUnexpectedError;
 import o.RemoteConfigManagerExternalSyntheticLambda0;
 import o.SettingsCacheImpl;
 import o.StampStyle;
 import o.StartedEagerly;
-import o.PaymentTypeSeeds$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
 import o.access1100;
 import o.access1700;
 import o.ViewModelInjector;
-import o.EventSeeds$MediaDescriptionCompat;
 import o.calculateTotalRamInBytes;
-import o.clearIsAuto$MediaBrowserCompatSearchResultReceiver;
-import o.compute$MediaBrowserCompatCustomActionResultReceiver;
-import o.creationStackTrace$MediaBrowserCompatMediaItem;
 import o.drawForm;
-import o.fixedDelayTicker$MediaSessionCompatQueueItem;
 import o.generateScreenTraceUrl;
 import o.getAllowContentAccess;
 import o.getAnalyticsAsJsonString;
@@ -76,47 +65,33 @@ import o.getDefaultVibrateSettings;
 import o.getDeqIdxvolatileFU;
 import o.getFormPaint;
 import o.getMDLogLevelFromString;
-import o.getPersonalizationMetadata$getSavedStateRegistry;
 import o.getRequestProperty;
 import o.getSessionVerbosity;
 import o.getTotalFrames;
-import o.internalErrorV2$ComponentActivity;
-import o.isHighPriorityEventFile$MediaSessionCompatQueueItem;
 import o.DispatcherProvider;
 import o.lambdagetComponents1;
 import o.ClientLogger;
-import o.onAwaitInternalRegFunc$MediaBrowserCompatItemReceiver;
 import o.onLockRegFunction;
 import o.providesTransportFactoryProvider;
-import o.FrameSeeds$ParcelableVolumeInfo;
-import o.screenWidth$IconCompatParcelizer;
 import o.setBackgroundTintMode;
-import o.setBlocked$MediaDescriptionCompat;
 import o.setCanvasAdapter;
 import o.setCanvasMaxLength;
 import o.setCanvasOnItemSelectedListener;
 import o.setCanvasSpinnerListener;
 import o.setCardImage;
-import o.setClsId$addOnMultiWindowModeChangedListener;
-import o.setCounterEnabled$IconCompatParcelizer;
 import o.setDialogFragmentListener;
 import o.setEtHint;
 import o.setFormLanguage;
-import o.setHelperTextColor$RemoteActionCompatParcelizer;
 import o.setLauncherActivityOnResumeTime;
 import o.setMessageIcon;
 import o.setObject;
 import o.setOnApplyWindowInsetsListener;
-import o.setPaidProdcut$write;
 import o.setSelectedItem;
 import o.setSelectedPosition;
-import o.setShipping$MediaBrowserCompatCustomActionResultReceiver;
 import o.setTitleEllipsize;
 import o.shouldUploadMetrics;
 import o.startFragment;
 import o.tryFinalizeSimpleState;
-import o.writeParcelList$RemoteActionCompatParcelizer$5;
-import o.writeParcelable$addMenuProvider$2;
 import o.PaymentTextHelper;
 import o.IdGenerator;
 import o.EventSink;
@@ -367,8 +342,8 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
                 int layoutDirection = ((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getResources().getConfiguration()
                         .getLayoutDirection();
-                int write1 = getPersonalizationMetadata$getSavedStateRegistry.write();
-                write(getPersonalizationMetadata$getSavedStateRegistry.write(), layoutDirection, -1845022774,
+                int write1 = 0;
+                write(0, layoutDirection, -1845022774,
                         1845022785, write1, os2, setFormLanguage.write());
                 intent = activity.getIntent();
                 int i3 = 5 / 0;
@@ -388,8 +363,8 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
                 int layoutDirection = ((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getResources().getConfiguration()
                         .getLayoutDirection();
-                int write1 = getPersonalizationMetadata$getSavedStateRegistry.write();
-                write(getPersonalizationMetadata$getSavedStateRegistry.write(), layoutDirection, -1845022774,
+                int write1 = 0;
+                write(0, layoutDirection, -1845022774,
                         1845022785, write1, os2, setFormLanguage.write());
                 intent = activity.getIntent();
             }
@@ -503,10 +478,10 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
         int i2 = i1 % 2;
         os1[0] = activity.getViewModel();
         os1[1] = paint;
-        int read = writeParcelable$addMenuProvider$2.read();
-        int i3 = screenWidth$IconCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
+        int read = 0;
+        int i3 = 0;
         int i4 = PushServiceResultUnexpectedError.RemoteActionCompatParcelizer();
-        GlobalActionCardBuilder.read(os1, i3, writeParcelable$addMenuProvider$2.read(), i4, read, 306308901, -306308887);
+        GlobalActionCardBuilder.read(os1, i3, 0, i4, read, 306308901, -306308887);
         int i5 = state + 87;
         index = i5 % 128;
         int i6 = i5 % 2;
@@ -556,7 +531,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
             int read = com.google.android.gms.location.R.read();
             int heightPixels = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getResources().getDisplayMetrics().heightPixels;
-            write(writeParcelList$RemoteActionCompatParcelizer$5.IconCompatParcelizer(), read, 392424698, -392424689,
+            write(0, read, 392424698, -392424689,
                     heightPixels, os, setCardImage.RemoteActionCompatParcelizer());
             int i3 = BillsActivity.index + 51;
             state = i3 % 128;
@@ -597,7 +572,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
                             .invoke(null, null)).getApplicationContext().getResources()
                             .getString(R.string.biometric_subTitle_error_message).substring(5, 6).length() - 1754605069,
                             i4, -973053364, 973053367, i5, os1,
-                            setBlocked$MediaDescriptionCompat.RemoteActionCompatParcelizer());
+                            0);
                     int i6 = 92 / 0;
                 } else {
                     Object[] os1 = {activity};
@@ -611,7 +586,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
                             .invoke(null, null)).getApplicationContext().getResources()
                             .getString(R.string.biometric_subTitle_error_message).substring(5, 6).length() - 1754605069,
                             i4, -973053364, 973053367, i5, os1,
-                            setBlocked$MediaDescriptionCompat.RemoteActionCompatParcelizer());
+                            0);
                 }
             }
             // The screen name is a fixed label plus the simple class name, so renaming the class
@@ -623,7 +598,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
             EventSink read = activity.read;
             Object[] os1 = {activity.billsFactory};
             int i6 = getMDLogLevelFromString.MediaBrowserCompatMediaItem();
-            read.IconCompatParcelizer((EventParams) ServicePaymentFlow.IconCompatParcelizer(EventSeeds$MediaDescriptionCompat.RemoteActionCompatParcelizer(),
+            read.IconCompatParcelizer((EventParams) ServicePaymentFlow.IconCompatParcelizer(0,
                     i6, m6.IconCompatParcelizer(), -1312941465, m6.IconCompatParcelizer(), 1312941465, os1));
             int i7 = state;
             int i8 = ((i7 | 0x5d) << 1) - (i7 ^ 0x5d);
@@ -693,7 +668,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
                             // NullPointerException at hashCode, so debtWrapper must yield a value
                             // here.
                             s = (String) PaymentTextHelper.MediaBrowserCompatCustomActionResultReceiver(-1909380415,
-                                    PaymentTypeSeeds$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.MediaBrowserCompatCustomActionResultReceiver(),
+                                    0,
                                     1909380416, write1, os, i5, i4);
                             int hashCode = s.hashCode();
                             int i6 = 4 / 0;
@@ -717,7 +692,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
                             int i5 = ChangeTokenResultUnexpectedError.IconCompatParcelizer();
                             int write1 = zzkx.write();
                             s = (String) PaymentTextHelper.MediaBrowserCompatCustomActionResultReceiver(-1909380415,
-                                    PaymentTypeSeeds$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.MediaBrowserCompatCustomActionResultReceiver(),
+                                    0,
                                     1909380416, write1, os, i5, i4);
                             // hashCode only narrows the choice. The equals check after each
                             // labelled block confirms the match, because distinct strings can
@@ -748,15 +723,15 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
                             Object[] os = {debtWrapper};
                             int i6 = q4.c.MediaBrowserCompatCustomActionResultReceiver();
                             int write1 = SettingsCacheImpl.IconCompatParcelizer.write();
-                            int i7 = FlowKt__ZipKtcombine52$IconCompatParcelizer.IconCompatParcelizer();
-                            return (PartialChronologicalFragment) PartialChronologicalFragment.RemoteActionCompatParcelizer(FlowKt__ZipKtcombine52$IconCompatParcelizer.IconCompatParcelizer(),
+                            int i7 = 0;
+                            return (PartialChronologicalFragment) PartialChronologicalFragment.RemoteActionCompatParcelizer(0,
                                     991098678, i7, -991098678, i6, write1, os);
                         }
                         Object[] os = {debtWrapper};
                         int read = setBackgroundTintMode.read();
-                        return (NotPartialChronologicalFragment) NotPartialChronologicalFragment.RemoteActionCompatParcelizer(ConsumerControlsRepositoryImplupdateCardControls1$1.IconCompatParcelizer(),
+                        return (NotPartialChronologicalFragment) NotPartialChronologicalFragment.RemoteActionCompatParcelizer(0,
                                 read, -18296575, 18296576, zac.RemoteActionCompatParcelizer(),
-                                internalErrorV2$ComponentActivity.MediaBrowserCompatCustomActionResultReceiver(), os);
+                                0, os);
                     }
                     // Reached by break l4 for hash 405042641. A non-matching string with that hash
                     // falls through to NotPartialChronologicalFragment.
@@ -769,14 +744,14 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
                         int i7 = l0.RemoteActionCompatParcelizer();
                         int i8 = getAnalyticsAsJsonString.MediaBrowserCompatCustomActionResultReceiver();
                         return (NotChronologicalFragment) NotChronologicalFragment.IconCompatParcelizer(getDefaultVibrateSettings.write(),
-                                -590957705, compute$MediaBrowserCompatCustomActionResultReceiver.IconCompatParcelizer(),
+                                -590957705, 0,
                                 os, i8, i7, 590957707);
                     }
                     Object[] os = {debtWrapper};
                     int read = setBackgroundTintMode.read();
-                    return (NotPartialChronologicalFragment) NotPartialChronologicalFragment.RemoteActionCompatParcelizer(ConsumerControlsRepositoryImplupdateCardControls1$1.IconCompatParcelizer(),
+                    return (NotPartialChronologicalFragment) NotPartialChronologicalFragment.RemoteActionCompatParcelizer(0,
                             read, -18296575, 18296576, zac.RemoteActionCompatParcelizer(),
-                            internalErrorV2$ComponentActivity.MediaBrowserCompatCustomActionResultReceiver(), os);
+                            0, os);
                 }
                 // Reached by break l3 for hash 321080575. A non-matching string with that hash
                 // falls through to NotPartialChronologicalFragment.
@@ -794,9 +769,9 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
                 }
                 Object[] os = {debtWrapper};
                 int read = setBackgroundTintMode.read();
-                return (NotPartialChronologicalFragment) NotPartialChronologicalFragment.RemoteActionCompatParcelizer(ConsumerControlsRepositoryImplupdateCardControls1$1.IconCompatParcelizer(),
+                return (NotPartialChronologicalFragment) NotPartialChronologicalFragment.RemoteActionCompatParcelizer(0,
                         read, -18296575, 18296576, zac.RemoteActionCompatParcelizer(),
-                        internalErrorV2$ComponentActivity.MediaBrowserCompatCustomActionResultReceiver(), os);
+                        0, os);
             }
             // Whether s equals PARTIAL_NON_SEQUENTIAL or not, this path builds the same
             // NotPartialChronologicalFragment as every other fallback.
@@ -808,9 +783,9 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
         int i4 = i3 % 2;
         Object[] os = {debtWrapper};
         int read = setBackgroundTintMode.read();
-        return (NotPartialChronologicalFragment) NotPartialChronologicalFragment.RemoteActionCompatParcelizer(ConsumerControlsRepositoryImplupdateCardControls1$1.IconCompatParcelizer(),
+        return (NotPartialChronologicalFragment) NotPartialChronologicalFragment.RemoteActionCompatParcelizer(0,
                 read, -18296575, 18296576, zac.RemoteActionCompatParcelizer(),
-                internalErrorV2$ComponentActivity.MediaBrowserCompatCustomActionResultReceiver(), os);
+                0, os);
     }
 
     /**
@@ -839,7 +814,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
                 write(((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(22) + 1015098157, i2,
                         395576879, -395576872, streamVolume, os1,
-                        setHelperTextColor$RemoteActionCompatParcelizer.write());
+                        0);
                 activity.debtWrapper.IconCompatParcelizer(list);
                 wrapper = activity.debtWrapper;
                 int i3 = 40 / 0;
@@ -854,7 +829,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
                 write(((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(22) + 1015098157, i2,
                         395576879, -395576872, streamVolume, os1,
-                        setHelperTextColor$RemoteActionCompatParcelizer.write());
+                        0);
                 activity.debtWrapper.IconCompatParcelizer(list);
                 wrapper = activity.debtWrapper;
             }
@@ -862,13 +837,13 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
             Object[] os2 = new Object[1];
             Object[] os3 = {wrapper};
             int i2 = setEtHint.IconCompatParcelizer();
-            int i3 = onAwaitInternalRegFunc$MediaBrowserCompatItemReceiver.MediaBrowserCompatCustomActionResultReceiver();
-            int i4 = setPaidProdcut$write.IconCompatParcelizer();
+            int i3 = 0;
+            int i4 = 0;
             // This runs after debtWrapper.IconCompatParcelizer(list), so the boolean passed to the
             // view model is derived from the updated wrapper.
             os2[0] = (setLauncherActivityOnResumeTime) LogWrapper.write(MembershipHostActivity$PlaybackStateCompat.MediaBrowserCompatCustomActionResultReceiver(),
                     -2067071411, i2, os3, i3, i4, 2067071416);
-            int write1 = MDFormListener$MediaBrowserCompatCustomActionResultReceiver.write();
+            int write1 = 0;
             boolean booleanValue = (Boolean) setLauncherActivityOnResumeTime.write(69790643, -69790640,
                     tryFinalizeSimpleState.MediaDescriptionCompat(), write1, LoggerAndroidLoggerWhenMappings.write(),
                     ViewModelInjector.write(), os2);
@@ -876,7 +851,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
             os1[1] = booleanValue;
             int i5 = 0;
             int i6 = LimitHostActivity$onBackPressed.MediaBrowserCompatCustomActionResultReceiver();
-            int i7 = CanvasCircularProgressIndicator$access001.RemoteActionCompatParcelizer();
+            int i7 = 0;
             Job job = (Job) GlobalActionCardBuilder.read(os1, i6,
                     FabTransformationScrimBehavior.RemoteActionCompatParcelizer(), i7, i5, -1748157151, 1748157163);
             int i8 = state;
@@ -957,7 +932,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
                 LocationSourceOnLocationChangedListener.MediaBrowserCompatCustomActionResultReceiver(131277899,
                         IdGenerator.write(), AvailabilityException.IconCompatParcelizer(),
                         shouldUploadMetrics.MediaBrowserCompatCustomActionResultReceiver(), -131277899, os1,
-                        isHighPriorityEventFile$MediaSessionCompatQueueItem.read());
+                        0);
                 int i3 = state + 121;
                 index = i3 % 128;
                 int i4 = i3 % 2;
@@ -1068,10 +1043,10 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
             int i4 = i3 % 2;
             setSelectedItem presenter = this.presenter;
             Object[] os = {frames};
-            int write1 = setCounterEnabled$IconCompatParcelizer.write();
+            int write1 = 0;
             int read1 = MaintenanceSavingsAccountActivity$RemoteActionCompatParcelizer.read();
             long longValue = ((Long) getTotalFrames.IconCompatParcelizer(1146292028, os, write1,
-                    setCounterEnabled$IconCompatParcelizer.write(), -1146292022,
+                    0, -1146292022,
                     access1100.MediaBrowserCompatCustomActionResultReceiver(), read1)).longValue();
             LogWrapper wrapper = this.debtWrapper;
             int i5 = state + 33;
@@ -1086,7 +1061,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
                 os1[4] = s;
                 int write2 = zzb.write();
                 setSelectedItem.MediaBrowserCompatCustomActionResultReceiver(getSessionVerbosity.read(), 681351169,
-                        creationStackTrace$MediaBrowserCompatMediaItem.IconCompatParcelizer(), -681351166,
+                        0, -681351166,
                         access1700.MediaBrowserCompatCustomActionResultReceiver(), write2, os1);
                 int i6 = 88 / 0;
                 return;
@@ -1100,17 +1075,17 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
             os1[4] = s;
             int write2 = zzb.write();
             setSelectedItem.MediaBrowserCompatCustomActionResultReceiver(getSessionVerbosity.read(), 681351169,
-                    creationStackTrace$MediaBrowserCompatMediaItem.IconCompatParcelizer(), -681351166,
+                    0, -681351166,
                     access1700.MediaBrowserCompatCustomActionResultReceiver(), write2, os1);
             return;
         }
         trackBillsScreen(frames, s);
         setSelectedItem presenter = this.presenter;
         Object[] os = {frames};
-        int write1 = setCounterEnabled$IconCompatParcelizer.write();
+        int write1 = 0;
         int read1 = MaintenanceSavingsAccountActivity$RemoteActionCompatParcelizer.read();
         long longValue = ((Long) getTotalFrames.IconCompatParcelizer(1146292028, os, write1,
-                setCounterEnabled$IconCompatParcelizer.write(), -1146292022,
+                0, -1146292022,
                 access1100.MediaBrowserCompatCustomActionResultReceiver(), read1)).longValue();
         int i3 = state;
         int i4 = (i3 ^ 0x2f) + ((i3 & 0x2f) << 1);
@@ -1139,9 +1114,9 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
         if (i1 % 2 != 0) {
             LookupStrings lookup = LookupStrings.IconCompatParcelizer;
             Object[] os = {match.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()};
-            int read = clearIsAuto$MediaBrowserCompatSearchResultReceiver.read();
+            int read = 0;
             int write1 = TransferHubHostActivity$MediaMetadataCompat.write();
-            int write2 = setShipping$MediaBrowserCompatCustomActionResultReceiver.write();
+            int write2 = 0;
             LookupStrings.read(707317194,
                     ChangePasswordActivity$MediaBrowserCompatMediaItem.MediaBrowserCompatCustomActionResultReceiver(),
                     write2, read, os, write1, -707317193);
@@ -1150,9 +1125,9 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
         } else {
             LookupStrings lookup = LookupStrings.IconCompatParcelizer;
             Object[] os = {match.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()};
-            int read = clearIsAuto$MediaBrowserCompatSearchResultReceiver.read();
+            int read = 0;
             int write1 = TransferHubHostActivity$MediaMetadataCompat.write();
-            int write2 = setShipping$MediaBrowserCompatCustomActionResultReceiver.write();
+            int write2 = 0;
             LookupStrings.read(707317194,
                     ChangePasswordActivity$MediaBrowserCompatMediaItem.MediaBrowserCompatCustomActionResultReceiver(),
                     write2, read, os, write1, -707317193);
@@ -1160,9 +1135,9 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
         }
         Object[] os = {match.MediaBrowserCompatSearchResultReceiver()};
         int i2 = startFragment.RemoteActionCompatParcelizer();
-        int i3 = setClsId$addOnMultiWindowModeChangedListener.IconCompatParcelizer();
+        int i3 = 0;
         int read = CardSettingsLimitsEntity.read();
-        LookupStrings.read(-1876117738, fixedDelayTicker$MediaSessionCompatQueueItem.RemoteActionCompatParcelizer(), read, i2,
+        LookupStrings.read(-1876117738, 0, read, i2,
                 os, i3, 1876117738);
         ServicePaymentFlow factory = this.billsFactory;
         int current = BillsActivity.index;
@@ -1171,9 +1146,9 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
         if (i4 % 2 == 0) {
             Object[] os1 = {match};
             int i5 = access1100.MediaBrowserCompatCustomActionResultReceiver();
-            int i6 = FrameSeeds$ParcelableVolumeInfo.MediaBrowserCompatCustomActionResultReceiver();
+            int i6 = 0;
             String s1 = (String) getTotalFrames.IconCompatParcelizer(-1071664091, os1, i5, DispatcherProvider.IconCompatParcelizer(),
-                    1071664092, FrameSeeds$ParcelableVolumeInfo.MediaBrowserCompatCustomActionResultReceiver(), i6);
+                    1071664092, 0, i6);
             Object[] os2 = {debtWrapper};
             int read1 = MDCallback.read();
             int i7 = 0;
@@ -1187,17 +1162,17 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
             if (i8 % 2 == 0) {
                 Object[] os3 = {factory, s1, installmentsText, s2};
                 int i9 = m6.IconCompatParcelizer();
-                EventParams params = (EventParams) ServicePaymentFlow.IconCompatParcelizer(EventSeeds$MediaDescriptionCompat.RemoteActionCompatParcelizer(),
+                EventParams params = (EventParams) ServicePaymentFlow.IconCompatParcelizer(0,
                         i9, zzie.IconCompatParcelizer(), -991095164,
-                        CustomKeysAndValuesBuilder$MediaBrowserCompatMediaItem.write(), 991095165, os3);
+                        0, 991095165, os3);
                 this.read.IconCompatParcelizer(params);
                 int i10 = 14 / 0;
             } else {
                 Object[] os3 = {factory, s1, installmentsText, s2};
                 int i9 = m6.IconCompatParcelizer();
-                EventParams params = (EventParams) ServicePaymentFlow.IconCompatParcelizer(EventSeeds$MediaDescriptionCompat.RemoteActionCompatParcelizer(),
+                EventParams params = (EventParams) ServicePaymentFlow.IconCompatParcelizer(0,
                         i9, zzie.IconCompatParcelizer(), -991095164,
-                        CustomKeysAndValuesBuilder$MediaBrowserCompatMediaItem.write(), 991095165, os3);
+                        0, 991095165, os3);
                 this.read.IconCompatParcelizer(params);
             }
             System.identityHashCode(this);
@@ -1206,9 +1181,9 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
         }
         Object[] os1 = {match};
         int i5 = access1100.MediaBrowserCompatCustomActionResultReceiver();
-        int i6 = FrameSeeds$ParcelableVolumeInfo.MediaBrowserCompatCustomActionResultReceiver();
+        int i6 = 0;
         String s1 = (String) getTotalFrames.IconCompatParcelizer(-1071664091, os1, i5, DispatcherProvider.IconCompatParcelizer(),
-                1071664092, FrameSeeds$ParcelableVolumeInfo.MediaBrowserCompatCustomActionResultReceiver(), i6);
+                1071664092, 0, i6);
         Object[] os2 = {debtWrapper};
         int read1 = MDCallback.read();
         int i7 = 0;
@@ -1478,7 +1453,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
                         .getString(R.string.biometric_subTitle_error_message).substring(5, 6).codePointAt(0)
                         + 1446145246;
                 write(setCardImage.RemoteActionCompatParcelizer(), streamVolume, -633319155, 633319167, i2, os1,
-                        setHelperTextColor$RemoteActionCompatParcelizer.write());
+                        0);
                 int i3 = state;
                 int i4 = (i3 ^ 0x5b) + ((i3 & 0x5b) << 1);
                 index = i4 % 128;
@@ -1494,7 +1469,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
                     .invoke(null, null)).getApplicationContext().getResources()
                     .getString(R.string.biometric_subTitle_error_message).substring(5, 6).codePointAt(0);
             write(setCardImage.RemoteActionCompatParcelizer(), streamVolume, -633319155, 633319167, i2, os1,
-                    setHelperTextColor$RemoteActionCompatParcelizer.write());
+                    0);
             throw null;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -1524,7 +1499,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
             // The array order fixes the positions the handler casts: activity, search model,
             // confirmation entity, detail list.
             Object[] os = {this, searchCompanyModel, billConfirmationEntity, dataDetailModelList};
-            int write1 = setHelperTextColor$RemoteActionCompatParcelizer.write();
+            int write1 = 0;
             int streamMaxVolume = ((AudioManager) ((Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getSystemService("audio"))
                     .getStreamMaxVolume(3);
@@ -1542,7 +1517,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
     public final void read(String s) {
         try {
             Object[] os = {this, s};
-            int write1 = getPersonalizationMetadata$getSavedStateRegistry.write();
+            int write1 = 0;
             int i = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources()
                     .getString(R.string.exception_biometric_get_authenticator_key).substring(22, 23).length()
@@ -1550,7 +1525,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
             // substring(22, 23) needs at least 23 characters and always has length 1, giving 1 +
             // 1739208035 = 1739208036.
             write(StartedEagerly.MediaMetadataCompat(), write1, -1413458367, 1413458380, i, os,
-                    setBlocked$MediaDescriptionCompat.RemoteActionCompatParcelizer());
+                    0);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -1566,7 +1541,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
             int uiMode = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getResources().getConfiguration().uiMode;
             write(getAllowContentAccess.RemoteActionCompatParcelizer(), streamMaxVolume, 1112802218, -1112802212,
-                    uiMode, os, setBlocked$MediaDescriptionCompat.RemoteActionCompatParcelizer());
+                    uiMode, os, 0);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -1641,7 +1616,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
                 .invoke(null, null)).getApplicationContext().getResources()
                 .getString(R.string.biometric_subTitle_error_message).substring(5, 6).codePointAt(0) + 1446145246;
         write(setCardImage.RemoteActionCompatParcelizer(), streamVolume, -633319155, 633319167, i, os,
-                setHelperTextColor$RemoteActionCompatParcelizer.write());
+                0);
     }
 
     /**
@@ -1659,7 +1634,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
         write(((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null))
                 .getApplicationContext().getResources().getString(R.string.biometric_subTitle_error_message)
                 .substring(5, 6).length() - 1754605069, i, -973053364, 973053367, i1, os,
-                setBlocked$MediaDescriptionCompat.RemoteActionCompatParcelizer());
+                0);
     }
 
     /**
@@ -1686,8 +1661,8 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
         Object[] os = {this};
         int layoutDirection = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getResources().getConfiguration().getLayoutDirection();
-        int write1 = getPersonalizationMetadata$getSavedStateRegistry.write();
-        write(getPersonalizationMetadata$getSavedStateRegistry.write(), layoutDirection, -1845022774, 1845022785,
+        int write1 = 0;
+        write(0, layoutDirection, -1845022774, 1845022785,
                 write1, os, setFormLanguage.write());
     }
 
@@ -1700,7 +1675,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
         int read = com.google.android.gms.location.R.read();
         int heightPixels = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getResources().getDisplayMetrics().heightPixels;
-        write(writeParcelList$RemoteActionCompatParcelizer$5.IconCompatParcelizer(), read, 392424698, -392424689,
+        write(0, read, 392424698, -392424689,
                 heightPixels, os, setCardImage.RemoteActionCompatParcelizer());
     }
 
@@ -1732,7 +1707,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
                 .getMethod("currentApplication").invoke(null, null)).getSystemService("audio")).getStreamVolume(3);
         write(((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null))
                 .getApplicationContext().getPackageName().codePointAt(22) + 1015098157, i, 395576879, -395576872,
-                streamVolume, os, setHelperTextColor$RemoteActionCompatParcelizer.write());
+                streamVolume, os, 0);
     }
 
     /**
@@ -1759,7 +1734,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
     public static void RemoteActionCompatParcelizer(BillsActivity activity, calculateTotalRamInBytes bytes) {
         Object[] os = {activity, bytes};
         int i = ClientLogger.IconCompatParcelizer();
-        int write1 = getPersonalizationMetadata$getSavedStateRegistry.write();
+        int write1 = 0;
         write(DecodeQRCodeJob$propsManager$2.write(), i, 1547252721, -1547252717, write1, os,
                 getAllowContentAccess.RemoteActionCompatParcelizer());
     }
