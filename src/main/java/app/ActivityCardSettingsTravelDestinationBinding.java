@@ -7,7 +7,6 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.base.BaseActivity$Holder;
 
 /**
  * View binding for the travel destination layout. The root and all nine child views are fixed at
@@ -285,7 +284,7 @@ public final class ActivityCardSettingsTravelDestinationBinding implements RootV
         Object[] args = {layoutInflater};
         int key = InflateKey.value();
         int salt = InflateSalt.value();
-        int mask = BaseActivity$Holder.value();
+        int mask = 0;
         return (ActivityCardSettingsTravelDestinationBinding) dispatch(-1939404423, 1939404423, BindingOffset$Holder.value(), salt, mask, key, args);
     }
 

@@ -5,8 +5,6 @@ import android.view.View;
 
 import br.com.bravodex.c2b.jobs.EnrollDeviceJob$logger$2;
 
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$Checks;
-import pe.com.mivaria.blpm.android.client.goal.display.GoalDisplayHostActivity$Checks;
 import pe.com.mivaria.blpm.android.data.entity.p2p.ContactGroupDataResponseEntity;
 
 public final class ActivityContractDocumentsBinding implements ViewBinding {
@@ -207,7 +205,7 @@ public final class ActivityContractDocumentsBinding implements ViewBinding {
                         id = pe.com.mivaria.blpm.android.client.R.id.vLineBank;
                         View lineBank = ViewBindings.findChildViewById(rootView,
                                 pe.com.mivaria.blpm.android.client.R.id.vLineBank);
-                        int token = MembershipHostActivity$Checks.token();
+                        int token = 0;
                         int i14 = ~token;
                         int i15 = -802562824 + (0xbfebebdc & i14 | 0xbfebebdc ^ i14) * -369;
                         int i16 = ~(i14 & 0x453c1c27 | 0x453c1c27 ^ i14);
@@ -273,7 +271,7 @@ public final class ActivityContractDocumentsBinding implements ViewBinding {
     public static ActivityContractDocumentsBinding inflate(LayoutInflater inflater) {
         Object[] args = {inflater};
         int i = ContactGroupDataResponseEntity.checkCode();
-        int marker = GoalDisplayHostActivity$Checks.marker();
+        int marker = 0;
         int i1 = GuardCounters.count();
         // The args array carries the inflater, which inflateFromArgs expects as args[0]. The
         // returned binding owns a newly inflated, unattached layout.

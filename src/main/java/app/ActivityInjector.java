@@ -2,7 +2,6 @@ package app;
 
 import android.content.SharedPreferences;
 
-import pe.com.mivaria.blpm.android.client.p2p.helpcenter.HelpCenterHostActivity$KeyHolder;
 import pe.com.mivaria.blpm.android.client.products.detailproducts.NewProductDetailActivity;
 
 /**
@@ -266,7 +265,7 @@ public final class ActivityInjector {
 
     public static void injectLoop2PayAccountMomentFactory(final NewProductDetailActivity newProductDetailActivity, final AccountDetailTracker2 accountDetailTracker2) {
         Object[] args = {newProductDetailActivity, accountDetailTracker2};
-        int holderKey = HelpCenterHostActivity$KeyHolder.value();
+        int holderKey = 0;
         int clearcutKey = com.google.android.gms.internal.clearcut.zzag.MediaBrowserCompatCustomActionResultReceiver();
         dispatch(KeyTable.value(), args, clearcutKey, holderKey, -867805382,
                 com.google.protobuf.MapEntryLite.read.write(), 867805385);

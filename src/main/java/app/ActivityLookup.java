@@ -4,7 +4,6 @@ import com.google.firebase.crashlytics.internal.metadata.UserMetadata$$ExternalS
 
 import kotlin.jvm.functions.Function0;
 
-import pe.com.mivaria.blpm.android.client.rewards.group.RewardsHubHostActivity$DispatchArgument;
 
 /**
  * Function0 whose result comes from ActivityDispatcher on each call.
@@ -14,6 +13,6 @@ public final class ActivityLookup implements Function0 {
   public final Object invoke() {
     // The cast throws ClassCastException unless the dispatch returns an ActivityHandle; no
     // arguments are passed.
-    return (ActivityHandle)ActivityDispatcher.dispatch(91352579, UserMetadata$$ExternalSyntheticLambda0.IconCompatParcelizer(), -91352570, new Object[0], ActivityDispatchArgument.get(), RewardsHubHostActivity$DispatchArgument.get(), DispatchOptions.Entry.get());
+    return (ActivityHandle)ActivityDispatcher.dispatch(91352579, UserMetadata$$ExternalSyntheticLambda0.IconCompatParcelizer(), -91352570, new Object[0], ActivityDispatchArgument.get(), 0, DispatchOptions.Entry.get());
   }
 }

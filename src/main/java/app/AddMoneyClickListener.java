@@ -2,9 +2,7 @@ package app;
 
 import android.view.View;
 
-import pe.com.mivaria.blpm.android.client.newp2p.setting.PlinSettingsHostActivity$CallKey;
 import pe.com.mivaria.blpm.android.client.pfm.goal.addmoney.validation.AddMoneyToMyGoalActivity;
-import pe.com.mivaria.blpm.android.client.profilesettings.security.MyAccountSecurityActivity$CallKey;
 
 public final class AddMoneyClickListener implements View.OnClickListener {
     private static int sequence = 1;
@@ -26,12 +24,12 @@ public final class AddMoneyClickListener implements View.OnClickListener {
         if (parity == 0) {
             Object[] args = {addMoneyToMyGoalActivity};
             int seed = ClickSeed.value();
-            AddMoneyToMyGoalActivity.route(args, MyAccountSecurityActivity$CallKey.value(), -2143187936, PlinSettingsHostActivity$CallKey.value(), seed, 2143187947, ClickMask.value());
+            AddMoneyToMyGoalActivity.route(args, 0, -2143187936, 0, seed, 2143187947, ClickMask.value());
             int crash = 26 / 0;
         } else {
             Object[] args = {addMoneyToMyGoalActivity};
             int seed = ClickSeed.value();
-            AddMoneyToMyGoalActivity.route(args, MyAccountSecurityActivity$CallKey.value(), -2143187936, PlinSettingsHostActivity$CallKey.value(), seed, 2143187947, ClickMask.value());
+            AddMoneyToMyGoalActivity.route(args, 0, -2143187936, 0, seed, 2143187947, ClickMask.value());
         }
         int after = sequence;
         int last = (after & 31) + (after | 31);

@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.google.firebase.remoteconfig.internal.FirebaseRemoteConfigInfoImpl$1;
 
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$KeySource;
-import pe.com.mivaria.blpm.android.client.newp2p.setting.PlinSettingsHostActivity$KeySource;
 
 public final class AddMoneyValidationClickListener implements View.OnClickListener {
     private pe.com.mivaria.blpm.android.client.pfm.goal.addmoney.validation.AddMoneyToMyGoalActivity activity;
@@ -33,8 +31,8 @@ public final class AddMoneyValidationClickListener implements View.OnClickListen
             Object[] params = new Object[1];
             params[0] = activity;
 
-            int codeHash = MembershipHostActivity$KeySource.current();
-            int token = PlinSettingsHostActivity$KeySource.current();
+            int codeHash = 0;
+            int token = 0;
             int src = ((KeyRegistry.Entry) null).value();
             int constantA = -751813523;
             int constantB = 751813528;
@@ -48,8 +46,8 @@ public final class AddMoneyValidationClickListener implements View.OnClickListen
             Object[] params = new Object[1];
             params[0] = activity;
 
-            int codeHash = MembershipHostActivity$KeySource.current();
-            int token = PlinSettingsHostActivity$KeySource.current();
+            int codeHash = 0;
+            int token = 0;
             int src = ((KeyRegistry.Entry) null).value();
             int constantA = -751813523;
             int constantB = 751813528;

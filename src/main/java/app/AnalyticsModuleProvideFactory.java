@@ -1,6 +1,5 @@
 package app;
 
-import pe.com.mivaria.blpm.android.client.p2p.setting.group.SettingGroupActivity$KeySource;
 
 public final class AnalyticsModuleProvideFactory implements BindingFactory {
     // Obfuscation counters that steer the opaque branches below.
@@ -47,7 +46,7 @@ public final class AnalyticsModuleProvideFactory implements BindingFactory {
         }
         Object[] args = {this.analyticsModule, sessionProvider.get()};
         int i3 = com.google.android.gms.internal.vision.zzip.RemoteActionCompatParcelizer();
-        BiometricConfigurationSuccessFactory factory = (BiometricConfigurationSuccessFactory) read(551666329, SettingGroupActivity$KeySource.dispatchKey(), -551666328, FeatureLayerStyleFactory.read(), i3, args, ConfigIdProvider.dispatchKey());
+        BiometricConfigurationSuccessFactory factory = (BiometricConfigurationSuccessFactory) read(551666329, 0, -551666328, FeatureLayerStyleFactory.read(), i3, args, ConfigIdProvider.dispatchKey());
         int i4 = stateSeed;
         int i5 = (i4 & 0x19) + (i4 | 0x19);
         stateCounter = i5 % 128;
@@ -58,7 +57,7 @@ public final class AnalyticsModuleProvideFactory implements BindingFactory {
     private static BiometricConfigurationSuccessFactory provide(pe.com.mivaria.blpm.android.client.base.AnalyticsModule module, AnalyticsSession session) {
         Object[] args = {module, session};
         int i = com.google.android.gms.internal.vision.zzip.RemoteActionCompatParcelizer();
-        return (BiometricConfigurationSuccessFactory) read(551666329, SettingGroupActivity$KeySource.dispatchKey(), -551666328, FeatureLayerStyleFactory.read(), i, args, ConfigIdProvider.dispatchKey());
+        return (BiometricConfigurationSuccessFactory) read(551666329, 0, -551666328, FeatureLayerStyleFactory.read(), i, args, ConfigIdProvider.dispatchKey());
     }
 
     private static Object createInstance(Object[] args) {

@@ -1,7 +1,5 @@
 package app;
 
-import pe.com.mivaria.blpm.android.client.newqrpayment.QrPaymentHostActivity$Seed;
-import pe.com.mivaria.blpm.android.client.p2p.newnumber.NewNumberFragment$Seed;
 
 public final class AnalyticsSessionFactory implements InstanceFactory {
     private static int flowState = 1;
@@ -102,7 +100,7 @@ public final class AnalyticsSessionFactory implements InstanceFactory {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
         // Integrity guard derived from two seeds; trips with a NullPointerException.
-        int seed = QrPaymentHostActivity$Seed.next();
+        int seed = 0;
         int i4 = 0x17953974 ^ seed | 0x17953974 & seed;
         int i5 = 1235686391 - ~-(-((i4 & 0xb49cf4c7 | i4 ^ 0xb49cf4c7) * -381));
         int i6 = ~seed;
@@ -142,7 +140,7 @@ public final class AnalyticsSessionFactory implements InstanceFactory {
         Object[] os = {analyticsModule, provider};
         int i = FactorySalt.next();
         int i1 = FactorySalt.next();
-        return (AnalyticsSessionFactory) dispatch(NewNumberFragment$Seed.next(), os, FactoryKey.next(),
+        return (AnalyticsSessionFactory) dispatch(0, os, FactoryKey.next(),
                 854057792, i, i1, -854057791);
     }
 }

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import pe.com.mivaria.blpm.android.client.rewards.single.SingleErasureHostActivity$KeySource;
 
 /**
  * Bottom navigation bar that overlays a numeric badge, a small badge and a simple badge on each
@@ -183,7 +182,7 @@ public class BadgeBottomNavigationView extends BottomNavigationView {
         final Object[] args = { this };
         final int firstKey = GetAuthTokenListener$DispatchKey.dispatchKey();
         final int thirdKey = GetAuthTokenListener$DispatchKey.dispatchKey();
-        final int fifthKey = SingleErasureHostActivity$KeySource.read();
+        final int fifthKey = 0;
         // The packed arguments carry only this view in args[0], which is all that updateBadges
         // reads.
         dispatch(firstKey, 1438725059, thirdKey,
@@ -430,7 +429,7 @@ public class BadgeBottomNavigationView extends BottomNavigationView {
             final Object[] args = { this };
             final int firstKey = GetAuthTokenListener$DispatchKey.dispatchKey();
             final int thirdKey = GetAuthTokenListener$DispatchKey.dispatchKey();
-            final int fifthKey = SingleErasureHostActivity$KeySource.read();
+            final int fifthKey = 0;
             dispatch(firstKey, 1438725059, thirdKey,
                     com.google.android.gms.internal.vision.zzfc.MediaBrowserCompatCustomActionResultReceiver(), fifthKey,
                     -1438725057, args);
@@ -443,7 +442,7 @@ public class BadgeBottomNavigationView extends BottomNavigationView {
         final Object[] args = { this };
         final int firstKey = GetAuthTokenListener$DispatchKey.dispatchKey();
         final int thirdKey = GetAuthTokenListener$DispatchKey.dispatchKey();
-        final int fifthKey = SingleErasureHostActivity$KeySource.read();
+        final int fifthKey = 0;
         dispatch(firstKey, 1438725059, thirdKey,
                 com.google.android.gms.internal.vision.zzfc.MediaBrowserCompatCustomActionResultReceiver(), fifthKey,
                 -1438725057, args);
@@ -470,7 +469,7 @@ public class BadgeBottomNavigationView extends BottomNavigationView {
             final Object[] args = { this };
             final int firstKey = GetAuthTokenListener$DispatchKey.dispatchKey();
             final int thirdKey = GetAuthTokenListener$DispatchKey.dispatchKey();
-            final int fifthKey = SingleErasureHostActivity$KeySource.read();
+            final int fifthKey = 0;
             dispatch(firstKey, 1438725059, thirdKey,
                     com.google.android.gms.internal.vision.zzfc.MediaBrowserCompatCustomActionResultReceiver(), fifthKey,
                     -1438725057, args);
@@ -481,7 +480,7 @@ public class BadgeBottomNavigationView extends BottomNavigationView {
             final Object[] args = { this };
             final int firstKey = GetAuthTokenListener$DispatchKey.dispatchKey();
             final int thirdKey = GetAuthTokenListener$DispatchKey.dispatchKey();
-            final int fifthKey = SingleErasureHostActivity$KeySource.read();
+            final int fifthKey = 0;
             dispatch(firstKey, 1438725059, thirdKey,
                     com.google.android.gms.internal.vision.zzfc.MediaBrowserCompatCustomActionResultReceiver(), fifthKey,
                     -1438725057, args);
@@ -545,7 +544,7 @@ public class BadgeBottomNavigationView extends BottomNavigationView {
         final Object[] args = { this };
         final int firstKey = GetAuthTokenListener$DispatchKey.dispatchKey();
         final int thirdKey = GetAuthTokenListener$DispatchKey.dispatchKey();
-        final int fifthKey = SingleErasureHostActivity$KeySource.read();
+        final int fifthKey = 0;
         dispatch(firstKey, 1438725059, thirdKey,
                 com.google.android.gms.internal.vision.zzfc.MediaBrowserCompatCustomActionResultReceiver(), fifthKey,
                 -1438725057, args);

@@ -7,7 +7,6 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$Seed;
 
 /**
  * Data binding with a RelativeLayout root and three id-mapped children, which are handed to the
@@ -93,7 +92,7 @@ public final class BankRouteDescBinding extends CameraCaptureBinding {
       int sizeSeed = SizeSeed.value();
       int lifecycleSeed = LifecycleSeed$Source.value();
       int lifecycleSeedAgain = LifecycleSeed$Source.value();
-      return (Boolean) dispatch(-319213561, args, DigitalTokenHostActivity$Seed.value(), lifecycleSeedAgain, 319213562, lifecycleSeed, sizeSeed);
+      return (Boolean) dispatch(-319213561, args, 0, lifecycleSeedAgain, 319213562, lifecycleSeed, sizeSeed);
    }
 
    @Override

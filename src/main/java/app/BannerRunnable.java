@@ -1,6 +1,5 @@
 package app;
 
-import pe.com.mivaria.blpm.android.client.base.BaseActivity$Seed;
 
 /**
  * Runnable that forwards its held BannerHost to BannerHost.dispatch.
@@ -26,13 +25,13 @@ public final class BannerRunnable implements Runnable {
       // The target is the only element of args, and both branches pass it on unchanged.
       Object[] args = new Object[]{this.target};
       if (parity == 0) {
-         int baseSeed = BaseActivity$Seed.value();
+         int baseSeed = 0;
          int shapeSeed = ShapeSeed.Source.value();
          int triggerSeed = TriggerSeed.value();
          BannerHost.dispatch(TriggerSeed.value(), -1549903856, shapeSeed, 1549903860, args, triggerSeed, baseSeed);
          int crash = 69 / 0;
       } else {
-         int baseSeed = BaseActivity$Seed.value();
+         int baseSeed = 0;
          int shapeSeed = ShapeSeed.Source.value();
          int triggerSeed = TriggerSeed.value();
          BannerHost.dispatch(TriggerSeed.value(), -1549903856, shapeSeed, 1549903860, args, triggerSeed, baseSeed);

@@ -15,11 +15,6 @@ import java.util.Iterator;
 import java.util.List;
 
 
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$Keys;
-import pe.com.mivaria.blpm.android.client.host.shared.HostActivity$Keys;
-import pe.com.mivaria.blpm.android.client.pdf.PdfActivity$Keys;
-import pe.com.mivaria.blpm.android.client.scotiapay.shared.info.ScotiaPayInfoActivity$Keys;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$Keys;
 import pe.com.mivaria.blpm.android.data.entity.pfm.ConfirmTransactionWrapperEntity;
 import pe.com.mivaria.blpm.android.data.entity.pfm.GoalQuestionWrapperEntity;
 
@@ -108,7 +103,7 @@ public final class BillListAdapter extends androidx.recyclerview.widget.Recycler
         // The order {adapter, parent, viewType} is the one createViewHolderImpl reads back by
         // index.
         Object[] args = {this, viewGroup, i};
-        int pdfKey = PdfActivity$Keys.value();
+        int pdfKey = 0;
         int updateSeed = UpdateSeed.Source.value();
         int createKey = CreateKey.value();
         return (androidx.recyclerview.widget.RecyclerView.ViewHolder) dispatch(args, -612970938,
@@ -192,7 +187,7 @@ public final class BillListAdapter extends androidx.recyclerview.widget.Recycler
                 int labelKey = LabelKey.value();
                 int labelSeed = LabelSeed.value();
                 int labelSalt = LabelSalt.value();
-                BillLabel label = (BillLabel) LogWrapper.dispatch(MembershipHostActivity$Keys.value(),
+                BillLabel label = (BillLabel) LogWrapper.dispatch(0,
                         -2067071411, labelKey, labelArgs, labelSeed, labelSalt, 2067071416);
                 throw null;
             }
@@ -209,12 +204,12 @@ public final class BillListAdapter extends androidx.recyclerview.widget.Recycler
             int labelKey = LabelKey.value();
             int labelSeed = LabelSeed.value();
             int labelSalt = LabelSalt.value();
-            labelHolder[0] = (BillLabel) LogWrapper.dispatch(MembershipHostActivity$Keys.value(),
+            labelHolder[0] = (BillLabel) LogWrapper.dispatch(0,
                     -2067071411, labelKey, labelArgs, labelSeed, labelSalt, 2067071416);
             int titleTextKey = TitleTextKey.value();
             titleView.setText((String) BillLabel.dispatch(-1011355202, 1011355203,
                     TitleTextSeed.value(), titleTextKey,
-                    HostActivity$Keys.value(),
+                    0,
                     TitleTextSalt.Source.value(), labelHolder));
             Object[] receiptArgs = {holder};
             int receiptViewKey = ReceiptViewKey.value();
@@ -348,8 +343,8 @@ public final class BillListAdapter extends androidx.recyclerview.widget.Recycler
             if (i26 % 2 != 0) {
                 Object[] visibilityArgs = {adapter.logWrapper};
                 int visibilityKey = AmountVisibilityKey.value();
-                int membershipKey = MembershipHostActivity$Keys.value();
-                int scotiaPayKey = ScotiaPayInfoActivity$Keys.value();
+                int membershipKey = 0;
+                int scotiaPayKey = 0;
                 ((Boolean) LogWrapper.dispatch(AmountVisibilityKey.value(), -2118238571, visibilityKey, visibilityArgs,
                         membershipKey, scotiaPayKey, 2118238573)).booleanValue();
                 ((Object) null).hashCode();
@@ -357,8 +352,8 @@ public final class BillListAdapter extends androidx.recyclerview.widget.Recycler
             }
             Object[] visibilityArgs = {adapter.logWrapper};
             int visibilityKey = AmountVisibilityKey.value();
-            int membershipKey = MembershipHostActivity$Keys.value();
-            int scotiaPayKey = ScotiaPayInfoActivity$Keys.value();
+            int membershipKey = 0;
+            int scotiaPayKey = 0;
             // When this lookup returns true, the amount is blanked instead of formatted. It is set
             // to "" explicitly, because a recycled holder would otherwise keep the previous row's
             // amount.
@@ -431,7 +426,7 @@ public final class BillListAdapter extends androidx.recyclerview.widget.Recycler
             // Passes the item's current state, using the same lookup as getSelectedItems, so the
             // holder shows whether the item is currently selected.
             stateArgs[1] = ((Boolean) BillItem.dispatch(1611962363,
-                    -1611962357, UpdateProfileDataHostActivity$Keys.value(),
+                    -1611962357, 0,
                     StateKey.value(),
                     com.github.mikephil.charting.renderer.LegendRenderer.IconCompatParcelizer(),
                     StateKey.value(), itemArgs)).booleanValue();
@@ -535,7 +530,7 @@ public final class BillListAdapter extends androidx.recyclerview.widget.Recycler
             Object[] args = new Object[1];
             BillItem item = (BillItem) (args[0] = (BillItem) it.next());
             if ((Boolean) BillItem.dispatch(1611962363, -1611962357,
-                    UpdateProfileDataHostActivity$Keys.value(),
+                    0,
                     StateKey.value(),
                     com.github.mikephil.charting.renderer.LegendRenderer.IconCompatParcelizer(),
                     StateKey.value(), args)) {
@@ -613,7 +608,7 @@ public final class BillListAdapter extends androidx.recyclerview.widget.Recycler
             current.setActive(false);
             Object[] clearArgs = {current, ""};
             BillItem.dispatch(318961909, -318961904,
-                    ClearKey.value(), UpdateProfileDataHostActivity$Keys.value(),
+                    ClearKey.value(), 0,
                     ClearKey.value(), CheckSalt.value(), clearArgs);
         }
         adapter.write_3.MediaBrowserCompatCustomActionResultReceiver();
@@ -651,7 +646,7 @@ public final class BillListAdapter extends androidx.recyclerview.widget.Recycler
             // The lookup reads each item's current state, so an item that was just switched off is
             // deactivated in the same pass.
             if (!(Boolean) BillItem.dispatch(1611962363, -1611962357,
-                    UpdateProfileDataHostActivity$Keys.value(),
+                    0,
                     StateKey.value(),
                     com.github.mikephil.charting.renderer.LegendRenderer.IconCompatParcelizer(),
                     StateKey.value(), args)) {
@@ -720,7 +715,7 @@ public final class BillListAdapter extends androidx.recyclerview.widget.Recycler
         Object[] args = {this, item};
         int mlkitKey = com.google.android.gms.internal.mlkit_common.zzpg.write();
         int updateSeed = UpdateSeed.Source.value();
-        int pdfKey = PdfActivity$Keys.value();
+        int pdfKey = 0;
         dispatch(args, 527333937, UpdateKey.value(), -527333933, pdfKey, updateSeed, mlkitKey);
     }
 
@@ -732,6 +727,6 @@ public final class BillListAdapter extends androidx.recyclerview.widget.Recycler
         int selectKey = SelectKey.value();
         int createKey = CreateKey.value();
         int portKey = WebMessagePortBoundaryInterface.value();
-        dispatch(args, -321848189, PdfActivity$Keys.value(), 321848189, portKey, createKey, selectKey);
+        dispatch(args, -321848189, 0, 321848189, portKey, createKey, selectKey);
     }
 }

@@ -6,8 +6,6 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.pfm.goal.detail.GoalDetailHostActivity$GoalKey;
-import pe.com.mivaria.blpm.android.client.savingsaccount.dailydraw.details.DailyDrawDetailActivity$DrawKey;
 
 /**
  * View binding for activity_biometric_already_enrollment_v2. Only btnBack and btnEnter are exposed
@@ -229,7 +227,7 @@ public final class BiometricAlreadyEnrollmentBinding implements RootViewProvider
     @Override
     public final View getRoot() {
         Object[] args = {this};
-        int goalKey = GoalDetailHostActivity$GoalKey.value();
+        int goalKey = 0;
         int errorKey = br.com.bravodex.consumer_controls.external.interfaces.ConsumerControlsContract.GetCardControlsResult.UnexpectedError.keyValue();
         int rootKey = RootKey.value();
         return (View) dispatch(29752430, args, errorKey, goalKey, -29752429,
@@ -245,7 +243,7 @@ public final class BiometricAlreadyEnrollmentBinding implements RootViewProvider
         Object[] args = {inflater};
         int tableKey = KeyTable.Entry.read();
         int barcodeKey = com.google.android.gms.internal.mlkit_vision_barcode.zzqk.RemoteActionCompatParcelizer();
-        int drawKey = DailyDrawDetailActivity$DrawKey.value();
+        int drawKey = 0;
         return (BiometricAlreadyEnrollmentBinding) dispatch(1709610525, args, barcodeKey, tableKey, -1709610525,
                 InflateKey.value(), drawKey);
     }

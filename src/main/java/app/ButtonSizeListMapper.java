@@ -2,7 +2,6 @@ package app;
 
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.scotiapay.affiliation.ScotiaPayAffiliationActivity$Seed;
 
 /**
  * Passes the stored ShapeModel to ShapeModel$Dispatcher.dispatch and returns the List it yields.
@@ -27,8 +26,8 @@ public final class ButtonSizeListMapper implements kotlin.jvm.functions.Function
         // value must be an Integer or null. Any other type throws ClassCastException before the
         // dispatch.
         Integer number = (Integer) value;
-        int affiliationSeed = ScotiaPayAffiliationActivity$Seed.seed();
-        int affiliationSeed2 = ScotiaPayAffiliationActivity$Seed.seed();
+        int affiliationSeed = 0;
+        int affiliationSeed2 = 0;
         int goalsSeed = ListOfGoalsActivity.seed();
         List list = (List) ShapeModel$Dispatcher.dispatch(affiliationSeed2,
                 CustomParameterSeed.seed(), 2001761092, -2001761089, affiliationSeed, goalsSeed, args);

@@ -11,8 +11,6 @@ import com.google.firebase.concurrent.DelegatingScheduledExecutorService$$Extern
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$Key;
-import pe.com.mivaria.blpm.android.client.p2p.setting.bank.BankSettingActivity$Key;
 import pe.com.mivaria.blpm.android.data.entity.googlepay.GooglePayResponseEntity;
 
 public class CardProvisionPresenter extends BaseViewModel implements DialogEventListener {
@@ -58,10 +56,10 @@ public class CardProvisionPresenter extends BaseViewModel implements DialogEvent
         int i4 = StackTraceKey.value();
         int key1 = CdrKey.value();
         userArgs[0] = (SessionUser) UserSession.dispatch(-377212747, sessionArgs,
-                SeeAllOffersActivity$Key.value(),
+                0,
                 377212774, key1, CdrKey.value(), i4);
         int i5 = ContainerKey.value();
-        int key2 = BankSettingActivity$Key.value();
+        int key2 = 0;
         int i6 = com.google.firebase.ktx.R.id.IconCompatParcelizer();
         String displayName;
         // A null profile leaves the display name empty instead of failing. Otherwise the session
@@ -79,10 +77,10 @@ public class CardProvisionPresenter extends BaseViewModel implements DialogEvent
                 int i9 = StackTraceKey.value();
                 int key3 = CdrKey.value();
                 profileArgs[0] = (SessionUser) UserSession.dispatch(-377212747, profileSessionArgs,
-                        SeeAllOffersActivity$Key.value(),
+                        0,
                         377212774, key3, CdrKey.value(), i9);
                 int i10 = ContainerKey.value();
-                int key4 = BankSettingActivity$Key.value();
+                int key4 = 0;
                 int i11 = com.google.firebase.ktx.R.id.IconCompatParcelizer();
                 ((UserProfile) SessionUser.dispatch(-856273419, 856273432, key4, i10,
                         CoroutineKey.value(), profileArgs, i11)).getDisplayName();
@@ -94,10 +92,10 @@ public class CardProvisionPresenter extends BaseViewModel implements DialogEvent
             int i9 = StackTraceKey.value();
             int key3 = CdrKey.value();
             profileArgs[0] = (SessionUser) UserSession.dispatch(-377212747, profileSessionArgs,
-                    SeeAllOffersActivity$Key.value(),
+                    0,
                     377212774, key3, CdrKey.value(), i9);
             int i10 = ContainerKey.value();
-            int key4 = BankSettingActivity$Key.value();
+            int key4 = 0;
             int i11 = com.google.firebase.ktx.R.id.IconCompatParcelizer();
             displayName = ((UserProfile) SessionUser.dispatch(-856273419, 856273432, key4, i10,
                     CoroutineKey.value(), profileArgs, i11)).getDisplayName();

@@ -8,7 +8,6 @@ import com.google.android.gms.measurement.internal.zzkt;
 import java.util.HashMap;
 import java.util.Map;
 
-import pe.com.mivaria.blpm.android.client.p2p.setting.group.SettingGroupActivity$Keys;
 import pe.com.mivaria.blpm.android.data.entity.pfm.GoalQuestionWrapperEntity;
 
 /**
@@ -140,14 +139,14 @@ public class CardlessWithdrawalPresenter extends BasePresenter<CardlessWithdrawa
                 lastState = i18 % 128;
                 if (i18 % 2 != 0) {
                     Object[] summaryArgs = {this.cardlessWithdrawalModel.getWithdrawal()};
-                    int i19 = SettingGroupActivity$Keys.key();
+                    int i19 = 0;
                     int i20 = SummaryKey.key();
                     this.confirmView.setSummary((String) WithdrawalFields.dispatch(i19, summaryArgs, 1659430619,
                             -1659430618, WithdrawalFieldsKey.key(), SummaryKey.key(), i20));
                     throw null;
                 }
                 Object[] summaryArgs = {this.cardlessWithdrawalModel.getWithdrawal()};
-                int i19 = SettingGroupActivity$Keys.key();
+                int i19 = 0;
                 int i20 = SummaryKey.key();
                 this.confirmView.setSummary((String) WithdrawalFields.dispatch(i19, summaryArgs, 1659430619,
                         -1659430618, WithdrawalFieldsKey.key(), SummaryKey.key(), i20));

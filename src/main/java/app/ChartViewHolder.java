@@ -23,10 +23,6 @@ import o.NativeOnCompleteListener;
 import o.SemaphoreAndMutexImplExternalSyntheticLambda0;
 import o.TopicsSubscriber;
 
-import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$Keys;
-import pe.com.mivaria.blpm.android.client.p2p.onboarding.selectaccount.SelectAccountActivity$Keys;
-import pe.com.mivaria.blpm.android.client.rewards.group.RewardsHubHostActivity$Keys;
-import pe.com.mivaria.blpm.android.client.rewards.single.SingleErasureHostActivity$Keys;
 import pe.com.mivaria.blpm.android.data.entity.loop2pay.Loop2PayBankEntity;
 import pe.com.mivaria.blpm.android.data.entity.pfm.GoalQuestionWrapperEntity;
 
@@ -152,8 +148,8 @@ public final class ChartViewHolder extends androidx.recyclerview.widget.Recycler
             int parity = next % 2;
             Object[] listArgs = {data};
             int perfKey = com.google.firebase.perf.network.InstrHttpURLConnection.read();
-            int biometricKey = BiometricHostActivity$Keys.key();
-            int erasureKey = SingleErasureHostActivity$Keys.write();
+            int biometricKey = 0;
+            int erasureKey = 0;
             // The breakdown list is fetched again for each check. The null test has to stay ahead
             // of any isEmpty call, because a missing list must reach the fallback below rather
             // than be dereferenced.
@@ -165,16 +161,16 @@ public final class ChartViewHolder extends androidx.recyclerview.widget.Recycler
                 if (next2 % 2 != 0) {
                     Object[] listArgs2 = {data};
                     int perfKey2 = com.google.firebase.perf.network.InstrHttpURLConnection.read();
-                    int biometricKey2 = BiometricHostActivity$Keys.key();
-                    int erasureKey2 = SingleErasureHostActivity$Keys.write();
+                    int biometricKey2 = 0;
+                    int erasureKey2 = 0;
                     ((List) ResponseBytes.dispatch(-1937630448, biometricKey2, 1937630453, listArgs2,
                             perfKey2, ResponseKeys.key(), erasureKey2)).isEmpty();
                     throw null;
                 }
                 Object[] listArgs2 = {data};
                 int perfKey2 = com.google.firebase.perf.network.InstrHttpURLConnection.read();
-                int biometricKey2 = BiometricHostActivity$Keys.key();
-                int erasureKey2 = SingleErasureHostActivity$Keys.write();
+                int biometricKey2 = 0;
+                int erasureKey2 = 0;
                 // Only a non-empty list reaches bindHeader and addLegendItems. A null or empty
                 // list skips both and continues at the fallback after this block.
                 if (!((List) ResponseBytes.dispatch(-1937630448, biometricKey2, 1937630453, listArgs2,
@@ -363,16 +359,16 @@ public final class ChartViewHolder extends androidx.recyclerview.widget.Recycler
         int parity = next % 2;
         TextView title = holder.views.titleText;
         totalArgs[0] = data;
-        int rewardsKey = RewardsHubHostActivity$Keys.key();
+        int rewardsKey = 0;
         int titleKey = TitleKeys.read();
         int titleKey2 = TitleKeys.read();
         String label = (String) ResponseBytes.dispatch(-392164126, titleKey, 392164127, titleArgs, rewardsKey,
-                SingleErasureHostActivity$Keys.write(), titleKey2);
-        int erasureKey = SingleErasureHostActivity$Keys.write();
+                0, titleKey2);
+        int erasureKey = 0;
         int responseKey = ResponseKeys.key();
-        int accountKey = SelectAccountActivity$Keys.write();
+        int accountKey = 0;
         amountArgs[0] = ((Double) ResponseBytes.dispatch(-668711484, responseKey, 668711486, totalArgs, erasureKey,
-                SingleErasureHostActivity$Keys.write(), accountKey)).doubleValue();
+                0, accountKey)).doubleValue();
         startArgs[0] = data;
         int amountKey = AmountKeys.key();
         int amountKey2 = AmountKeys.key();
@@ -465,18 +461,18 @@ public final class ChartViewHolder extends androidx.recyclerview.widget.Recycler
             TextView title = views.titleText;
             Object[] textArgs = new Object[2];
             Object[] titleArgs = {data};
-            int rewardsKey = RewardsHubHostActivity$Keys.key();
+            int rewardsKey = 0;
             int titleKey = TitleKeys.read();
             int titleKey2 = TitleKeys.read();
             textArgs[0] = (String) ResponseBytes.dispatch(-392164126, titleKey, 392164127, titleArgs, rewardsKey,
-                    SingleErasureHostActivity$Keys.write(), titleKey2);
+                    0, titleKey2);
             Object[] amountArgs = new Object[1];
             Object[] totalArgs = {data};
-            int erasureKey = SingleErasureHostActivity$Keys.write();
+            int erasureKey = 0;
             int responseKey = ResponseKeys.key();
-            int accountKey = SelectAccountActivity$Keys.write();
+            int accountKey = 0;
             amountArgs[0] = ((Double) ResponseBytes.dispatch(-668711484, responseKey, 668711486, totalArgs,
-                    erasureKey, SingleErasureHostActivity$Keys.write(), accountKey)).doubleValue();
+                    erasureKey, 0, accountKey)).doubleValue();
             int amountKey = AmountKeys.key();
             int amountKey2 = AmountKeys.key();
             int amountSeed = AmountSeeds.key();
@@ -545,18 +541,18 @@ public final class ChartViewHolder extends androidx.recyclerview.widget.Recycler
         }
         AppTextView title = views.titleText;
         Object[] titleArgs = {data};
-        int rewardsKey = RewardsHubHostActivity$Keys.key();
+        int rewardsKey = 0;
         int titleKey = TitleKeys.read();
         int titleKey2 = TitleKeys.read();
         String label = (String) ResponseBytes.dispatch(-392164126, titleKey, 392164127, titleArgs, rewardsKey,
-                SingleErasureHostActivity$Keys.write(), titleKey2);
+                0, titleKey2);
         Object[] amountArgs = new Object[1];
         Object[] totalArgs = {data};
-        int erasureKey = SingleErasureHostActivity$Keys.write();
+        int erasureKey = 0;
         int responseKey = ResponseKeys.key();
-        int accountKey = SelectAccountActivity$Keys.write();
+        int accountKey = 0;
         amountArgs[0] = ((Double) ResponseBytes.dispatch(-668711484, responseKey, 668711486, totalArgs, erasureKey,
-                SingleErasureHostActivity$Keys.write(), accountKey)).doubleValue();
+                0, accountKey)).doubleValue();
         int amountKey = AmountKeys.key();
         int amountKey2 = AmountKeys.key();
         int amountSeed = AmountSeeds.key();
@@ -583,8 +579,8 @@ public final class ChartViewHolder extends androidx.recyclerview.widget.Recycler
         if (next % 2 != 0) {
             Object[] listArgs = {data};
             int perfKey = com.google.firebase.perf.network.InstrHttpURLConnection.read();
-            int biometricKey = BiometricHostActivity$Keys.key();
-            int erasureKey = SingleErasureHostActivity$Keys.write();
+            int biometricKey = 0;
+            int erasureKey = 0;
             Iterator iterator = ((List) ResponseBytes.dispatch(-1937630448, biometricKey,
                     1937630453, listArgs, perfKey, ResponseKeys.key(), erasureKey)).iterator();
             int next2 = savedSequence + 77;
@@ -656,8 +652,8 @@ public final class ChartViewHolder extends androidx.recyclerview.widget.Recycler
         }
         Object[] listArgs = {data};
         int perfKey = com.google.firebase.perf.network.InstrHttpURLConnection.read();
-        int biometricKey = BiometricHostActivity$Keys.key();
-        int erasureKey = SingleErasureHostActivity$Keys.write();
+        int biometricKey = 0;
+        int erasureKey = 0;
         ((List) ResponseBytes.dispatch(-1937630448, biometricKey, 1937630453, listArgs, perfKey,
                 ResponseKeys.key(), erasureKey)).iterator();
         throw null;
@@ -675,8 +671,8 @@ public final class ChartViewHolder extends androidx.recyclerview.widget.Recycler
         int parity = next % 2;
         Object[] listArgs = {data};
         int perfKey = com.google.firebase.perf.network.InstrHttpURLConnection.read();
-        int biometricKey = BiometricHostActivity$Keys.key();
-        int erasureKey = SingleErasureHostActivity$Keys.write();
+        int biometricKey = 0;
+        int erasureKey = 0;
         Iterator iterator = ((List) ResponseBytes.dispatch(-1937630448, biometricKey, 1937630453,
                 listArgs, perfKey, ResponseKeys.key(), erasureKey)).iterator();
         int current = savedSequence;

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
-import pe.com.mivaria.blpm.android.client.pdf.PdfActivity$PdfKey;
 
 public final class ClickListenerDialog implements View.OnClickListener {
     // Counters that feed the opaque branch checks.
@@ -40,7 +39,7 @@ public final class ClickListenerDialog implements View.OnClickListener {
         int mixedKey = invertedKey & 0x46990 | 0x46990 ^ invertedKey;
         int maskedKey = ~(~actorKey | 0x6ebdefb9);
         int leftScaled = (maskedKey & mixedKey | mixedKey ^ maskedKey) * 369;
-        int pdfKey = PdfActivity$PdfKey.value();
+        int pdfKey = 0;
         int notPdfKey = ~pdfKey;
         int rightBase = -(-((~(notPdfKey & 0x875ec40a | 0x875ec40a ^ notPdfKey) | 0x28a12a11) * -245));
         int invertedPdfKey = ~(pdfKey & 0x875ec40a | 0x875ec40a ^ pdfKey);

@@ -8,8 +8,6 @@ import java.util.List;
 import java.util.Map;
 
 
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$AmountKey;
-import pe.com.mivaria.blpm.android.client.pfm.goal.addmoney.confirmation.ConfirmationAddMoneyToMyGoalActivity$RouteKey;
 
 /**
  * Presenter for the add-money-to-goal confirmation screen. It renders the summary and detail of a
@@ -83,7 +81,7 @@ public class ConfirmationAddMoneyToMyGoalPresenter extends BasePresenter<Confirm
         int listKey = com.google.android.gms.internal.mlkit_vision_common.zzlz.RemoteActionCompatParcelizer();
         int routeOffset = PresenterKeys$Route.key();
         int routeSalt = PresenterKeys$Route.key();
-        dispatch(ConfirmationAddMoneyToMyGoalActivity$RouteKey.key(),
+        dispatch(0,
                 routeSalt, listKey, 1003580942, -1003580942, routeArgs, routeOffset);
         // Integrity check on the instance; throws when it does not hold.
         int identityHash = System.identityHashCode(presenter);
@@ -256,7 +254,7 @@ public class ConfirmationAddMoneyToMyGoalPresenter extends BasePresenter<Confirm
         Object[] amountArgs = {contribution};
         int amountKey = ContributionKeys$Amount.key();
         int amountSalt = ContributionKeys$Amount.key();
-        int hostKey = PaymentHostActivity$AmountKey.key();
+        int hostKey = 0;
         // The contribution's value is wrapped in a BigDecimal before formatting, so the formatter
         // always receives a BigDecimal whatever getValue returns.
         String amount = AmountFormatter.format(BigDecimal.valueOf(((Amount) Contribution.dispatch(2087732538,
@@ -565,7 +563,7 @@ public class ConfirmationAddMoneyToMyGoalPresenter extends BasePresenter<Confirm
         int listKey = com.google.android.gms.internal.mlkit_vision_common.zzlz.RemoteActionCompatParcelizer();
         int offset = PresenterKeys$Route.key();
         int salt = PresenterKeys$Route.key();
-        dispatch(ConfirmationAddMoneyToMyGoalActivity$RouteKey.key(),
+        dispatch(0,
                 salt, listKey, 1003580942, -1003580942, args, offset);
     }
 

@@ -15,7 +15,6 @@ import o.CrashlyticsOriginAnalyticsEventLogger;
 import o.FeatureLayerOptions;
 import o.GradientColor;
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.rewards.group.RewardsHubHostActivity$Keys;
 
 /**
  * Shows one ConfirmationItemView per GradientColor inside ll_body_items, which comes from the
@@ -150,7 +149,7 @@ public class ConfirmationBodyView extends LinearLayout {
                         calendarFragmentContainer.setSubTitle3(gradientColor.read());
                         calendarFragmentContainer.setSubTitle4(gradientColor.MediaBrowserCompatCustomActionResultReceiver());
                         Object[] detailArgs = {gradientColor};
-                        int rewardsKey = RewardsHubHostActivity$Keys.key();
+                        int rewardsKey = 0;
                         int metadataKey = UserMetadata$$ExternalSyntheticLambda0.IconCompatParcelizer();
                         int originKey = CrashlyticsOriginAnalyticsEventLogger.MediaBrowserCompatCustomActionResultReceiver();
                         calendarFragmentContainer.setSubTitle5((String) GradientColor.IconCompatParcelizer(detailArgs,

@@ -8,7 +8,6 @@ import com.mivaria.canvaspe.confirmation.entity.CanvasConfirmationHeaderEntity;
 import java.util.ArrayList;
 import java.util.List;
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.pdf.PdfActivity$KeySource;
 import pe.com.mivaria.blpm.android.data.entity.DebitCreditAccountEntity;
 import pe.com.mivaria.blpm.android.data.entity.PaymentEntity;
 import pe.com.mivaria.blpm.android.data.entity.PaymentValidationEntity;
@@ -48,12 +47,12 @@ public final class ConfirmationEntityFactory extends BaseEntityFactory {
             flowState = step % 128;
             if (step % 2 == 0) {
                 Object[] idArgs = {url, id};
-                int pdfKey = PdfActivity$KeySource.pdfKey();
+                int pdfKey = 0;
                 int cardKey = CardDataSourceUpdateCardStatusCardNotFound.cardKey();
                 // Each field goes through applyField with the builder first and the value second
                 // in its args array. The id is written before the customer product number.
                 UrlBuilder.applyField(157510795, pdfKey, FactoryKeys.write(), cardKey, -157510792, idArgs,
-                        PdfActivity$KeySource.pdfKey());
+                        0);
                 Object[] numberArgs = {url, entity.getCustomerProductNumber()};
                 int gradientKey = GradientKeys.read();
                 int libraryKey = com.google.android.gms.internal.mlkit_common.zzpg.write();
@@ -62,10 +61,10 @@ public final class ConfirmationEntityFactory extends BaseEntityFactory {
                 int crash = 33 / 0;
             } else {
                 Object[] idArgs = {url, id};
-                int pdfKey = PdfActivity$KeySource.pdfKey();
+                int pdfKey = 0;
                 int cardKey = CardDataSourceUpdateCardStatusCardNotFound.cardKey();
                 UrlBuilder.applyField(157510795, pdfKey, FactoryKeys.write(), cardKey, -157510792, idArgs,
-                        PdfActivity$KeySource.pdfKey());
+                        0);
                 Object[] numberArgs = {url, entity.getCustomerProductNumber()};
                 int gradientKey = GradientKeys.read();
                 int libraryKey = com.google.android.gms.internal.mlkit_common.zzpg.write();
@@ -96,7 +95,7 @@ public final class ConfirmationEntityFactory extends BaseEntityFactory {
                 Object[] typeArgs = {url, entity.getProductTypeName()};
                 int gaugeKey = GaugeKeys.write();
                 int cardKey = CardDataSourceUpdateCardStatusCardNotFound.cardKey();
-                UrlBuilder.applyField(195130862, gaugeKey, PdfActivity$KeySource.pdfKey(), cardKey, -195130856,
+                UrlBuilder.applyField(195130862, gaugeKey, 0, cardKey, -195130856,
                         typeArgs, WebMessagePortBoundaryInterface.write());
                 int check = flowCounter + 75;
                 flowState = check % 128;
@@ -122,7 +121,7 @@ public final class ConfirmationEntityFactory extends BaseEntityFactory {
                     int subProductGaugeKey = GaugeKeys.write();
                     int recognitionKey = RecognitionKeys.write();
                     UrlBuilder.applyField(-1024586638, subProductGaugeKey, StateKeys.Holder.read(), recognitionKey,
-                            1024586638, subProductArgs, PdfActivity$KeySource.pdfKey());
+                            1024586638, subProductArgs, 0);
                     int subStep = flowState + 79;
                     flowCounter = subStep % 128;
                     int subParity = subStep % 2;

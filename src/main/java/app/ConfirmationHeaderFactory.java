@@ -14,7 +14,6 @@ import o.Counter;
 import o.DaggerFirebasePerformanceComponent;
 import o.FirebasePerformanceModule_ProvidesFirebaseInstallationsFactory;
 import o.FirebasePerformanceModule_ProvidesRemoteConfigComponentFactory;
-import pe.com.mivaria.blpm.android.client.p2p.setting.bank.BankSettingActivity$SettingKeys;
 import pe.com.mivaria.blpm.android.data.entity.TransferItemEntity;
 import pe.com.mivaria.blpm.android.data.entity.ValidationDebtsEntity;
 import pe.com.mivaria.blpm.android.data.entity.installments.operation.ErrorOperationResponseEntity;
@@ -105,7 +104,7 @@ public final class ConfirmationHeaderFactory extends BaseFactory {
         String content = source.getLabel();
         Object[] continuationArgs = {continuation};
         int containerKey = ComponentContainer.IconCompatParcelizer();
-        int settingKey = BankSettingActivity$SettingKeys.read();
+        int settingKey = 0;
         int idKey = com.google.firebase.ktx.R.id.IconCompatParcelizer();
         DisplayValue value = (DisplayValue) Continuation.IconCompatParcelizer(-856273419,
                 856273432, settingKey, containerKey, BlockingCoroutine.RemoteActionCompatParcelizer(), continuationArgs, idKey);

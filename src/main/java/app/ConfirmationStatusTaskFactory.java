@@ -1,7 +1,6 @@
 package app;
 
 import dagger.internal.Provider;
-import pe.com.mivaria.blpm.android.client.payment.loan.paymentoptions.LoanPayOptionsActivity$Key;
 import pe.com.mivaria.blpm.android.data.entity.scotiapay.config.VerificationResponseEntity;
 
 /**
@@ -33,7 +32,7 @@ public final class ConfirmationStatusTaskFactory implements InstanceFactory {
 
     public static ConfirmationStatusTaskFactory create(Provider<FragmentBuilder_BindLoop2PaySelectBankDialog> provider, Provider<TaskConfig> provider2, Provider<TaskContext> provider3) {
         Object[] args = {provider, provider2, provider3};
-        int loanKey = LoanPayOptionsActivity$Key.value();
+        int loanKey = 0;
         int numberedKey = NumberedEnum.value();
         // Keep args as provider, provider2, provider3, because createFactory passes them by index
         // to the constructor.

@@ -2,7 +2,6 @@ package app;
 
 import com.github.mikephil.charting.buffer.BarBuffer;
 import dagger.internal.Provider;
-import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$Key;
 
 /**
  * Factory holding three providers. Both get and create go through dispatch, which either builds a
@@ -56,7 +55,7 @@ public final class ConfirmationTaskFactory implements InstanceFactory {
         Object[] args = {provider, provider2, provider3};
         int commonKey = com.google.android.gms.internal.common.zzr.IconCompatParcelizer();
         int pathKey = PathKey.value();
-        int tokenKey = DigitalTokenHostActivity$Key.value();
+        int tokenKey = 0;
         // Keep args as provider, provider2, provider3, because createFactory reads them by index
         // into the constructor.
         return (ConfirmationTaskFactory) dispatch(args, -274744440, 274744441, FeatureLayerOptions.Key.value(), commonKey, pathKey, tokenKey);

@@ -5,8 +5,6 @@ import android.os.Parcelable;
 
 import o.CodedOutputStream;
 import o.FeatureLayerOptions;
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$Noise;
-import pe.com.mivaria.blpm.android.client.products.notice.NoticeFragment$Noise;
 
 /**
  * Parcelable holder for one ContentInfo and two strings. The Parcel constructor and writeToParcel
@@ -181,7 +179,7 @@ public class ContentItem implements Parcelable {
         Object[] objArr = {this, contentInfo};
         int i = LabelNoise.value();
         int i2 = CompletionNoise.value();
-        dispatch(42413938, PaymentHostActivity$Noise.value(), i, objArr, -42413936,
+        dispatch(42413938, 0, i, objArr, -42413936,
                 CompletionNoise.value(), i2);
     }
 
@@ -198,7 +196,7 @@ public class ContentItem implements Parcelable {
         // Single-element array because getPrimaryTextImpl reads only the item at index 0.
         Object[] objArr = {this};
         int i = com.google.android.gms.internal.mlkit_vision_barcode.zzuy.RemoteActionCompatParcelizer();
-        int i2 = NoticeFragment$Noise.value();
+        int i2 = 0;
         return (String) dispatch(1499614697, HeapNoise.value(), i, objArr, -1499614697,
                 ListNoise.Source.value(), i2);
     }

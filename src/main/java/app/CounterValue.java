@@ -10,9 +10,6 @@ import com.google.firebase.sessions.settings.SettingsCacheImpl$1$1;
 import java.util.ArrayList;
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$GoalKey;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$PasswordKey;
-import pe.com.mivaria.blpm.android.client.profilesettings.security.MyAccountSecurityActivity$SecurityKey;
 
 /**
  * Parcelable model holding a title, subtitle, description, count and list of TraceEntry; several
@@ -73,9 +70,9 @@ public final class CounterValue implements Parcelable {
         @Override
         public final Object[] newArray(int size) {
             Object[] args = {this, size};
-            int base = ChangePasswordActivity$PasswordKey.value();
-            int salt = MyAccountSecurityActivity$SecurityKey.value();
-            return (Object[]) dispatch(GoalAddMoneyHostActivity$GoalKey.value(), args, salt, base,
+            int base = 0;
+            int salt = 0;
+            return (Object[]) dispatch(0, args, salt, base,
                     LayerKeys.Peek.value(), 52554843, -52554842);
         }
 
@@ -104,14 +101,14 @@ public final class CounterValue implements Parcelable {
             if (parity != 0) {
                 Object[] sizeArgs = {boxedSize};
                 int base = FormKeys$Content.value();
-                int salt = MyAccountSecurityActivity$SecurityKey.value();
+                int salt = 0;
                 values = (CounterValue[]) dispatch(CacheKeys$Store.value(), sizeArgs, salt, base, NameKey.value(),
                         1677520935, -1677520935);
                 int fault = 21 / 0;
             } else {
                 Object[] sizeArgs = {boxedSize};
                 int base = FormKeys$Content.value();
-                int salt = MyAccountSecurityActivity$SecurityKey.value();
+                int salt = 0;
                 values = (CounterValue[]) dispatch(CacheKeys$Store.value(), sizeArgs, salt, base, NameKey.value(),
                         1677520935, -1677520935);
             }
@@ -121,7 +118,7 @@ public final class CounterValue implements Parcelable {
         private static CounterValue[] arrayOfSize(int size) {
             Object[] args = {size};
             int base = FormKeys$Content.value();
-            int salt = MyAccountSecurityActivity$SecurityKey.value();
+            int salt = 0;
             return (CounterValue[]) dispatch(CacheKeys$Store.value(), args, salt, base, NameKey.value(), 1677520935,
                     -1677520935);
         }

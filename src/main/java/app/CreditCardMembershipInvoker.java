@@ -2,7 +2,6 @@ package app;
 
 import kotlin.jvm.functions.Function0;
 import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity;
-import pe.com.mivaria.blpm.android.client.features.dashboard.products.onboarding.OnboardingProductActivity$KeySource;
 
 /**
  * Supplies a CreditAmountCurrency from MembershipHostActivity.dispatch, passing an empty argument
@@ -25,7 +24,7 @@ public final class CreditCardMembershipInvoker implements Function0 {
             int accessHeight = AccessHeightProvider.get();
             // Each key provider is read twice, in this argument order; the two int constants stay
             // in the positions given.
-            CreditAmountCurrency membership = (CreditAmountCurrency) MembershipHostActivity.dispatch(activityId, OnboardingProductActivity$KeySource.get(), accessHeight, AccessHeightProvider.get(), objArr, -1256192003, 1256192022);
+            CreditAmountCurrency membership = (CreditAmountCurrency) MembershipHostActivity.dispatch(activityId, 0, accessHeight, AccessHeightProvider.get(), objArr, -1256192003, 1256192022);
             int i5 = sequenceA;
             int i6 = (i5 ^ 15) + ((i5 & 15) << 1);
             sequenceB = i6 % 128;
@@ -35,7 +34,7 @@ public final class CreditCardMembershipInvoker implements Function0 {
         Object[] objArr2 = new Object[0];
         int activityId2 = ActivityIdSource.get();
         int accessHeight2 = AccessHeightProvider.get();
-        CreditAmountCurrency membership2 = (CreditAmountCurrency) MembershipHostActivity.dispatch(activityId2, OnboardingProductActivity$KeySource.get(), accessHeight2, AccessHeightProvider.get(), objArr2, -1256192003, 1256192022);
+        CreditAmountCurrency membership2 = (CreditAmountCurrency) MembershipHostActivity.dispatch(activityId2, 0, accessHeight2, AccessHeightProvider.get(), objArr2, -1256192003, 1256192022);
         throw null;
     }
 }

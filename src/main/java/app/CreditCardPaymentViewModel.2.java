@@ -4,9 +4,6 @@ import java.util.List;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import com.mivaria.canvaspe.confirmation.entity.CanvasConfirmationEntity;
-import pe.com.mivaria.blpm.android.client.eraser.confirmationbynotification.EraserConfirmationNotificationActivity$SeedHolder;
-import pe.com.mivaria.blpm.android.client.profilesettings.notifications.NotificationSettingActivity$SeedHolder;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$SeedHolder;
 import pe.com.mivaria.blpm.android.data.entity.CreditCardPaymentValidationRequestEntity;
 import pe.com.mivaria.blpm.android.data.entity.CreditCardValidationEntity;
 import pe.com.mivaria.blpm.android.data.entity.GateWrapperEntity;
@@ -28,21 +25,21 @@ public class CreditCardPaymentViewModel extends BaseViewModel {
         Object[] args = {this};
         // Seeds are read into locals first, so these calls run before the seed calls inside the
         // argument list, which Java evaluates left to right.
-        int lastSeed = NotificationSettingActivity$SeedHolder.seed();
+        int lastSeed = 0;
         int midSeed = TickerSeeds.seed();
         // The result is cast to the declared type; any other runtime type fails with
         // ClassCastException, while null passes through.
         return (AndroidLogger) dispatch(115580, Size.Seeds.seed(),
-                -115573, args, NotificationSettingActivity$SeedHolder.seed(), midSeed, lastSeed);
+                -115573, args, 0, midSeed, lastSeed);
     }
 
     public final LiveData<String> getMessageLiveData() {
         Object[] args = {this};
-        int lastSeed = UpdateProfileDataHostActivity$SeedHolder.seed();
+        int lastSeed = 0;
         int midSeed = TickerSeeds.seed();
         return (LiveData) dispatch(670049022,
                 com.github.mikephil.charting.renderer.RadarChartRenderer.IconCompatParcelizer(), -670048995, args,
-                NotificationSettingActivity$SeedHolder.seed(), midSeed, lastSeed);
+                0, midSeed, lastSeed);
     }
 
     private void write(SecurityAuthWithUserRequestEntity request, CanvasConfirmationEntity confirmation) {
@@ -50,7 +47,7 @@ public class CreditCardPaymentViewModel extends BaseViewModel {
         int lastSeed = com.google.android.gms.common.zzz.RemoteActionCompatParcelizer();
         int midSeed = com.github.mikephil.charting.renderer.RadarChartRenderer.IconCompatParcelizer();
         dispatch(3968410,
-                UpdateProfileDataHostActivity$SeedHolder.seed(),
+                0,
                 -3968385, args, com.medallia.digital.mobilesdk.a9.b.MediaBrowserCompatCustomActionResultReceiver(), midSeed, lastSeed);
     }
 
@@ -66,7 +63,7 @@ public class CreditCardPaymentViewModel extends BaseViewModel {
 
     private void handleCardValidation(CreditCardValidationEntity validation, boolean flag, String message) {
         Object[] args = {this, validation, flag, message};
-        int lastSeed = EraserConfirmationNotificationActivity$SeedHolder.seed();
+        int lastSeed = 0;
         int midSeed = 0;
         dispatch(614635860, ByteArraySeeds.seed(), -614635836,
                 args, com.google.android.gms.common.zzz.RemoteActionCompatParcelizer(), midSeed, lastSeed);
@@ -75,7 +72,7 @@ public class CreditCardPaymentViewModel extends BaseViewModel {
     private void handleAuthResponse(SecurityAuthWithUserResponseEntity response, CanvasConfirmationEntity confirmation) {
         Object[] args = {this, response, confirmation};
         int lastSeed = 0;
-        int midSeed = UpdateProfileDataHostActivity$SeedHolder.seed();
+        int midSeed = 0;
         dispatch(1234134292,
                 ConfigurationSeeds.seed(), -1234134273,
                 args, MessagingSeeds.seed(), midSeed, lastSeed);
@@ -83,7 +80,7 @@ public class CreditCardPaymentViewModel extends BaseViewModel {
 
     private void handleError(Throwable error) {
         Object[] args = {this, error};
-        int lastSeed = NotificationSettingActivity$SeedHolder.seed();
+        int lastSeed = 0;
         int midSeed = com.medallia.digital.mobilesdk.a9.b.MediaBrowserCompatCustomActionResultReceiver();
         dispatch(-382754614,
                 com.medallia.digital.mobilesdk.a9.b.MediaBrowserCompatCustomActionResultReceiver(), 382754636, args,
@@ -93,7 +90,7 @@ public class CreditCardPaymentViewModel extends BaseViewModel {
     private void onAuthConfirmed(CanvasConfirmationEntity confirmation, SecurityAuthWithUserResponseEntity response) {
         Object[] args = {this, confirmation, response};
         int lastSeed = Size.Seeds.seed();
-        int midSeed = UpdateProfileDataHostActivity$SeedHolder.seed();
+        int midSeed = 0;
         dispatch(-268067053, com.google.android.gms.common.zzz.RemoteActionCompatParcelizer(),
                 268067054, args, com.github.mikephil.charting.renderer.RadarChartRenderer.IconCompatParcelizer(), midSeed, lastSeed);
     }
@@ -104,7 +101,7 @@ public class CreditCardPaymentViewModel extends BaseViewModel {
     static void dispatchStatic() {
         Object[] args = new Object[0];
         int lastSeed = TickerSeeds.seed();
-        int midSeed = NotificationSettingActivity$SeedHolder.seed();
+        int midSeed = 0;
         dispatch(-1300178775,
                 SubscriberSeeds.seed(),
                 1300178778, args,
@@ -129,7 +126,7 @@ public class CreditCardPaymentViewModel extends BaseViewModel {
         int lastSeed = 0;
         int midSeed = Store.read();
         dispatch(866954912, Size.Seeds.seed(), -866954906, args,
-                NotificationSettingActivity$SeedHolder.seed(), midSeed, lastSeed);
+                0, midSeed, lastSeed);
     }
 
     /**
@@ -137,7 +134,7 @@ public class CreditCardPaymentViewModel extends BaseViewModel {
      */
     private static OutputModel mapModel(InputModel input) {
         Object[] args = {input};
-        int lastSeed = UpdateProfileDataHostActivity$SeedHolder.seed();
+        int lastSeed = 0;
         int midSeed = SubscriberSeeds.seed();
         return (OutputModel) dispatch(1371057855,
                 Size.Seeds.seed(), -1371057832, args,
@@ -146,7 +143,7 @@ public class CreditCardPaymentViewModel extends BaseViewModel {
 
     private void onCardValidated(CanvasConfirmationEntity confirmation, CreditCardValidationEntity validation) {
         Object[] args = {this, confirmation, validation};
-        int lastSeed = EraserConfirmationNotificationActivity$SeedHolder.seed();
+        int lastSeed = 0;
         int midSeed = SessionManager.seed();
         dispatch(1411291611, Size.Seeds.seed(), -1411291600, args,
                 TickerSeeds.seed(), midSeed, lastSeed);
@@ -210,7 +207,7 @@ public class CreditCardPaymentViewModel extends BaseViewModel {
         if (next % 2 == 0) {
             Object[] args = {viewModel, confirmation, response};
             int lastSeed = Size.Seeds.seed();
-            int midSeed = UpdateProfileDataHostActivity$SeedHolder.seed();
+            int midSeed = 0;
             dispatch(-268067053, com.google.android.gms.common.zzz.RemoteActionCompatParcelizer(),
                     268067054, args, com.github.mikephil.charting.renderer.RadarChartRenderer.IconCompatParcelizer(), midSeed,
                     lastSeed);
@@ -218,7 +215,7 @@ public class CreditCardPaymentViewModel extends BaseViewModel {
         } else {
             Object[] args = {viewModel, confirmation, response};
             int lastSeed = Size.Seeds.seed();
-            int midSeed = UpdateProfileDataHostActivity$SeedHolder.seed();
+            int midSeed = 0;
             dispatch(-268067053, com.google.android.gms.common.zzz.RemoteActionCompatParcelizer(),
                     268067054, args, com.github.mikephil.charting.renderer.RadarChartRenderer.IconCompatParcelizer(), midSeed,
                     lastSeed);

@@ -12,7 +12,6 @@ import com.mivaria.canvascore.views.BuddyTip;
 
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.host.shared.HostActivity$RouteKeys;
 import pe.com.mivaria.blpm.android.data.entity.goal.edit.free.EditGoalRequestEntity;
 import pe.com.mivaria.blpm.android.data.entity.scotiapay.qr.UserRequestEntity;
 
@@ -393,7 +392,7 @@ public final class DataBindingComponents extends DataBindingComponentsBase imple
             Object[] objArr2 = {ie, charSequence};
             int i6 = InputRouteKeys.Source.routeKey();
             AmountViewModel.dispatch(-794368293, InputTextKeys.routeKey(), 794368308, i6, InputEventKeys.routeKey(),
-                    HostActivity$RouteKeys.routeKey(), objArr2);
+                    0, objArr2);
             int i7 = callCounter;
             int i8 = (i7 & 0x3f) + (i7 | 0x3f);
             callCounterMirror = i8 % 128;

@@ -1,7 +1,6 @@
 package app;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.p2p.sendmoney.voucher.legacyscreen.VoucherHostActivity$Key;
 
 public final class DescriptionSupplier implements Function0 {
     private static int lastCallMod;
@@ -22,7 +21,7 @@ public final class DescriptionSupplier implements Function0 {
         int i4 = i3 % 2;
         Object[] objArr = new Object[1];
         objArr[0] = this.enabled;
-        int voucherKey = VoucherHostActivity$Key.value();
+        int voucherKey = 0;
         int routeKey = DescriptionRouteKey.value();
         PaymentDescription description = (PaymentDescription) DescriptionSource.dispatch(DescriptionTargetSource.get(),
                 -393911772, objArr, routeKey, DescriptionCallKey.value(), 393911773, voucherKey);

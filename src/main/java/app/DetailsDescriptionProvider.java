@@ -2,7 +2,6 @@ package app;
 
 import android.view.LayoutInflater;
 
-import pe.com.mivaria.blpm.android.client.goal.display.GoalDisplayHostActivity$Seed;
 import pe.com.mivaria.blpm.android.data.entity.p2p.ContactGroupDataResponseEntity;
 
 /**
@@ -24,7 +23,7 @@ public final class DetailsDescriptionProvider implements BindingInflater {
         int parity = mixed % 2;
         Object[] objArr = {layoutInflater};
         int contactSeed = ContactGroupDataResponseEntity.seed();
-        int goalSeed = GoalDisplayHostActivity$Seed.seed();
+        int goalSeed = 0;
         int maskSeed = DetailsMaskSeed.seed();
         DetailsBinding binding = (DetailsBinding) DetailsBinding.build(goalSeed, -1931314529, 1931314529, contactSeed,
                 DetailsKeySeed.seed(), objArr, maskSeed);

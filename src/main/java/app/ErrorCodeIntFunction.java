@@ -1,6 +1,5 @@
 package app;
 
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$TargetProvider;
 
 public final class ErrorCodeIntFunction implements kotlin.jvm.functions.Function0 {
     private static int seed = 1;
@@ -17,7 +16,7 @@ public final class ErrorCodeIntFunction implements kotlin.jvm.functions.Function
         Object[] args = new Object[0];
         int token = MergeToken.nextValue();
         // Argument order differs from InvocationHub.dispatch. The keys are second and sixth here.
-        ServiceHandle activity = (ServiceHandle) ComponentHub.dispatch(PaymentHostActivity$TargetProvider.target(), 2092754317, ErrorCodeSource.Companion.nextValue(), args, ParcelToken.nextValue(), -2092754297, token);
+        ServiceHandle activity = (ServiceHandle) ComponentHub.dispatch(0, 2092754317, ErrorCodeSource.Companion.nextValue(), args, ParcelToken.nextValue(), -2092754297, token);
         int after = state;
         // (x & 0x11) + (x | 0x11) equals x + 0x11.
         int afterNext = (after & 0x11) + (after | 0x11);

@@ -2,7 +2,6 @@ package app;
 
 import br.com.bravodex.issuersdk.internal.RetryableRetrofitCall;
 
-import pe.com.mivaria.blpm.android.client.payment.loan.paymentoptions.LoanPayOptionsActivity$Key;
 
 public final class ErrorHandler implements TaskCallbacks.OnFailure {
     private static int lastCallMod;
@@ -30,7 +29,7 @@ public final class ErrorHandler implements TaskCallbacks.OnFailure {
         // Arguments in fixed order: retry key, target, presenter and throwable, call key, two
         // constants, then the loan-options key.
         ConfirmValidationPresenter.dispatch(retryKey, PresenterTargetSource.get(), objArr, callKey, 94392687,
-                -94392682, LoanPayOptionsActivity$Key.value());
+                -94392682, 0);
         // 1 + 59 = 60, which is even, so the division is skipped.
         int i5 = callCount + 59;
         lastCallMod = i5 % 128;

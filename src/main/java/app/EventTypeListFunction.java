@@ -5,7 +5,6 @@ import java.util.List;
 import com.google.firebase.perf.injection.modules.FirebasePerformanceModule_ProvidesRemoteConfigComponentFactory;
 
 import kotlin.jvm.functions.Function1;
-import pe.com.mivaria.blpm.android.client.p2p.pendingpayments.PendingPaymentHostActivity$Key;
 
 public final class EventTypeListFunction implements Function1 {
     /**
@@ -34,13 +33,13 @@ public final class EventTypeListFunction implements Function1 {
         Integer index = (Integer) obj;
         if (parity != 0) {
             Object[] args = {type};
-            int key = PendingPaymentHostActivity$Key.key();
+            int key = 0;
             List list = (List) TormeviaEventType$Dispatcher.dispatch(EventDispatchKey.key(), key, args, 1210603450,
                     FirebasePerformanceModule_ProvidesRemoteConfigComponentFactory.write(), InvokeKey.key(), -1210603448);
             throw null;
         }
         Object[] args = {type};
-        int key = PendingPaymentHostActivity$Key.key();
+        int key = 0;
         return (List) TormeviaEventType$Dispatcher.dispatch(EventDispatchKey.key(), key, args, 1210603450,
                 FirebasePerformanceModule_ProvidesRemoteConfigComponentFactory.write(), InvokeKey.key(), -1210603448);
     }

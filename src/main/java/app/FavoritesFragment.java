@@ -10,8 +10,6 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 
 
-import pe.com.mivaria.blpm.android.client.p2p.helpcenter.HelpCenterHostActivity$Keys;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$Keys;
 
 /**
  * Shows one list screen. TraceArgs arrive through the arguments bundle, the three collaborators
@@ -289,11 +287,11 @@ public class FavoritesFragment extends BaseFragment {
                             Object[] args1 = {this.model};
                             int key5 = HandleKeys.value();
                             int key6 = RegionKeys.value();
-                            int key7 = HelpCenterHostActivity$Keys.value();
+                            int key7 = 0;
                             String field1 = (String) ListModel.dispatch(key5, key6, HandleKeys.value(), -1001096913,
                                     args1, 1001096913, key7);
                             Object[] args2 = {this.model};
-                            int key8 = HelpCenterHostActivity$Keys.value();
+                            int key8 = 0;
                             int key9 = HandleKeys.value();
                             int key10 = kotlinx.coroutines.intrinsics.CancellableKt.read();
                             String field2 = (String) ListModel.dispatch(key8, key9, LogKeys.Source.value(),
@@ -304,11 +302,11 @@ public class FavoritesFragment extends BaseFragment {
                         Object[] args1 = {this.model};
                         int key5 = HandleKeys.value();
                         int key6 = RegionKeys.value();
-                        int key7 = HelpCenterHostActivity$Keys.value();
+                        int key7 = 0;
                         String field1 = (String) ListModel.dispatch(key5, key6, HandleKeys.value(), -1001096913, args1,
                                 1001096913, key7);
                         Object[] args2 = {this.model};
-                        int key8 = HelpCenterHostActivity$Keys.value();
+                        int key8 = 0;
                         int key9 = HandleKeys.value();
                         int key10 = kotlinx.coroutines.intrinsics.CancellableKt.read();
                         String field2 = (String) ListModel.dispatch(key8, key9, LogKeys.Source.value(), -100610432,
@@ -318,13 +316,13 @@ public class FavoritesFragment extends BaseFragment {
                         int key12 = 0;
                         int key13 = HandleKeys.value();
                         String field3 = (String) ListModel.dispatch(key11, key12,
-                                UpdateProfileDataHostActivity$Keys.value(), 1534246374, args3, -1534246373, key13);
+                                0, 1534246374, args3, -1534246373, key13);
                         String field4 = this.model.getEventCategory();
                         int i18 = seed + 85;
                         state = i18 % 128;
                         int i19 = i18 % 2;
                         Object[] args5 = {this.model};
-                        int key14 = HelpCenterHostActivity$Keys.value();
+                        int key14 = 0;
                         int key15 = 0;
                         int key16 = HandleKeys.value();
                         String field5 = (String) ListModel.dispatch(key14, key15, LogKeys.Source.value(), -1910203071,
@@ -652,11 +650,11 @@ public class FavoritesFragment extends BaseFragment {
         Object[] args1 = {this.model};
         int key1 = HandleKeys.value();
         int key2 = RegionKeys.value();
-        int key3 = HelpCenterHostActivity$Keys.value();
+        int key3 = 0;
         String field1 = (String) ListModel.dispatch(key1, key2, HandleKeys.value(), -1001096913, args1, 1001096913,
                 key3);
         Object[] args2 = {this.model};
-        int key4 = HelpCenterHostActivity$Keys.value();
+        int key4 = 0;
         int key5 = HandleKeys.value();
         int key6 = kotlinx.coroutines.intrinsics.CancellableKt.read();
         String field2 = (String) ListModel.dispatch(key4, key5, LogKeys.Source.value(), -100610432, args2, 100610435,
@@ -669,11 +667,11 @@ public class FavoritesFragment extends BaseFragment {
             int key7 = FieldKeys.value();
             int key8 = 0;
             int key9 = HandleKeys.value();
-            String field3 = (String) ListModel.dispatch(key7, key8, UpdateProfileDataHostActivity$Keys.value(),
+            String field3 = (String) ListModel.dispatch(key7, key8, 0,
                     1534246374, args3, -1534246373, key9);
             String field4 = this.model.getEventCategory();
             Object[] args5 = {this.model};
-            int key10 = HelpCenterHostActivity$Keys.value();
+            int key10 = 0;
             int key11 = 0;
             int key12 = HandleKeys.value();
             String field5 = (String) ListModel.dispatch(key10, key11, LogKeys.Source.value(), -1910203071, args5,
@@ -743,7 +741,7 @@ public class FavoritesFragment extends BaseFragment {
         int key7 = FieldKeys.value();
         int key8 = 0;
         int key9 = HandleKeys.value();
-        String field3 = (String) ListModel.dispatch(key7, key8, UpdateProfileDataHostActivity$Keys.value(), 1534246374,
+        String field3 = (String) ListModel.dispatch(key7, key8, 0, 1534246374,
                 args3, -1534246373, key9);
         this.model.getEventCategory();
         throw null;

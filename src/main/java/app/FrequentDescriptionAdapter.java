@@ -6,8 +6,6 @@ import android.text.SpannableStringBuilder;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.List;
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$TypefaceKey;
-import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$FormatKey;
 
 // Shows the title and detail of a frequent payment or transfer and saves card operations as favourites.
 public class FrequentDescriptionAdapter extends BasePresenter<DescriptionTarget> {
@@ -202,7 +200,7 @@ public class FrequentDescriptionAdapter extends BasePresenter<DescriptionTarget>
             int i5 = LookupSeed.get();
             Typeface typeface = (Typeface) ServiceResult.invoke(-1297953614, args1,
                     LookupMask.get(), 1297953633, i5,
-                    SeeAllOffersActivity$TypefaceKey.get(),
+                    0,
                     i4);
             // Exactly one word is bolded, the "my list" string. The array holds just that one
             // slot.
@@ -214,7 +212,7 @@ public class FrequentDescriptionAdapter extends BasePresenter<DescriptionTarget>
             if (i7 % 2 == 0) {
                 boldWords[1] = boldText;
                 Object[] args2 = {text, typeface, boldWords};
-                int i8 = DigitalTokenHostActivity$FormatKey.get();
+                int i8 = 0;
                 int i9 = pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindDigitalKeyValidationActivity.formatSalt();
                 int formatMask = FormatMask.get();
                 builder = (SpannableStringBuilder) BoldTextFormatter.format(i8,
@@ -224,7 +222,7 @@ public class FrequentDescriptionAdapter extends BasePresenter<DescriptionTarget>
                 // array.
                 boldWords[0] = boldText;
                 Object[] args2 = {text, typeface, boldWords};
-                int i8 = DigitalTokenHostActivity$FormatKey.get();
+                int i8 = 0;
                 int i9 = pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindDigitalKeyValidationActivity.formatSalt();
                 int formatMask = FormatMask.get();
                 builder = (SpannableStringBuilder) BoldTextFormatter.format(i8,

@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 
 import java.lang.ref.WeakReference;
 
-import pe.com.mivaria.blpm.android.client.payment.PaymentHubHostActivity$Seed;
 import pe.com.mivaria.blpm.android.client.util.exception.ErrorCodeStringEntity;
 import pe.com.mivaria.blpm.android.data.net.request.RecentTransactionsRequest;
 
@@ -32,7 +31,7 @@ public class FrequentFragment extends BaseFragment {
     private void initState() {
         Object[] args = {this};
         int sharedSeed = SharedSeeds.Values.seed();
-        int paymentSeed = PaymentHubHostActivity$Seed.seed();
+        int paymentSeed = 0;
         int viewSeed = ViewCreatedSeed.seed();
         // Same dispatch inputs as onViewCreated. args holds only this fragment.
         dispatch(423629890, paymentSeed, ViewCreatedKeySeed.seed(), args, sharedSeed, -423629889, viewSeed);
@@ -40,7 +39,7 @@ public class FrequentFragment extends BaseFragment {
 
     private void loadData() {
         Object[] args = {this};
-        int paymentSeed = PaymentHubHostActivity$Seed.seed();
+        int paymentSeed = 0;
         int setupSeed = SetupSeed.seed();
         int maskSeed = SetupMaskSeed.seed();
         // Same dispatch inputs as start(), applied to this fragment.
@@ -114,7 +113,7 @@ public class FrequentFragment extends BaseFragment {
             super.onViewCreated(view, bundle);
             Object[] args = {this};
             int sharedSeed = SharedSeeds.Values.seed();
-            int paymentSeed = PaymentHubHostActivity$Seed.seed();
+            int paymentSeed = 0;
             int viewSeed = ViewCreatedSeed.seed();
             dispatch(423629890, paymentSeed, ViewCreatedKeySeed.seed(), args, sharedSeed, -423629889, viewSeed);
             int current = counter;
@@ -126,7 +125,7 @@ public class FrequentFragment extends BaseFragment {
         super.onViewCreated(view, bundle);
         Object[] args = {this};
         int sharedSeed = SharedSeeds.Values.seed();
-        int paymentSeed = PaymentHubHostActivity$Seed.seed();
+        int paymentSeed = 0;
         int viewSeed = ViewCreatedSeed.seed();
         dispatch(423629890, paymentSeed, ViewCreatedKeySeed.seed(), args, sharedSeed, -423629889, viewSeed);
         throw null;
@@ -258,7 +257,7 @@ public class FrequentFragment extends BaseFragment {
         stateIndex = next % 128;
         int parity = next % 2;
         Object[] args = {frequentFragment};
-        int paymentSeed = PaymentHubHostActivity$Seed.seed();
+        int paymentSeed = 0;
         int setupSeed = SetupSeed.seed();
         int maskSeed = SetupMaskSeed.seed();
         dispatch(2089152259, setupSeed, SetupKeySeed.seed(), args, paymentSeed, -2089152259, maskSeed);

@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.function.Function;
 
 import kotlin.jvm.functions.Function1;
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$KeySource;
 
 /**
  * Adapts a Kotlin Function1 to java.util.function.Function and casts the result to List.
@@ -35,14 +34,14 @@ public final class FunctionApplier implements Function {
         if (parity != 0) {
             int salt = r2$c.read();
             int part = ListKeyPart.value();
-            int seed = SeeAllOffersActivity$KeySource.value();
+            int seed = 0;
             // The transform is applied through the indirect dispatcher
             return (List) ListDispatcher.dispatch(part, com.google.firebase.firebase_analytics.R.write(),
                     -2137732737, seed, args, salt, 2137732739);
         }
         int salt = r2$c.read();
         int part = ListKeyPart.value();
-        int seed = SeeAllOffersActivity$KeySource.value();
+        int seed = 0;
         List list = (List) ListDispatcher.dispatch(part, com.google.firebase.firebase_analytics.R.write(),
                 -2137732737, seed, args, salt, 2137732739);
         ((Object) null).hashCode();

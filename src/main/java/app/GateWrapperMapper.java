@@ -7,7 +7,6 @@ import java.util.Iterator;
 import java.util.List;
 
 
-import pe.com.mivaria.blpm.android.client.transfer.host.TransferHubHostActivity$KeyProvider;
 import pe.com.mivaria.blpm.android.data.entity.GateEntity;
 import pe.com.mivaria.blpm.android.data.entity.GateWrapperEntity;
 import pe.com.mivaria.blpm.android.data.entity.OfferEntity;
@@ -177,7 +176,7 @@ public final class GateWrapperMapper extends BaseMapper {
         idArgs[0] = offer;
         idArgs[1] = offerEntity.getId();
         categoryArgs[0] = offer;
-        int hostKey = TransferHubHostActivity$KeyProvider.dispatchKey();
+        int hostKey = 0;
         int sdkKey = l6$a.write();
         int i1 = SeedProvider.dispatchKey();
         Offer.dispatch(1750228001,
@@ -192,7 +191,7 @@ public final class GateWrapperMapper extends BaseMapper {
         int i6 = com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzet.RemoteActionCompatParcelizer();
         int i7 = FirebasePerfEarly$MaskProvider.dispatchKey();
         Offer.dispatch(2007995129,
-                TransferHubHostActivity$KeyProvider.dispatchKey(), i7, i6, categoryArgs, -2007995128, i5);
+                0, i7, i6, categoryArgs, -2007995128, i5);
         iconArgs[1] = offerEntity.getIcon();
         descriptionArgs[0] = offer;
         int i8 = OffsetProvider.dispatchKey();
@@ -208,7 +207,7 @@ public final class GateWrapperMapper extends BaseMapper {
         int i11 = i10 % 2;
         descriptionArgs[1] = offerEntity.getDescription();
         yesUrlArgs[0] = offer;
-        int hostKey2 = TransferHubHostActivity$KeyProvider.dispatchKey();
+        int hostKey2 = 0;
         int flowKey = 0;
         int i12 = AppStateMonitor.dispatchKey();
         Offer.dispatch(125128210,
@@ -222,14 +221,14 @@ public final class GateWrapperMapper extends BaseMapper {
         yesUrlArgs[1] = offerEntity.getYesUrl();
         yesUrlNativeArgs[0] = offer;
         int i15 = IndexProvider.dispatchKey();
-        int hostKey3 = TransferHubHostActivity$KeyProvider.dispatchKey();
+        int hostKey3 = 0;
         int i16 = IndexProvider.dispatchKey();
         Offer.dispatch(-2129233857,
                 0, i16, hostKey3, yesUrlArgs, 2129233869, i15);
         yesUrlNativeArgs[1] = offerEntity.getYesUrlNative();
         backgroundArgs[0] = offer;
-        int hostKey4 = TransferHubHostActivity$KeyProvider.dispatchKey();
-        int hostKey5 = TransferHubHostActivity$KeyProvider.dispatchKey();
+        int hostKey4 = 0;
+        int hostKey5 = 0;
         int sdkKey2 = l6$a.write();
         Offer.dispatch(-429948389,
                 AppStateMonitor.dispatchKey(), sdkKey2, hostKey5, yesUrlNativeArgs, 429948407, hostKey4);

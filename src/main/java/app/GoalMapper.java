@@ -15,8 +15,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 
-import pe.com.mivaria.blpm.android.client.newqrpayment.QrPaymentHostActivity$RoutingKey;
-import pe.com.mivaria.blpm.android.client.savingsaccount.maintenance.MaintenanceSavingsAccountActivity$RoutingKey;
 import pe.com.mivaria.blpm.android.data.entity.goal.create.DateRangeEntity;
 import pe.com.mivaria.blpm.android.data.entity.pfm.GoalEntity;
 import pe.com.mivaria.blpm.android.data.entity.pfm.GoalFrequencyEntity;
@@ -167,8 +165,8 @@ public final class GoalMapper extends BaseMapper {
         flowState = afterProgress % 128;
         if (afterProgress % 2 != 0) {
             Object[] progressArgs = {model, progress};
-            int progressFirst = QrPaymentHostActivity$RoutingKey.routingKey();
-            int progressSecond = MaintenanceSavingsAccountActivity$RoutingKey.routingKey();
+            int progressFirst = 0;
+            int progressSecond = 0;
             int progressThird = GaugeKeys.Primary.routingKey();
             GoalModel.dispatch(EchoKey.routingKey(),
                     progressSecond, -1304730571, progressFirst, progressArgs, 1304730584, progressThird);
@@ -192,8 +190,8 @@ public final class GoalMapper extends BaseMapper {
             return model;
         }
         Object[] progressArgs = {model, progress};
-        int progressFirst = QrPaymentHostActivity$RoutingKey.routingKey();
-        int progressSecond = MaintenanceSavingsAccountActivity$RoutingKey.routingKey();
+        int progressFirst = 0;
+        int progressSecond = 0;
         int progressThird = GaugeKeys.Primary.routingKey();
         GoalModel.dispatch(EchoKey.routingKey(),
                 progressSecond, -1304730571, progressFirst, progressArgs, 1304730584, progressThird);
@@ -415,14 +413,14 @@ public final class GoalMapper extends BaseMapper {
             int afterAccount = flowCounter + 59;
             flowState = afterAccount % 128;
             int accountParity = afterAccount % 2;
-            int depositFirst = MaintenanceSavingsAccountActivity$RoutingKey.routingKey();
-            int depositSecond = QrPaymentHostActivity$RoutingKey.routingKey();
+            int depositFirst = 0;
+            int depositSecond = 0;
             int depositThird = SummitKey.routingKey();
-            GoalModel.dispatch(MaintenanceSavingsAccountActivity$RoutingKey.routingKey(), depositSecond,
+            GoalModel.dispatch(0, depositSecond,
                     1102620918, depositFirst, depositDateArgs, -1102620916, depositThird);
             Object[] progressArgs = {model, entity.getProgress().intValue()};
-            int progressFirst = QrPaymentHostActivity$RoutingKey.routingKey();
-            int progressSecond = MaintenanceSavingsAccountActivity$RoutingKey.routingKey();
+            int progressFirst = 0;
+            int progressSecond = 0;
             int progressThird = GaugeKeys.Primary.routingKey();
             GoalModel.dispatch(EchoKey.routingKey(),
                     progressSecond, -1304730571, progressFirst, progressArgs, 1304730584, progressThird);
@@ -652,7 +650,7 @@ public final class GoalMapper extends BaseMapper {
             int currencySecond = DialKey.routingKey();
             AccountModel.dispatch(-17752409, currencyArgs, currencyFirst,
                     RidgeKey.routingKey(), 17752424,
-                    QrPaymentHostActivity$RoutingKey.routingKey(), currencySecond);
+                    0, currencySecond);
             model.setAvailableAmount(entity.getAvailableAmount());
             int state = flowState;
             int afterAmount = (state & 0x5b) + (state | 0x5b);
@@ -663,7 +661,7 @@ public final class GoalMapper extends BaseMapper {
             int subFirst = HarborKey.routingKey();
             int subSecond = GaugeKeys.Primary.routingKey();
             AccountModel.dispatch(-1722820685, subProductArgs, subFirst,
-                    QrPaymentHostActivity$RoutingKey.routingKey(), 1722820696,
+                    0, 1722820696,
                     SummitKey.routingKey(), subSecond);
             int counterAfter = flowCounter;
             int afterSubProduct = (counterAfter ^ 0x6d) + ((counterAfter & 0x6d) << 1);

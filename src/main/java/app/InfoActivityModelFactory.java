@@ -1,6 +1,5 @@
 package app;
 
-import pe.com.mivaria.blpm.android.client.scotiapay.shared.qr.ScotiaPayQrActivity$ParcelableVolumeInfo;
 
 /**
  * Dagger factory for InfoActivityModel. Instances come only from create, which reaches the private
@@ -61,7 +60,7 @@ public final class InfoActivityModelFactory implements InstanceFactory
         final int route = ModelRouteKey.current();
         final int salt = ModelSaltKey.current();
         final int mask = ExecutorKeys$ModelMaskKey.current();
-        return (InfoActivityModel)dispatch(-1869473882, ScotiaPayQrActivity$ParcelableVolumeInfo.IconCompatParcelizer(), args, mask, route, 1869473883, salt);
+        return (InfoActivityModel)dispatch(-1869473882, 0, args, mask, route, 1869473883, salt);
     }
     
     private static InfoActivityModel newInstance(final PrimaryDependency primary, final SecondaryDependency secondary, final ActivityBuilder_BindScotiaPayInfoActivity activity) {
@@ -128,7 +127,7 @@ public final class InfoActivityModelFactory implements InstanceFactory
         final int route = ModelRouteKey.current();
         final int salt = ModelSaltKey.current();
         final int mask = ExecutorKeys$ModelMaskKey.current();
-        final InfoActivityModel model = (InfoActivityModel)dispatch(-1869473882, ScotiaPayQrActivity$ParcelableVolumeInfo.IconCompatParcelizer(), args, mask, route, 1869473883, salt);
+        final InfoActivityModel model = (InfoActivityModel)dispatch(-1869473882, 0, args, mask, route, 1869473883, salt);
         final int current2 = InfoActivityModelFactory.counter;
         // (a ^ b) + ((a & b) << 1) equals a + b, so next2 is counter + 115.
         final int next2 = (current2 ^ 0x73) + ((current2 & 0x73) << 1);
@@ -142,7 +141,7 @@ public final class InfoActivityModelFactory implements InstanceFactory
         final Object[] args = { provider, provider2, provider3 };
         final int route = ResultKeys$FactoryRouteKey.current();
         final int salt = EventKeys.SaltKey.current();
-        final int mask = ScotiaPayQrActivity$ParcelableVolumeInfo.IconCompatParcelizer();
+        final int mask = 0;
         return (InfoActivityModelFactory)dispatch(-391262426, FactoryShiftKey.current(), args, mask, route, 391262426, salt);
     }
 }

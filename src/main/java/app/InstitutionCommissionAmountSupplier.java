@@ -3,7 +3,6 @@ package app;
 import com.mivaria.enhancements.handling.InstanceHandler;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$Seed;
 
 /**
  * Supplies the InstanceHandler built by PaidProductDispatcher.dispatch from the seed values.
@@ -23,7 +22,7 @@ public final class InstitutionCommissionAmountSupplier implements Function0 {
             Object[] args = new Object[0];
             int feedbackSeed = FeedbackContractSeed.write();
             int receiveSeed = ReceiveValueSeed.nextValue();
-            InstanceHandler handler = (InstanceHandler) PaidProductDispatcher.dispatch(feedbackSeed, args, DigitalTokenHostActivity$Seed.nextValue(), -989435331, 989435331, receiveSeed, TrackIconSizeSeed.read());
+            InstanceHandler handler = (InstanceHandler) PaidProductDispatcher.dispatch(feedbackSeed, args, 0, -989435331, 989435331, receiveSeed, TrackIconSizeSeed.read());
             int i4 = nextSequence;
             // Equals nextSequence + 109, which is always odd here, so the handler is returned.
             int i5 = (i4 ^ 109) + ((i4 & 109) << 1);
@@ -36,7 +35,7 @@ public final class InstitutionCommissionAmountSupplier implements Function0 {
         Object[] args = new Object[0];
         int feedbackSeed = FeedbackContractSeed.write();
         int receiveSeed = ReceiveValueSeed.nextValue();
-        InstanceHandler handler = (InstanceHandler) PaidProductDispatcher.dispatch(feedbackSeed, args, DigitalTokenHostActivity$Seed.nextValue(), -989435331, 989435331, receiveSeed, TrackIconSizeSeed.read());
+        InstanceHandler handler = (InstanceHandler) PaidProductDispatcher.dispatch(feedbackSeed, args, 0, -989435331, 989435331, receiveSeed, TrackIconSizeSeed.read());
         throw null;
     }
 

@@ -1,7 +1,6 @@
 package app;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.payment.loan.LoanConfirmationActivity$Holder;
 
 /**
  * Supplies Settings by passing the wrapped loader to SettingsLoader.dispatch as its only argument.
@@ -27,12 +26,12 @@ public final class LoadSettingsFunction implements Function0 {
         // Only an odd sum returns the dispatched Settings from this method.
         if (parity != 0) {
             int key = SettingsLoadKey.value();
-            int checksum = LoanConfirmationActivity$Holder.value();
+            int checksum = 0;
             int salt = SettingsLoadSalt$Holder.value();
             return (Settings) SettingsLoader.dispatch(-1585481829, checksum, SettingsLoadMask.value(), key, salt, args, 1585481829);
         }
         int key = SettingsLoadKey.value();
-        int checksum = LoanConfirmationActivity$Holder.value();
+        int checksum = 0;
         int salt = SettingsLoadSalt$Holder.value();
         Settings settings = (Settings) SettingsLoader.dispatch(-1585481829, checksum, SettingsLoadMask.value(), key, salt, args, 1585481829);
         ((Object) null).hashCode();

@@ -13,8 +13,6 @@ import java.util.List;
 import java.util.Map;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.savingsaccount.maintenance.MaintenanceSavingsAccountActivity$Keys;
-import pe.com.mivaria.blpm.android.client.scotiapay.affiliation.ScotiaPayAffiliationActivity$Keys;
 import pe.com.mivaria.blpm.android.data.entity.EntitlementEntity;
 import pe.com.mivaria.blpm.android.data.entity.LoanPaymentEntity;
 import pe.com.mivaria.blpm.android.data.entity.LoanValidationRequestEntity;
@@ -190,7 +188,7 @@ public final class LoanPaymentMapper extends GoogleMapOnCameraMoveStartedListene
             entitlementArgs[0] = item;
             Object[] entitlementListArgs = {entity.getEntitlements()};
             int entitlementKey = EntitlementKeys.key();
-            int affiliationKey = ScotiaPayAffiliationActivity$Keys.key();
+            int affiliationKey = 0;
             int entitlementMapKey = ((EntitlementMapKeys.Source) null).key();
             entitlementArgs[1] = (Map) dispatch(entitlementKey, SharedKeys.key(), affiliationKey, entitlementListArgs,
                     entitlementMapKey, -324631866, 324631877);
@@ -396,7 +394,7 @@ public final class LoanPaymentMapper extends GoogleMapOnCameraMoveStartedListene
                 int productParity = productStep % 2;
                 Object[] productArgs = {product};
                 int debitKey = DebitKeys$Source.key();
-                int maintenanceKey = MaintenanceSavingsAccountActivity$Keys.key();
+                int maintenanceKey = 0;
                 // The dispatcher result is unboxed, so a null id throws NullPointerException.
                 entity.setDebitProductId(((Long) DebitProduct.dispatch(1146292028, productArgs, debitKey,
                         DebitKeys$Source.key(), -1146292022, DebitProductKeys.key(), maintenanceKey)).longValue());

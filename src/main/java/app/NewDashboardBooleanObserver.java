@@ -3,8 +3,6 @@ package app;
 import androidx.lifecycle.Observer;
 
 import pe.com.mivaria.blpm.android.client.newdashboard.NewDashboardActivity;
-import pe.com.mivaria.blpm.android.client.newp2p.setting.PlinSettingsHostActivity$KeySource;
-import pe.com.mivaria.blpm.android.client.profilesettings.security.MyAccountSecurityActivity$KeySource;
 import pe.com.mivaria.blpm.android.data.entity.p2p.ContactGroupDataResponseEntity;
 
 public final class NewDashboardBooleanObserver implements Observer {
@@ -24,10 +22,10 @@ public final class NewDashboardBooleanObserver implements Observer {
         stateCounter = i1 % 128;
         int i2 = i1 % 2;
         Object[] args = {this.activity, ((Boolean) value).booleanValue()};
-        int i3 = PlinSettingsHostActivity$KeySource.dispatchKey();
+        int i3 = 0;
         int i4 = com.google.android.gms.internal.stats.zza.IconCompatParcelizer();
         int i5 = ContactGroupDataResponseEntity.dispatchKey();
-        NewDashboardActivity.write(MyAccountSecurityActivity$KeySource.write(), -1370269489, i5, i4, args, i3, 1370269508);
+        NewDashboardActivity.write(0, -1370269489, i5, i4, args, i3, 1370269508);
         int i6 = stateCounter + 73;
         stateSeed = i6 % 128;
         int i7 = i6 % 2;

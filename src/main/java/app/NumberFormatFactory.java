@@ -4,7 +4,6 @@ import android.icu.text.NumberFormat;
 
 import java.util.Locale;
 
-import pe.com.mivaria.blpm.android.client.newwebview.NewWebViewActivity$RouteMix;
 
 /**
  * Dagger-style factory that supplies a NumberFormat built by the application module for a locale.
@@ -38,7 +37,7 @@ public final class NumberFormatFactory implements ValueFactory {
     public static NumberFormatFactory create(pe.com.mivaria.blpm.android.client.base.module.ApplicationModule applicationModule, dagger.internal.Provider<Locale> provider) {
         Object[] objArr = {applicationModule, provider};
         int routeTail = CreationRouteTail.key();
-        int routeMix = NewWebViewActivity$RouteMix.key();
+        int routeMix = 0;
         return (NumberFormatFactory) dispatch(CreationRouteKey.Source.key(), CreationRouteOffset.Source.key(), routeMix, -1066895295, objArr, 1066895296, routeTail);
     }
 

@@ -3,7 +3,6 @@ package app;
 import android.widget.CompoundButton;
 
 import o.TapAndPayTokenServiceProvider;
-import pe.com.mivaria.blpm.android.client.pfm.goal.withdraw.withdrawmoney.WithdrawMoneyActivity$CollectorContinuation$4;
 
 /**
  * Forwards check changes to EndDateDispatcher together with the stored interest.
@@ -20,19 +19,19 @@ public final class OnlineDepositCheckedListener implements CompoundButton.OnChec
         if (i3 % 2 == 0) {
             // Argument order is interest, button, checked state. z is boxed to Boolean.
             Object[] args = {this.interest, compoundButton, z};
-            int i4 = WithdrawMoneyActivity$CollectorContinuation$4.nextValue();
+            int i4 = 0;
             int i5 = TapAndPayTokenServiceProvider.RemoteActionCompatParcelizer();
             int i6 = IssuerTokenIdSeed.nextValue();
             // nextValue() runs twice, once for i4 and once inline as the second argument, after i5
             // and i6.
-            EndDateDispatcher.dispatch(-728955945, WithdrawMoneyActivity$CollectorContinuation$4.nextValue(), args, i6, i5, 728955947, i4);
+            EndDateDispatcher.dispatch(-728955945, 0, args, i6, i5, 728955947, i4);
             return;
         }
         Object[] args = {this.interest, compoundButton, z};
-        int i4 = WithdrawMoneyActivity$CollectorContinuation$4.nextValue();
+        int i4 = 0;
         int i5 = TapAndPayTokenServiceProvider.RemoteActionCompatParcelizer();
         int i6 = IssuerTokenIdSeed.nextValue();
-        EndDateDispatcher.dispatch(-728955945, WithdrawMoneyActivity$CollectorContinuation$4.nextValue(), args, i6, i5, 728955947, i4);
+        EndDateDispatcher.dispatch(-728955945, 0, args, i6, i5, 728955947, i4);
         throw null;
     }
 

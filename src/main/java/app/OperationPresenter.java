@@ -5,10 +5,6 @@ import android.content.res.Resources;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.eraser.confirmationbynotification.EraserConfirmationNotificationActivity$Seed;
-import pe.com.mivaria.blpm.android.client.mapview.MapActivity$Seed;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$Seed;
-import pe.com.mivaria.blpm.android.client.profilesettings.notifications.NotificationSettingActivity$Seed;
 
 /**
  * stateA and stateB always stay in 0..127: they start at 1 and 0, each update adds a positive
@@ -208,7 +204,7 @@ public class OperationPresenter extends BasePresenter<OperationView> {
             Object[] bindArgs = {this, operation};
             int chartSeed = com.github.mikephil.charting.renderer.RadarChartRenderer.IconCompatParcelizer();
             int presenterSeed = PresenterSeed.value();
-            dispatch(EraserConfirmationNotificationActivity$Seed.value(), NotificationSettingActivity$Seed.value(),
+            dispatch(0, 0,
                     chartSeed, -1889904184, bindArgs, 1889904193, presenterSeed);
             stateA = (stateB + 119) % 128;
         } else {
@@ -237,7 +233,7 @@ public class OperationPresenter extends BasePresenter<OperationView> {
         }
         if (checkStatus) {
             Object[] statusArgs = {operation};
-            int passwordSeed = ChangePasswordActivity$Seed.value();
+            int passwordSeed = 0;
             int commonSeed = com.google.android.gms.internal.mlkit_common.zzoe.read();
             int operationSeed = OperationSeed.value();
             if ((Boolean) Operation.dispatch(-481327358, commonSeed, 481327358, StatusCheckSeed.value(),
@@ -253,7 +249,7 @@ public class OperationPresenter extends BasePresenter<OperationView> {
         if (stateA % 2 != 0) {
             Object[] featureArgs = {FeatureFlags.findFeature(group, "ADD_TO_MY_LIST_MODAL")};
             int featureSeed = FeatureCheckSeed.value();
-            int mapSeed = MapActivity$Seed.value();
+            int mapSeed = 0;
             int featureOffset = FeatureCheckOffset.value();
             if ((Boolean) FeatureChecks.dispatch(FeatureCheckBase.value(), -367731352, 367731352, mapSeed,
                     featureSeed, featureArgs, featureOffset)) {
@@ -265,7 +261,7 @@ public class OperationPresenter extends BasePresenter<OperationView> {
                 // The comparison ignores case, so "payment" also matches; a null type gives false.
                 if ("PAYMENT".equalsIgnoreCase(operation.getType())) {
                     Object[] statusArgs = {operation};
-                    int passwordSeed = ChangePasswordActivity$Seed.value();
+                    int passwordSeed = 0;
                     int commonSeed = com.google.android.gms.internal.mlkit_common.zzoe.read();
                     int operationSeed = OperationSeed.value();
                     // The payment notice appears only when the status check returns false.
@@ -298,7 +294,7 @@ public class OperationPresenter extends BasePresenter<OperationView> {
         }
         Object[] featureArgs = {FeatureFlags.findFeature(group, "ADD_TO_MY_LIST_MODAL")};
         int featureSeed = FeatureCheckSeed.value();
-        int mapSeed = MapActivity$Seed.value();
+        int mapSeed = 0;
         int featureOffset = FeatureCheckOffset.value();
         ((Boolean) FeatureChecks.dispatch(FeatureCheckBase.value(), -367731352, 367731352, mapSeed, featureSeed,
                 featureArgs, featureOffset)).booleanValue();

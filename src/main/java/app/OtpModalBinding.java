@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.mivaria.canvaspe.smartkey.CanvasSmartKey;
 
-import pe.com.mivaria.blpm.android.client.payment.servicesorinstitutions.sunat.SunatPaymentActivity$SelectorKey;
 import pe.com.mivaria.blpm.android.client.pfm.goal.withdraw.withdrawmoney.WithdrawMoneyCollectorContinuation;
 
 /**
@@ -133,7 +132,7 @@ public final class OtpModalBinding implements BindingRoot {
       int moveValue = MoveKey.value();
       int pathValue = PathKey.value();
       int scaleValue = MoveKey.value();
-      return (OtpModalBinding) dispatch(-2018430505, SunatPaymentActivity$SelectorKey.value(), args, 2018430505,
+      return (OtpModalBinding) dispatch(-2018430505, 0, args, 2018430505,
             pathValue, moveValue, scaleValue);
    }
 

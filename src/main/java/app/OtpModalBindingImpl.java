@@ -3,7 +3,6 @@ package app;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import pe.com.mivaria.blpm.android.client.newqrpayment.QrPaymentHostActivity$SelectorKey;
 
 /**
  * A binding with no variables: executeBindings only clears the dirty state, and setVariable
@@ -147,7 +146,7 @@ public final class OtpModalBindingImpl extends OtpModalBindingFields {
       int flowValue = FlowKey.value();
       int saltValue = FlowKey.value();
       int stepValue = StepKey.value();
-      return (Boolean)dispatch(flowValue, saltValue, QrPaymentHostActivity$SelectorKey.value(), args, 2070299843, -2070299843, stepValue);
+      return (Boolean)dispatch(flowValue, saltValue, 0, args, 2070299843, -2070299843, stepValue);
    }
 
    static {

@@ -6,7 +6,6 @@ import java.lang.ref.WeakReference;
 import java.util.LinkedHashMap;
 import java.util.List;
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.scotiapay.affiliation.ScotiaPayAffiliationActivity$SeedProvider;
 import pe.com.mivaria.blpm.android.data.entity.QuotaEntity;
 import pe.com.mivaria.blpm.android.data.entity.ValidatedLoanEntity;
 
@@ -111,7 +110,7 @@ public final class PaidLoanDetailsBuilder extends BaseEntityMapper {
             int invertedSeed = ~seed;
             int invertedMask = ~(invertedSeed & 0x466a191c | invertedSeed ^ 0x466a191c);
             int leftOffset = (invertedMask & 0x836cc878 | 0x836cc878 ^ invertedMask) * 305;
-            int activitySeed = ScotiaPayAffiliationActivity$SeedProvider.nextSeed();
+            int activitySeed = 0;
             int notActivitySeed = ~activitySeed;
             int upperMask = ~(0x2f3fcfe0 & notActivitySeed | 0x2f3fcfe0 ^ notActivitySeed);
             int lowerMask = ~(0xfcf8b09f & activitySeed | 0xfcf8b09f ^ activitySeed);

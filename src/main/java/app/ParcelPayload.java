@@ -6,9 +6,6 @@ import android.os.Parcelable;
 import java.util.HashMap;
 import java.util.Map;
 
-import pe.com.mivaria.blpm.android.client.features.dashboard.products.onboarding.OnboardingProductActivity$Keys;
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$Keys;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$Keys;
 
 /**
  * Parcelable holder for two texts, three labels, three HttpMetric values, a DashboardUrl, a
@@ -78,7 +75,7 @@ public final class ParcelPayload implements Parcelable {
             int shiftKey = ShiftKeys.Values.current();
             int maskKey = MaskKeys.current();
             ParcelPayload[] payloads = (ParcelPayload[]) dispatchCreator(ShiftKeys.Values.current(), shiftKey,
-                    PaymentHostActivity$Keys.current(), args, 1188993230, -1188993229, maskKey);
+                    0, args, 1188993230, -1188993229, maskKey);
             next = creatorSeedB + 33;
             creatorSeedA = next % 128;
             return payloads;
@@ -111,7 +108,7 @@ public final class ParcelPayload implements Parcelable {
             int shiftKey = ShiftKeys.Values.current();
             int maskKey = MaskKeys.current();
             return (ParcelPayload[]) dispatchCreator(ShiftKeys.Values.current(), shiftKey,
-                    PaymentHostActivity$Keys.current(), args, 1188993230, -1188993229, maskKey);
+                    0, args, 1188993230, -1188993229, maskKey);
         }
 
         // Uses the same keys as createFromParcel, so it builds through the same branch.
@@ -576,7 +573,7 @@ public final class ParcelPayload implements Parcelable {
         // args[0] must be the instance and args[1] the value. The setter operations read them in
         // that order.
         Object[] args = {this, key1};
-        int profileKey = UpdateProfileDataHostActivity$Keys.current();
+        int profileKey = 0;
         int biasKey = BiasKeys.write();
         int offsetKey = OffsetKeys.current();
         // The only setter operation that takes an HttpMetric is opSetSecondMetric.
@@ -626,14 +623,14 @@ public final class ParcelPayload implements Parcelable {
         int secondCameraKey = GoogleMapOnCameraChangeListener$Keys.current();
         int spreadKey = SpreadKeys$Values.current();
         // Of the operations, only opGetSecondText returns a String.
-        return (String) dispatchOperation(secondCameraKey, OnboardingProductActivity$Keys.current(), cameraKey,
+        return (String) dispatchOperation(secondCameraKey, 0, cameraKey,
                 -420718696, spreadKey, 420718706, args);
     }
 
     public final SizeInfo dispatchGetSize() {
         Object[] args = {this};
         int cameraKey = GoogleMapOnCameraChangeListener$Keys.current();
-        int onboardingKey = OnboardingProductActivity$Keys.current();
+        int onboardingKey = 0;
         int secondCameraKey = GoogleMapOnCameraChangeListener$Keys.current();
         // Of the operations, only opGetSize returns a SizeInfo.
         return (SizeInfo) dispatchOperation(onboardingKey, SaltKeys.Values.current(), cameraKey, -515866155,
@@ -646,7 +643,7 @@ public final class ParcelPayload implements Parcelable {
         int layerKey = FeatureLayerOptions.Keys.read();
         int pivotKey = PivotKeys.current();
         // Of the operations, only opGetTask returns a TaskInfo.
-        return (TaskInfo) dispatchOperation(layerKey, UpdateProfileDataHostActivity$Keys.current(), biasKey,
+        return (TaskInfo) dispatchOperation(layerKey, 0, biasKey,
                 -588440040, pivotKey, 588440048, args);
     }
 
@@ -663,17 +660,17 @@ public final class ParcelPayload implements Parcelable {
     public final DashboardUrl dispatchGetUrl() {
         Object[] args = {this};
         int cameraKey = GoogleMapOnCameraChangeListener$Keys.current();
-        int profileKey = UpdateProfileDataHostActivity$Keys.current();
-        int onboardingKey = OnboardingProductActivity$Keys.current();
+        int profileKey = 0;
+        int onboardingKey = 0;
         // Of the operations, only opGetDashboardUrl returns a DashboardUrl.
-        return (DashboardUrl) dispatchOperation(profileKey, OnboardingProductActivity$Keys.current(), cameraKey,
+        return (DashboardUrl) dispatchOperation(profileKey, 0, cameraKey,
                 1481176985, onboardingKey, -1481176981, args);
     }
 
     public final HttpMetric dispatchGetMetric() {
         Object[] args = {this};
-        int profileKey = UpdateProfileDataHostActivity$Keys.current();
-        int onboardingKey = OnboardingProductActivity$Keys.current();
+        int profileKey = 0;
+        int onboardingKey = 0;
         int spreadKey = SpreadKeys$Values.current();
         // Of the operations, only opGetFirstMetric returns an HttpMetric.
         return (HttpMetric) dispatchOperation(onboardingKey, BubbleChart.read(), profileKey, 980014372, spreadKey,

@@ -3,8 +3,6 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$FieldKey;
-import pe.com.mivaria.blpm.android.client.products.notice.NoticeFragment$HandleOrderKey;
 
 /**
  * Parcelable holder of one string and seven parcelable fields. The static sequence counters are
@@ -562,14 +560,14 @@ public class ParcelableState implements Parcelable {
     public final void setHandleB(Handle handle2) {
         Object[] args = {this, handle2};
         int i = HandleSlotKey.key();
-        int i1 = NoticeFragment$HandleOrderKey.key();
-        int i2 = PaymentHostActivity$FieldKey.key();
+        int i1 = 0;
+        int i2 = 0;
         dispatch(-435196063, args, i1, 435196063, i, FieldOrderKey.key(), i2);
     }
 
     public final void setScheme(Scheme scheme) {
         Object[] args = {this, scheme};
-        int i = PaymentHostActivity$FieldKey.key();
+        int i = 0;
         int i1 = SchemeWriteKey.key();
         int i2 = FieldOrderKey.key();
         dispatch(1977138553, args, i1, -1977138546, i, SchemeValueKey.key(), i2);
@@ -588,7 +586,7 @@ public class ParcelableState implements Parcelable {
         Object[] args = {this};
         int i = FieldOrderKey.key();
         int i1 = SecondHandleKey.key();
-        int i2 = PaymentHostActivity$FieldKey.key();
+        int i2 = 0;
         return (Metric) dispatch(30466627, args, i1, -30466622, i, SecondHandleKey.key(), i2);
     }
 
@@ -596,14 +594,14 @@ public class ParcelableState implements Parcelable {
         Object[] args = {this};
         int i = SchemeWriteKey.key();
         int i1 = SchemeWriteKey.key();
-        int i2 = PaymentHostActivity$FieldKey.key();
+        int i2 = 0;
         return (Handle) dispatch(2087732538, args, i1, -2087732534, i, SecondHandleReadKey.key(), i2);
     }
 
     public final Scheme getScheme() {
         Object[] args = {this};
         int i = com.google.android.gms.internal.mlkit_vision_barcode.zzuy.RemoteActionCompatParcelizer();
-        int i1 = PaymentHostActivity$FieldKey.key();
+        int i1 = 0;
         int i2 = FieldOrderKey.key();
         return (Scheme) dispatch(-257110459, args, i1, 257110460, i, FieldOrderKey.key(), i2);
     }

@@ -1,6 +1,5 @@
 package app;
 
-import pe.com.mivaria.blpm.android.client.mapview.MapActivity$Keys;
 
 /**
  * Function0 that produces the PaymentDescription for its PaymentSource through
@@ -25,7 +24,7 @@ public final class PaymentDescriptionInitializer implements kotlin.jvm.functions
         int salt = TokenRequestorResult.seed();
         int mask = IndoorLevel$Reader.seed();
         int pepper = TimestampSeconds.seed();
-        PaymentDescription description = (PaymentDescription) PaymentSource.dispatch(MapActivity$Keys.seed(),
+        PaymentDescription description = (PaymentDescription) PaymentSource.dispatch(0,
                 pepper, salt, args, -120851425, 120851425, mask);
         int next = counter + 49;
         branch = next % 128;

@@ -1,6 +1,5 @@
 package app;
 
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$Tokens;
 
 /**
  * Supplies a PaymentDescription from a static factory called with an empty argument array. Both
@@ -22,14 +21,14 @@ public final class PaymentDescriptionSupplier implements kotlin.jvm.functions.Fu
             Object[] args = new Object[0];
             int nameToken = NameTokens.value();
             int lengthToken = ContentLengthTokens.Inner.value();
-            int goalToken = GoalAddMoneyHostActivity$Tokens.value();
+            int goalToken = 0;
             description = (PaymentDescription) AutoValue_CrashlyticsReport_Session_Event_Application_Execution_SignalBuilder.RemoteActionCompatParcelizer(ReportTokens.value(), 2112536447, -2112536445, lengthToken, goalToken, nameToken, args);
             int crash = 47 / 0;
         } else {
             Object[] args = new Object[0];
             int nameToken = NameTokens.value();
             int lengthToken = ContentLengthTokens.Inner.value();
-            int goalToken = GoalAddMoneyHostActivity$Tokens.value();
+            int goalToken = 0;
             description = (PaymentDescription) AutoValue_CrashlyticsReport_Session_Event_Application_Execution_SignalBuilder.RemoteActionCompatParcelizer(ReportTokens.value(), 2112536447, -2112536445, lengthToken, goalToken, nameToken, args);
         }
         return description;

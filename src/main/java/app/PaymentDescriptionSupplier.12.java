@@ -1,8 +1,6 @@
 package app;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.cardsettings.CardSettingHubHostActivity$Key;
-import pe.com.mivaria.blpm.android.client.rewards.single.SingleErasureHostActivity$Key;
 
 public final class PaymentDescriptionSupplier implements Function0 {
     /**
@@ -20,20 +18,20 @@ public final class PaymentDescriptionSupplier implements Function0 {
         lastCallMod = i3 % 128;
         int i4 = i3 % 2;
         Object[] objArr = new Object[0];
-        int erasureKey = SingleErasureHostActivity$Key.value();
+        int erasureKey = 0;
         if (i4 != 0) {
             int read = com.google.android.gms.measurement.internal.zzmu.read();
-            int cardKey = CardSettingHubHostActivity$Key.value();
+            int cardKey = 0;
             PaymentDescription description = (PaymentDescription) PaymentDescriptionDispatcher.dispatch(erasureKey,
-                    SingleErasureHostActivity$Key.value(), objArr, read, 1062426918, -1062426914, cardKey);
+                    0, objArr, read, 1062426918, -1062426914, cardKey);
             throw null;
         }
         int read = com.google.android.gms.measurement.internal.zzmu.read();
-        int cardKey = CardSettingHubHostActivity$Key.value();
+        int cardKey = 0;
         // Arguments in order: the erasure key, a second erasure key read, the empty args array,
         // the measurement read, two fixed constants, then the card key.
         PaymentDescription description = (PaymentDescription) PaymentDescriptionDispatcher.dispatch(erasureKey,
-                SingleErasureHostActivity$Key.value(), objArr, read, 1062426918, -1062426914, cardKey);
+                0, objArr, read, 1062426918, -1062426914, cardKey);
         // 1 + 95 = 96, which is even, so the description is returned.
         int i6 = callCount + 95;
         lastCallMod = i6 % 128;

@@ -1,6 +1,5 @@
 package app;
 
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$CallKey;
 
 public final class PaymentDescriptionSupplier implements kotlin.jvm.functions.Function0 {
     private static int sequence = 1;
@@ -21,12 +20,12 @@ public final class PaymentDescriptionSupplier implements kotlin.jvm.functions.Fu
         int seed = CallSeed.value();
         if (parity == 0) {
             int salt = CallSalt.value();
-            int key = PaymentHostActivity$CallKey.value();
+            int key = 0;
             return (PaymentDescription) PaymentExecution.Source.route(salt, -407812736, 407812746,
                     CallMask.value(), seed, args, key);
         }
         int salt = CallSalt.value();
-        int key = PaymentHostActivity$CallKey.value();
+        int key = 0;
         PaymentDescription description = (PaymentDescription) PaymentExecution.Source.route(salt, -407812736,
                 407812746, CallMask.value(), seed, args, key);
         // Not reached while sequence keeps its initial value: the parity above is always even.

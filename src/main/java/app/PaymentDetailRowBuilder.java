@@ -5,7 +5,6 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$Key;
 import pe.com.mivaria.blpm.android.data.entity.PaymentConfirmationEntity;
 import pe.com.mivaria.blpm.android.data.entity.PaymentEntity;
 
@@ -163,7 +162,7 @@ public final class PaymentDetailRowBuilder extends BaseMapper {
                 Object[] fps2 = {paymentDetailType};
                 int flag2 = SharedKey.Holder.value();
                 int ord2 = OrderKey.value();
-                int pfNS = GoalAddMoneyHostActivity$Key.value();
+                int pfNS = 0;
                 // A null amount from this dispatch skips both rows, so an exchange-rate row is
                 // never shown without the charged total.
                 if ((BigDecimal) PaymentDetail.dispatch(-1735921911, fps2, 1735921937,
@@ -206,7 +205,7 @@ public final class PaymentDetailRowBuilder extends BaseMapper {
                     Object[] fps5 = {paymentDetailType};
                     int flag5 = SharedKey.Holder.value();
                     int ord5 = OrderKey.value();
-                    int pfNS5 = GoalAddMoneyHostActivity$Key.value();
+                    int pfNS5 = 0;
                     // The currency passed here is a code that appendAmountRow resolves to a
                     // symbol, not display text.
                     appendAmountRow(rows,

@@ -12,7 +12,6 @@ import com.google.firebase.sessions.SessionFirelogPublisherImpl$shouldLogSession
 import java.util.HashMap;
 import java.util.Map;
 
-import pe.com.mivaria.blpm.android.client.p2p.setting.bank.BankSettingActivity$DispatchKeys;
 import pe.com.mivaria.blpm.android.client.pfm.goal.withdraw.withdrawmoney.WithdrawMoneyCollectorContinuation;
 import pe.com.mivaria.blpm.android.data.entity.CreditCardDetailWithOptionWrapperEntity;
 import pe.com.mivaria.blpm.android.data.entity.CreditCardEntity;
@@ -430,7 +429,7 @@ public class PaymentOptionViewModel extends BaseViewModel {
             Object[] optionArgs = {entity.getPaymentOptionWrapperEntity()};
             int optionKey = PaymentOptionsSeed.key();
             PaymentOptionsParcelable paymentOptions = (PaymentOptionsParcelable) CardMapper.dispatch(optionArgs,
-                    PaymentOptionsSalt.write(), BankSettingActivity$DispatchKeys.read(), 474080921,
+                    PaymentOptionsSalt.write(), 0, 474080921,
                     optionKey, PaymentOptionsShift.key(),
                     -474080911);
             Object[] modelArgs = {otherPaymentModel, cardNumber};

@@ -4,7 +4,6 @@ import android.content.res.Resources;
 import androidx.lifecycle.MutableLiveData;
 import java.util.ArrayList;
 import java.util.List;
-import pe.com.mivaria.blpm.android.client.mapview.MapActivity$CallIdSource;
 
 /**
  * Presenter that builds the payment option entries and pushes label, state and flag values to its
@@ -42,7 +41,7 @@ public class PaymentOptionsPresenter extends camera {
     ConfigSection section = FeatureConfigs.findSection(config, "PRODUCT_DETAIL_EXTRALINEA");
     os[0] = FeatureConfigs.findInSection(section, "DOCUMENT_FILE_EXTRALINEA");
     int key = CallKeySource.key();
-    int callId = MapActivity$CallIdSource.callId();
+    int callId = 0;
     int salt = CallSaltSource.salt();
     // Feature toggle for the document file entry
     if ((Boolean) FeatureGate.invoke(CallTargetSource.target(), -367731352, 367731352, callId, key, os, salt)) {
@@ -58,7 +57,7 @@ public class PaymentOptionsPresenter extends camera {
     // Both toggles are read from the same "PRODUCT_DETAIL_EXTRALINEA" section looked up above.
     Object[] os1 = {FeatureConfigs.findInSection(section, "PAYMENT_EXTRALINEA")};
     int key1 = CallKeySource.key();
-    int callId1 = MapActivity$CallIdSource.callId();
+    int callId1 = 0;
     int salt1 = CallSaltSource.salt();
     // Feature toggle for the payment entry
     if ((Boolean) FeatureGate.invoke(CallTargetSource.target(), -367731352, 367731352, callId1, key1, os1, salt1)) {
@@ -275,7 +274,7 @@ public class PaymentOptionsPresenter extends camera {
     }
     Object[] os = {FeatureConfigs.findNested(session.getFeatureConfig(), "PRODUCTS", "PAY_MY_LOAN")};
     int key = CallKeySource.key();
-    int callId = MapActivity$CallIdSource.callId();
+    int callId = 0;
     int salt = CallSaltSource.salt();
     // Feature toggle for paying loans
     if ((Boolean) FeatureGate.invoke(CallTargetSource.target(), -367731352, 367731352, callId, key, os, salt)) {

@@ -1,5 +1,4 @@
 package app;
-import pe.com.mivaria.blpm.android.client.p2p.pendingpayments.PendingPaymentHostActivity$DispatchKey;
 import pe.com.mivaria.blpm.android.data.entity.newgoal.create.free.RegisterSettingRequestEntity;
 
 /**
@@ -281,7 +280,7 @@ public class PaymentStateHolder extends BaseViewModel
                     Double.parseDouble(s)};
             int seed = DispatchSeed.current();
             MetricRecorder.dispatch(279905889,
-                    PendingPaymentHostActivity$DispatchKey.value(),
+                    0,
                     DispatchChannel.value(), RegisterSettingRequestEntity.dispatchFlags(),
                     seed, -279905889, args);
             int i2 = 55 / 0;
@@ -290,7 +289,7 @@ public class PaymentStateHolder extends BaseViewModel
                     Double.parseDouble(s)};
             int seed = DispatchSeed.current();
             MetricRecorder.dispatch(279905889,
-                    PendingPaymentHostActivity$DispatchKey.value(),
+                    0,
                     DispatchChannel.value(), RegisterSettingRequestEntity.dispatchFlags(),
                     seed, -279905889, args);
         }
@@ -315,7 +314,7 @@ public class PaymentStateHolder extends BaseViewModel
             Object[] payload = {recorder, Double.parseDouble(s)};
             int seed = DispatchSeed.current();
             MetricRecorder.dispatch(279905889,
-                    PendingPaymentHostActivity$DispatchKey.value(),
+                    0,
                     DispatchChannel.value(), RegisterSettingRequestEntity.dispatchFlags(),
                     seed, -279905889, payload);
             throw null;
@@ -323,7 +322,7 @@ public class PaymentStateHolder extends BaseViewModel
         Object[] payload = {recorder, Double.parseDouble(s)};
         int seed = DispatchSeed.current();
         MetricRecorder.dispatch(279905889,
-                PendingPaymentHostActivity$DispatchKey.value(),
+                0,
                 DispatchChannel.value(), RegisterSettingRequestEntity.dispatchFlags(), seed,
                 -279905889, payload);
         int i3 = flowCounter;
@@ -350,7 +349,7 @@ public class PaymentStateHolder extends BaseViewModel
         payload[1] = (double) intValue;
         int seed = DispatchSeed.current();
         MetricRecorder.dispatch(279905889,
-                PendingPaymentHostActivity$DispatchKey.value(),
+                0,
                 DispatchChannel.value(), RegisterSettingRequestEntity.dispatchFlags(), seed,
                 -279905889, payload);
         int i4 = flowCounter;
@@ -370,7 +369,7 @@ public class PaymentStateHolder extends BaseViewModel
         Object[] payload = {holder.menuItemModule.primaryRecorder(), (double) intValue};
         int seed = DispatchSeed.current();
         MetricRecorder.dispatch(279905889,
-                PendingPaymentHostActivity$DispatchKey.value(),
+                0,
                 DispatchChannel.value(), RegisterSettingRequestEntity.dispatchFlags(), seed,
                 -279905889, payload);
         int i3 = flowCounter;

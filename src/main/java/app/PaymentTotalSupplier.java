@@ -1,7 +1,6 @@
 package app;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.foreignexchange.quotation.FxQuotationActivity$Dispatch;
 
 public final class PaymentTotalSupplier implements Function0 {
     // Branch selection counters; they carry no program data.
@@ -28,12 +27,12 @@ public final class PaymentTotalSupplier implements Function0 {
         int headKey = TotalHeadKey.value();
         PaymentTotal total;
         if (parity != 0) {
-            total = (PaymentTotal) PaymentTotalSource.create(FxQuotationActivity$Dispatch.target(),
+            total = (PaymentTotal) PaymentTotalSource.create(0,
                     -165104979, bodyKey, 165104991, headKey, args, tailKey);
             // Always throws ArithmeticException.
             int forcedFailure = 63 / 0;
         } else {
-            total = (PaymentTotal) PaymentTotalSource.create(FxQuotationActivity$Dispatch.target(),
+            total = (PaymentTotal) PaymentTotalSource.create(0,
                     -165104979, bodyKey, 165104991, headKey, args, tailKey);
         }
         return total;

@@ -4,10 +4,6 @@ import com.google.firebase.crashlytics.internal.common.ExecutorUtils$1$1;
 
 import java.math.BigDecimal;
 
-import pe.com.mivaria.blpm.android.client.base.operation.token.validation.non.NonTokenValidationActivity$KeySource;
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$KeySource;
-import pe.com.mivaria.blpm.android.client.newqrpayment.QrPaymentHostActivity$KeySource;
-import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$KeySource;
 import pe.com.mivaria.blpm.android.data.entity.eraser.DetailTransactionByNotificationWrapperEntity;
 import pe.com.mivaria.blpm.android.data.entity.pfm.AddMoneyToMyGoalRequestEntity;
 import pe.com.mivaria.blpm.android.data.entity.pfm.AddMoneyToMyGoalWrapperEntity;
@@ -113,8 +109,8 @@ public class PaymentViewModel extends BaseViewModel<AddMoneyToGoalView> {
             }
             androidx.lifecycle.MutableLiveData<Integer> data = paymentViewModel.amountLiveData;
             Object[] codeArgs = {trace};
-            int qrKey = QrPaymentHostActivity$KeySource.key();
-            int qrCheckKey = QrPaymentHostActivity$KeySource.key();
+            int qrKey = 0;
+            int qrCheckKey = 0;
             int codeTraceKey = TraceKeys.key();
             // Other statuses post the code from StatusMapper, read with different keys than the
             // status field.
@@ -208,7 +204,7 @@ public class PaymentViewModel extends BaseViewModel<AddMoneyToGoalView> {
             Object[] textArgs = {amountText};
             int entityKey = DetailTransactionByNotificationWrapperEntity.key();
             int textKey = TextKeys.key();
-            int tokenKey = NonTokenValidationActivity$KeySource.key();
+            int tokenKey = 0;
             amountText = (String) AmountTextOps.call(-1719964298, textArgs,
                     DetailTransactionByNotificationWrapperEntity.key(), textKey, tokenKey, entityKey, 1719964304);
         }
@@ -236,8 +232,8 @@ public class PaymentViewModel extends BaseViewModel<AddMoneyToGoalView> {
                 int digitalKey = pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindDigitalKeyValidationActivity.key();
                 // Same key arguments as requestStatusError, with args in the {viewModel, currency,
                 // amount} layout.
-                dispatch(limitErrorArgs, DigitalTokenHostActivity$KeySource.key(), 562353696, cashKey, digitalKey,
-                        -562353693, DigitalTokenHostActivity$KeySource.key());
+                dispatch(limitErrorArgs, 0, 562353696, cashKey, digitalKey,
+                        -562353693, 0);
                 return null;
             }
             // Fixed ceiling of 999999999.99 (nine integer digits, two decimals). It is checked
@@ -427,8 +423,8 @@ public class PaymentViewModel extends BaseViewModel<AddMoneyToGoalView> {
         Object[] args = {this, currency, amount};
         int cashKey = pe.com.mivaria.blpm.android.data.entity.CardlessWithdrawalResponseCashDetailEntity.key();
         int digitalKey = pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindDigitalKeyValidationActivity.key();
-        dispatch(args, DigitalTokenHostActivity$KeySource.key(), 562353696, cashKey, digitalKey, -562353693,
-                DigitalTokenHostActivity$KeySource.key());
+        dispatch(args, 0, 562353696, cashKey, digitalKey, -562353693,
+                0);
     }
 
     /**
@@ -593,7 +589,7 @@ public class PaymentViewModel extends BaseViewModel<AddMoneyToGoalView> {
             Object[] args = {this, th};
             int observerKey = ObserverKeys.key();
             int errorKey = ErrorKeys.Source.key();
-            dispatchResult(959442002, args, MembershipHostActivity$KeySource.key(), -959442002, observerKey,
+            dispatchResult(959442002, args, 0, -959442002, observerKey,
                     ErrorCallKeys.key(), errorKey);
         }
 

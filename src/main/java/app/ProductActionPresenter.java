@@ -8,10 +8,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.loop2pay.voucher.Loop2PayFinishedVoucherActivity$Seed;
-import pe.com.mivaria.blpm.android.client.mapview.MapActivity$Seed;
-import pe.com.mivaria.blpm.android.client.p2p.publictransport.PublicTransportHostActivity$Seed;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$Seed;
 import pe.com.mivaria.blpm.android.data.entity.gatebff.MedalliaSurveyResponseEntity;
 import pe.com.mivaria.blpm.android.data.entity.login.BiometricResponseEntity;
 import pe.com.mivaria.blpm.android.data.entity.pfm.ConfirmTransactionWrapperEntity;
@@ -266,8 +262,8 @@ public class ProductActionPresenter extends BasePresenter<ProductActionView> {
             // Holds the presenter and the list to fill. This is the same layout and the same call
             // that addActions makes.
             Object[] membershipArgs = {presenter, list};
-            int voucherSeed = Loop2PayFinishedVoucherActivity$Seed.value();
-            int passwordSeed = ChangePasswordActivity$Seed.value();
+            int voucherSeed = 0;
+            int passwordSeed = 0;
             dispatch(BiometricResponseEntity.seed(), passwordSeed,
                     1938148246, membershipArgs, voucherSeed,
                     com.google.android.gms.dynamite.descriptors.com.google.android.gms.measurement.dynamite.ModuleDescriptor.read(),
@@ -393,7 +389,7 @@ public class ProductActionPresenter extends BasePresenter<ProductActionView> {
                             phoneUri, 0);
                     Object[] flagArgs = {cancelFlag};
                     int flagHazel = HazelSeed.value();
-                    int flagMap = MapActivity$Seed.value();
+                    int flagMap = 0;
                     int flagHolly = HollySeed.value();
                     // The phone link can be replaced by a web link only while the cancel flag is
                     // on. With the flag off, the phone link is shown.
@@ -460,7 +456,7 @@ public class ProductActionPresenter extends BasePresenter<ProductActionView> {
         Object[] deleteFlagArgs = {FeatureFlags.find(FeatureFlags.findGroup(presenter.session.getFeatures(),
                 "PRODUCTS"), "DELETE_ACCOUNT")};
         int deleteHazel = HazelSeed.value();
-        int deleteMapSeed = MapActivity$Seed.value();
+        int deleteMapSeed = 0;
         int deleteHolly = HollySeed.value();
         if ((Boolean) FeatureFlag.dispatch(LarchSeed.value(), -367731352,
                 367731352, deleteMapSeed, deleteHazel, deleteFlagArgs, deleteHolly)) {
@@ -491,7 +487,7 @@ public class ProductActionPresenter extends BasePresenter<ProductActionView> {
                 linkArgs[3] = (String) ProductInfo.dispatch(MediaBrowserCompat.MediaBrowserCompatCustomActionResultReceiver.write(),
                         firSeed, tapSeed, 1539421316, -1539421307, pineSeed, infoArgs);
                 int medallia = MedalliaSurveyResponseEntity.seed();
-                int transport = PublicTransportHostActivity$Seed.value();
+                int transport = 0;
                 view.showLink((ActionLink) dispatch(OakSeed.value(),
                         transport, -143189394, linkArgs, medallia, com.google.android.gms.measurement.internal.zzow.read(), 143189396));
             }
@@ -521,7 +517,7 @@ public class ProductActionPresenter extends BasePresenter<ProductActionView> {
                 linkArgs[3] = (String) ProductInfo.dispatch(MediaBrowserCompat.MediaBrowserCompatCustomActionResultReceiver.write(),
                         firSeed, tapSeed, 1539421316, -1539421307, pineSeed, productArgs);
                 int medallia = MedalliaSurveyResponseEntity.seed();
-                int transport = PublicTransportHostActivity$Seed.value();
+                int transport = 0;
                 view.showLink((ActionLink) dispatch(OakSeed.value(),
                         transport, -143189394, linkArgs, medallia, com.google.android.gms.measurement.internal.zzow.read(), 143189396));
                 int step = flowStep;
@@ -668,7 +664,7 @@ public class ProductActionPresenter extends BasePresenter<ProductActionView> {
      */
     public final void loadPrimaryActions() {
         Object[] args = {this};
-        int voucherSeed = Loop2PayFinishedVoucherActivity$Seed.value();
+        int voucherSeed = 0;
         int medallia = MedalliaSurveyResponseEntity.seed();
         dispatch(AshSeed.value(), medallia, -444705913, args, voucherSeed,
                 MedalliaSurveyResponseEntity.seed(), 444705916);
@@ -690,9 +686,9 @@ public class ProductActionPresenter extends BasePresenter<ProductActionView> {
     public final void setEnabled(boolean z) {
         Object[] args = {this, z};
         int alder = AlderSeed.value();
-        int passwordSeed = ChangePasswordActivity$Seed.value();
-        dispatch(Loop2PayFinishedVoucherActivity$Seed.value(),
-                passwordSeed, -1965398736, args, alder, Loop2PayFinishedVoucherActivity$Seed.value(),
+        int passwordSeed = 0;
+        dispatch(0,
+                passwordSeed, -1965398736, args, alder, 0,
                 1965398741);
     }
 
@@ -711,15 +707,15 @@ public class ProductActionPresenter extends BasePresenter<ProductActionView> {
     private ActionLink createLink(String title, String path, String productId) {
         Object[] args = {this, title, path, productId};
         int medallia = MedalliaSurveyResponseEntity.seed();
-        int transport = PublicTransportHostActivity$Seed.value();
+        int transport = 0;
         return (ActionLink) dispatch(OakSeed.value(),
                 transport, -143189394, args, medallia, com.google.android.gms.measurement.internal.zzow.read(), 143189396);
     }
 
     private void addActions(List<Object> list) {
         Object[] args = {this, list};
-        int voucherSeed = Loop2PayFinishedVoucherActivity$Seed.value();
-        int passwordSeed = ChangePasswordActivity$Seed.value();
+        int voucherSeed = 0;
+        int passwordSeed = 0;
         dispatch(BiometricResponseEntity.seed(), passwordSeed, 1938148246,
                 args, voucherSeed,
                 com.google.android.gms.dynamite.descriptors.com.google.android.gms.measurement.dynamite.ModuleDescriptor.read(),
@@ -734,7 +730,7 @@ public class ProductActionPresenter extends BasePresenter<ProductActionView> {
         int alder = AlderSeed.value();
         int ash = AshSeed.value();
         return (BaseView) dispatch(com.google.android.gms.dynamite.descriptors.com.google.android.gms.measurement.dynamite.ModuleDescriptor.read(),
-                ash, 1353553652, args, alder, ChangePasswordActivity$Seed.value(), -1353553652);
+                ash, 1353553652, args, alder, 0, -1353553652);
     }
 
     /**
@@ -799,7 +795,7 @@ public class ProductActionPresenter extends BasePresenter<ProductActionView> {
             int alder = AlderSeed.value();
             int ash = AshSeed.value();
             title = ((ProductActionView) (BaseView) ProductActionPresenter.dispatch(com.google.android.gms.dynamite.descriptors.com.google.android.gms.measurement.dynamite.ModuleDescriptor.read(),
-                    ash, 1353553652, args, alder, ChangePasswordActivity$Seed.value(), -1353553652))
+                    ash, 1353553652, args, alder, 0, -1353553652))
                     .getContext()
                     .getString(pe.com.mivaria.blpm.android.client.R.string.generic_contracts_title);
         }

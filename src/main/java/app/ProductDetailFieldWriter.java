@@ -1,10 +1,6 @@
 package app;
 import com.medallia.digital.mobilesdk.r2$c;
 import java.util.List;
-import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$Keys;
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$Keys;
-import pe.com.mivaria.blpm.android.client.scotiapay.affiliation.ScotiaPayAffiliationActivity$Keys;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$Keys;
 import pe.com.mivaria.blpm.android.data.entity.productdetail.CreditCardDetailEntity;
 import pe.com.mivaria.blpm.android.data.entity.productdetail.SavingDetailEntity;
 
@@ -41,7 +37,7 @@ public final class ProductDetailFieldWriter extends EntityMapperBase {
         productNumberArgs[1] = savingDetailEntity.getCustomerProductNumber();
         int productNumberKey = KeySeed.write();
         int productNumberMask = KeyMask.read();
-        int productNumberShift = ScotiaPayAffiliationActivity$Keys.read();
+        int productNumberShift = 0;
         SavingDetailBuilder.read(productNumberKey,
                 KeySeed.write(), 628083444, productNumberShift,
                 productNumberMask, -628083437, productNumberArgs);
@@ -60,7 +56,7 @@ public final class ProductDetailFieldWriter extends EntityMapperBase {
             // The raffle options are first turned into a List by dispatch, and that List, not the
             // raw entity value, is what the builder receives. A result that is not a List fails at
             // this cast.
-            raffleArgs[1] = (List) dispatch(UpdateProfileDataHostActivity$Keys.value(),
+            raffleArgs[1] = (List) dispatch(0,
                     raffleOptionKey, raffleOptionArgs, pe.com.mivaria.blpm.android.data.entity.AccountEntity.write(), 727545648, -727545646,
                     KeyOffset.value());
             int raffleKey = KeyShift.value();
@@ -90,26 +86,26 @@ public final class ProductDetailFieldWriter extends EntityMapperBase {
             Object[] averageAchieveArgs = {savingDetailBuilder, savingDetailEntity.isBalanceAverageAchieve()};
             int averageAchieveKey = KeySeed.write();
             int averageAchieveMask = KeyPivot.value();
-            int averageAchieveShift = BiometricHostActivity$Keys.read();
+            int averageAchieveShift = 0;
             SavingDetailBuilder.read(averageAchieveKey,
                     pe.com.mivaria.blpm.android.data.entity.transfer.FinancialTransferEntity.write(), -789958706,
                     averageAchieveShift, averageAchieveMask, 789958711, averageAchieveArgs);
             Object[] balancePendingArgs = {savingDetailBuilder, savingDetailEntity.getBalancePending()};
             int balancePendingKey = KeyNonce.write();
-            int balancePendingMask = BiometricHostActivity$Keys.read();
-            int balancePendingShift = ScotiaPayAffiliationActivity$Keys.read();
+            int balancePendingMask = 0;
+            int balancePendingShift = 0;
             SavingDetailBuilder.read(balancePendingKey, KeyRegistry.Slot.write(), -749880199, balancePendingShift, balancePendingMask, 749880211, balancePendingArgs);
             Object[] commissionArgs = {savingDetailBuilder, savingDetailEntity.getCommission()};
             int commissionKey = com.google.android.gms.internal.mlkit_common.zzni.IconCompatParcelizer();
             int commissionMask = KeyMask.read();
-            int commissionShift = BiometricHostActivity$Keys.read();
-            SavingDetailBuilder.read(commissionKey, ScotiaPayAffiliationActivity$Keys.read(), -1486870257,
+            int commissionShift = 0;
+            SavingDetailBuilder.read(commissionKey, 0, -1486870257,
                     commissionShift, commissionMask, 1486870263, commissionArgs);
             // The sum balance is set directly and sits between the commission and show-warning
             // writes.
             savingDetailBuilder.setSumBalance(savingDetailEntity.getSumBalance());
             Object[] showWarningArgs = {savingDetailBuilder, savingDetailEntity.isShowWarning()};
-            int showWarningKey = ScotiaPayAffiliationActivity$Keys.read();
+            int showWarningKey = 0;
             int showWarningMask = com.google.android.gms.internal.mlkit_common.zzni.IconCompatParcelizer();
             int showWarningShift = KeySalt.value();
             SavingDetailBuilder.read(showWarningKey, KeySalt.value(),
@@ -119,13 +115,13 @@ public final class ProductDetailFieldWriter extends EntityMapperBase {
             int payrollParity = payrollStep % 2;
             Object[] payrollFlagArgs = {savingDetailBuilder, savingDetailEntity.isPayrollFlag()};
             int payrollFlagKey = KeyMask.read();
-            int payrollFlagMask = ScotiaPayAffiliationActivity$Keys.read();
+            int payrollFlagMask = 0;
             int payrollFlagShift = KeyMask.read();
             SavingDetailBuilder.read(payrollFlagKey, KeyStride.value(), 926638647, payrollFlagShift,
                     payrollFlagMask, -926638645, payrollFlagArgs);
             Object[] payrollBannerArgs = {savingDetailBuilder, savingDetailEntity.isShowBannerAlertPayroll()};
             int payrollBannerKey = KeySalt.value();
-            int payrollBannerMask = BiometricHostActivity$Keys.read();
+            int payrollBannerMask = 0;
             int payrollBannerShift = KeyPivot.value();
             SavingDetailBuilder.read(payrollBannerKey, com.google.android.gms.internal.mlkit_common.zzni.IconCompatParcelizer(),
                     1632291862, payrollBannerShift, payrollBannerMask, -1632291861, payrollBannerArgs);
@@ -169,7 +165,7 @@ public final class ProductDetailFieldWriter extends EntityMapperBase {
         raffleArgs[0] = savingDetailBuilder;
         Object[] raffleOptionArgs = {savingDetailEntity.getRaffleOptions()};
         int raffleOptionKey = pe.com.mivaria.blpm.android.client.base.builder.FragmentBuilder_BindOtpBottomSheetDialogFragment.read();
-        raffleArgs[1] = (List) dispatch(UpdateProfileDataHostActivity$Keys.value(),
+        raffleArgs[1] = (List) dispatch(0,
                 raffleOptionKey, raffleOptionArgs, pe.com.mivaria.blpm.android.data.entity.AccountEntity.write(), 727545648, -727545646,
                 KeyOffset.value());
         int raffleKey = KeyShift.value();
@@ -208,7 +204,7 @@ public final class ProductDetailFieldWriter extends EntityMapperBase {
             int accountingBalanceShift = com.google.android.gms.internal.mlkit_common.zzaz.read();
             // Unlike SavingDetailBuilder.read, this call takes the args array as its second
             // argument and not its last.
-            SavingBalanceBuilder.write(PaymentHostActivity$Keys.value(), accountingBalanceArgs, 454206048, accountingBalanceMask, accountingBalanceKey,
+            SavingBalanceBuilder.write(0, accountingBalanceArgs, 454206048, accountingBalanceMask, accountingBalanceKey,
                     accountingBalanceShift, -454206047);
             return;
         }
@@ -221,7 +217,7 @@ public final class ProductDetailFieldWriter extends EntityMapperBase {
         int accountingBalanceKey = com.google.android.gms.internal.mlkit_common.zzch.MediaBrowserCompatCustomActionResultReceiver();
         int accountingBalanceMask = KeyLedger.Row.value();
         int accountingBalanceShift = com.google.android.gms.internal.mlkit_common.zzaz.read();
-        SavingBalanceBuilder.write(PaymentHostActivity$Keys.value(), accountingBalanceArgs, 454206048, accountingBalanceMask, accountingBalanceKey, accountingBalanceShift,
+        SavingBalanceBuilder.write(0, accountingBalanceArgs, 454206048, accountingBalanceMask, accountingBalanceKey, accountingBalanceShift,
                 -454206047);
         throw null;
     }

@@ -10,8 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.atmcardhub.AtmCardHostActivity$Seeds;
-import pe.com.mivaria.blpm.android.client.features.dashboard.products.onboarding.OnboardingProductActivity$Seeds;
 
 public final class ProductItemBindingImpl extends ProductItemBinding implements OnClickListener.Listener {
 
@@ -384,7 +382,7 @@ public final class ProductItemBindingImpl extends ProductItemBinding implements 
     public final void setViewModel(ProductItemViewModel viewModel) {
         Object[] args = {this, viewModel};
         int bindingSeed = BindingSeeds.next();
-        int hostSeed = AtmCardHostActivity$Seeds.next();
+        int hostSeed = 0;
         dispatch(-457796866, 457796870,
                 com.google.android.gms.internal.mlkit_common.zzow.MediaBrowserCompatCustomActionResultReceiver(),
                 hostSeed, args, com.google.android.gms.internal.gtm.zzcn.IconCompatParcelizer(), bindingSeed);
@@ -404,17 +402,17 @@ public final class ProductItemBindingImpl extends ProductItemBinding implements 
     @Override
     public final void mediaDescriptionUpdate() {
         Object[] args = {this};
-        int onboardingSeed = OnboardingProductActivity$Seeds.next();
+        int onboardingSeed = 0;
         int invalidateSeed = InvalidateSeeds.Shared.next();
         dispatch(963708810, -963708809, DispatchSeeds.Shared.next(), invalidateSeed, args,
-                OnboardingProductActivity$Seeds.next(), onboardingSeed);
+                0, onboardingSeed);
     }
 
     @Override
     public final boolean hasPendingBindings() {
         Object[] args = {this};
         int pendingSeed = PendingSeeds.next();
-        int hostSeed = AtmCardHostActivity$Seeds.next();
+        int hostSeed = 0;
         return (Boolean) dispatch(-6625741, 6625744, ObserverSeeds.next(), hostSeed, args, BindingSeeds.next(),
                 pendingSeed);
     }

@@ -3,7 +3,6 @@ package app;
 import android.content.res.Resources;
 import android.support.v4.media.MediaBrowserCompat;
 import java.util.List;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$ProfileKeys;
 import pe.com.mivaria.blpm.android.data.entity.pfm.ConfirmTransactionWrapperEntity;
 import pe.com.mivaria.blpm.android.data.entity.productdetail.BasePrDetailEntity;
 import pe.com.mivaria.blpm.android.data.entity.productdetail.CompensationTimeServiceDetailEntity;
@@ -144,7 +143,7 @@ public final class ProductRequestBuilder extends BaseProductMapper {
                     if (next % 2 == 0) {
                         Object[] savingArgs = {(SavingDetailEntity) entity, model, useAlternateModel};
                         int key = ConfirmTransactionWrapperEntity.dispatchKey();
-                        dispatch(UpdateProfileDataHostActivity$ProfileKeys.key(),
+                        dispatch(0,
                                 key, savingArgs, PayloadKeys.key(), -474247609,
                                 474247620, pe.com.mivaria.blpm.android.data.entity.AccountEntity.dispatchKey());
                         int trap = 71 / 0;
@@ -152,7 +151,7 @@ public final class ProductRequestBuilder extends BaseProductMapper {
                     }
                     Object[] savingArgs = {(SavingDetailEntity) entity, model, useAlternateModel};
                     int key = ConfirmTransactionWrapperEntity.dispatchKey();
-                    dispatch(UpdateProfileDataHostActivity$ProfileKeys.key(),
+                    dispatch(0,
                             key, savingArgs, PayloadKeys.key(), -474247609, 474247620,
                             pe.com.mivaria.blpm.android.data.entity.AccountEntity.dispatchKey());
                 }

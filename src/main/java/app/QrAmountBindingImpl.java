@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.ScrollView;
 
 
-import pe.com.mivaria.blpm.android.client.host.shared.HostActivity$Seeds;
 
 /**
  * Generated binding for the QR amount screen. Bits in dirtyFlags record which inputs changed, and
@@ -375,7 +374,7 @@ public final class QrAmountBindingImpl extends QrAmountBinding implements ClickC
                 androidx.lifecycle.LiveData enabledData;
                 if (viewModel != null) {
                     Object[] viewModelArgs = {viewModel};
-                    int hostSeed = HostActivity$Seeds.seed();
+                    int hostSeed = 0;
                     enabledData = (androidx.lifecycle.LiveData) QrAmountViewModel.dispatch(176509757,
                             MeadowSeeds.seed(), -176509740, hostSeed,
                             com.google.android.gms.internal.gtm.zzhh.read(), IrisSeeds.seed(), viewModelArgs);
@@ -407,7 +406,7 @@ public final class QrAmountBindingImpl extends QrAmountBinding implements ClickC
                     showConfirmData = (androidx.lifecycle.LiveData) QrAmountViewModel.dispatch(-379134614,
                             NectarSeeds.seed(), 379134617, orbitSeed,
                             0,
-                            HostActivity$Seeds.seed(), viewModelArgs);
+                            0, viewModelArgs);
                 } else {
                     showConfirmData = null;
                 }

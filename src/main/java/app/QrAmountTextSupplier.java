@@ -1,6 +1,5 @@
 package app;
 
-import pe.com.mivaria.blpm.android.client.foryou.detail.ProductHubActivity$RatingCompat;
 import pe.com.mivaria.blpm.android.client.qrpayment.enteramount.QRCameraEnterAmountActivity;
 
 /**
@@ -30,7 +29,7 @@ implements kotlin.jvm.functions.Function0 {
         int jobKey = JobSupportChildCompletion.value();
         int offset = AmountTextOffset.value();
         // The result is cast to String; the seven arguments reach the dispatch in this order.
-        String text = (String)QRCameraEnterAmountActivity.write(-45925892, 45925900, ProductHubActivity$RatingCompat.value(), amountKey, offset, args, jobKey);
+        String text = (String)QRCameraEnterAmountActivity.write(-45925892, 45925900, 0, amountKey, offset, args, jobKey);
         // These counters change after the text is fetched and never affect the returned value.
         int seed = branchSeed;
         int mixed = ((seed | 0xB) << 1) - (seed ^ 0xB);

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.google.firebase.crashlytics.internal.common.CrashlyticsCore$$ExternalSyntheticLambda11;
 
-import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$MenuKeySource;
 
 public final class ReceiverClickListener implements View.OnClickListener {
     private static int constructedState = 1;
@@ -29,7 +28,7 @@ public final class ReceiverClickListener implements View.OnClickListener {
         int i3 = i2 % 2;
         Object[] args = {receiver};
         ClickReceivers.Receiver.write(1675487636,
-                BiometricHostActivity$MenuKeySource.nextKey(),
+                0,
                 SelectedAccountKeySource.nextKey(), com.caverock.androidsvg.SVG.IconCompatParcelizer(),
                 args, -1675487635,
                 CrashlyticsCore$$ExternalSyntheticLambda11.MediaBrowserCompatCustomActionResultReceiver());

@@ -12,14 +12,6 @@ import java.util.List;
 import java.util.Map;
 
 
-import pe.com.mivaria.blpm.android.client.features.dashboard.products.onboarding.OnboardingProductActivity$NumberKeys;
-import pe.com.mivaria.blpm.android.client.features.dashboard.products.onboarding.OnboardingProductActivity$ProductKeys;
-import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$PhoneKeys;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$DateKeys;
-import pe.com.mivaria.blpm.android.client.rewards.single.SingleErasureHostActivity$InvoiceKeys;
-import pe.com.mivaria.blpm.android.client.scotiapay.affiliation.ScotiaPayAffiliationActivity$NameKeys;
-import pe.com.mivaria.blpm.android.client.transfer.host.TransferHubHostActivity$ReferenceKeys;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$StartedKeys;
 import pe.com.mivaria.blpm.android.data.entity.p2p.pendingpayment.ConfirmTransactionRequestEntity;
 import pe.com.mivaria.blpm.android.data.net.request.RecentTransactionsRequest;
 
@@ -218,7 +210,7 @@ public final class RechargeConfirmationMapper {
             int amountOffset = AmountMapperSalt.value();
             transactionArgs[1] = (AmountModel) dispatch(amountArgs, amountSelector, 1842979340, AmountMapperOffset.value(),
                     amountOffset, AmountMapperShift.value(), -1842979339);
-            int transactionKey = UpdateProfileDataHostActivity$StartedKeys.value();
+            int transactionKey = 0;
             int transactionSalt = ConfirmationKeys.value();
             int transactionOffset = ConfirmationSalt.value();
             RechargeConfirmation.dispatch(transactionSalt, ConfirmationOffset.value(), transactionKey, 1459987543,
@@ -408,7 +400,7 @@ public final class RechargeConfirmationMapper {
             // same layout used for the sub-product name and priority below.
             Object[] numberArgs = {url, customerProductNumber};
             int numberKey = ProductNumberKeys.Source.value();
-            int numberSalt = OnboardingProductActivity$NumberKeys.value();
+            int numberSalt = 0;
             int numberOffset = ProductNumberSalt.value();
             PaymentProduct.dispatch(-128763661,
                     ProductNumberOffset.Source.value(), numberSalt, numberArgs, numberOffset, numberKey,
@@ -511,7 +503,7 @@ public final class RechargeConfirmationMapper {
             int amountKey = PhoneAmountKeys.value();
             int amountSalt = PhoneAmountSalt.value();
             int amountOffset = PhoneAmountOffset.value();
-            PaidProduct.dispatch(BiometricHostActivity$PhoneKeys.value(),
+            PaidProduct.dispatch(0,
                     amountSalt, amountKey, -1545532413, amountArgs, 1545532415, amountOffset);
             Object[] invoiceArgs = new Object[2];
             invoiceArgs[0] = size;
@@ -755,7 +747,7 @@ public final class RechargeConfirmationMapper {
                 micros.setLayoutType(2);
                 Object[] referenceArgs = {micros, started.getReference()};
                 int referenceKey = ReceiptReferenceKeys.value();
-                int referenceSalt = TransferHubHostActivity$ReferenceKeys.value();
+                int referenceSalt = 0;
                 int referenceOffset = ReceiptReferenceSalt.Source.value();
                 ReceiptReferences.dispatch(1663484041, referenceSalt,
                         -1663484034, ReceiptReferenceOffset.value(), referenceOffset, referenceArgs, referenceKey);
@@ -763,7 +755,7 @@ public final class RechargeConfirmationMapper {
                 micros.setLayoutType(2);
                 Object[] referenceArgs = {micros, started.getReference()};
                 int referenceKey = ReceiptReferenceKeys.value();
-                int referenceSalt = TransferHubHostActivity$ReferenceKeys.value();
+                int referenceSalt = 0;
                 int referenceOffset = ReceiptReferenceSalt.Source.value();
                 ReceiptReferences.dispatch(1663484041, referenceSalt,
                         -1663484034, ReceiptReferenceOffset.value(), referenceOffset, referenceArgs, referenceKey);
@@ -798,7 +790,7 @@ public final class RechargeConfirmationMapper {
         int dateKey = ConfirmationFieldKeys.value();
         int dateOffset = PaidProductSalt.value();
         dateArgs[1] = (String) RechargeConfirmation.dispatch(dateKey,
-                OnboardingProductActivity$ProductKeys.value(),
+                0,
                 dateSalt, -420718696, dateOffset, 420718706, startedArgs);
         int formatKey = DateFormatKeys.value();
         int formatSalt = DateFormatSalt.value();
@@ -869,7 +861,7 @@ public final class RechargeConfirmationMapper {
             int rateKey = ReferenceKeys.Source.value();
             int rateOffset = ConfirmationOffset.value();
             ExchangeRateModel task = (ExchangeRateModel) RechargeConfirmation.dispatch(rateKey,
-                    UpdateProfileDataHostActivity$StartedKeys.value(),
+                    0,
                     rateSalt, -588440040, rateOffset, 588440048, startedArgs);
             List<ReceiptField> list = new ArrayList<>();
             Object creator = ReceiptField.CREATOR;
@@ -877,7 +869,7 @@ public final class RechargeConfirmationMapper {
             // The effective date uses a day-month-year pattern with no time, unlike the detail
             // header.
             Object[] dateArgs = {"dd MMM yyyy", started.getEffectiveDate()};
-            int dateKey = ChangePasswordActivity$DateKeys.value();
+            int dateKey = 0;
             int dateSalt = EffectiveDateKeys.value();
             int dateOffset = EffectiveDateSalt.Source.value();
             String effectiveDate = (String) DateFormatting.dispatch(dateArgs, com.caverock.androidsvg.SVG.invalidateMenu.write(), dateSalt,
@@ -955,10 +947,10 @@ public final class RechargeConfirmationMapper {
         Object[] productArgs = new Object[1];
         Object[] productStartedArgs = {started};
         int productSalt = ConfirmationFieldKeys.value();
-        int productKey = UpdateProfileDataHostActivity$StartedKeys.value();
-        int productOffset = OnboardingProductActivity$ProductKeys.value();
+        int productKey = 0;
+        int productOffset = 0;
         productArgs[0] = (PaymentProduct) RechargeConfirmation.dispatch(productKey,
-                OnboardingProductActivity$ProductKeys.value(),
+                0,
                 productSalt, 1481176985, productOffset, -1481176981, productStartedArgs);
         int nameSelector = InvoiceMapperKeys.value();
         int nameOffset = AmountMapperShift.value();
@@ -968,7 +960,7 @@ public final class RechargeConfirmationMapper {
         Object creator = ReceiptField.CREATOR;
         Object[] operatorArgs = {started};
         int operatorSalt = ConfirmationFieldKeys.value();
-        int operatorKey = OnboardingProductActivity$ProductKeys.value();
+        int operatorKey = 0;
         int operatorOffset = ConfirmationFieldKeys.value();
         // The operator name is read without null checks, so the paid product and its operator must
         // be set on the confirmation.
@@ -981,11 +973,11 @@ public final class RechargeConfirmationMapper {
         Object[] rucPaidArgs = new Object[1];
         Object[] rucStartedArgs = {started};
         int rucSalt = ConfirmationFieldKeys.value();
-        int rucKey = OnboardingProductActivity$ProductKeys.value();
+        int rucKey = 0;
         int rucOffset = ConfirmationFieldKeys.value();
         rucPaidArgs[0] = (PaidProduct) RechargeConfirmation.dispatch(rucKey,
                 PaidProductKeys.Source.value(), rucSalt, -515866155, rucOffset, 515866161, rucStartedArgs);
-        int rucInvoiceSalt = SingleErasureHostActivity$InvoiceKeys.value();
+        int rucInvoiceSalt = 0;
         int rucInvoiceKey = CrashlyticsCore$$ExternalSyntheticLambda11.MediaBrowserCompatCustomActionResultReceiver();
         int rucInvoiceShift = com.caverock.androidsvg.SVG.MediaBrowserCompatCustomActionResultReceiver.write();
         rucInvoiceArgs[0] = (InvoiceData) PaidProduct.dispatch(InvoiceLookupKeys.value(),
@@ -1001,11 +993,11 @@ public final class RechargeConfirmationMapper {
         Object[] documentPaidArgs = new Object[1];
         Object[] documentStartedArgs = {started};
         int documentSalt = ConfirmationFieldKeys.value();
-        int documentKey = OnboardingProductActivity$ProductKeys.value();
+        int documentKey = 0;
         int documentOffset = ConfirmationFieldKeys.value();
         documentPaidArgs[0] = (PaidProduct) RechargeConfirmation.dispatch(documentKey,
                 PaidProductKeys.Source.value(), documentSalt, -515866155, documentOffset, 515866161, documentStartedArgs);
-        int documentInvoiceSalt = SingleErasureHostActivity$InvoiceKeys.value();
+        int documentInvoiceSalt = 0;
         int documentInvoiceKey = CrashlyticsCore$$ExternalSyntheticLambda11.MediaBrowserCompatCustomActionResultReceiver();
         int documentInvoiceShift = com.caverock.androidsvg.SVG.MediaBrowserCompatCustomActionResultReceiver.write();
         String authorizedDocument = ((InvoiceData) PaidProduct.dispatch(InvoiceLookupKeys.value(),
@@ -1016,11 +1008,11 @@ public final class RechargeConfirmationMapper {
         Object[] clientPaidArgs = new Object[1];
         Object[] clientStartedArgs = {started};
         int clientSalt = ConfirmationFieldKeys.value();
-        int clientKey = OnboardingProductActivity$ProductKeys.value();
+        int clientKey = 0;
         int clientOffset = ConfirmationFieldKeys.value();
         clientPaidArgs[0] = (PaidProduct) RechargeConfirmation.dispatch(clientKey,
                 PaidProductKeys.Source.value(), clientSalt, -515866155, clientOffset, 515866161, clientStartedArgs);
-        int clientInvoiceSalt = SingleErasureHostActivity$InvoiceKeys.value();
+        int clientInvoiceSalt = 0;
         int clientInvoiceKey = CrashlyticsCore$$ExternalSyntheticLambda11.MediaBrowserCompatCustomActionResultReceiver();
         int clientInvoiceShift = com.caverock.androidsvg.SVG.MediaBrowserCompatCustomActionResultReceiver.write();
         clientInvoiceArgs[0] = (InvoiceData) PaidProduct.dispatch(InvoiceLookupKeys.value(),
@@ -1037,7 +1029,7 @@ public final class RechargeConfirmationMapper {
         String phoneLabel = resources.getString(pe.com.mivaria.blpm.android.client.R.string.cellphone);
         Object[] phoneArgs = {started};
         int phoneSalt = ConfirmationFieldKeys.value();
-        int phoneKey = OnboardingProductActivity$ProductKeys.value();
+        int phoneKey = 0;
         int phoneOffset = ConfirmationFieldKeys.value();
         String phoneNumber = ((PaidProduct) RechargeConfirmation.dispatch(phoneKey,
                 PaidProductKeys.Source.value(), phoneSalt, -515866155, phoneOffset, 515866161, phoneArgs))
@@ -1049,10 +1041,10 @@ public final class RechargeConfirmationMapper {
         StringBuilder builder = new StringBuilder().append(productDisplayName).append("\n");
         Object[] payedStartedArgs = {started};
         int payedSalt = ConfirmationFieldKeys.value();
-        int payedKey = UpdateProfileDataHostActivity$StartedKeys.value();
-        int payedOffset = OnboardingProductActivity$ProductKeys.value();
+        int payedKey = 0;
+        int payedOffset = 0;
         Object[] payedProductArgs = {(PaymentProduct) RechargeConfirmation.dispatch(payedKey,
-                OnboardingProductActivity$ProductKeys.value(),
+                0,
                 payedSalt, 1481176985, payedOffset, -1481176981, payedStartedArgs)};
         int numberKey = SubProductSalt.value();
         int numberSalt = SubProductKeys.Source.value();
@@ -1075,8 +1067,8 @@ public final class RechargeConfirmationMapper {
         exchangeArgs[0] = task;
         exchangeArgs[1] = list;
         Object[] chargeStartedArgs = {started};
-        int chargeSalt = UpdateProfileDataHostActivity$StartedKeys.value();
-        int chargeKey = OnboardingProductActivity$ProductKeys.value();
+        int chargeSalt = 0;
+        int chargeKey = 0;
         int chargeOffset = PaidProductSalt.value();
         exchangeArgs[2] = (AmountModel) RechargeConfirmation.dispatch(chargeKey, ChargeAmountLookupKeys.value(), chargeSalt, 980014372, chargeOffset,
                 -980014369, chargeStartedArgs);
@@ -1089,11 +1081,11 @@ public final class RechargeConfirmationMapper {
         Object[] salesPaidArgs = new Object[1];
         Object[] salesStartedArgs = {started};
         int salesSalt = ConfirmationFieldKeys.value();
-        int salesKey = OnboardingProductActivity$ProductKeys.value();
+        int salesKey = 0;
         int salesOffset = ConfirmationFieldKeys.value();
         salesPaidArgs[0] = (PaidProduct) RechargeConfirmation.dispatch(salesKey,
                 PaidProductKeys.Source.value(), salesSalt, -515866155, salesOffset, 515866161, salesStartedArgs);
-        int salesInvoiceSalt = SingleErasureHostActivity$InvoiceKeys.value();
+        int salesInvoiceSalt = 0;
         int salesInvoiceKey = CrashlyticsCore$$ExternalSyntheticLambda11.MediaBrowserCompatCustomActionResultReceiver();
         int salesInvoiceShift = com.caverock.androidsvg.SVG.MediaBrowserCompatCustomActionResultReceiver.write();
         // Invoice amounts are formatted with AmountFormatting.format before being shown.
@@ -1104,11 +1096,11 @@ public final class RechargeConfirmationMapper {
         Object[] discountPaidArgs = new Object[1];
         Object[] discountStartedArgs = {started};
         int discountSalt = ConfirmationFieldKeys.value();
-        int discountKey = OnboardingProductActivity$ProductKeys.value();
+        int discountKey = 0;
         int discountOffset = ConfirmationFieldKeys.value();
         discountPaidArgs[0] = (PaidProduct) RechargeConfirmation.dispatch(discountKey,
                 PaidProductKeys.Source.value(), discountSalt, -515866155, discountOffset, 515866161, discountStartedArgs);
-        int discountInvoiceSalt = SingleErasureHostActivity$InvoiceKeys.value();
+        int discountInvoiceSalt = 0;
         int discountInvoiceKey = CrashlyticsCore$$ExternalSyntheticLambda11.MediaBrowserCompatCustomActionResultReceiver();
         int discountInvoiceShift = com.caverock.androidsvg.SVG.MediaBrowserCompatCustomActionResultReceiver.write();
         String discount = AmountFormatting.format(((InvoiceData) PaidProduct.dispatch(InvoiceLookupKeys.value(),
@@ -1118,11 +1110,11 @@ public final class RechargeConfirmationMapper {
         Object[] subtotalPaidArgs = new Object[1];
         Object[] subtotalStartedArgs = {started};
         int subtotalSalt = ConfirmationFieldKeys.value();
-        int subtotalKey = OnboardingProductActivity$ProductKeys.value();
+        int subtotalKey = 0;
         int subtotalOffset = ConfirmationFieldKeys.value();
         subtotalPaidArgs[0] = (PaidProduct) RechargeConfirmation.dispatch(subtotalKey,
                 PaidProductKeys.Source.value(), subtotalSalt, -515866155, subtotalOffset, 515866161, subtotalStartedArgs);
-        int subtotalInvoiceSalt = SingleErasureHostActivity$InvoiceKeys.value();
+        int subtotalInvoiceSalt = 0;
         int subtotalInvoiceKey = CrashlyticsCore$$ExternalSyntheticLambda11.MediaBrowserCompatCustomActionResultReceiver();
         int subtotalInvoiceShift = com.caverock.androidsvg.SVG.MediaBrowserCompatCustomActionResultReceiver.write();
         String subtotal = AmountFormatting.format(((InvoiceData) PaidProduct.dispatch(InvoiceLookupKeys.value(),
@@ -1132,11 +1124,11 @@ public final class RechargeConfirmationMapper {
         Object[] igvPaidArgs = new Object[1];
         Object[] igvStartedArgs = {started};
         int igvSalt = ConfirmationFieldKeys.value();
-        int igvKey = OnboardingProductActivity$ProductKeys.value();
+        int igvKey = 0;
         int igvOffset = ConfirmationFieldKeys.value();
         igvPaidArgs[0] = (PaidProduct) RechargeConfirmation.dispatch(igvKey,
                 PaidProductKeys.Source.value(), igvSalt, -515866155, igvOffset, 515866161, igvStartedArgs);
-        int igvInvoiceSalt = SingleErasureHostActivity$InvoiceKeys.value();
+        int igvInvoiceSalt = 0;
         int igvInvoiceKey = CrashlyticsCore$$ExternalSyntheticLambda11.MediaBrowserCompatCustomActionResultReceiver();
         int igvInvoiceShift = com.caverock.androidsvg.SVG.MediaBrowserCompatCustomActionResultReceiver.write();
         String igv = AmountFormatting.format(((InvoiceData) PaidProduct.dispatch(InvoiceLookupKeys.value(),
@@ -1162,10 +1154,10 @@ public final class RechargeConfirmationMapper {
         Object[] productArgs = new Object[1];
         Object[] productStartedArgs = {started};
         int productSalt = ConfirmationFieldKeys.value();
-        int productKey = UpdateProfileDataHostActivity$StartedKeys.value();
-        int productOffset = OnboardingProductActivity$ProductKeys.value();
+        int productKey = 0;
+        int productOffset = 0;
         productArgs[0] = (PaymentProduct) RechargeConfirmation.dispatch(productKey,
-                OnboardingProductActivity$ProductKeys.value(),
+                0,
                 productSalt, 1481176985, productOffset, -1481176981, productStartedArgs);
         int nameSelector = InvoiceMapperKeys.value();
         int nameOffset = AmountMapperShift.value();
@@ -1175,10 +1167,10 @@ public final class RechargeConfirmationMapper {
         StringBuilder builder = new StringBuilder().append(productDisplayName).append("\n");
         Object[] payedStartedArgs = {started};
         int payedSalt = ConfirmationFieldKeys.value();
-        int payedKey = UpdateProfileDataHostActivity$StartedKeys.value();
-        int payedOffset = OnboardingProductActivity$ProductKeys.value();
+        int payedKey = 0;
+        int payedOffset = 0;
         PaymentProduct url = (PaymentProduct) RechargeConfirmation.dispatch(payedKey,
-                OnboardingProductActivity$ProductKeys.value(),
+                0,
                 payedSalt, 1481176985, payedOffset, -1481176981, payedStartedArgs);
         Object creator = ReceiptField.CREATOR;
         Object[] numberArgs = {url};
@@ -1208,8 +1200,8 @@ public final class RechargeConfirmationMapper {
         exchangeArgs[0] = task;
         exchangeArgs[1] = list;
         Object[] chargeStartedArgs = {started};
-        int chargeSalt = UpdateProfileDataHostActivity$StartedKeys.value();
-        int chargeKey = OnboardingProductActivity$ProductKeys.value();
+        int chargeSalt = 0;
+        int chargeKey = 0;
         int chargeOffset = PaidProductSalt.value();
         exchangeArgs[2] = (AmountModel) RechargeConfirmation.dispatch(chargeKey, ChargeAmountLookupKeys.value(), chargeSalt, 980014372, chargeOffset,
                 -980014369, chargeStartedArgs);
@@ -1221,7 +1213,7 @@ public final class RechargeConfirmationMapper {
         String operatorLabel = resources.getString(pe.com.mivaria.blpm.android.client.R.string.mobile_operator);
         Object[] operatorArgs = {started};
         int operatorSalt = ConfirmationFieldKeys.value();
-        int operatorKey = OnboardingProductActivity$ProductKeys.value();
+        int operatorKey = 0;
         int operatorOffset = ConfirmationFieldKeys.value();
         String operatorName = ((PaidProduct) RechargeConfirmation.dispatch(operatorKey,
                 PaidProductKeys.Source.value(), operatorSalt, -515866155, operatorOffset, 515866161, operatorArgs))
@@ -1230,7 +1222,7 @@ public final class RechargeConfirmationMapper {
         String phoneLabel = resources.getString(pe.com.mivaria.blpm.android.client.R.string.cellphone);
         Object[] phoneArgs = {started};
         int phoneSalt = ConfirmationFieldKeys.value();
-        int phoneKey = OnboardingProductActivity$ProductKeys.value();
+        int phoneKey = 0;
         int phoneOffset = ConfirmationFieldKeys.value();
         String phoneNumber = ((PaidProduct) RechargeConfirmation.dispatch(phoneKey,
                 PaidProductKeys.Source.value(), phoneSalt, -515866155, phoneOffset, 515866161, phoneArgs))
@@ -1267,7 +1259,7 @@ public final class RechargeConfirmationMapper {
         // Leaving this block means that string was null or empty, and the product name is tried
         // next.
         checkAlias: {
-            if ((String) PaymentProduct.dispatch(387555639, ScotiaPayAffiliationActivity$NameKeys.value(), nameSalt,
+            if ((String) PaymentProduct.dispatch(387555639, 0, nameSalt,
                     nameArgs, nameOffset, nameKey, -387555638) != null) {
                 int currentCheck = stateB;
                 int stepCheck = (currentCheck & 0x41) + (currentCheck | 0x41);
@@ -1278,7 +1270,7 @@ public final class RechargeConfirmationMapper {
                     int checkSalt = DisplayNameSalt.value();
                     int checkOffset = com.google.android.gms.internal.mlkit_common.zzow.MediaBrowserCompatCustomActionResultReceiver();
                     boolean empty = ((String) PaymentProduct.dispatch(387555639,
-                            ScotiaPayAffiliationActivity$NameKeys.value(), checkSalt, checkArgs, checkOffset, checkKey, -387555638))
+                            0, checkSalt, checkArgs, checkOffset, checkKey, -387555638))
                             .isEmpty();
                     int fail = 25 / 0;
                     if (empty) {
@@ -1290,7 +1282,7 @@ public final class RechargeConfirmationMapper {
                     int checkSalt = DisplayNameSalt.value();
                     int checkOffset = com.google.android.gms.internal.mlkit_common.zzow.MediaBrowserCompatCustomActionResultReceiver();
                     if (((String) PaymentProduct.dispatch(387555639,
-                            ScotiaPayAffiliationActivity$NameKeys.value(), checkSalt, checkArgs, checkOffset, checkKey, -387555638))
+                            0, checkSalt, checkArgs, checkOffset, checkKey, -387555638))
                             .isEmpty()) {
                         break checkAlias;
                     }
@@ -1304,7 +1296,7 @@ public final class RechargeConfirmationMapper {
                     int aliasSalt = DisplayNameSalt.value();
                     int aliasOffset = com.google.android.gms.internal.mlkit_common.zzow.MediaBrowserCompatCustomActionResultReceiver();
                     String alias = (String) PaymentProduct.dispatch(387555639,
-                            ScotiaPayAffiliationActivity$NameKeys.value(), aliasSalt, aliasArgs, aliasOffset, aliasKey, -387555638);
+                            0, aliasSalt, aliasArgs, aliasOffset, aliasKey, -387555638);
                     int stepReturn = stateA + 95;
                     stateB = stepReturn % 128;
                     if (stepReturn % 2 == 0) {
@@ -1317,7 +1309,7 @@ public final class RechargeConfirmationMapper {
                 int aliasSalt = DisplayNameSalt.value();
                 int aliasOffset = com.google.android.gms.internal.mlkit_common.zzow.MediaBrowserCompatCustomActionResultReceiver();
                 String alias = (String) PaymentProduct.dispatch(387555639,
-                        ScotiaPayAffiliationActivity$NameKeys.value(), aliasSalt, aliasArgs, aliasOffset, aliasKey, -387555638);
+                        0, aliasSalt, aliasArgs, aliasOffset, aliasKey, -387555638);
                 ((Object) null).hashCode();
                 throw null;
             }

@@ -1,6 +1,5 @@
 package app;
 
-import pe.com.mivaria.blpm.android.client.p2p.pendingpayments.PendingPaymentHostActivity$Counter;
 import pe.com.mivaria.blpm.android.data.entity.BaseProductDetailEntity;
 import pe.com.mivaria.blpm.android.data.entity.MovementWrapperEntity;
 import pe.com.mivaria.blpm.android.data.entity.ProductContractsEntity;
@@ -34,7 +33,7 @@ public final class RemoteProductDataSource implements ProductDataSource {
         // dispatch takes keyLow in the fourth position and keyHigh in the sixth. Swapping any
         // arguments feeds different terms into the selector and can route the call to another
         // handler.
-        return (AsyncResult) dispatch(PendingPaymentHostActivity$Counter.noise(),
+        return (AsyncResult) dispatch(0,
                 secondDisposerNoise, currencyNoise, -1135203471, disposerNoise, 1135203472, args);
     }
 
@@ -120,7 +119,7 @@ public final class RemoteProductDataSource implements ProductDataSource {
     public final AsyncResult<BaseProductDetailEntity> getBaseProductDetail(long productId) {
         Object[] args = {this, productId};
         int jsonNoise = JsonDataEncoderBuilderHolder.noise();
-        int paymentNoise = PendingPaymentHostActivity$Counter.noise();
+        int paymentNoise = 0;
         int counterNoise = CounterHolder.noise();
         return (AsyncResult) dispatch(ProductListDataSource.startUptimeNoise(),
                 counterNoise, paymentNoise, -95432232, jsonNoise, 95432234, args);

@@ -7,8 +7,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import pe.com.mivaria.blpm.android.client.scotiapay.affiliation.ScotiaPayAffiliationActivity$AffiliationKeys;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$ProfileKeys;
 
 /**
  * These counters and the two below are only ever set to a value % 128 of a non-negative sum, so
@@ -137,7 +135,7 @@ public final class ResponseData implements Parcelable {
         public ResponseData createFromParcel(Parcel in) {
             // createOp reads this array positionally, so the order creator then parcel must hold.
             Object[] args = {this, in};
-            int profileKey = UpdateProfileDataHostActivity$ProfileKeys.write();
+            int profileKey = 0;
             int barcodeKey = com.google.android.gms.internal.mlkit_vision_barcode.zzbb.write();
             int legendKey = com.github.mikephil.charting.renderer.LegendRenderer.IconCompatParcelizer();
             return (ResponseData) creatorDispatch(-153481080, 153481080, ParcelListKeys.write(), profileKey,
@@ -435,6 +433,6 @@ public final class ResponseData implements Parcelable {
         int drawableKey = DrawableKeys.value();
         int drawableCheck = DrawableKeys.value();
         return ((Integer) dispatch(-1609673819, 1609673819, args, NotificationKeys.value(),
-                ScotiaPayAffiliationActivity$AffiliationKeys.read(), drawableKey, drawableCheck)).intValue();
+                0, drawableKey, drawableCheck)).intValue();
     }
 }

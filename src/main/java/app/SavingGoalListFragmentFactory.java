@@ -1,7 +1,6 @@
 package app;
 
 import dagger.internal.Provider;
-import pe.com.mivaria.blpm.android.client.savingsaccount.dailydraw.details.DailyDrawDetailActivity$Counter;
 import pe.com.mivaria.blpm.android.data.entity.loop2pay.Loop2PayBankEntity;
 
 /**
@@ -72,7 +71,7 @@ public final class SavingGoalListFragmentFactory implements DependencyFactory {
         // Slot 0 here holds the provider, not a factory, and createFactoryFromArgs casts it to
         // Provider.
         Object[] args = {provider2};
-        int drawNoise = DailyDrawDetailActivity$Counter.noise();
+        int drawNoise = 0;
         int bankNoise = Loop2PayBankEntity.noise();
         int argsNoise = ServiceRequestArgsHolder.Counter.noise();
         return (SavingGoalListFragmentFactory) dispatch(1029872360, -1029872359, drawNoise, args,

@@ -2,7 +2,6 @@ package app;
 
 import com.google.android.gms.internal.mlkit_vision_common.zzjr;
 
-import pe.com.mivaria.blpm.android.client.p2p.sendmoney.voucher.legacyscreen.VoucherHostActivity$Seed;
 import pe.com.mivaria.blpm.android.data.entity.pfm.SavingGoalEntity;
 
 public final class SavingGoalMetricsBuilder extends EntityMapper {
@@ -53,7 +52,7 @@ public final class SavingGoalMetricsBuilder extends EntityMapper {
                         1753227297, ScheduleSeed.value(), -1753227295, targetKey, targetSalt, targetArgs);
                 Object[] feeArgs = {model, AmountConverter.convert(savingGoalEntity.getFeeAmount())};
                 int feeKey = RangeSeed.value();
-                int feeSalt = VoucherHostActivity$Seed.read();
+                int feeSalt = 0;
                 SavingGoalModel.dispatch(com.google.android.gms.tapandpay.TapAndPayStatusCodes.MediaBrowserCompatCustomActionResultReceiver(),
                         161744203, EvaluationTimeSeed.value(),
                         -161744198, feeKey, feeSalt, feeArgs);

@@ -1,7 +1,5 @@
 package app;
 
-import pe.com.mivaria.blpm.android.client.atmcardhub.AtmCardHostActivity$Seed;
-import pe.com.mivaria.blpm.android.client.p2p.helpcenter.HelpCenterHostActivity$Seed;
 
 /**
  * Factory that builds a SuccessScreenTracker from an AnalyticsModule and a provider of
@@ -27,7 +25,7 @@ public final class ScreenTrackerFactory implements ValueFactory {
         // The factory passes itself as args[0]. dispatch then routes to getTracker or
         // provideTracker depending on the key arguments.
         Object[] args = {this};
-        int seed = AtmCardHostActivity$Seed.seed();
+        int seed = 0;
         Object result = dispatch(args, PrimarySeed.seed(), -1800004662, 1800004662,
                 CoroutinesCoreSeed.seed(), seed, Module$Seed.seed());
         return result;
@@ -37,7 +35,7 @@ public final class ScreenTrackerFactory implements ValueFactory {
         Object[] args = {instance, session};
         int seed = InjectionSeed.seed();
         return (SuccessScreenTracker) dispatch(args, com.google.protobuf.MapEntryLite.read.write(), -632394073, 632394074,
-                HelpCenterHostActivity$Seed.seed(), seed, PrimarySeed.seed());
+                0, seed, PrimarySeed.seed());
     }
 
     /**
@@ -149,12 +147,12 @@ public final class ScreenTrackerFactory implements ValueFactory {
         if (parity2 != 0) {
             int seed = InjectionSeed.seed();
             SuccessScreenTracker tracker = (SuccessScreenTracker) dispatch(args, com.google.protobuf.MapEntryLite.read.write(), -632394073, 632394074,
-                    HelpCenterHostActivity$Seed.seed(), seed, PrimarySeed.seed());
+                    0, seed, PrimarySeed.seed());
             throw null;
         }
         int seed = InjectionSeed.seed();
         SuccessScreenTracker tracker = (SuccessScreenTracker) dispatch(args, com.google.protobuf.MapEntryLite.read.write(), -632394073, 632394074,
-                HelpCenterHostActivity$Seed.seed(), seed, PrimarySeed.seed());
+                0, seed, PrimarySeed.seed());
         int current3 = counter;
         int next3 = ((current3 | 0x1d) << 1) - (current3 ^ 0x1d);
         flag = next3 % 128;

@@ -5,7 +5,6 @@ import android.content.res.Resources;
 import androidx.lifecycle.MutableLiveData;
 import java.util.Iterator;
 import java.util.List;
-import pe.com.mivaria.blpm.android.client.p2p.helpcenter.HelpCenterHostActivity$Keys;
 
 /**
  * Routes a selected product by its type code and keeps static counters stateA and stateB in 0..127
@@ -258,7 +257,7 @@ public class SelectionResultHelper extends BaseViewModel {
                         entry = (GroupEntry) iterator.next();
                         entryArgs[0] = entry;
                         int apiKey = com.google.android.gms.common.api.internal.zaf.RemoteActionCompatParcelizer();
-                        int helpKey = HelpCenterHostActivity$Keys.value();
+                        int helpKey = 0;
                         entryName = (String) GroupEntry.dispatch(apiKey,
                                 SealKeys.value(),
                                 com.google.android.gms.common.api.internal.zaf.RemoteActionCompatParcelizer(), helpKey, entryArgs,
@@ -269,7 +268,7 @@ public class SelectionResultHelper extends BaseViewModel {
                         entry = (GroupEntry) iterator.next();
                         entryArgs[0] = entry;
                         int apiKey = com.google.android.gms.common.api.internal.zaf.RemoteActionCompatParcelizer();
-                        int helpKey = HelpCenterHostActivity$Keys.value();
+                        int helpKey = 0;
                         entryName = (String) GroupEntry.dispatch(apiKey,
                                 SealKeys.value(),
                                 com.google.android.gms.common.api.internal.zaf.RemoteActionCompatParcelizer(), helpKey, entryArgs,

@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 
-import pe.com.mivaria.blpm.android.client.rewards.group.RewardsHubHostActivity$KeySource;
 
 /**
  * Parcelable holder of a session manager and a list of ParcelableStringListState items. Fields are
@@ -360,7 +359,7 @@ public final class SessionPayload implements Parcelable {
         int i = BroadcastKeySource.nextKey();
         int i1 = BroadcastKeySource.nextKey();
         int i2 = ((IssuerErrorKeys.Source) null).nextKey();
-        return ((Integer) dispatch(RewardsHubHostActivity$KeySource.nextKey(),
+        return ((Integer) dispatch(0,
                 args, i1, i2, 770635313, -770635312, i)).intValue();
     }
 

@@ -14,7 +14,6 @@ import java.util.HashMap;
 import o.TransportManagerExternalSyntheticLambda0;
 import o.r8lambdaW13Olas0VV9EajY9qS9yOYVUJPs;
 
-import pe.com.mivaria.blpm.android.client.p2p.onboarding.successregister.SuccessRegisterActivity$KeySource;
 import pe.com.mivaria.blpm.android.data.entity.goal.edit.free.EditGoalRequestEntity;
 
 /**
@@ -1012,19 +1011,19 @@ public final class ShowCodeActions {
                     Object[] args = {this};
                     int key2 = KeyVault.key();
                     int i3 = KeyTracker.key();
-                    int key3 = SuccessRegisterActivity$KeySource.key();
+                    int key3 = 0;
                     if ((String) dispatch(KeyCell.key(), key3, i3, -1631992882, args,
                             1631992884, key2) != null) {
                         Object[] args1 = {this};
                         int key4 = KeyVault.key();
                         int i4 = KeyTracker.key();
-                        int key5 = SuccessRegisterActivity$KeySource.key();
+                        int key5 = 0;
                         String previousSection = (String) dispatch(KeyCell.key(), key5, i4,
                                 -1631992882, args1, 1631992884, key4);
                         Object[] args2 = {that};
                         int key6 = KeyVault.key();
                         int i5 = KeyTracker.key();
-                        int key7 = SuccessRegisterActivity$KeySource.key();
+                        int key7 = 0;
                         if (!previousSection.equals((String) dispatch(KeyCell.key(), key7, i5,
                                 -1631992882, args2, 1631992884, key6))) {
                             return false;
@@ -1033,7 +1032,7 @@ public final class ShowCodeActions {
                         Object[] args1 = {that};
                         int key4 = KeyVault.key();
                         int i4 = KeyTracker.key();
-                        int key5 = SuccessRegisterActivity$KeySource.key();
+                        int key5 = 0;
                         if ((String) dispatch(KeyCell.key(), key5, i4, -1631992882, args1,
                                 1631992884, key4) != null) {
                             return false;
@@ -1149,7 +1148,7 @@ public final class ShowCodeActions {
             Object[] args = {this};
             int key1 = KeyVault.key();
             int i3 = KeyTracker.key();
-            int key2 = SuccessRegisterActivity$KeySource.key();
+            int key2 = 0;
             String previousSection = (String) dispatch(KeyCell.key(), key2, i3, -1631992882, args,
                     1631992884, key1);
             int i4 = 0;
@@ -1161,7 +1160,7 @@ public final class ShowCodeActions {
                     Object[] args1 = {this};
                     int key3 = KeyVault.key();
                     int i6 = KeyTracker.key();
-                    int key4 = SuccessRegisterActivity$KeySource.key();
+                    int key4 = 0;
                     sectionHash = ((String) dispatch(KeyCell.key(), key4, i6, -1631992882,
                             args1, 1631992884, key3)).hashCode();
                     int i7 = 6 / 0;
@@ -1169,7 +1168,7 @@ public final class ShowCodeActions {
                     Object[] args1 = {this};
                     int key3 = KeyVault.key();
                     int i6 = KeyTracker.key();
-                    int key4 = SuccessRegisterActivity$KeySource.key();
+                    int key4 = 0;
                     sectionHash = ((String) dispatch(KeyCell.key(), key4, i6, -1631992882,
                             args1, 1631992884, key3)).hashCode();
                 }
@@ -1268,7 +1267,7 @@ public final class ShowCodeActions {
                 Object[] args1 = {action};
                 int key1 = KeyVault.key();
                 int i4 = KeyTracker.key();
-                int key2 = SuccessRegisterActivity$KeySource.key();
+                int key2 = 0;
                 builder.append((String) dispatch(KeyCell.key(), key2, i4, -1631992882,
                         args1, 1631992884, key1));
                 builder.append(", permissionGranted=");
@@ -1310,7 +1309,7 @@ public final class ShowCodeActions {
             Object[] args1 = {action};
             int key1 = KeyVault.key();
             int i4 = KeyTracker.key();
-            int key2 = SuccessRegisterActivity$KeySource.key();
+            int key2 = 0;
             String previousSection = (String) dispatch(KeyCell.key(), key2, i4, -1631992882, args1,
                     1631992884, key1);
             throw null;
@@ -1345,7 +1344,7 @@ public final class ShowCodeActions {
             Object[] args = {this};
             int key1 = KeyVault.key();
             int i = KeyTracker.key();
-            int key2 = SuccessRegisterActivity$KeySource.key();
+            int key2 = 0;
             return (String) dispatch(KeyCell.key(), key2, i, -1631992882, args,
                     1631992884, key1);
         }

@@ -1,7 +1,6 @@
 package app;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.installments.InstallmentsHostActivity$Seed;
 
 /**
  * Wraps a source so it can be read lazily. Each invoke call dispatches again and returns a
@@ -27,7 +26,7 @@ public final class SourceValueSupplier implements Function0 {
         // The source is the only argument. The dispatch result is cast to ResultValue, so any
         // other type throws ClassCastException.
         Object[] args = {this.source};
-        int hostSeed = InstallmentsHostActivity$Seed.value();
+        int hostSeed = 0;
         ResultValue value = (ResultValue) ValueHost.Source.dispatch(com.google.android.gms.internal.mlkit_common.zzrk.RemoteActionCompatParcelizer(),
                 args, hostSeed, 1744869310, PromptSeed.value(), -1744869310, DelegateSeed.value());
         int currentIndex = sequenceIndex;

@@ -1,6 +1,5 @@
 package app;
 
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$Seeds;
 
 public final class StartDateProvider implements kotlin.jvm.functions.Function0
 {
@@ -24,7 +23,7 @@ public final class StartDateProvider implements kotlin.jvm.functions.Function0
         final ReviewManagerFactory factory = this.factory;
         final int shuffle = ShuffleSeeds.seed();
         final int binderSeed = ViewModelBinder.seed();
-        final int write = ChangePasswordActivity$Seeds.write();
+        final int write = 0;
         final StartDate startDate = (StartDate)ReviewManagerFactory.dispatch(binderSeed, -56519938, shuffle, new Object[] { factory }, 56519947, MixSeeds.write(), write);
         final int sequence = StartDateProvider.sequence;
         final int differing = sequence ^ 0xF;

@@ -1,6 +1,5 @@
 package app;
 
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$StepCounter;
 
 public final class StateFlags {
 
@@ -171,7 +170,7 @@ public final class StateFlags {
         // ignored.
         Object[] args = {this, value};
         int seedValue = SeedCounter.value();
-        int stepValue = GoalAddMoneyHostActivity$StepCounter.value();
+        int stepValue = 0;
         int mixValue = MixCounter.value();
         // keyPart and keyOffset sum to 2 here; the counter values fill salt, mask, scale and bias.
         dispatch(com.google.android.gms.internal.vision.zzkc.MediaBrowserCompatCustomActionResultReceiver(), -953051964,
@@ -190,7 +189,7 @@ public final class StateFlags {
 
     public final boolean isThirdFlag() {
         Object[] args = {this};
-        int stepValue = GoalAddMoneyHostActivity$StepCounter.value();
+        int stepValue = 0;
         int tickValue = TickCounter.value();
         int roundValue = RoundCounter.value();
         // keyPart and keyOffset sum to 0 here.

@@ -2,7 +2,6 @@ package app;
 
 import java.util.ArrayList;
 import java.util.List;
-import pe.com.mivaria.blpm.android.client.payment.loan.LoanConfirmationActivity$ItemKeys;
 import pe.com.mivaria.blpm.android.data.entity.installments.operation.ErrorOperationResponseEntity;
 import pe.com.mivaria.blpm.android.data.entity.payment.sunatservice.SunatTaxAdditionalDataEntity;
 import pe.com.mivaria.blpm.android.data.entity.sunat.SunatDefaultAdditionalDataEntity;
@@ -70,9 +69,9 @@ public final class SunatAdditionalDataMapper extends BaseMapper {
             data.setResume(resume);
             Object[] paymentTypeArgs = {entity};
             int paymentTypeKey = o.SafeParcelWriter.write();
-            int paymentTypeCheck = LoanConfirmationActivity$ItemKeys.value();
+            int paymentTypeCheck = 0;
             data.setPaymentType((String) ResponseMessage.dispatch(paymentTypeArgs,
-                    LoanConfirmationActivity$ItemKeys.value(), paymentTypeKey, -54752300,
+                    0, paymentTypeKey, -54752300,
                     paymentTypeCheck, 54752305, LazyKeys.value()));
             int subTypeSeed = flowSeed;
             int subTypeStep = (subTypeSeed ^ 0x77) + ((subTypeSeed & 0x77) << 1);
@@ -114,7 +113,7 @@ public final class SunatAdditionalDataMapper extends BaseMapper {
             // The target object comes first in the argument array, followed by the value to store
             // on it.
             Object[] entityTypeArgs = {data, entity.getEntityType()};
-            int entityTypeKey = LoanConfirmationActivity$ItemKeys.value();
+            int entityTypeKey = 0;
             int entityTypeCheck = StartTimeKeys.value();
             ResponseMessage.dispatch(entityTypeArgs,
                     com.google.android.gms.internal.mlkit_vision_common.zzkk.RemoteActionCompatParcelizer(), entityTypeKey,

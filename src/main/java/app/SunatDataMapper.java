@@ -4,8 +4,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.host.shared.HostActivity$CallToken;
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$CallToken;
 import pe.com.mivaria.blpm.android.data.entity.ServiceEntity;
 import pe.com.mivaria.blpm.android.data.entity.ValidationDebtsEntity;
 import pe.com.mivaria.blpm.android.data.entity.sunat.DescriptionEntity;
@@ -61,7 +59,7 @@ public final class SunatDataMapper extends BaseEntityMapper {
             int i6 = CommonCallToken.value();
             int i7 = LegalUnitCallToken.value();
             LegalUnit.invokeLegalUnit(42413938,
-                    PaymentHostActivity$CallToken.value(), i6, os, -42413936,
+                    0, i6, os, -42413936,
                     LegalUnitCallToken.value(), i7);
             legalUnit.setName(entity.getName());
             int i8 = lastState + 39;
@@ -152,7 +150,7 @@ public final class SunatDataMapper extends BaseEntityMapper {
         int i6 = InstitutionNameToken.value();
         entity.setName((String) InstitutionModel.invokeInstitution(-1011355202, 1011355203,
                 InstitutionNameCallToken.value(), i6,
-                HostActivity$CallToken.value(),
+                0,
                 InstitutionKeys.Name.value(), os1));
         int i7 = lastState + 35;
         pendingState = i7 % 128;

@@ -1,7 +1,6 @@
 package app;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$Seeds;
 
 public final class SyntheticSupplier1 implements Function0 {
     // Counters that drive the opaque branch conditions.
@@ -24,7 +23,7 @@ public final class SyntheticSupplier1 implements Function0 {
         Object[] args = {source};
         int i4 = Supplier1ThirdSeed.seed();
         int i5 = SharedSeeds.Common.seed();
-        int i6 = PaymentHostActivity$Seeds.seed();
+        int i6 = 0;
         ProvidedInstance description = (ProvidedInstance) ComponentFactory.dispatch(Supplier1FirstSeed.seed(),
                 -1724241481, i4, args, i5, 1724241481, i6);
         int i7 = opaqueIndex;

@@ -2,9 +2,6 @@ package app;
 import java.util.List;
 
 
-import pe.com.mivaria.blpm.android.client.eraser.confirmationbynotification.EraserConfirmationNotificationActivity$Counter;
-import pe.com.mivaria.blpm.android.client.profilesettings.notifications.NotificationSettingActivity$ComponentActivity;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$Counter;
 
 // Derives the receipt label for the current transaction type; the other operations are
 // routed through the shared static dispatch entry point.
@@ -13,7 +10,7 @@ public class TransactionDescriptionProvider extends GoogleMapInfoWindowAdapter<S
     final void updateDescription() {
         Object[] args = {this};
         int i = SessionManager.value();
-        int i1 = UpdateProfileDataHostActivity$Counter.value();
+        int i1 = 0;
         dispatch(ConfigurationCounter.value(), SubscriberCounter.value(), i, 684263515, args, -684263513, i1);
     }
 
@@ -55,23 +52,23 @@ public class TransactionDescriptionProvider extends GoogleMapInfoWindowAdapter<S
 
     final void setCategory(String category) {
         Object[] args = {this, category};
-        int i = NotificationSettingActivity$ComponentActivity.value();
+        int i = 0;
         int i1 = com.medallia.digital.mobilesdk.a9.b.MediaBrowserCompatCustomActionResultReceiver();
-        dispatch(EraserConfirmationNotificationActivity$Counter.value(), TickerCounter.value(), i, 414680286, args, -414680272, i1);
+        dispatch(0, TickerCounter.value(), i, 414680286, args, -414680272, i1);
     }
 
     public final void refreshDescription() {
         Object[] args = {this};
-        int i = EraserConfirmationNotificationActivity$Counter.value();
+        int i = 0;
         int i1 = Size.Counter.value();
-        dispatch(EraserConfirmationNotificationActivity$Counter.value(), Size.Counter.value(), i, 220570323, args, -220570323, i1);
+        dispatch(0, Size.Counter.value(), i, 220570323, args, -220570323, i1);
     }
 
     private void setTransactionType(TransactionInfo type) {
         Object[] args = {this, type};
         int i = com.github.mikephil.charting.renderer.RadarChartRenderer.IconCompatParcelizer();
         int i1 = SubscriberCounter.value();
-        dispatch(EraserConfirmationNotificationActivity$Counter.value(), NotificationSettingActivity$ComponentActivity.value(), i, -1889904184, args, 1889904193, i1);
+        dispatch(0, 0, i, -1889904184, args, 1889904193, i1);
     }
 
     public final void showDescription() {
@@ -83,7 +80,7 @@ public class TransactionDescriptionProvider extends GoogleMapInfoWindowAdapter<S
 
     public final void clearDescription() {
         Object[] args = {this};
-        int i = EraserConfirmationNotificationActivity$Counter.value();
+        int i = 0;
         int i1 = ConfigurationCounter.value();
         dispatch(TickerCounter.value(), TickerCounter.value(), i, -86516693, args, 86516699, i1);
     }

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.BuildersKt__Builders_commonKt;
 
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$DispatchArgument;
 
 /**
  * Function0 whose result comes from TransactionDispatcher on each call.
@@ -18,6 +17,6 @@ public final class TransactionDetailLookup implements Function0 {
     int source = ReportSessionSource.get();
     // The cast throws ClassCastException unless the dispatch returns a CurrencyService; no
     // arguments are passed.
-    return (CurrencyService)TransactionDispatcher.dispatch(MembershipHostActivity$DispatchArgument.get(), -2102528327, new Object[0], Optional.read(), 2102528327, source, index);
+    return (CurrencyService)TransactionDispatcher.dispatch(0, -2102528327, new Object[0], Optional.read(), 2102528327, source, index);
   }
 }

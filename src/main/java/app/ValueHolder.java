@@ -7,7 +7,6 @@ import com.google.firebase.sessions.SessionFirelogPublisherImpl$shouldLogSession
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$Helper;
 
 /**
  * A serializable bag of strings, amounts and two RootUrl links. Some accessors are public. The
@@ -1723,7 +1722,7 @@ public final class ValueHolder implements Serializable {
         Object[] args = {this, value};
         int seed = RemoteConfigComponent$$ExternalSyntheticLambda1.IconCompatParcelizer();
         int bias = CoroutineHelper.value();
-        int shift = GoalAddMoneyHostActivity$Helper.value();
+        int shift = 0;
         dispatch(407606856, args, -407606829, seed, CoroutineHelper.value(), shift, bias);
     }
 
@@ -1743,8 +1742,8 @@ public final class ValueHolder implements Serializable {
      */
     public final void storeNote(String value) {
         Object[] args = {this, value};
-        int seed = GoalAddMoneyHostActivity$Helper.value();
-        int bias = GoalAddMoneyHostActivity$Helper.value();
+        int seed = 0;
+        int bias = 0;
         int shift = QueueHelper.value();
         dispatch(1779990702, args, -1779990669, seed, com.google.android.gms.internal.vision.zzlu.IconCompatParcelizer(), shift, bias);
     }
@@ -1754,7 +1753,7 @@ public final class ValueHolder implements Serializable {
      */
     public final void storeEnabled(boolean value) {
         Object[] args = {this, value};
-        int seed = GoalAddMoneyHostActivity$Helper.value();
+        int seed = 0;
         int bias = RemoteConfigComponent$$ExternalSyntheticLambda1.IconCompatParcelizer();
         int shift = RemoteConfigComponent$$ExternalSyntheticLambda1.IconCompatParcelizer();
         dispatch(-1272165463, args, 1272165467, seed, PrefsHelper.value(), shift, bias);
@@ -1821,7 +1820,7 @@ public final class ValueHolder implements Serializable {
     public final void storeName(String value) {
         Object[] args = {this, value};
         int seed = RemoteConfigComponent$$ExternalSyntheticLambda1.IconCompatParcelizer();
-        int bias = GoalAddMoneyHostActivity$Helper.value();
+        int bias = 0;
         int shift = RemoteConfigComponent$$ExternalSyntheticLambda1.IconCompatParcelizer();
         dispatch(-1631055891, args, 1631055926, seed, DelayHelper.value(), shift, bias);
     }
@@ -1833,7 +1832,7 @@ public final class ValueHolder implements Serializable {
         Object[] args = {this, value};
         int seed = com.google.android.gms.internal.vision.zzlu.IconCompatParcelizer();
         int bias = RemoteConfigComponent$$ExternalSyntheticLambda1.IconCompatParcelizer();
-        int shift = GoalAddMoneyHostActivity$Helper.value();
+        int shift = 0;
         dispatch(1363314821, args, -1363314800, seed, PrefsHelper.value(), shift, bias);
     }
 
@@ -1842,7 +1841,7 @@ public final class ValueHolder implements Serializable {
      */
     public final void storeLabel(String value) {
         Object[] args = {this, value};
-        int seed = GoalAddMoneyHostActivity$Helper.value();
+        int seed = 0;
         int bias = CoroutineHelper.value();
         int shift = com.google.android.gms.internal.vision.zzlu.IconCompatParcelizer();
         dispatch(-2008993611, args, 2008993636, seed, SessionFirelogPublisherImpl$shouldLogSession$1.IconCompatParcelizer(), shift, bias);
@@ -1900,7 +1899,7 @@ public final class ValueHolder implements Serializable {
         Object[] args = {this};
         int seed = com.google.android.gms.internal.vision.zzlu.IconCompatParcelizer();
         int bias = QueueHelper.value();
-        int shift = GoalAddMoneyHostActivity$Helper.value();
+        int shift = 0;
         return (BigDecimal) dispatch(-151777074, args, 151777102, seed, TapAndPayHelper.value(), shift, bias);
     }
 
@@ -1911,7 +1910,7 @@ public final class ValueHolder implements Serializable {
         Object[] args = {this};
         int seed = IconResource.Helper.value();
         int bias = QueueHelper.value();
-        int shift = GoalAddMoneyHostActivity$Helper.value();
+        int shift = 0;
         return (BigDecimal) dispatch(-1735921911, args, 1735921937, seed, QueueHelper.value(), shift, bias);
     }
 
@@ -2009,7 +2008,7 @@ public final class ValueHolder implements Serializable {
     public final String fetchLocale() {
         Object[] args = {this};
         int seed = com.google.android.gms.internal.vision.zzlu.IconCompatParcelizer();
-        int bias = GoalAddMoneyHostActivity$Helper.value();
+        int bias = 0;
         int shift = DelayHelper.value();
         return (String) dispatch(-1387456759, args, 1387456775, seed, PrefsHelper.value(), shift, bias);
     }
@@ -2031,9 +2030,9 @@ public final class ValueHolder implements Serializable {
     public final String fetchPrefix() {
         Object[] args = {this};
         int seed = PrefsHelper.value();
-        int bias = GoalAddMoneyHostActivity$Helper.value();
+        int bias = 0;
         int shift = EvaluationHelper.value();
-        return (String) dispatch(-493190039, args, 493190041, seed, GoalAddMoneyHostActivity$Helper.value(), shift, bias);
+        return (String) dispatch(-493190039, args, 493190041, seed, 0, shift, bias);
     }
 
     /**
@@ -2077,7 +2076,7 @@ public final class ValueHolder implements Serializable {
         int seed = IconResource.Helper.value();
         int bias = AppStartTrace$$ExternalSyntheticLambda1.MediaBrowserCompatCustomActionResultReceiver();
         int shift = AppStartTrace$$ExternalSyntheticLambda1.MediaBrowserCompatCustomActionResultReceiver();
-        return (String) dispatch(-162858463, args, 162858501, seed, GoalAddMoneyHostActivity$Helper.value(), shift, bias);
+        return (String) dispatch(-162858463, args, 162858501, seed, 0, shift, bias);
     }
 
     /**

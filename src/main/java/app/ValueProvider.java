@@ -3,7 +3,6 @@ package app;
 import dagger.internal.Provider;
 
 
-import pe.com.mivaria.blpm.android.client.eraser.confirmationbynotification.EraserConfirmationNotificationActivity$ValueSource;
 
 /**
  * Factory holding three providers; get() builds a SelectBankPresenter through dispatch rather than
@@ -77,7 +76,7 @@ public final class ValueProvider implements InstanceFactory {
                    1690398702, TickerValueSource.nextValue(),
                    com.medallia.digital.mobilesdk.a9.b.MediaBrowserCompatCustomActionResultReceiver(), args,
                    lambdaValue,
-                   EraserConfirmationNotificationActivity$ValueSource.nextValue(), -1690398701);
+                   0, -1690398701);
     }
 
     @Override
@@ -95,14 +94,14 @@ public final class ValueProvider implements InstanceFactory {
                        1690398702, TickerValueSource.nextValue(),
                        com.medallia.digital.mobilesdk.a9.b.MediaBrowserCompatCustomActionResultReceiver(), args,
                        lambdaValue,
-                       EraserConfirmationNotificationActivity$ValueSource.nextValue(), -1690398701);
+                       0, -1690398701);
             int unused = 46 / 0;
         } else {
             rubyPresenter = (SelectBankPresenter) dispatch(
                        1690398702, TickerValueSource.nextValue(),
                        com.medallia.digital.mobilesdk.a9.b.MediaBrowserCompatCustomActionResultReceiver(), args,
                        lambdaValue,
-                       EraserConfirmationNotificationActivity$ValueSource.nextValue(), -1690398701);
+                       0, -1690398701);
         }
         return rubyPresenter;
     }

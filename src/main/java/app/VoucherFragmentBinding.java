@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.savingsaccount.dailydraw.details.DailyDrawDetailActivity$Key;
 
 /**
  * The root view must be a LinearLayout, because bind casts the inflated view to one.
@@ -59,7 +58,7 @@ public final class VoucherFragmentBinding implements RootBinding {
         int step = flowState + 79;
         flowSeed = step % 128;
         int parity = step % 2;
-        int outerKey = DailyDrawDetailActivity$Key.key();
+        int outerKey = 0;
         int branchKey = BranchKey.key();
         int routeKey = RouteKeys.Holder.key();
         // This re-enters dispatch with the same binding. It recurses again only if the key
@@ -232,7 +231,7 @@ public final class VoucherFragmentBinding implements RootBinding {
      */
     private LinearLayout rootLayout() {
         Object[] args = {this};
-        int outerKey = DailyDrawDetailActivity$Key.key();
+        int outerKey = 0;
         int branchKey = BranchKey.key();
         int routeKey = RouteKeys.Holder.key();
         return (LinearLayout) dispatch(SelectorKey.key(), outerKey, -654495848, args, routeKey, branchKey, 654495848);

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.core.view.WindowInsetsCompat;
 
 import pe.com.mivaria.blpm.android.client.newwebview.NewWebViewActivity;
-import pe.com.mivaria.blpm.android.client.scotiapay.shared.qr.ScotiaPayQrActivity$InsetsSeed;
 
 /**
  * Delegates inset handling to NewWebViewActivity.dispatch and returns its result as this
@@ -33,14 +32,14 @@ public final class WindowInsetsListener implements WindowInsetsCallback {
             Object[] args = {view, insets};
             int i2 = InsetsToken.seed();
             int i3 = InsetsFlag.seed();
-            result = (WindowInsetsCompat) NewWebViewActivity.dispatch(ScotiaPayQrActivity$InsetsSeed.seed(),
+            result = (WindowInsetsCompat) NewWebViewActivity.dispatch(0,
                     InsetsFlag.seed(), i3, i2, args, -1259060328, 1259060368);
             int i4 = 35 / 0;
         } else {
             Object[] args = {view, insets};
             int i2 = InsetsToken.seed();
             int i3 = InsetsFlag.seed();
-            result = (WindowInsetsCompat) NewWebViewActivity.dispatch(ScotiaPayQrActivity$InsetsSeed.seed(),
+            result = (WindowInsetsCompat) NewWebViewActivity.dispatch(0,
                     InsetsFlag.seed(), i3, i2, args, -1259060328, 1259060368);
         }
         int i2 = toggle + 113;

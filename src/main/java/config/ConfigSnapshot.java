@@ -3,8 +3,6 @@ package config;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$KeySource;
-import pe.com.mivaria.blpm.android.client.scotiapay.affiliation.ScotiaPayAffiliationActivity$KeySource;
 
 /**
  * Parcelable value holding an amount, currency, label, code and count. Several accessors go
@@ -423,16 +421,16 @@ public final class ConfigSnapshot implements Parcelable {
         // index.
         Object[] args = {this, parcel, flags};
         int salt = WriteKeySource.current();
-        int mix = BiometricHostActivity$KeySource.current();
+        int mix = 0;
         dispatch(salt, SharedKeySource.current(), 402612669, -402612667,
-                mix, BiometricHostActivity$KeySource.current(), args);
+                mix, 0, args);
     }
 
     public final void setCurrency(String currency) {
         Object[] args = {this, currency};
         int salt = com.google.android.gms.internal.location.zzeb.write();
         int mix = CurrencyKeySource.current();
-        dispatch(salt, BiometricHostActivity$KeySource.current(), 359496525, -359496525,
+        dispatch(salt, 0, 359496525, -359496525,
                 mix, CurrencyKeySource.current(), args);
     }
 
@@ -448,7 +446,7 @@ public final class ConfigSnapshot implements Parcelable {
     public final int getCount() {
         // countOf returns the boxed count, which is unboxed after the cast.
         Object[] args = {this};
-        int salt = ScotiaPayAffiliationActivity$KeySource.current();
+        int salt = 0;
         int mix = CountKeySource.current();
         return ((Integer) dispatch(salt, com.google.android.gms.internal.mlkit_common.zzni.IconCompatParcelizer(),
                 808552165, -808552162, mix, SharedKeySource.current(),

@@ -2,7 +2,6 @@ package dispatch;
 
 import com.google.firebase.crashlytics.internal.metadata.UserMetadata$$ExternalSyntheticLambda0;
 
-import pe.com.mivaria.blpm.android.client.rewards.group.RewardsHubHostActivity$Key;
 import pe.com.mivaria.blpm.android.data.entity.p2p.pendingpayment.ConfirmTransactionRequestEntity;
 
 public final class FrameDescriptionSupplier implements kotlin.jvm.functions.Function0 {
@@ -23,7 +22,7 @@ public final class FrameDescriptionSupplier implements kotlin.jvm.functions.Func
         seed = next % 128;
         int parity = next % 2;
         Object[] args = {builder};
-        int rewardsKey = RewardsHubHostActivity$Key.value();
+        int rewardsKey = 0;
         int storageKey = DataStorageKey.read();
         // read must return a PaymentDescription or null, otherwise the cast throws
         // ClassCastException.

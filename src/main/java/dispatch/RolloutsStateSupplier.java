@@ -2,7 +2,6 @@ package dispatch;
 
 import com.google.firebase.crashlytics.internal.common.CrashlyticsCore$$ExternalSyntheticLambda11;
 
-import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$Key;
 
 public final class RolloutsStateSupplier implements kotlin.jvm.functions.Function0 {
     private static int seed = 1;
@@ -27,7 +26,7 @@ public final class RolloutsStateSupplier implements kotlin.jvm.functions.Functio
         int secondSvgKey = com.caverock.androidsvg.SVG.MediaBrowserCompatCustomActionResultReceiver.write();
         // call must return a DefaultLevelIndex or null, otherwise the cast throws
         // ClassCastException.
-        DefaultLevelIndex index = (DefaultLevelIndex) SessionUser.call(args, 1525959503, BiometricHostActivity$Key.value(), svgKey, coreKey, -1525959503, secondSvgKey);
+        DefaultLevelIndex index = (DefaultLevelIndex) SessionUser.call(args, 1525959503, 0, svgKey, coreKey, -1525959503, secondSvgKey);
         // seed starts odd, so state is even and after is odd; for example, seed 1 gives state 60
         // and after 85, and index is returned.
         int after = state + 25;

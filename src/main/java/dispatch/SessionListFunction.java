@@ -2,7 +2,6 @@ package dispatch;
 
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$Key;
 
 public final class SessionListFunction implements kotlin.jvm.functions.Function1 {
     private static int seed = 1;
@@ -40,7 +39,7 @@ public final class SessionListFunction implements kotlin.jvm.functions.Function1
             Object[] args = {device};
             // input must be an Integer or null, otherwise the cast throws ClassCastException.
             Integer index = (Integer) input;
-            int passwordKey = ChangePasswordActivity$Key.value();
+            int passwordKey = 0;
             int creditLineKey = CreditLineKey.value();
             int cancellationKey = CancellationKey.read();
             List list = (List) SessionDeviceDispatcher.read(ChildCompletionKey.value(), -1165623496, args, creditLineKey, passwordKey, 1165623496, cancellationKey);
@@ -54,7 +53,7 @@ public final class SessionListFunction implements kotlin.jvm.functions.Function1
         }
         Object[] args = {device};
         Integer index = (Integer) input;
-        int passwordKey = ChangePasswordActivity$Key.value();
+        int passwordKey = 0;
         int creditLineKey = CreditLineKey.value();
         int cancellationKey = CancellationKey.read();
         List list = (List) SessionDeviceDispatcher.read(ChildCompletionKey.value(), -1165623496, args, creditLineKey, passwordKey, 1165623496, cancellationKey);

@@ -3,7 +3,6 @@ package glue;
 import android.view.View;
 
 import pe.com.mivaria.blpm.android.client.cardlesswithdrawal.form.CardlessWithdrawalFormActivity;
-import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$RuntimeValue;
 
 /**
  * Forwards focus changes on the withdrawal form to CardlessWithdrawalFormActivity.read, passing
@@ -32,7 +31,7 @@ public final class CardlessWithdrawalFormFocusListener implements View.OnFocusCh
         int key = FocusListenerKey.value();
         int tag = FocusListenerTag.value();
         int mark = FocusListenerMark.read();
-        CardlessWithdrawalFormActivity.read(key, -697540353, tag, arguments, BiometricHostActivity$RuntimeValue.read(),
+        CardlessWithdrawalFormActivity.read(key, -697540353, tag, arguments, 0,
                 mark, 697540355);
         int seed = branchSeed;
         // Also plain addition: mixedAgain is seed + 0x39.

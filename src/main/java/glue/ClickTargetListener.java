@@ -3,8 +3,6 @@ package glue;
 import android.view.View;
 
 
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$RuntimeValue;
-import pe.com.mivaria.blpm.android.client.products.dashboard.MyOperationsFragment$RuntimeValue;
 
 /**
  * Passes a click to ClickTarget.dispatch with the target as the only argument. The clicked view is
@@ -29,17 +27,17 @@ public final class ClickTargetListener implements View.OnClickListener {
         branchState = mixed % 128;
         if (mixed % 2 != 0) {
             Object[] arguments = {this.target};
-            int key = PaymentHostActivity$RuntimeValue.value();
+            int key = 0;
             int libraryValue = com.google.android.gms.internal.mlkit_common.zzaz.read();
             ClickTarget.dispatch(key, -671017177, 0,
-                    libraryValue, MyOperationsFragment$RuntimeValue.read(), arguments, 671017178);
+                    libraryValue, 0, arguments, 671017178);
             int quotient = 2 / 0;
         } else {
             Object[] arguments = {this.target};
-            int key = PaymentHostActivity$RuntimeValue.value();
+            int key = 0;
             int libraryValue = com.google.android.gms.internal.mlkit_common.zzaz.read();
             ClickTarget.dispatch(key, -671017177, 0,
-                    libraryValue, MyOperationsFragment$RuntimeValue.read(), arguments, 671017178);
+                    libraryValue, 0, arguments, 671017178);
         }
     }
 }

@@ -1,6 +1,5 @@
 package internal;
 
-import pe.com.mivaria.blpm.android.client.payment.PaymentHubHostActivity$Keys;
 import pe.com.mivaria.blpm.android.data.entity.eraser.DetailTransactionByNotificationWrapperEntity;
 
 /**
@@ -28,7 +27,7 @@ public final class BreadcrumbEventFunction implements kotlin.jvm.functions.Funct
         Object[] args = {receiver};
         // These three seeds are read before zzru.read(), which runs as the first argument of the
         // call.
-        int paymentSeed = PaymentHubHostActivity$Keys.seed();
+        int paymentSeed = 0;
         int sendSeed = SendKeys.seed();
         int detailSeed = DetailTransactionByNotificationWrapperEntity.seed();
         if (i3 == 0) {

@@ -4,7 +4,6 @@ import com.google.firebase.remoteconfig.RemoteConfigComponent$$ExternalSynthetic
 
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$Keys;
 
 /**
  * Wraps a FocusedRectSource as a one-argument Kotlin function whose result comes from
@@ -29,7 +28,7 @@ public final class CornerRadiiListFunction implements kotlin.jvm.functions.Funct
         Object[] args = {source};
         // The argument is only type-checked.
         Integer argument = (Integer) value;
-        int goalSeed = GoalAddMoneyHostActivity$Keys.seed();
+        int goalSeed = 0;
         int configSeed = RemoteConfigComponent$$ExternalSyntheticLambda1.IconCompatParcelizer();
         // Builds the list through the keyed dispatcher.
         List list = (List) FocusedRectDispatcher.dispatch(ProxiedNotificationKeys.seed(), configSeed, PrefsRegistryKeys.seed(), 1643105746, args, -1643105744, goalSeed);

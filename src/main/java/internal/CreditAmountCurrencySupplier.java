@@ -2,7 +2,6 @@ package internal;
 
 import kotlin.jvm.functions.Function0;
 import pe.com.mivaria.blpm.android.client.foryou.detail.ProductHubActivity;
-import pe.com.mivaria.blpm.android.client.products.notice.NoticeFragment$KeySource;
 
 /**
  * Supplies a CreditAmountCurrency through ProductHubActivity.dispatch with an empty argument
@@ -21,10 +20,10 @@ public final class CreditAmountCurrencySupplier implements Function0 {
         parity = next % 128;
         int bit = next % 2;
         Object[] objArr = new Object[0];
-        int seed = NoticeFragment$KeySource.nextKey();
+        int seed = 0;
         int key = DispatchKeys.nextKey();
         // A second key is drawn and passed in a different position from seed.
-        int secondSeed = NoticeFragment$KeySource.nextKey();
+        int secondSeed = 0;
         CreditAmountCurrency currency = (CreditAmountCurrency) ProductHubActivity.dispatch(Buffers.KeyHolder.key(),
                 key, secondSeed, -861779575, 861779634, seed, objArr);
         int state = parity;

@@ -19,12 +19,6 @@ import java.util.List;
 
 
 import pe.com.mivaria.blpm.android.client.base.font.TypefaceProvider;
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$HolderSeed;
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$TextSeed;
-import pe.com.mivaria.blpm.android.client.features.dashboard.products.onboarding.OnboardingProductActivity$Seed;
-import pe.com.mivaria.blpm.android.client.p2p.onboarding.successregister.SuccessRegisterActivity$Seed;
-import pe.com.mivaria.blpm.android.client.transfer.host.TransferHubHostActivity$Seed;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$Seed;
 
 /**
  * RecyclerView adapter over a mutable list of ListItem with two row kinds. View type 0 binds an
@@ -235,7 +229,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         int i1 = DispatchSeed.value();
         int i2 = RemovalSeed.Source.value();
         int childSeed = ChildSeed.value();
-        dispatch(-469950418, OnboardingProductActivity$Seed.value(), os1, 469950424, childSeed, i1, i2);
+        dispatch(-469950418, 0, os1, 469950424, childSeed, i1, i2);
         int i3 = flowSeed;
         int i4 = ((i3 | 0x5f) << 1) - (i3 ^ 0x5f);
         flowState = i4 % 128;
@@ -440,7 +434,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             ListItem item = adapter.items.get(intValue);
             os1[0] = item;
             ItemHolder holder = (ItemHolder) viewHolder;
-            int i6 = MembershipHostActivity$TextSeed.value();
+            int i6 = 0;
             // The title is that ListItem value, a single space and the description, passed through
             // TitleFormatter.
             String s1 = ((String) ListItem.dispatch(RequestSeed.value(),
@@ -498,7 +492,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                             com.google.firebase.perf.util.Optional.read(), 249743875);
                     os7[2] = item.getDate();
                     int i15 = DescriptionSeed.value();
-                    int i16 = OnboardingProductActivity$Seed.value();
+                    int i16 = 0;
                     int i17 = ChangeSeed.value();
                     view1.setText((String) dispatch(1555071040,
                             DispatchSeed.value(), os7, -1555071032, i17, i15, i16));
@@ -535,9 +529,9 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         os12[1] = holder;
                         int i24 = DispatchSeed.value();
                         int i25 = StateSeed.value();
-                        int i26 = UpdateProfileDataHostActivity$Seed.value();
+                        int i26 = 0;
                         dispatch(-347230709,
-                                UpdateProfileDataHostActivity$Seed.value(),
+                                0,
                                 os12, 347230714, i26, i24, i25);
                         view3 = holder.getBinding().detailText;
                         rowView = viewHolder.itemView;
@@ -565,9 +559,9 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         os12[1] = holder;
                         int i24 = DispatchSeed.value();
                         int i25 = StateSeed.value();
-                        int i26 = UpdateProfileDataHostActivity$Seed.value();
+                        int i26 = 0;
                         dispatch(-347230709,
-                                UpdateProfileDataHostActivity$Seed.value(),
+                                0,
                                 os12, 347230714, i26, i24, i25);
                         view3 = holder.getBinding().detailText;
                         rowView = viewHolder.itemView;
@@ -580,7 +574,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                             com.google.firebase.perf.util.Optional.read(), 249743875);
                     String s6 = adapter.tag;
                     Object[] os11 = {item};
-                    int i22 = MembershipHostActivity$TextSeed.value();
+                    int i22 = 0;
                     // The detail text combines that value, the adapter tag and a second ListItem
                     // value. The tag is null if setTag was never called.
                     view3.setText(RowStyles.buildDetail(context, s5, s6,
@@ -837,7 +831,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         int i6 = i5 % 2;
         int i7 = com.google.android.gms.internal.vision.zzfq.RemoteActionCompatParcelizer();
         int i8 = TokenSeed.value();
-        int successSeed = SuccessRegisterActivity$Seed.value();
+        int successSeed = 0;
         view.setTextColor(((Integer) RowStyles.dispatch(os1,
                 com.google.android.material.shape.ShapeAppearanceModel.IconCompatParcelizer.read(), i8, successSeed,
                 -148857474, 148857475, i7)).intValue());
@@ -908,11 +902,11 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // viewType is autoboxed to Integer here, and createViewHolder reads it back through
         // Number.
         Object[] os = {this, group, i};
-        int i1 = OnboardingProductActivity$Seed.value();
+        int i1 = 0;
         int i2 = DispatchSeed.value();
         int childSeed = ChildSeed.value();
         return (RecyclerView.ViewHolder) dispatch(1734182682,
-                UpdateProfileDataHostActivity$Seed.value(),
+                0,
                 os, -1734182678, childSeed, i1, i2);
     }
 
@@ -920,7 +914,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         Object[] os = {this, viewHolder, i};
         int i1 = RemovalSeed.Source.value();
-        int i2 = OnboardingProductActivity$Seed.value();
+        int i2 = 0;
         int i3 = ProductSeed.value();
         dispatch(-1491971817, BindSeed.value(), os, 1491971818, i3, i1, i2);
     }
@@ -928,11 +922,11 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public final int getItemCount() {
         Object[] os = {this};
-        int i = OnboardingProductActivity$Seed.value();
+        int i = 0;
         int i1 = ChangeSeed.value();
         int entitySeed = EntitySeed.value();
         return ((Integer) dispatch(133717064,
-                UpdateProfileDataHostActivity$Seed.value(),
+                0,
                 os, -133717062, entitySeed, i, i1)).intValue();
     }
 
@@ -944,7 +938,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         Object[] os = {this};
         int i = DescriptionSeed.value();
         int bindSeed = BindSeed.value();
-        int i1 = OnboardingProductActivity$Seed.value();
+        int i1 = 0;
         dispatch(-938263888, DispatchSeed.value(), os, 938263888,
                 i1, i, bindSeed);
     }
@@ -955,15 +949,15 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         int i1 = RemovalSeed.Source.value();
         int childSeed = ChildSeed.value();
         dispatch(-469950418,
-                OnboardingProductActivity$Seed.value(),
+                0,
                 os, 469950424, childSeed, i, i1);
     }
 
     private void requestPendingClick(ListItem item) {
         Object[] os = {this, item};
         int bindSeed = BindSeed.value();
-        int i = UpdateProfileDataHostActivity$Seed.value();
-        int i1 = OnboardingProductActivity$Seed.value();
+        int i = 0;
+        int i1 = 0;
         dispatch(1228481339, TailSeed.value(), os, -1228481332, i1, bindSeed, i);
     }
 
@@ -979,7 +973,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     private static String getStatusText(Context context, String status, String date) {
         Object[] os = {context, status, date};
         int i = DescriptionSeed.value();
-        int i1 = OnboardingProductActivity$Seed.value();
+        int i1 = 0;
         int i2 = ChangeSeed.value();
         return (String) dispatch(1555071040, DispatchSeed.value(),
                 os, -1555071032, i2, i, i1);
@@ -989,9 +983,9 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         Object[] os = {str, holder};
         int i = DispatchSeed.value();
         int i1 = StateSeed.value();
-        int i2 = UpdateProfileDataHostActivity$Seed.value();
+        int i2 = 0;
         dispatch(-347230709,
-                UpdateProfileDataHostActivity$Seed.value(),
+                0,
                 os, 347230714, i2, i, i1);
     }
 
@@ -1011,8 +1005,8 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         int i2 = i1 % 2;
         Object[] os = {adapter, item};
         int bindSeed = BindSeed.value();
-        int i3 = UpdateProfileDataHostActivity$Seed.value();
-        int i4 = OnboardingProductActivity$Seed.value();
+        int i3 = 0;
+        int i4 = 0;
         dispatch(1228481339, TailSeed.value(), os, -1228481332, i4, bindSeed, i3);
         int i5 = flowSeed;
         int i6 = (i5 & 0x4d) + (i5 | 0x4d);
@@ -1059,7 +1053,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         LinearItemHolder(LoadingRowBinding binding) {
             // The loading row's root must be a LinearLayout, or the cast fails in the constructor.
-            super((LinearLayout) LoadingRowBinding.dispatch(-392119041, TransferHubHostActivity$Seed.value(),
+            super((LinearLayout) LoadingRowBinding.dispatch(-392119041, 0,
                     RootSeed.value(), 392119042, WindowSeed.value(), new Object[]{binding},
                     WindowSeed.value()));
             this.binding = binding;
@@ -1067,7 +1061,6 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         public final LoadingRowBinding getBinding() {
             int i = 2 % 2;
-            MembershipHostActivity$HolderSeed.value();
             System.identityHashCode(this);
             LoadingRowBinding current = binding;
             int i1 = flowState;

@@ -3,8 +3,6 @@ package internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import pe.com.mivaria.blpm.android.client.foryou.permission.GivePermissionHostActivity$WindowSeed;
-import pe.com.mivaria.blpm.android.client.products.dashboard.MyOperationsFragment$OperationsSeed;
 import pe.com.mivaria.blpm.android.data.entity.creditcard.activation.PinValidationResponseEntity;
 
 /**
@@ -92,10 +90,10 @@ public class ParcelableRecord implements Parcelable {
                 arrayCounter = step % 128;
                 if (step % 2 != 0) {
                     Object[] args = {parcel};
-                    int thirdSeed = MyOperationsFragment$OperationsSeed.seed();
+                    int thirdSeed = 0;
                     int secondSeed = CardControlsSeed.seed();
-                    int firstSeed = MyOperationsFragment$OperationsSeed.seed();
-                    ParcelableRecord parcelableRecord = (ParcelableRecord) route(GivePermissionHostActivity$WindowSeed.seed(),
+                    int firstSeed = 0;
+                    ParcelableRecord parcelableRecord = (ParcelableRecord) route(0,
                             firstSeed, -2137514361, secondSeed, 2137514361, args, thirdSeed);
                     int current = arrayCounter;
                     // (c & 49) + (c | 49) equals c + 49, since the OR and the AND together count
@@ -109,10 +107,10 @@ public class ParcelableRecord implements Parcelable {
                     return parcelableRecord;
                 }
                 Object[] args = {parcel};
-                int thirdSeed = MyOperationsFragment$OperationsSeed.seed();
+                int thirdSeed = 0;
                 int secondSeed = CardControlsSeed.seed();
-                int firstSeed = MyOperationsFragment$OperationsSeed.seed();
-                ParcelableRecord parcelableRecord = (ParcelableRecord) route(GivePermissionHostActivity$WindowSeed.seed(),
+                int firstSeed = 0;
+                ParcelableRecord parcelableRecord = (ParcelableRecord) route(0,
                         firstSeed, -2137514361, secondSeed, 2137514361, args, thirdSeed);
                 ((Object) null).hashCode();
                 throw null;
@@ -152,19 +150,19 @@ public class ParcelableRecord implements Parcelable {
             @Override
             public final ParcelableRecord[] newArray(int size) {
                 Object[] args = {this, size};
-                int thirdSeed = MyOperationsFragment$OperationsSeed.seed();
-                int secondSeed = GivePermissionHostActivity$WindowSeed.seed();
+                int thirdSeed = 0;
+                int secondSeed = 0;
                 int firstSeed = ArraySeed.seed();
-                return (ParcelableRecord[]) route(GivePermissionHostActivity$WindowSeed.seed(),
+                return (ParcelableRecord[]) route(0,
                         firstSeed, 1651359212, secondSeed, -1651359211, args, thirdSeed);
             }
 
             private static ParcelableRecord createRecord(Parcel parcel) {
                 Object[] args = {parcel};
-                int thirdSeed = MyOperationsFragment$OperationsSeed.seed();
+                int thirdSeed = 0;
                 int secondSeed = CardControlsSeed.seed();
-                int firstSeed = MyOperationsFragment$OperationsSeed.seed();
-                return (ParcelableRecord) route(GivePermissionHostActivity$WindowSeed.seed(),
+                int firstSeed = 0;
+                return (ParcelableRecord) route(0,
                         firstSeed, -2137514361, secondSeed, 2137514361, args, thirdSeed);
             }
         };

@@ -5,8 +5,6 @@ import com.google.firebase.remoteconfig.RemoteConfigComponent$$ExternalSynthetic
 import com.google.firebase.sessions.SessionFirelogPublisherImpl$shouldLogSession$1;
 
 import java.math.BigDecimal;
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$write;
-import pe.com.mivaria.blpm.android.client.pdf.PdfActivity$Seed;
 import pe.com.mivaria.blpm.android.data.entity.AccountEntity;
 import pe.com.mivaria.blpm.android.data.entity.TransferResponseEntity;
 
@@ -45,8 +43,8 @@ public final class TransferPayloadMapper extends BaseMapper {
             }
             // Fields without a direct setter are passed through the dispatcher together with seed values.
             Object[] bankArgs = {payload, bankRecipient};
-            int goalSeed = GoalAddMoneyHostActivity$write.write();
-            int goalSeedNext = GoalAddMoneyHostActivity$write.write();
+            int goalSeed = 0;
+            int goalSeedNext = 0;
             int cursorSeed = QueueFile$Cursor.read();
             PayloadBuilder.write(1779990702, bankArgs, -1779990669, goalSeed,
                     com.google.android.gms.internal.vision.zzlu.IconCompatParcelizer(), cursorSeed, goalSeedNext);
@@ -111,7 +109,7 @@ public final class TransferPayloadMapper extends BaseMapper {
             if (amountStep % 2 != 0) {
                 Object[] currencyArgs = {payload, creditAmountCurrency};
                 int remoteConfigSeed = RemoteConfigComponent$$ExternalSyntheticLambda1.IconCompatParcelizer();
-                int goalCurrencySeed = GoalAddMoneyHostActivity$write.write();
+                int goalCurrencySeed = 0;
                 int remoteConfigSeedNext = RemoteConfigComponent$$ExternalSyntheticLambda1.IconCompatParcelizer();
                 PayloadBuilder.write(-1631055891, currencyArgs, 1631055926, remoteConfigSeed,
                         DelaySeed.write(), remoteConfigSeedNext, goalCurrencySeed);
@@ -136,7 +134,7 @@ public final class TransferPayloadMapper extends BaseMapper {
                 PayloadBuilder.write(-1462639847, externalAccountArgs, 1462639886,
                         accountDelaySeed, ReservedKeySeed.read(), appStartSeed, accountDispatchSeed);
                 Object[] ownerArgs = {payload, entity.isOwner()};
-                int ownerGoalSeed = GoalAddMoneyHostActivity$write.write();
+                int ownerGoalSeed = 0;
                 int ownerRemoteConfigSeed = RemoteConfigComponent$$ExternalSyntheticLambda1.IconCompatParcelizer();
                 int ownerRemoteConfigSeedNext = RemoteConfigComponent$$ExternalSyntheticLambda1.IconCompatParcelizer();
                 PayloadBuilder.write(-1272165463, ownerArgs, 1272165467,
@@ -196,7 +194,7 @@ public final class TransferPayloadMapper extends BaseMapper {
             }
             Object[] currencyArgs = {payload, creditAmountCurrency};
             int remoteConfigSeed = RemoteConfigComponent$$ExternalSyntheticLambda1.IconCompatParcelizer();
-            int goalCurrencySeed = GoalAddMoneyHostActivity$write.write();
+            int goalCurrencySeed = 0;
             int remoteConfigSeedNext = RemoteConfigComponent$$ExternalSyntheticLambda1.IconCompatParcelizer();
             PayloadBuilder.write(-1631055891, currencyArgs, 1631055926, remoteConfigSeed,
                     DelaySeed.write(), remoteConfigSeedNext, goalCurrencySeed);
@@ -243,10 +241,10 @@ public final class TransferPayloadMapper extends BaseMapper {
         // The int id is autoboxed to Integer to fit into the Object array.
         idArgs[1] = id;
         productNumberArgs[0] = holder;
-        int pdfSeed = PdfActivity$Seed.value();
+        int pdfSeed = 0;
         int cardSeed = CardStatusSeed.value();
         ValueHolder.dispatch(157510795, pdfSeed, UndefinedSeed.write(),
-                cardSeed, -157510792, idArgs, PdfActivity$Seed.value());
+                cardSeed, -157510792, idArgs, 0);
         productNumberArgs[1] = account.getCustomerProductNumber();
         currencyArgs[0] = holder;
         int gradientSeed = GradientSeed.read();
@@ -290,7 +288,7 @@ public final class TransferPayloadMapper extends BaseMapper {
         int gaugeSeed = GaugeSeed.write();
         int productCardSeed = CardStatusSeed.value();
         ValueHolder.dispatch(195130862, gaugeSeed,
-                PdfActivity$Seed.value(), productCardSeed, -195130856, productTypeArgs,
+                0, productCardSeed, -195130856, productTypeArgs,
                 MessagePortSeed.write());
         int productStep = flowToggle + 105;
         flowCounter = productStep % 128;
@@ -300,7 +298,7 @@ public final class TransferPayloadMapper extends BaseMapper {
         int subProductGaugeSeed = GaugeSeed.write();
         int contextSeed = ContextSeed.write();
         ValueHolder.dispatch(-1024586638, subProductGaugeSeed, GateSeed.read.read(), contextSeed, 1024586638, subProductArgs,
-                PdfActivity$Seed.value());
+                0);
         // asOrigin has a direct setter, while asDestination goes through the dispatcher below.
         holder.setAsOrigin(account.isAsOrigin());
         Object[] destinationArgs = {holder, account.isAsDestination()};

@@ -1,8 +1,5 @@
 package mapper;
 import android.support.v4.media.MediaBrowserCompat;
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$Keys;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$Keys;
-import pe.com.mivaria.blpm.android.client.profilesettings.security.MyAccountSecurityActivity$read;
 import pe.com.mivaria.blpm.android.data.entity.productdetail.InstaCashDetailEntity;
 
 public final class InstaCashRequestBuilder extends BaseEntityMapper {
@@ -76,7 +73,7 @@ public final class InstaCashRequestBuilder extends BaseEntityMapper {
         int creditCardPaymentKey1 = FormKeys.read();
         int creditCardPaymentKey2 = ShortKeys.write();
         int creditCardPaymentKey3 = ContainerKeys.value();
-        InstaCashDetail.write(creditCardPaymentKey2, 1580294505, creditCardPaymentArgs, MyAccountSecurityActivity$read.write(), -1580294491, creditCardPaymentKey3,
+        InstaCashDetail.write(creditCardPaymentKey2, 1580294505, creditCardPaymentArgs, 0, -1580294491, creditCardPaymentKey3,
                 creditCardPaymentKey1);
         detail.setEnableSideLoanPrePayment(entity.isEnableSideLoanPrePayment());
         cardNumberArgs[1] = entity.getCardNumber();
@@ -88,7 +85,7 @@ public final class InstaCashRequestBuilder extends BaseEntityMapper {
                 -592335215, cardNumberKey3, cardNumberKey1);
         channelArgs[1] = entity.getChannel();
         currencyArgs[0] = detail;
-        int channelKey1 = GoalAddMoneyHostActivity$Keys.read();
+        int channelKey1 = 0;
         int channelKey2 = FormKeys.read();
         int channelKey3 = ModuleKeys.write();
         InstaCashDetail.write(channelKey2, 1909809268, channelArgs, CallKeys.write(), -1909809262,
@@ -133,8 +130,8 @@ public final class InstaCashRequestBuilder extends BaseEntityMapper {
         disbursementTodayArgs[1] = entity.isDisbursementToday();
         monthAmountDollarsArgs[0] = detail;
         int disbursementTodayKey1 = CallKeys.write();
-        int disbursementTodayKey2 = GoalAddMoneyHostActivity$Keys.read();
-        int disbursementTodayKey3 = ChangePasswordActivity$Keys.write();
+        int disbursementTodayKey2 = 0;
+        int disbursementTodayKey3 = 0;
         InstaCashDetail.write(disbursementTodayKey2, 1986144554, disbursementTodayArgs, FormKeys.read(), -1986144539,
                 disbursementTodayKey3, disbursementTodayKey1);
         detail.write(entity.getId());
@@ -205,7 +202,7 @@ public final class InstaCashRequestBuilder extends BaseEntityMapper {
                 int secondCreditCardPaymentKey1 = FormKeys.read();
                 int secondCreditCardPaymentKey2 = ShortKeys.write();
                 int secondCreditCardPaymentKey3 = ContainerKeys.value();
-                InstaCashDetail.write(secondCreditCardPaymentKey2, 1580294505, secondCreditCardPaymentArgs, MyAccountSecurityActivity$read.write(),
+                InstaCashDetail.write(secondCreditCardPaymentKey2, 1580294505, secondCreditCardPaymentArgs, 0,
                         -1580294491, secondCreditCardPaymentKey3, secondCreditCardPaymentKey1);
                 detail.setEnableSideLoanPrePayment(entity.isEnableSideLoanPrePayment());
                 int stateSnapshot = flowState;

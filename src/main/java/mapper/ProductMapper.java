@@ -11,9 +11,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.mapview.MapActivity$Seed;
-import pe.com.mivaria.blpm.android.client.p2p.pendingpayments.PendingPaymentHostActivity$Seed;
-import pe.com.mivaria.blpm.android.client.pfm.goal.addmoney.confirmation.ConfirmationAddMoneyToMyGoalActivity$Seed;
 import pe.com.mivaria.blpm.android.client.profilesettings.profile.verification.ConfirmVerificationChannelActivity$5;
 import pe.com.mivaria.blpm.android.data.entity.TransactionEntity;
 import pe.com.mivaria.blpm.android.data.entity.products.GoalsEntity;
@@ -296,14 +293,14 @@ public final class ProductMapper {
             ProductMapper.secondaryState = i8 % 128;
             if (i8 % 2 != 0) {
                 Object[] os1 = {item};
-                s.equalsIgnoreCase((String) ProductItem.dispatch(ConfirmationAddMoneyToMyGoalActivity$Seed.seed(),
+                s.equalsIgnoreCase((String) ProductItem.dispatch(0,
                         1523566459, kotlinx.coroutines.flow.SharingConfig.write(), os1,
                         kotlinx.coroutines.flow.SharingConfig.write(),
                         OrganizationSeed.Holder.seed(), -1523566456));
                 throw null;
             }
             Object[] os1 = {item};
-            if (s.equalsIgnoreCase((String) ProductItem.dispatch(ConfirmationAddMoneyToMyGoalActivity$Seed.seed(),
+            if (s.equalsIgnoreCase((String) ProductItem.dispatch(0,
                     1523566459, kotlinx.coroutines.flow.SharingConfig.write(), os1,
                     kotlinx.coroutines.flow.SharingConfig.write(),
                     OrganizationSeed.Holder.seed(), -1523566456))) {
@@ -354,7 +351,7 @@ public final class ProductMapper {
             secondaryState = i2 % 128;
             int i3 = i2 % 2;
             Object[] os = {(ProductItem) list.get(i1)};
-            String s2 = (String) ProductItem.dispatch(ConfirmationAddMoneyToMyGoalActivity$Seed.seed(),
+            String s2 = (String) ProductItem.dispatch(0,
                     1523566459, kotlinx.coroutines.flow.SharingConfig.write(), os,
                     kotlinx.coroutines.flow.SharingConfig.write(),
                     OrganizationSeed.Holder.seed(), -1523566456);
@@ -1227,7 +1224,7 @@ public final class ProductMapper {
             // these two types.
             if (i4 % 2 != 0) {
                 Object[] os = {orderItem, key};
-                int mapSeed = MapActivity$Seed.seed();
+                int mapSeed = 0;
                 int cornerSeed = CornerSeed.seed();
                 int concreteSeed = ConcreteTypeSeed.seed();
                 ProductOrderItem.dispatch(-307768367, CornerSeed.seed(), 307768368, os,
@@ -1240,7 +1237,7 @@ public final class ProductMapper {
                 }
             } else {
                 Object[] os = {orderItem, key};
-                int mapSeed = MapActivity$Seed.seed();
+                int mapSeed = 0;
                 int cornerSeed = CornerSeed.seed();
                 int concreteSeed = ConcreteTypeSeed.seed();
                 ProductOrderItem.dispatch(-307768367, CornerSeed.seed(), 307768368, os,
@@ -1264,14 +1261,14 @@ public final class ProductMapper {
         os[1] = (String) dispatch(-501507256, 501507263,
                 MetadataSeed.seed(), i5,
                 ImageSeed.seed(), os1, i6);
-        int mapSeed = MapActivity$Seed.seed();
+        int mapSeed = 0;
         int renderSeed = RenderSeed.seed();
         int cornerSeed = CornerSeed.seed();
         ProductOrderItem.dispatch(1264400627,
                 kotlinx.coroutines.flow.internal.AbstractSharedFlow.write(), -1264400619, os, cornerSeed, renderSeed,
                 mapSeed);
         Object[] os2 = {orderItem, entity.getProductName()};
-        int mapSeed1 = MapActivity$Seed.seed();
+        int mapSeed1 = 0;
         int indoorSeed = IndoorSeed.seed();
         int i7 = RequestorSeed.seed();
         ProductOrderItem.dispatch(1877073524,
@@ -1284,7 +1281,7 @@ public final class ProductMapper {
             if (i9 % 2 != 0) {
                 Object[] os3 = {orderItem, subProductName1};
                 int concreteSeed = ConcreteTypeSeed.seed();
-                int pendingSeed = PendingPaymentHostActivity$Seed.seed();
+                int pendingSeed = 0;
                 int commonSeed = com.google.android.gms.internal.mlkit_common.zzqy.read();
                 ProductOrderItem.dispatch(2039751428,
                         RequestorSeed.seed(), -2039751414, os3, commonSeed, pendingSeed, concreteSeed);
@@ -1295,7 +1292,7 @@ public final class ProductMapper {
             } else {
                 Object[] os3 = {orderItem, subProductName1};
                 int concreteSeed = ConcreteTypeSeed.seed();
-                int pendingSeed = PendingPaymentHostActivity$Seed.seed();
+                int pendingSeed = 0;
                 int commonSeed = com.google.android.gms.internal.mlkit_common.zzqy.read();
                 ProductOrderItem.dispatch(2039751428,
                         RequestorSeed.seed(), -2039751414, os3, commonSeed, pendingSeed, concreteSeed);
@@ -1324,7 +1321,7 @@ public final class ProductMapper {
         orderItem.setTitle(s1);
         orderItem.setOrder(entity.getAdditionalData().getOrder());
         Object[] os4 = {orderItem, entity.getAdditionalData().isPrincipalFlag()};
-        int pendingSeed = PendingPaymentHostActivity$Seed.seed();
+        int pendingSeed = 0;
         int concreteSeed = ConcreteTypeSeed.seed();
         int concreteSeed1 = ConcreteTypeSeed.seed();
         ProductOrderItem.dispatch(-1791822531,
@@ -1332,7 +1329,7 @@ public final class ProductMapper {
                 pendingSeed);
         orderItem.setFlaggable(entity.getAdditionalData().isProductFlaggable());
         Object[] os5 = {orderItem, entity.getAdditionalData().isHidden()};
-        int mapSeed2 = MapActivity$Seed.seed();
+        int mapSeed2 = 0;
         int perfSeed = com.google.firebase.perf.injection.modules.FirebasePerformanceModule_ProvidesRemoteConfigComponentFactory.write();
         int concreteSeed2 = ConcreteTypeSeed.seed();
         ProductOrderItem.dispatch(-684140549,
@@ -1580,7 +1577,7 @@ public final class ProductMapper {
         secondaryState = i2 % 128;
         if (i2 % 2 == 0) {
             Object[] os = {orderItem};
-            int mapSeed = MapActivity$Seed.seed();
+            int mapSeed = 0;
             int concreteSeed = ConcreteTypeSeed.seed();
             int i3 = SwipeSeed.seed();
             entity.setKey((String) ProductOrderItem.dispatch(669760118,
@@ -1615,7 +1612,7 @@ public final class ProductMapper {
             return entity;
         }
         Object[] os = {orderItem};
-        int mapSeed = MapActivity$Seed.seed();
+        int mapSeed = 0;
         int concreteSeed = ConcreteTypeSeed.seed();
         int i3 = SwipeSeed.seed();
         entity.setKey((String) ProductOrderItem.dispatch(669760118,

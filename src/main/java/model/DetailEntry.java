@@ -5,8 +5,6 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.goal.display.GoalDisplayHostActivity$DispatchSalt;
-import pe.com.mivaria.blpm.android.client.scotiapay.shared.qr.ScotiaPayQrActivity$DispatchScale;
 
 public class DetailEntry extends ParcelableBase implements Parcelable {
     /**
@@ -54,7 +52,7 @@ public class DetailEntry extends ParcelableBase implements Parcelable {
             creatorToggle = i1 % 128;
             int i2 = i1 % 2;
             int seed = DispatchSeed.value();
-            int salt = GoalDisplayHostActivity$DispatchSalt.value();
+            int salt = 0;
             DetailEntry entry = (DetailEntry) dispatch(parcelArgs,
                     seed, 355925706, DispatchOffset.value(), salt,
                     DispatchShift.value(), -355925705);
@@ -118,7 +116,7 @@ public class DetailEntry extends ParcelableBase implements Parcelable {
         private static DetailEntry readEntry(Parcel parcel) {
             Object[] args = {parcel};
             int seed = DispatchSeed.value();
-            int salt = GoalDisplayHostActivity$DispatchSalt.value();
+            int salt = 0;
             return (DetailEntry) dispatch(args, seed, 355925706,
                     DispatchOffset.value(), salt, DispatchShift.value(), -355925705);
         }
@@ -127,7 +125,7 @@ public class DetailEntry extends ParcelableBase implements Parcelable {
         public final Object createFromParcel(Parcel parcel) {
             // The creator itself goes first, so the parcel sits at args[1].
             Object[] args = {this, parcel};
-            int salt = GoalDisplayHostActivity$DispatchSalt.value();
+            int salt = 0;
             int mask = DispatchMask.value();
             Object result;
             Object created = result = dispatch(args, salt, -51829325, DispatchShift.value(), mask,
@@ -253,7 +251,7 @@ public class DetailEntry extends ParcelableBase implements Parcelable {
             parcel.writeTypedList(list);
             Object[] descriptionArgs = {this};
             int descriptionStep = DispatchStep.value();
-            int descriptionScale = ScotiaPayQrActivity$DispatchScale.value();
+            int descriptionScale = 0;
             parcel.writeString((String) dispatch(DispatchStep.value(), descriptionScale, 1037556792, descriptionArgs,
                     -1037556788, DispatchTerm.value(), descriptionStep));
             int i8 = branchCounter;
@@ -300,7 +298,7 @@ public class DetailEntry extends ParcelableBase implements Parcelable {
         parcel.writeTypedList(list);
         Object[] descriptionArgs = {this};
         int descriptionStep = DispatchStep.value();
-        int descriptionScale = ScotiaPayQrActivity$DispatchScale.value();
+        int descriptionScale = 0;
         parcel.writeString((String) dispatch(DispatchStep.value(), descriptionScale, 1037556792, descriptionArgs,
                 -1037556788, DispatchTerm.value(), descriptionStep));
         ((Object) null).hashCode();
@@ -545,8 +543,8 @@ public class DetailEntry extends ParcelableBase implements Parcelable {
      */
     public final void setDescription(String value) {
         Object[] args = {this, value};
-        int scale = ScotiaPayQrActivity$DispatchScale.value();
-        int otherScale = ScotiaPayQrActivity$DispatchScale.value();
+        int scale = 0;
+        int otherScale = 0;
         dispatch(DispatchWeight.value(), otherScale, 485495273, args,
                 -485495271, DispatchPivot.value(), scale);
     }
@@ -589,7 +587,7 @@ public class DetailEntry extends ParcelableBase implements Parcelable {
     public final String getDescription() {
         Object[] args = {this};
         int step = DispatchStep.value();
-        int scale = ScotiaPayQrActivity$DispatchScale.value();
+        int scale = 0;
         return (String) dispatch(DispatchStep.value(), scale, 1037556792, args, -1037556788,
                 DispatchTerm.value(), step);
     }

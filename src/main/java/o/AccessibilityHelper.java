@@ -7,7 +7,6 @@ import androidx.core.view.AccessibilityDelegateCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.foreignexchange.quotation.FxQuotationActivity$DelegateBiasKeys;
 
 /**
  * Static accessibility helpers for views, plus plural currency names. Every method rewrites
@@ -169,7 +168,7 @@ public final class AccessibilityHelper {
         objArr2[0] = view;
         objArr2[1] = str;
         int classMask = FeatureLayerOptions.setMenuPrepared.read();
-        int classBias = FxQuotationActivity$DelegateBiasKeys.value();
+        int classBias = 0;
         int classWeight = com.google.android.gms.internal.appindex.zzae.read();
         // Same keys and key sources as applyClassDelegate.
         dispatch(1633578417, classMask, -1633578415, classBias, objArr3,
@@ -268,7 +267,7 @@ public final class AccessibilityHelper {
     public static void applyClassDelegate(View view, Class<?> cls) {
         Object[] objArr = {view, cls};
         int mask = FeatureLayerOptions.setMenuPrepared.read();
-        int bias = FxQuotationActivity$DelegateBiasKeys.value();
+        int bias = 0;
         int weight = com.google.android.gms.internal.appindex.zzae.read();
         dispatch(1633578417, mask, -1633578415, bias, objArr, com.google.android.gms.internal.appindex.zzae.read(),
                 weight);
@@ -281,7 +280,7 @@ public final class AccessibilityHelper {
     public static void applyNamedDelegate(View view, Class<?> cls, String str) {
         Object[] objArr = {view, cls, str};
         int mask = NamedDelegateMasks.value();
-        int bias = FxQuotationActivity$DelegateBiasKeys.value();
+        int bias = 0;
         int weight = NamedDelegateWeights.value();
         dispatch(1754204930, mask, -1754204930, bias, objArr,
                 NamedDelegateMasks.value(),

@@ -1,8 +1,6 @@
 package o;
 
 import com.google.android.gms.internal.vision.zzjb;
-import pe.com.mivaria.blpm.android.client.p2p.helpcenter.HelpCenterHostActivity$DispatchCheck;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$DispatchSum;
 
 /**
  * Maps the data-layer ProductDetailEntity onto a new ProductDetailModel. Each entity getter is
@@ -68,7 +66,7 @@ public final class AccountDetailMapper extends BaseMapper {
         idArgs[1] = productDetailEntity.getId();
         accountingBalanceArgs[0] = model;
         int idFirst = zzjb.zze.MediaBrowserCompatCustomActionResultReceiver();
-        int idSecond = UpdateProfileDataHostActivity$DispatchSum.value();
+        int idSecond = 0;
         int idThird = 0;
         // Each dispatch call gets its own leading and trailing int constants, plus the three int
         // values read just before it. Those values are read immediately before the call, so the
@@ -78,7 +76,7 @@ public final class AccountDetailMapper extends BaseMapper {
         accountingBalanceArgs[1] = productDetailEntity.getAccountingBalance();
         currencyArgs[0] = model;
         int accountingBalanceFirst = DispatchNonce.NonceSource.value();
-        int accountingBalanceSecond = HelpCenterHostActivity$DispatchCheck.value();
+        int accountingBalanceSecond = 0;
         int accountingBalanceThird = DispatchSeed.value();
         ProductDetailModel.dispatch(464940077, accountingBalanceArgs,
                 0, accountingBalanceThird, accountingBalanceFirst,
@@ -102,7 +100,7 @@ public final class AccountDetailMapper extends BaseMapper {
         int openingDateSecond = DispatchToken.value();
         int openingDateThird = com.medallia.digital.mobilesdk.z6.read();
         ProductDetailModel.dispatch(1122613791, openingDateArgs,
-                UpdateProfileDataHostActivity$DispatchSum.value(), openingDateThird, openingDateFirst, openingDateSecond,
+                0, openingDateThird, openingDateFirst, openingDateSecond,
                 -1122613789);
         model.setProductName(productDetailEntity.getProductName());
         subProductNameArgs[1] = productDetailEntity.getSubProductName();
@@ -114,7 +112,7 @@ public final class AccountDetailMapper extends BaseMapper {
                 DispatchMask.value(), subProductNameThird, subProductNameFirst, subProductNameSecond, 270681238);
         model.setProductType(productDetailEntity.getProductType());
         subProductTypeArgs[1] = productDetailEntity.getSubProductType();
-        int subProductTypeFirst = HelpCenterHostActivity$DispatchCheck.value();
+        int subProductTypeFirst = 0;
         int subProductTypeSecond = DispatchTag.value();
         int subProductTypeThird = DispatchStamp.value();
         ProductDetailModel.dispatch(-1382178268, subProductTypeArgs,
@@ -143,14 +141,14 @@ public final class AccountDetailMapper extends BaseMapper {
         int totalBlockedAmountSecond = DispatchCode.value();
         int totalBlockedAmountThird = DispatchStamp.value();
         ProductDetailModel.dispatch(2010870512, totalBlockedAmountArgs,
-                HelpCenterHostActivity$DispatchCheck.value(), totalBlockedAmountThird, totalBlockedAmountFirst,
+                0, totalBlockedAmountThird, totalBlockedAmountFirst,
                 totalBlockedAmountSecond, -2010870511);
         model.setOperation(productDetailEntity.getOperation());
         model.setStartDate(productDetailEntity.getStartDate());
         endDateArgs[1] = productDetailEntity.getEndDate();
         flagOnlineDepositArgs[0] = model;
         int endDateFirst = DispatchTag.value();
-        int endDateSecond = UpdateProfileDataHostActivity$DispatchSum.value();
+        int endDateSecond = 0;
         int endDateThird = DispatchToken.value();
         ProductDetailModel.dispatch(-959228654, endDateArgs,
                 com.medallia.digital.mobilesdk.z6.read(), endDateThird, endDateFirst, endDateSecond, 959228674);
@@ -179,13 +177,13 @@ public final class AccountDetailMapper extends BaseMapper {
         pendingInterestArgs[1] = productDetailEntity.getPendingInterest();
         flagSendNotificationArgs[0] = model;
         int pendingInterestFirst = DispatchKey.value();
-        int pendingInterestSecond = UpdateProfileDataHostActivity$DispatchSum.value();
+        int pendingInterestSecond = 0;
         int pendingInterestThird = ((DispatchSalt.SaltSource) null).value();
         ProductDetailModel.dispatch(-814237891, pendingInterestArgs,
                 DispatchToken.value(), pendingInterestThird, pendingInterestFirst, pendingInterestSecond, 814237908);
         flagSendNotificationArgs[1] = productDetailEntity.isFlagSendNotification();
         flagShowResendArgs[0] = model;
-        int flagSendNotificationFirst = HelpCenterHostActivity$DispatchCheck.value();
+        int flagSendNotificationFirst = 0;
         int flagSendNotificationSecond = 0;
         int flagSendNotificationThird = DispatchNonce.NonceSource.value();
         ProductDetailModel.dispatch(1597069393, flagSendNotificationArgs,
@@ -194,7 +192,7 @@ public final class AccountDetailMapper extends BaseMapper {
         flagShowResendArgs[1] = productDetailEntity.isFlagShowResend();
         instructionDescriptionArgs[0] = model;
         int flagShowResendFirst = DispatchToken.value();
-        int flagShowResendSecond = HelpCenterHostActivity$DispatchCheck.value();
+        int flagShowResendSecond = 0;
         int flagShowResendThird = DispatchToken.value();
         ProductDetailModel.dispatch(-1802955955, flagShowResendArgs,
                 DispatchCode.value(), flagShowResendThird, flagShowResendFirst, flagShowResendSecond, 1802955979);
@@ -210,7 +208,7 @@ public final class AccountDetailMapper extends BaseMapper {
         int instructionDescriptionSecond = DispatchKey.value();
         int instructionDescriptionThird = ((DispatchSalt.SaltSource) null).value();
         ProductDetailModel.dispatch(530883761, instructionDescriptionArgs,
-                UpdateProfileDataHostActivity$DispatchSum.value(), instructionDescriptionThird,
+                0, instructionDescriptionThird,
                 instructionDescriptionFirst, instructionDescriptionSecond, -530883753);
         customerNameArgs[1] = productDetailEntity.getCustomerName();
         totalCreditLineArgs[0] = model;
@@ -224,7 +222,7 @@ public final class AccountDetailMapper extends BaseMapper {
         totalCreditLineArgs[1] = productDetailEntity.getTotalCreditLine();
         availableAmountArgs[0] = model;
         int totalCreditLineFirst = DispatchCode.value();
-        int totalCreditLineSecond = UpdateProfileDataHostActivity$DispatchSum.value();
+        int totalCreditLineSecond = 0;
         int totalCreditLineThird = DispatchSeed.value();
         ProductDetailModel.dispatch(1229080762, totalCreditLineArgs,
                 com.medallia.digital.mobilesdk.z6.read(), totalCreditLineThird, totalCreditLineFirst,
@@ -291,9 +289,9 @@ public final class AccountDetailMapper extends BaseMapper {
         model.setPaydayLimit(productDetailEntity.getPaydayLimit());
         paymentDateArgs[1] = productDetailEntity.getPaymentDate();
         operationNumberArgs[0] = model;
-        int paymentDateFirst = UpdateProfileDataHostActivity$DispatchSum.value();
+        int paymentDateFirst = 0;
         int paymentDateSecond = DispatchMark.value();
-        int paymentDateThird = UpdateProfileDataHostActivity$DispatchSum.value();
+        int paymentDateThird = 0;
         ProductDetailModel.dispatch(-1290629998, paymentDateArgs,
                 DispatchMark.value(), paymentDateThird, paymentDateFirst, paymentDateSecond, 1290630019);
         model.setDueDate(productDetailEntity.getDueDate());
@@ -322,7 +320,7 @@ public final class AccountDetailMapper extends BaseMapper {
         model.setPaymentAmount(productDetailEntity.getPaymentAmount());
         categoryArgs[1] = productDetailEntity.getCategory();
         int categoryFirst = kotlinx.coroutines.intrinsics.CancellableKt.read();
-        int categorySecond = UpdateProfileDataHostActivity$DispatchSum.value();
+        int categorySecond = 0;
         int categoryThird = DispatchCode.value();
         ProductDetailModel.dispatch(141985429, categoryArgs,
                 DispatchMask.value(), categoryThird, categoryFirst, categorySecond, -141985419);

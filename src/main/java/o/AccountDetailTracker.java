@@ -2,7 +2,6 @@ package o;
 
 import com.medallia.digital.mobilesdk.f0$a;
 
-import pe.com.mivaria.blpm.android.client.payment.servicesorinstitutions.sunat.SunatPaymentActivity$KeySource;
 import pe.com.mivaria.blpm.android.client.pfm.goal.withdraw.withdrawmoney.WithdrawMoneyCollectorContinuation;
 
 /**
@@ -156,7 +155,7 @@ public class AccountDetailTracker {
         int screenId = WithdrawMoneyCollectorContinuation.getScreenId();
         int seed = SeedGenerator.next();
         EventParams.Builder builder = ((EventParams.Builder) EventParams.Builder.create(540409920, -540409919,
-                createArgs, ErrorKeyProvider.getKey(), seed, SunatPaymentActivity$KeySource.next(), screenId))
+                createArgs, ErrorKeyProvider.getKey(), seed, 0, screenId))
                 .put("tipo_de_cuenta", accountType);
         int lastBeforeBalance = lastValue;
         // This reads lastValue, not counter. Over the whole call counter becomes counter + 18
@@ -203,7 +202,7 @@ public class AccountDetailTracker {
         int screenId = WithdrawMoneyCollectorContinuation.getScreenId();
         int seed = SeedGenerator.next();
         EventParams.Builder builder = ((EventParams.Builder) EventParams.Builder.create(540409920, -540409919,
-                createArgs, ErrorKeyProvider.getKey(), seed, SunatPaymentActivity$KeySource.next(), screenId))
+                createArgs, ErrorKeyProvider.getKey(), seed, 0, screenId))
                 .put("eventCategory", "mis cuentas")
                 .put("eventAction", "click");
         int counterBeforeLabel = counter;

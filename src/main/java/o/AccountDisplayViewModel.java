@@ -3,7 +3,6 @@ package o;
 import android.content.Context;
 import android.content.res.Resources;
 import android.support.v4.media.MediaBrowserCompat;
-import pe.com.mivaria.blpm.android.client.savingsaccount.maintenance.MaintenanceSavingsAccountActivity$DispatchSeed;
 import pe.com.mivaria.blpm.android.data.entity.pfm.GoalQuestionWrapperEntity;
 
 /**
@@ -78,7 +77,7 @@ public class AccountDisplayViewModel extends BaseViewModel {
             goalArgs[0] = goal;
             int goalKey = GoalDispatchKey.value();
             int goalSalt = GoalDispatchSalt.value();
-            int goalSeed = MaintenanceSavingsAccountActivity$DispatchSeed.value();
+            int goalSeed = 0;
             goalCurrencyArgs[0] = (GoalDetail) GoalProduct.invoke(GoalDispatchKey.value(),
                     goalSalt, -95196591, goalKey, goalArgs, 95196597, goalSeed);
             int goalCurrencySalt = GoalCurrencySalt.value();
@@ -104,7 +103,7 @@ public class AccountDisplayViewModel extends BaseViewModel {
                 Object[] detailArgs = {goal};
                 int detailKey = GoalDispatchKey.value();
                 int detailSalt = GoalDispatchSalt.value();
-                int detailSeed = MaintenanceSavingsAccountActivity$DispatchSeed.value();
+                int detailSeed = 0;
                 targetArgs[0] = ((GoalDetail) GoalProduct.invoke(GoalDispatchKey.value(),
                         detailSalt, -95196591, detailKey, detailArgs, 95196597, detailSeed)).getTargetAmount();
                 int targetKey = AmountDispatchKey.value();
@@ -119,7 +118,7 @@ public class AccountDisplayViewModel extends BaseViewModel {
                 Object[] detailArgs = {goal};
                 int detailKey = GoalDispatchKey.value();
                 int detailSalt = GoalDispatchSalt.value();
-                int detailSeed = MaintenanceSavingsAccountActivity$DispatchSeed.value();
+                int detailSeed = 0;
                 targetArgs[0] = ((GoalDetail) GoalProduct.invoke(GoalDispatchKey.value(),
                         detailSalt, -95196591, detailKey, detailArgs, 95196597, detailSeed)).getTargetAmount();
                 int targetKey = AmountDispatchKey.value();

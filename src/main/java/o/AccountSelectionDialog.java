@@ -12,8 +12,6 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.foryou.permission.GivePermissionHostActivity$PredicateToken;
-import pe.com.mivaria.blpm.android.client.products.dashboard.MyOperationsFragment$PredicateKey;
 
 /**
  * Lists accounts. Picking one reports the position and item to the listener, then closes the
@@ -281,11 +279,11 @@ public class AccountSelectionDialog<T extends pe.com.mivaria.blpm.android.client
      */
     public static AccountSelectionDialog newInstance(List list, String title) {
         Object[] args = {list, title};
-        int term = MyOperationsFragment$PredicateKey.value();
+        int term = 0;
         int noise = PredicateFactor.value();
         int bias = br.com.bravodex.consumer_controls.internal.data_sources.card.CardDataSource.UnregisterResponse.BadRequest.MediaBrowserCompatCustomActionResultReceiver();
         return (AccountSelectionDialog) dispatch(1478576520, args,
-                GivePermissionHostActivity$PredicateToken.value(),
+                0,
                 noise, bias, term, -1478576519);
     }
 
@@ -294,7 +292,7 @@ public class AccountSelectionDialog<T extends pe.com.mivaria.blpm.android.client
         int term = PredicateFactor.value();
         int noise = br.com.bravodex.consumer_controls.internal.data_sources.card_controls.CardControlsDataSource.GetCardControlsResponse.UnexpectedError.read();
         int bias = PredicateOffset.value();
-        dispatch(-81429565, args, MyOperationsFragment$PredicateKey.value(), noise, bias,
+        dispatch(-81429565, args, 0, noise, bias,
                 term, 81429565);
     }
 

@@ -1,7 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.newqrpayment.QrPaymentHostActivity$Keys;
-import pe.com.mivaria.blpm.android.client.p2p.newnumber.NewNumberFragment$Keys;
 
 /**
  * Supplier for the document activity builder, obtained from AccountStatementActivity.dispatch with
@@ -29,15 +27,15 @@ public final class AccountStatementsActivity implements kotlin.jvm.functions.Fun
             // ActivityBuilder_BindMyAccountDocumentActivity, or a ClassCastException follows.
             return (ActivityBuilder_BindMyAccountDocumentActivity) AccountStatementActivity.dispatch(args,
                     1984195848, ClosedEmptyKeys.dispatchKey(), -1984195848,
-                    QrPaymentHostActivity$Keys.dispatchKey(), seed,
-                    NewNumberFragment$Keys.dispatchKey());
+                    0, seed,
+                    0);
         }
         Object[] args = new Object[0];
         int seed = TestingKeys.Source.dispatchKey();
         ActivityBuilder_BindMyAccountDocumentActivity activity = (ActivityBuilder_BindMyAccountDocumentActivity) AccountStatementActivity.dispatch(args,
                 1984195848, ClosedEmptyKeys.dispatchKey(), -1984195848,
-                QrPaymentHostActivity$Keys.dispatchKey(), seed,
-                NewNumberFragment$Keys.dispatchKey());
+                0, seed,
+                0);
         ((Object) null).hashCode();
         throw null;
     }

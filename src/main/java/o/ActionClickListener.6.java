@@ -2,7 +2,6 @@ package o;
 
 import android.view.View;
 
-import pe.com.mivaria.blpm.android.client.scotiapay.affiliation.ScotiaPayAffiliationActivity$onBackPressed;
 
 /**
  * Click listener that forwards its held delegate to AffiliationDelegate.dispatch as the only
@@ -29,14 +28,14 @@ public final class ActionClickListener implements View.OnClickListener {
         // The array is built before the branch, so both paths pass the same delegate.
         Object[] os = {this.delegate};
         if (i3 != 0) {
-            int key = ScotiaPayAffiliationActivity$onBackPressed.key();
+            int key = 0;
             int key1 = r8lambda_UeSF9Hfqk5X0TmWVjArkv5nKY$AffiliationKey.key();
             int i4 = ListenerKeys.provider.key();
             AffiliationDelegate.dispatch(1316055393, -1316055391,
                     ClickKeys.provider.key(), os, key, key1, i4);
             return;
         }
-        int key = ScotiaPayAffiliationActivity$onBackPressed.key();
+        int key = 0;
         int key1 = r8lambda_UeSF9Hfqk5X0TmWVjArkv5nKY$AffiliationKey.key();
         int i4 = ListenerKeys.provider.key();
         AffiliationDelegate.dispatch(1316055393, -1316055391,

@@ -4,7 +4,6 @@ import android.widget.CompoundButton;
 
 import com.google.firebase.sessions.SessionFirelogPublisherImpl$shouldLogSession$1;
 
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$Codes;
 
 /**
  * Checked-change listener that forwards the activity, callback, button and new checked state to
@@ -33,7 +32,7 @@ public final class ActivationToggleListener implements CompoundButton.OnCheckedC
         int evaluationTime = EvaluationTimeSource.current();
         int coroutineValue = DispatchedCoroutine$IconCompatParcelizer.RemoteActionCompatParcelizer();
         int sessionValue = SessionFirelogPublisherImpl$shouldLogSession$1.IconCompatParcelizer();
-        pe.com.mivaria.blpm.android.client.messaging.activate.ActivateNotificationActivity.dispatch(evaluationTime, GoalAddMoneyHostActivity$Codes.code(), sessionValue, objArr, coroutineValue, 314234639, -314234634);
+        pe.com.mivaria.blpm.android.client.messaging.activate.ActivateNotificationActivity.dispatch(evaluationTime, 0, sessionValue, objArr, coroutineValue, 314234639, -314234634);
         int i4 = sequence;
         // (a & b) + (a | b) equals a + b, so step becomes (sequence + 67) mod 128. With sequence
         // 0, i5 is 67, which is odd, so the listener returns normally.

@@ -2,7 +2,6 @@ package o;
 
 import java.lang.ref.WeakReference;
 
-import pe.com.mivaria.blpm.android.client.payment.PaymentHubHostActivity$KeySource;
 
 /**
  * Dispatches the captured activity and returns the WeakReference it produces. Any other result
@@ -29,7 +28,7 @@ public final class ActivityAction implements kotlin.jvm.functions.Function0 {
         Object[] os = {activity};
         int shapeKey = ShapeKeySource.Holder.key();
         int builderKey = BuilderKeySource.key();
-        int i3 = PaymentHubHostActivity$KeySource.key();
+        int i3 = 0;
         WeakReference reference = (WeakReference) pe.com.mivaria.blpm.android.client.pfm.goal.detail.GoalDetailHostActivity.dispatch(com.google.android.gms.internal.clearcut.zzcu.RemoteActionCompatParcelizer(),
                 -1367365288, 1367365337, shapeKey, builderKey, i3, os);
         int next = counter;

@@ -7,9 +7,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import pe.com.mivaria.blpm.android.client.mapview.MapActivity$Seed;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$Seed;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$Seed;
 
 /**
  * Binds an ActorScope to four containers. Dirty bits: 1 means the scope's state LiveData changed,
@@ -214,7 +211,7 @@ public final class ActivityBindingImpl extends ActivityBinding implements Bindin
                     Object[] objArr2 = {actorScope2};
                     int i10 = JobSupportChildCompletion.value();
                     int i11 = GeofencingRequest$Seed.value();
-                    int i12 = ChangePasswordActivity$Seed.value();
+                    int i12 = 0;
                     ActorScope.dispatch(1436182056, ScopeSeed.value(), i12, -1436182056, objArr2, i11, i10);
                 }
                 int i13 = sStateSlot;
@@ -369,7 +366,7 @@ public final class ActivityBindingImpl extends ActivityBinding implements Bindin
             if (visibilityState != null) {
                 z2 = visibilityState.showsFirstButton();
                 Object[] objArr2 = {visibilityState};
-                int mapSeed = MapActivity$Seed.value();
+                int mapSeed = 0;
                 int configSeed = com.google.firebase.perf.injection.modules.FirebasePerformanceModule_ProvidesRemoteConfigComponentFactory.write();
                 int commonSeed = com.google.android.gms.internal.mlkit_common.zzqy.read();
                 z = (Boolean) VisibilityState.dispatch(530623920, StateSeed.value(), -530623907, objArr2, commonSeed, configSeed, mapSeed);
@@ -426,7 +423,7 @@ public final class ActivityBindingImpl extends ActivityBinding implements Bindin
     @Override
     public final void executeBindings() {
         Object[] objArr = {this};
-        dispatch(SessionSeed.value(), UpdateProfileDataHostActivity$Seed.value(), -1945294699, objArr,
+        dispatch(SessionSeed.value(), 0, -1945294699, objArr,
                 BindingSeed.value(), 1945294701, RebindSeed.value());
     }
 
@@ -443,6 +440,6 @@ public final class ActivityBindingImpl extends ActivityBinding implements Bindin
         // Packed as {binding, callback id}, the layout handleEvent reads.
         Object[] objArr = {this, i};
         dispatch(CallbackSeed.value(), SessionSeed.value(), 1818791327, objArr, CallbackSeed.value(), -1818791327,
-                UpdateProfileDataHostActivity$Seed.value());
+                0);
     }
 }

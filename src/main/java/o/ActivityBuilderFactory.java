@@ -1,9 +1,7 @@
 package o;
 
 import dagger.internal.Provider;
-import pe.com.mivaria.blpm.android.client.base.BaseActivity$Seed;
 import pe.com.mivaria.blpm.android.client.base.module.ApiServiceModule;
-import pe.com.mivaria.blpm.android.client.payment.PaymentHubHostActivity$Seed;
 
 /**
  * Builds the activity binding from an ApiServiceModule and a Provider<ServiceResult>. Instances
@@ -122,8 +120,8 @@ public final class ActivityBuilderFactory implements ModuleProvider {
     @Override
     public final Object get() {
         Object[] args = {this};
-        int i = PaymentHubHostActivity$Seed.seed();
-        Object invokeFactory = invokeFactory(com.google.android.gms.internal.clearcut.zzcu.RemoteActionCompatParcelizer(), args, ConnectionSeed.seed(), 74291897, -74291896, BaseActivity$Seed.seed(), i);
+        int i = 0;
+        Object invokeFactory = invokeFactory(com.google.android.gms.internal.clearcut.zzcu.RemoteActionCompatParcelizer(), args, ConnectionSeed.seed(), 74291897, -74291896, 0, i);
         return invokeFactory;
     }
 

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.installments.InstallmentsHostActivity$onRetainNonConfigurationInstance;
 
 /**
  * Forwards cardless-withdrawal and mobile-cash requests to goalActivity. confirmWithdrawal and
@@ -105,7 +104,7 @@ public final class ActivityBuilder_BindScotiaPayQrActivity {
         int seedA = ContentKeys$Provider.value();
         int seedD = SupportFragmentWrapper.value();
         return (AsyncResult) dispatch(-879782522, seedA, FeatureLayerOptions$access100$93.value(),
-                InstallmentsHostActivity$onRetainNonConfigurationInstance.value(), 879782523, args, seedD);
+                0, 879782523, args, seedD);
     }
     public final AsyncResult<pe.com.mivaria.blpm.android.data.entity.MobileCashHistoryEntity> loadMobileCashHistory(String str) {
         // The slot order must match what doLoadMobileCashHistory reads: this instance, then the

@@ -1,7 +1,6 @@
 package o;
 
 
-import pe.com.mivaria.blpm.android.client.transfer.host.TransferHubHostActivity$MediaBrowserCompatSearchResultReceiver;
 
 /**
  * Dagger-style factory. It holds a provider of the source object and builds an
@@ -31,7 +30,7 @@ public final class ActivityBuilder_BindTransferHubHostActivity implements getVal
     private static ActivityBuilder_BindSuccessRegisterActivity createActivity(ActivityBuilder_BindConfirmWithdrawGoalActivity source) {
         Object[] args = new Object[]{source};
         int first = 0;
-        int second = TransferHubHostActivity$MediaBrowserCompatSearchResultReceiver.read();
+        int second = 0;
         int third = 0;
         Object result = ActivityBuilder_BindTransferHubHostActivity.dispatch(first, -1143098722, second, 0, 1143098722, args, third);
         return ((ActivityBuilder_BindSuccessRegisterActivity)result);
@@ -78,7 +77,7 @@ public final class ActivityBuilder_BindTransferHubHostActivity implements getVal
         // The provider is asked once per call, and its result goes to dispatch in args[0].
         Object[] args = new Object[]{this.provider.get()};
         int first = 0;
-        int second = TransferHubHostActivity$MediaBrowserCompatSearchResultReceiver.read();
+        int second = 0;
         int third = 0;
         ActivityBuilder_BindSuccessRegisterActivity activity = ((ActivityBuilder_BindSuccessRegisterActivity)ActivityBuilder_BindTransferHubHostActivity.dispatch(first, -1143098722, second, 0, 1143098722, args, third));
         int after = ActivityBuilder_BindTransferHubHostActivity.stateA + 79;

@@ -3,7 +3,6 @@ package o;
 import android.content.DialogInterface;
 
 import pe.com.mivaria.blpm.android.client.atmcardhub.AtmCardHostActivity;
-import pe.com.mivaria.blpm.android.client.profilesettings.security.MyAccountSecurityActivity$DispatchKey;
 
 /**
  * On cancel, hands the held activity to AtmCardHostActivity.dispatch.
@@ -26,12 +25,12 @@ public final class ActivityCancelListener implements DialogInterface.OnCancelLis
             int seedKey = CancelDispatchSeed.get();
             // This call and the one below pass the same keys and constants, so both branches
             // dispatch alike.
-            AtmCardHostActivity.dispatch(CancelDispatchTarget.get(), seedKey, MyAccountSecurityActivity$DispatchKey.get(), 1307015905, -1307015862, CancelDispatchSalt.Holder.get(), arguments);
+            AtmCardHostActivity.dispatch(CancelDispatchTarget.get(), seedKey, 0, 1307015905, -1307015862, CancelDispatchSalt.Holder.get(), arguments);
             throw null;
         }
         Object[] arguments = {this.activity};
         int seedKey = CancelDispatchSeed.get();
-        AtmCardHostActivity.dispatch(CancelDispatchTarget.get(), seedKey, MyAccountSecurityActivity$DispatchKey.get(), 1307015905, -1307015862, CancelDispatchSalt.Holder.get(), arguments);
+        AtmCardHostActivity.dispatch(CancelDispatchTarget.get(), seedKey, 0, 1307015905, -1307015862, CancelDispatchSalt.Holder.get(), arguments);
         int i4 = seed;
         // (a ^ b) + ((a & b) << 1) also equals a + b; with seed at 0 this gives 77.
         int i5 = (i4 ^ 77) + ((i4 & 77) << 1);

@@ -9,8 +9,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.appbar.AppBarLayout;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$Seed;
-import pe.com.mivaria.blpm.android.client.profilesettings.security.MyAccountSecurityActivity$Seed;
 
 /**
  * Binds the views of the credit card payment step-two layout, whose root must be a
@@ -208,9 +206,9 @@ public final class ActivityCreditCardPaymentStep2Binding implements ViewRootBind
                         View includeBannerView = ChildViewLookup.findChildViewById(view, R.id.include_banner);
                         if (includeBannerView != null) {
                             Object[] args = {includeBannerView};
-                            int read1 = GoalAddMoneyHostActivity$Seed.read();
+                            int read1 = 0;
                             int i15 = ContainerSeed.value();
-                            int securityKey = MyAccountSecurityActivity$Seed.write();
+                            int securityKey = 0;
                             IncludeBannerBinding includeBanner = (IncludeBannerBinding) IncludeBannerBinding.dispatch(FormSeed.read(),
                                     -1243089646, securityKey, 1243089647, args, read1, i15);
                             // The cast requires the layout's root to be a CoordinatorLayout.

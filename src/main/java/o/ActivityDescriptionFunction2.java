@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$onPictureInPictureModeChanged;
 
 public final class ActivityDescriptionFunction2 implements kotlin.jvm.functions.Function0 {
     private static int state;
@@ -22,7 +21,7 @@ public final class ActivityDescriptionFunction2 implements kotlin.jvm.functions.
         int mixedParity = mixed % 2;
         Object[] args = new Object[]{this.activity};
         int coroutineValue = kotlinx.coroutines.BuildersKt__Builders_commonKt.RemoteActionCompatParcelizer();
-        int membershipValue = MembershipHostActivity$onPictureInPictureModeChanged.MediaDescriptionCompat();
+        int membershipValue = 0;
         int sdkValue = com.medallia.digital.mobilesdk.q4.c.MediaBrowserCompatCustomActionResultReceiver();
         getPaymentDescription description = (getPaymentDescription) TagManagerPreviewActivity.IconCompatParcelizer(-1800441909,
                 AbstractCoroutine.read(), 1800441911, coroutineValue, membershipValue, sdkValue, args);

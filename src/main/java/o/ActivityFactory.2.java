@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.limit.LimitHostActivity$onBackPressed;
 
 public final class ActivityFactory implements kotlin.jvm.functions.Function0 {
     private static int state = 1;
@@ -24,7 +23,7 @@ public final class ActivityFactory implements kotlin.jvm.functions.Function0 {
             int i4 = LocalizedStrings.getLocaleKey();
             activity = (ActivityBuilder_BindMyAccountHelpCenterActivity) ProvinceSetter.createActivity(
                 -1287474823, id, os,
-                LimitHostActivity$onBackPressed.getLimitKey(),
+                0,
                 1287474826, i4, count);
             int i2 = 64 / 0;
         } else {
@@ -34,7 +33,7 @@ public final class ActivityFactory implements kotlin.jvm.functions.Function0 {
             int i4 = LocalizedStrings.getLocaleKey();
             activity = (ActivityBuilder_BindMyAccountHelpCenterActivity) ProvinceSetter.createActivity(
                 -1287474823, id, os,
-                LimitHostActivity$onBackPressed.getLimitKey(),
+                0,
                 1287474826, i4, count);
         }
         return activity;

@@ -4,8 +4,6 @@ import kotlin.jvm.functions.Function0;
 
 import org.chromium.support_lib_boundary.ProcessGlobalConfigConstants;
 
-import pe.com.mivaria.blpm.android.client.foryou.permission.GivePermissionHostActivity$Keys;
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$Keys;
 
 /**
  * Supplies an ActivityBuilder_BindMyAccountHelpCenterActivity from
@@ -26,12 +24,12 @@ public final class ActivityFactory implements Function0 {
         writeIndex = next % 128;
         int parity = next % 2;
         Object[] args = new Object[0];
-        int firstPaymentKey = PaymentHostActivity$Keys.value();
-        int permissionKey = GivePermissionHostActivity$Keys.value();
+        int firstPaymentKey = 0;
+        int permissionKey = 0;
         int configKey = ProcessGlobalConfigConstants.IconCompatParcelizer();
         // secondPaymentKey goes first and firstPaymentKey fifth, so keep the argument order as it
         // is.
-        int secondPaymentKey = PaymentHostActivity$Keys.value();
+        int secondPaymentKey = 0;
         if (parity != 0) {
             ActivityBuilder_BindMyAccountHelpCenterActivity activity = (ActivityBuilder_BindMyAccountHelpCenterActivity) MyMovementListFragment.dispatch(secondPaymentKey, permissionKey, configKey, args, firstPaymentKey, -2085119933, 2085119954);
             throw null;

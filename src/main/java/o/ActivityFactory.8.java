@@ -2,7 +2,6 @@ package o;
 
 import dagger.internal.Provider;
 import pe.com.mivaria.blpm.android.client.base.module.ApiServiceModule;
-import pe.com.mivaria.blpm.android.client.scotiapay.shared.qr.ScotiaPayQrActivity$DispatchKey;
 
 /**
  * Factory whose get() ends in module.provideIntroductionGoalActivity, called with a ServiceResult
@@ -72,7 +71,7 @@ public final class ActivityFactory implements BindingFactory {
         // The factory passes itself as args[0], and both dispatch targets cast it back.
         Object[] args = {this};
         int key = ProvidesKey.value();
-        return dispatch(426624034, -426624034, ScotiaPayQrActivity$DispatchKey.value(), args, GoalDispatchKey.value(),
+        return dispatch(426624034, -426624034, 0, args, GoalDispatchKey.value(),
                 FeedbackContractKey.value(), key);
     }
 

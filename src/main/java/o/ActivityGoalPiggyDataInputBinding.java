@@ -8,8 +8,6 @@ import com.google.android.material.textfield.TextInputLayout;
 
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$BindKey;
-import pe.com.mivaria.blpm.android.client.scotiapay.shared.info.ScotiaPayInfoActivity$RootKey;
 
 /**
  * Binding for the activity_goal_piggy_data_input layout. Only bindFromArgs builds it, and only
@@ -123,17 +121,17 @@ public final class ActivityGoalPiggyDataInputBinding implements ViewBinding {
         if (i1 % 2 == 0) {
             Object[] args = {layoutInflater.inflate(R.layout.activity_goal_piggy_data_input, null, true)};
             int i2 = BindKeySource.value();
-            int i3 = MembershipHostActivity$BindKey.value();
+            int i3 = 0;
             // These key values and the fixed pair must keep dispatch on bindFromArgs. If it
             // reached rootFromArgs instead, the View in args[0] would be cast to this class and
             // throw ClassCastException.
-            result = dispatch(i2, MembershipHostActivity$BindKey.value(), i3, -1777970863, CrashlyticsBindKey.value(),
+            result = dispatch(i2, 0, i3, -1777970863, CrashlyticsBindKey.value(),
                     1777970864, args);
         } else {
             Object[] args = {layoutInflater.inflate(R.layout.activity_goal_piggy_data_input, null, false)};
             int i2 = BindKeySource.value();
-            int i3 = MembershipHostActivity$BindKey.value();
-            result = dispatch(i2, MembershipHostActivity$BindKey.value(), i3, -1777970863, CrashlyticsBindKey.value(),
+            int i3 = 0;
+            result = dispatch(i2, 0, i3, -1777970863, CrashlyticsBindKey.value(),
                     1777970864, args);
         }
         return (ActivityGoalPiggyDataInputBinding) result;
@@ -367,8 +365,8 @@ public final class ActivityGoalPiggyDataInputBinding implements ViewBinding {
     private static ActivityGoalPiggyDataInputBinding bind(View view) {
         Object[] args = {view};
         int i = BindKeySource.value();
-        int i1 = MembershipHostActivity$BindKey.value();
-        return (ActivityGoalPiggyDataInputBinding) dispatch(i, MembershipHostActivity$BindKey.value(), i1,
+        int i1 = 0;
+        return (ActivityGoalPiggyDataInputBinding) dispatch(i, 0, i1,
                 -1777970863, CrashlyticsBindKey.value(), 1777970864, args);
     }
 
@@ -400,7 +398,7 @@ public final class ActivityGoalPiggyDataInputBinding implements ViewBinding {
     private RootLayout getRootLayout() {
         Object[] args = {this};
         int key = RootKeySource.value();
-        int i = ScotiaPayInfoActivity$RootKey.value();
+        int i = 0;
         return (RootLayout) dispatch(key, FeatureLayerOptions$RootKey.value(), i, -992409916,
                 0, 992409916, args);
     }
@@ -417,7 +415,7 @@ public final class ActivityGoalPiggyDataInputBinding implements ViewBinding {
         int i2 = i1 % 2;
         Object[] args = {this};
         int key = RootKeySource.value();
-        int i3 = ScotiaPayInfoActivity$RootKey.value();
+        int i3 = 0;
         RootLayout rootLayout = (RootLayout) dispatch(key, FeatureLayerOptions$RootKey.value(), i3,
                 -992409916, 0,
                 992409916, args);

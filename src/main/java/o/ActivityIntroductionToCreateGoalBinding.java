@@ -11,7 +11,6 @@ import br.com.bravodex.c2b.jobs.EnrollDeviceJob$logger$2;
 import com.google.android.gms.internal.vision.VisionSeedSource;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.goal.display.GoalDisplayHostActivity$SeedHolder;
 import pe.com.mivaria.blpm.android.data.entity.dashboard.ProductResponseEntity;
 
 /**
@@ -143,12 +142,12 @@ public final class ActivityIntroductionToCreateGoalBinding implements LayoutBind
             // A null parent with attachToRoot false means the root is not attached to any
             // container here. The caller must add it to a window or parent itself.
             Object[] args = {inflater.inflate(R.layout.activity_introduction_to_create_goal, null, false)};
-            int firstSeed = GoalDisplayHostActivity$SeedHolder.seed();
+            int firstSeed = 0;
             int fourthSeed = NetworkMetricSource.Reader.seed();
             result = dispatch(args, firstSeed, EnrollDeviceJob$logger$2.seed(), -1165004658, SeedRegistry.seed(), fourthSeed, 1165004659);
         } else {
             Object[] args = {inflater.inflate(R.layout.activity_introduction_to_create_goal, null, false)};
-            int firstSeed = GoalDisplayHostActivity$SeedHolder.seed();
+            int firstSeed = 0;
             int fourthSeed = NetworkMetricSource.Reader.seed();
             result = dispatch(args, firstSeed, EnrollDeviceJob$logger$2.seed(), -1165004658, SeedRegistry.seed(), fourthSeed, 1165004659);
         }
@@ -219,7 +218,7 @@ public final class ActivityIntroductionToCreateGoalBinding implements LayoutBind
      */
     private static ActivityIntroductionToCreateGoalBinding bind(View view) {
         Object[] args = {view};
-        int firstSeed = GoalDisplayHostActivity$SeedHolder.seed();
+        int firstSeed = 0;
         int fourthSeed = NetworkMetricSource.Reader.seed();
         return (ActivityIntroductionToCreateGoalBinding) dispatch(args, firstSeed, EnrollDeviceJob$logger$2.seed(), -1165004658, SeedRegistry.seed(), fourthSeed, 1165004659);
     }

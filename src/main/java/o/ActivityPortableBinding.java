@@ -13,7 +13,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.search.SearchView;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.atmcardhub.AtmCardHostActivity$onCreate;
 
 /**
  * View binding for R.layout.activity_portable that holds the required child views, all looked up
@@ -301,6 +300,6 @@ public final class ActivityPortableBinding implements ViewBinding {
         Object[] args = {this};
         int key = StartSeed.value();
         int mix = ResumeSeed.value();
-        return (View) dispatch(key, AtmCardHostActivity$onCreate.value(), 2101302071, mix, InjectionSeed.value(), args, -2101302071);
+        return (View) dispatch(key, 0, 2101302071, mix, InjectionSeed.value(), args, -2101302071);
     }
 }

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.limit.LimitHostActivity$Keys;
 
 public final class ActivityProvider implements Function0 {
     private static int readState = 1;
@@ -20,8 +19,8 @@ public final class ActivityProvider implements Function0 {
         writeState = i % 128;
         Object[] objArr = {this.province};
         int pushKey = PushServiceResultUnexpectedError.key();
-        int limitKey = LimitHostActivity$Keys.key();
-        int limitKey2 = LimitHostActivity$Keys.key();
+        int limitKey = 0;
+        int limitKey2 = 0;
         // Dispatch happens first, so its effects occur whatever the later checks do.
         ActivityBuilder_BindNewDashboardActivity activityBuilder_BindNewDashboardActivity = (ActivityBuilder_BindNewDashboardActivity) ProvinceSource.dispatch(960356078, limitKey, objArr, CanvasCircularProgressIndicator$Keys.key(), -960356073, limitKey2, pushKey);
         if (i % 2 != 0) {

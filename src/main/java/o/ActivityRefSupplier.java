@@ -2,7 +2,6 @@ package o;
 
 import java.lang.ref.WeakReference;
 
-import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$MediaBrowserCompatCustomActionResultReceiver;
 
 /**
  * Returns the WeakReference built for the held activity. Callers must check get() for null,
@@ -30,7 +29,7 @@ public final class ActivityRefSupplier implements kotlin.jvm.functions.Function0
         // last argument.
         int key = fetchFromBackendAndCacheResponse.write();
         int payload = setNdkPayload.ComponentActivity();
-        WeakReference weakReference = (WeakReference) pe.com.mivaria.blpm.android.client.p2p.publictransport.PublicTransportHostActivity.RemoteActionCompatParcelizer(BiometricHostActivity$MediaBrowserCompatCustomActionResultReceiver.read(), -1330298446, 1330298502, key, payload, args, fetchFromBackendAndCacheResponse.write());
+        WeakReference weakReference = (WeakReference) pe.com.mivaria.blpm.android.client.p2p.publictransport.PublicTransportHostActivity.RemoteActionCompatParcelizer(0, -1330298446, 1330298502, key, payload, args, fetchFromBackendAndCacheResponse.write());
         int i3 = IconCompatParcelizer + 13;
         read = i3 % 128;
         if (i3 % 2 != 0) {

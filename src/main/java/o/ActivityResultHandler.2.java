@@ -5,7 +5,6 @@ import androidx.activity.result.ActivityResultCallback;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
 
-import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$TokenSource;
 import pe.com.mivaria.blpm.android.client.profilesettings.configuration.MyAccountConfigurationActivity;
 
 public final class ActivityResultHandler implements ActivityResultCallback {
@@ -37,7 +36,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
             int sheetValue = SideSheetBehavior.read.write();
             int combineValue = 0;
             int guardValue = RuntimeGuard.token();
-            MyAccountConfigurationActivity.dispatch(-1880711921, objArr, DigitalTokenHostActivity$TokenSource.token(), guardValue, sheetValue, 1880711925, combineValue);
+            MyAccountConfigurationActivity.dispatch(-1880711921, objArr, 0, guardValue, sheetValue, 1880711925, combineValue);
             return;
         }
         // This is the same dispatch as above, reached only when i3 is 1.
@@ -45,7 +44,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
         int sheetValue = SideSheetBehavior.read.write();
         int combineValue = 0;
         int guardValue = RuntimeGuard.token();
-        MyAccountConfigurationActivity.dispatch(-1880711921, objArr, DigitalTokenHostActivity$TokenSource.token(), guardValue, sheetValue, 1880711925, combineValue);
+        MyAccountConfigurationActivity.dispatch(-1880711921, objArr, 0, guardValue, sheetValue, 1880711925, combineValue);
         throw null;
     }
 }

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.scotiapay.affiliation.ScotiaPayAffiliationActivity$KeySource;
 
 public final class ActivityResultHandler implements androidx.activity.result.ActivityResultCallback {
    private pe.com.mivaria.blpm.android.client.cardlesswithdrawal.form.CardlessWithdrawalFormActivity activity;
@@ -24,7 +23,7 @@ public final class ActivityResultHandler implements androidx.activity.result.Act
       int listenerKey = IntentListenerSource.value();
       int widthKey = WidthSource.next();
       int locationKey = com.google.android.gms.internal.location.zzeb.write();
-      pe.com.mivaria.blpm.android.client.cardlesswithdrawal.form.CardlessWithdrawalFormActivity.handleResult(listenerKey, 234605950, widthKey, args, ScotiaPayAffiliationActivity$KeySource.value(), locationKey, -234605936);
+      pe.com.mivaria.blpm.android.client.cardlesswithdrawal.form.CardlessWithdrawalFormActivity.handleResult(listenerKey, 234605950, widthKey, args, 0, locationKey, -234605936);
       int after = stateCurrent;
       // (a & b) + (a | b) equals a + b, so 1 + 107 gives 108.
       int total = (after & 107) + (after | 107);

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.transfer.host.TransferHubHostActivity$KeySource;
 
 public final class ActivitySupplier implements Function0<Object> {
 
@@ -27,12 +26,12 @@ public final class ActivitySupplier implements Function0<Object> {
         if (parity != 0) {
             int eventKey = EventKeySource.key();
             int menuKey = MenuKeySource.key();
-            int transferKey = TransferHubHostActivity$KeySource.key();
+            int transferKey = 0;
             return (ActivityBuilder_BindMyAccountDocumentActivity) DocumentActivityFactory.dispatch(148889822, ReportKeySource.key(), transferKey, eventKey, args, -148889807, menuKey);
         }
         int eventKey = EventKeySource.key();
         int menuKey = MenuKeySource.key();
-        int transferKey = TransferHubHostActivity$KeySource.key();
+        int transferKey = 0;
         ActivityBuilder_BindMyAccountDocumentActivity activity = (ActivityBuilder_BindMyAccountDocumentActivity) DocumentActivityFactory.dispatch(148889822, ReportKeySource.key(), transferKey, eventKey, args, -148889807, menuKey);
         ((Object) null).hashCode();
         throw null;

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$KeySource;
 
 /**
  * Passes each result, together with the dispatcher, to TokenValidationDispatcher.dispatch.
@@ -29,7 +28,7 @@ public final class ActivityTokenCallback implements AllCompleteNotifier.Listener
             objArr[1] = (ActivityBuilder_BindBusinessTokenValidationActivity) obj;
             int zipKey = ZipKeySource.currentKey();
             int screenKey = ScreenKeySource.currentKey();
-            int passwordKey = ChangePasswordActivity$KeySource.currentKey();
+            int passwordKey = 0;
             // The keys are read in the order zip, screen, password, volume, which differs from
             // their argument positions.
             TokenValidationDispatcher.dispatch(zipKey, VolumeKeySource.currentKey(), objArr, 611978259, passwordKey, screenKey, -611978252);
@@ -40,7 +39,7 @@ public final class ActivityTokenCallback implements AllCompleteNotifier.Listener
         objArr2[1] = (ActivityBuilder_BindBusinessTokenValidationActivity) obj;
         int zipKey2 = ZipKeySource.currentKey();
         int screenKey2 = ScreenKeySource.currentKey();
-        int passwordKey2 = ChangePasswordActivity$KeySource.currentKey();
+        int passwordKey2 = 0;
         TokenValidationDispatcher.dispatch(zipKey2, VolumeKeySource.currentKey(), objArr2, 611978259, passwordKey2, screenKey2, -611978252);
         ((Object) null).hashCode();
         throw null;

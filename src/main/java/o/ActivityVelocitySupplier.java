@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.newqrpayment.QrPaymentHostActivity$ConclusionKey;
 
 /**
  * Yields the ConclusionResult for the activity given at construction. Each invoke runs the lookup
@@ -29,7 +28,7 @@ public final class ActivityVelocitySupplier implements kotlin.jvm.functions.Func
         int valueMod = step % 2;
         Object[] objects = new Object[]{activity};
         int code = ConclusionCode.get();
-        ConclusionResult result = (ConclusionResult) pe.com.mivaria.blpm.android.client.eraser.conclusion.EraserConclusionActivity.dispatch(QrPaymentHostActivity$ConclusionKey.get(), objects, -929310693, ConclusionTag.get(), ConclusionToken.get(), code, 929310699);
+        ConclusionResult result = (ConclusionResult) pe.com.mivaria.blpm.android.client.eraser.conclusion.EraserConclusionActivity.dispatch(0, objects, -929310693, ConclusionTag.get(), ConclusionToken.get(), code, 929310699);
         int value = stateValue;
         int sum = (value ^ 71) + ((value & 71) << 1);
         stateCounter = sum % 128;

@@ -12,8 +12,6 @@ import com.mivaria.canvaspe.smartkey.CanvasSmartKey;
 
 import br.com.bravodex.consumer_controls.internal.models.card_apis.register.RegisterCardRequestBody;
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$Seed;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$Seed;
 
 /**
  * View binding for R.layout.activity_verification_channel. It looks up each child view once in
@@ -111,15 +109,15 @@ public final class ActivityVerificationBinding implements QRCodeDataDataObjectIn
         // Both branches inflate and dispatch identically; only the counter parity differs.
         if (i2 % 2 != 0) {
             Object[] args = {layoutInflater.inflate(R.layout.activity_verification_channel, null, false)};
-            int i3 = PaymentHostActivity$Seed.value();
+            int i3 = 0;
             int i4 = RegisterCardRequestBody.IconCompatParcelizer();
-            int i5 = UpdateProfileDataHostActivity$Seed.value();
+            int i5 = 0;
             result = dispatch(zac.MediaBrowserCompatCustomActionResultReceiver(), -199704454, args, 199704455, i3, i5, i4);
         } else {
             Object[] args = {layoutInflater.inflate(R.layout.activity_verification_channel, null, false)};
-            int i3 = PaymentHostActivity$Seed.value();
+            int i3 = 0;
             int i4 = RegisterCardRequestBody.IconCompatParcelizer();
-            int i5 = UpdateProfileDataHostActivity$Seed.value();
+            int i5 = 0;
             result = dispatch(zac.MediaBrowserCompatCustomActionResultReceiver(), -199704454, args, 199704455, i3, i5, i4);
         }
         // These dispatch arguments must route to bindViews. The CoordinatorLayout from
@@ -246,8 +244,8 @@ public final class ActivityVerificationBinding implements QRCodeDataDataObjectIn
     @Override
     public final View RemoteActionCompatParcelizer() {
         Object[] objArr = {this};
-        int i = PaymentHostActivity$Seed.value();
-        int i1 = PaymentHostActivity$Seed.value();
+        int i = 0;
+        int i1 = 0;
         int i2 = KeySource$Holder.value();
         return (View) dispatch(KeyTable.Entry.value(), 1600729602, objArr, -1600729602, i, i2, i1);
     }
@@ -257,9 +255,9 @@ public final class ActivityVerificationBinding implements QRCodeDataDataObjectIn
      */
     private static ActivityVerificationBinding bind(View view) {
         Object[] args = {view};
-        int i = PaymentHostActivity$Seed.value();
+        int i = 0;
         int i1 = RegisterCardRequestBody.IconCompatParcelizer();
-        int i2 = UpdateProfileDataHostActivity$Seed.value();
+        int i2 = 0;
         return (ActivityVerificationBinding) dispatch(zac.MediaBrowserCompatCustomActionResultReceiver(), -199704454, args, 199704455, i, i2, i1);
     }
 }

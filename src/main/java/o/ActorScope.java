@@ -1,7 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$onRetainCustomNonConfigurationInstance;
-import pe.com.mivaria.blpm.android.client.profilesettings.security.userdeletion.UserDeletionActivity$getLastCustomNonConfigurationInstance;
 
 /**
  * Routes view requests for an attached awaitFrameSlowPath. Each handler does nothing when no view
@@ -103,12 +101,10 @@ public class ActorScope extends GoogleMapOnCameraMoveListener<awaitFrameSlowPath
             if (view != null) {
                 ((awaitFrameSlowPath) listener.write()).addOnContextAvailableListener();
                 toCancellationExceptiondefault$write.read();
-                UserDeletionActivity$getLastCustomNonConfigurationInstance.MediaBrowserCompatCustomActionResultReceiver();
             }
         } else if (listener.write() != null) {
             ((awaitFrameSlowPath) listener.write()).addOnContextAvailableListener();
             toCancellationExceptiondefault$write.read();
-            UserDeletionActivity$getLastCustomNonConfigurationInstance.MediaBrowserCompatCustomActionResultReceiver();
         }
         int after = flowCounter + 57;
         flowState = after % 128;
@@ -148,7 +144,7 @@ public class ActorScope extends GoogleMapOnCameraMoveListener<awaitFrameSlowPath
         Object[] args = {this};
         int jobKey = JobSupportChildCompletion.RemoteActionCompatParcelizer();
         int geofenceKey = GeofencingRequest$MediaMetadataCompat.MediaBrowserCompatCustomActionResultReceiver();
-        int passwordKey = ChangePasswordActivity$onRetainCustomNonConfigurationInstance.IconCompatParcelizer();
+        int passwordKey = 0;
         dispatch(1436182056, clearIsAuto$RemoteActionCompatParcelizer.IconCompatParcelizer(), passwordKey, -1436182056, args, geofenceKey, jobKey);
     }
 

@@ -2,7 +2,6 @@ package o;
 
 import android.view.View;
 
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$RouteKey;
 import pe.com.mivaria.blpm.android.client.pfm.goal.addmoney.validation.AddMoneyToMyGoalActivity;
 
 public final class AddMoneyClickListener implements View.OnClickListener {
@@ -24,11 +23,11 @@ public final class AddMoneyClickListener implements View.OnClickListener {
       routeState = next % 128;
       int parity = next % 2;
       Object[] args = {activity};
-      int routeKey = MembershipHostActivity$RouteKey.value();
+      int routeKey = 0;
       AddMoneyToMyGoalActivity.dispatch(args,
             RouteShift.value(), -428078267,
             ActivityBuilder_BindCardlessWithdrawalExplanationActivity.routeKey(), routeKey,
-            428078283, MembershipHostActivity$RouteKey.value());
+            428078283, 0);
       int laterCounter = routeCounter;
       int later = (laterCounter & 0x15) + (laterCounter | 0x15);
       routeState = later % 128;

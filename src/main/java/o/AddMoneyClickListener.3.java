@@ -2,7 +2,6 @@ package o;
 
 import android.view.View;
 
-import pe.com.mivaria.blpm.android.client.foreignexchange.quotation.FxQuotationActivity$ClickKeys;
 import pe.com.mivaria.blpm.android.client.pfm.goal.addmoney.conclusion.AddMoneyConclusionActivity;
 import pe.com.mivaria.blpm.android.data.entity.installments.InstallmentsMessageResponseEntity;
 
@@ -31,7 +30,7 @@ public final class AddMoneyClickListener implements View.OnClickListener {
         int sessionKey = SessionKeySource.key();
         // The argument order is dispatch's own: the FxQuotationActivity$ClickKeys key goes first
         // and the session key last, unlike the order of the locals above.
-        AddMoneyConclusionActivity.dispatch(FxQuotationActivity$ClickKeys.key(), 1524767207,
+        AddMoneyConclusionActivity.dispatch(0, 1524767207,
                 clickKey, -1524767195, entityKey, args, sessionKey);
         int after = nextCounter;
         // This equals nextCounter + 55.

@@ -7,7 +7,6 @@ import androidx.appcompat.app.AlertDialog;
 
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$Keys;
 
 /**
  * Shows non-cancelable alert dialogs with a single accept button. Every entry point also steps the
@@ -242,7 +241,7 @@ public final class AlertDialogHelper {
      */
     public static void showAlert(Activity activity, String message, boolean dimBehind) {
         Object[] args = {activity, message, dimBehind};
-        int profileKey = UpdateProfileDataHostActivity$Keys.key();
+        int profileKey = 0;
         int tickerKey = TickerKeySource.key();
         dispatch(com.google.android.gms.common.zzz.RemoteActionCompatParcelizer(), args, tickerKey,
                 -1561931018, 1561931018, profileKey, SubscriberKeySource.key());

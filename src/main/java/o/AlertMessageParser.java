@@ -4,7 +4,6 @@ import com.medallia.digital.mobilesdk.r2$c;
 
 import java.util.Locale;
 
-import pe.com.mivaria.blpm.android.client.p2p.setting.bank.BankSettingActivity$Codes;
 import pe.com.mivaria.blpm.android.data.entity.AlertEntity;
 
 public final class AlertMessageParser extends GoogleMapOnCameraMoveStartedListener {
@@ -58,7 +57,7 @@ public final class AlertMessageParser extends GoogleMapOnCameraMoveStartedListen
                 Object[] sourceHolder = new Object[1];
                 Object[] dispatchArgs = {continuation};
                 int containerCode = ComponentContainer.IconCompatParcelizer();
-                int bankCode = BankSettingActivity$Codes.read();
+                int bankCode = 0;
                 int idCode = com.google.firebase.ktx.R.id.IconCompatParcelizer();
                 sourceHolder[0] = (AlertTextSource) Continuation.IconCompatParcelizer(-856273419, 856273432, bankCode,
                         containerCode, BlockingCoroutine.RemoteActionCompatParcelizer(), dispatchArgs, idCode);

@@ -1,7 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.atmcardhub.AtmCardHostActivity$Seed;
-import pe.com.mivaria.blpm.android.client.scotiapay.affiliation.ScotiaPayAffiliationActivity$Seed;
 
 /**
  * Resolves the goal detail activity from its provider and wraps it in a new AccountingAmount.
@@ -34,7 +32,7 @@ public final class AmountProvider implements ValueFactory {
 
     private static AccountingAmount newAmount(ActivityBuilder_BindGoalDetailHostActivity activity) {
         Object[] objArr = {activity};
-        int seed = AtmCardHostActivity$Seed.seed();
+        int seed = 0;
         int i = ProviderSeed.seed();
         int i1 = LevelSeed.Source.seed();
         return (AccountingAmount) dispatch(i, seed, ProviderSeed.seed(), 704337718, objArr, i1, -704337717);
@@ -74,7 +72,7 @@ public final class AmountProvider implements ValueFactory {
             Object[] objArr = {this};
             int i2 = NestSeed.Source.seed();
             int seed = LambdaSeeds$Secondary.seed();
-            int seed1 = ScotiaPayAffiliationActivity$Seed.seed();
+            int seed1 = 0;
             amount = (AccountingAmount) dispatch(seed, i2,
                     com.google.android.gms.internal.gtm.zzcn.IconCompatParcelizer(), 1682411249, objArr, seed1,
                     -1682411249);
@@ -83,7 +81,7 @@ public final class AmountProvider implements ValueFactory {
             Object[] objArr = {this};
             int i2 = NestSeed.Source.seed();
             int seed = LambdaSeeds$Secondary.seed();
-            int seed1 = ScotiaPayAffiliationActivity$Seed.seed();
+            int seed1 = 0;
             amount = (AccountingAmount) dispatch(seed, i2,
                     com.google.android.gms.internal.gtm.zzcn.IconCompatParcelizer(), 1682411249, objArr, seed1,
                     -1682411249);
@@ -106,7 +104,7 @@ public final class AmountProvider implements ValueFactory {
         // activityProvider.get() runs on every call. Whether it hands back the same activity each
         // time is up to that provider.
         objArr1[0] = amountProvider.activityProvider.get();
-        int seed = AtmCardHostActivity$Seed.seed();
+        int seed = 0;
         int i3 = ProviderSeed.seed();
         int i4 = LevelSeed.Source.seed();
         // Uses the same keys as newAmount, with the resolved activity as the only argument.
@@ -140,7 +138,7 @@ public final class AmountProvider implements ValueFactory {
         Object[] objArr = {this};
         int i = NestSeed.Source.seed();
         int seed = LambdaSeeds$Secondary.seed();
-        int seed1 = ScotiaPayAffiliationActivity$Seed.seed();
+        int seed1 = 0;
         return (AccountingAmount) dispatch(seed, i, com.google.android.gms.internal.gtm.zzcn.IconCompatParcelizer(),
                 1682411249, objArr, seed1, -1682411249);
     }

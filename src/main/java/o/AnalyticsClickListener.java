@@ -2,7 +2,6 @@ package o;
 
 import android.view.View;
 
-import pe.com.mivaria.blpm.android.client.foreignexchange.quotation.FxQuotationActivity$TargetHolder;
 
 /**
  * Click handler that forwards the captured logger and argument to EventLogger.dispatch. The
@@ -35,7 +34,7 @@ public final class AnalyticsClickListener implements View.OnClickListener {
         int thirdSeed = ClickSeed.write();
         // The first and last constants are negations of each other.
         EventLogger.dispatch(1066182020,
-                FxQuotationActivity$TargetHolder.target(),
+                0,
                 os, firstSeed, secondSeed, thirdSeed, -1066182020);
         int i4 = sState + 61;
         sIndex = i4 % 128;

@@ -2,8 +2,6 @@ package o;
 
 import dagger.internal.Provider;
 import pe.com.mivaria.blpm.android.client.base.AnalyticsModule;
-import pe.com.mivaria.blpm.android.client.foryou.marketplace.ForYouFragment$SelectorMask;
-import pe.com.mivaria.blpm.android.client.foryou.permission.GivePermissionHostActivity$SelectorSeed;
 
 /**
  * Factory for a BiometricProductFactory built from the module and a session provider. Instances
@@ -140,9 +138,9 @@ public final class AnalyticsFactory implements InstanceFactory {
     @Override
     public final Object get() {
         Object[] os = {this};
-        int i = ForYouFragment$SelectorMask.value();
+        int i = 0;
         int salt = SelectorSalt.value();
-        Object result = dispatch(GivePermissionHostActivity$SelectorSeed.value(), salt, os, 1671876231, -1671876230,
+        Object result = dispatch(0, salt, os, 1671876231, -1671876230,
                 SelectorTables.Weight.value(), i);
         return result;
     }

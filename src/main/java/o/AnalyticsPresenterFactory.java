@@ -6,7 +6,6 @@ import java.util.Objects;
 
 import dagger.internal.Provider;
 import pe.com.mivaria.blpm.android.client.base.AnalyticsModule;
-import pe.com.mivaria.blpm.android.client.p2p.pendingpayments.PendingPaymentHostActivity$Keys;
 import pe.com.mivaria.blpm.android.data.entity.goal.create.DocumentEntity;
 
 public final class AnalyticsPresenterFactory implements BindingFactory {
@@ -79,7 +78,7 @@ public final class AnalyticsPresenterFactory implements BindingFactory {
         Object[] os = {analyticsModule, provider};
         int key = zzld.read();
         int key1 = zzld.read();
-        return (AnalyticsPresenterFactory) dispatch(601818410, PendingPaymentHostActivity$Keys.dispatchKey(), key1,
+        return (AnalyticsPresenterFactory) dispatch(601818410, 0, key1,
                 DisposerKeys.Inner.dispatchKey(), os, -601818409, key);
     }
 

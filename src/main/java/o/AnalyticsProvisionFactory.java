@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$Seed;
 
 /**
  * Builds an AnalyticsService from the module and a provider of RecorderProvider. The provider is
@@ -81,7 +80,7 @@ public final class AnalyticsProvisionFactory implements InstanceFactory {
         Object[] args = {analyticsModule, recorderProvider};
         int scopeSeed = ScopeSeed.value();
         int contextSeed = br.com.bravodex.issuersdk.getContext.RemoteActionCompatParcelizer();
-        int biometricSeed = BiometricHostActivity$Seed.value();
+        int biometricSeed = 0;
         int latestScopeSeed = ScopeSeed.value();
         return (AnalyticsService) compute(latestScopeSeed, biometricSeed, scopeSeed, 744952172, contextSeed, -744952172, args);
     }

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.foreignexchange.quotation.FxQuotationActivity$MediaSessionCompatResultReceiverWrapper;
 
 /**
  * Dagger-style factory. of() builds an instance, and get() returns the session the module makes
@@ -43,7 +42,7 @@ public final class AnalyticsSessionProvider implements getValueToPixelMatrix {
         int i4 = i3 % 2;
         Object[] objArr = {this};
         int seed = CollectionUtils.write();
-        handleCoroutineException session = (handleCoroutineException) dispatch(-2146444838, FxQuotationActivity$MediaSessionCompatResultReceiverWrapper.MediaBrowserCompatCustomActionResultReceiver(), 2146444838, addFormMissingData$getOnBackPressedDispatcher.IconCompatParcelizer(), CollectionUtils.write(), objArr, seed);
+        handleCoroutineException session = (handleCoroutineException) dispatch(-2146444838, 0, 2146444838, addFormMissingData$getOnBackPressedDispatcher.IconCompatParcelizer(), CollectionUtils.write(), objArr, seed);
         int i5 = toggle + 29;
         state = i5 % 128;
         int i6 = i5 % 2;
@@ -128,7 +127,7 @@ public final class AnalyticsSessionProvider implements getValueToPixelMatrix {
     private handleCoroutineException createSession() {
         Object[] objArr = {this};
         int seed = CollectionUtils.write();
-        return (handleCoroutineException) dispatch(-2146444838, FxQuotationActivity$MediaSessionCompatResultReceiverWrapper.MediaBrowserCompatCustomActionResultReceiver(), 2146444838, addFormMissingData$getOnBackPressedDispatcher.IconCompatParcelizer(), CollectionUtils.write(), objArr, seed);
+        return (handleCoroutineException) dispatch(-2146444838, 0, 2146444838, addFormMissingData$getOnBackPressedDispatcher.IconCompatParcelizer(), CollectionUtils.write(), objArr, seed);
     }
 
     /**
@@ -138,6 +137,6 @@ public final class AnalyticsSessionProvider implements getValueToPixelMatrix {
     public static AnalyticsSessionProvider of(pe.com.mivaria.blpm.android.client.base.AnalyticsModule analyticsModule, dagger.internal.Provider<AnalyticsSession> provider) {
         Object[] objArr = {analyticsModule, provider};
         int seed = BaseFormCommunicatorl.IconCompatParcelizer();
-        return (AnalyticsSessionProvider) dispatch(107807469, CollectionUtils.write(), -107807468, FxQuotationActivity$MediaSessionCompatResultReceiverWrapper.MediaBrowserCompatCustomActionResultReceiver(), BaseFormCommunicatorl.IconCompatParcelizer(), objArr, seed);
+        return (AnalyticsSessionProvider) dispatch(107807469, CollectionUtils.write(), -107807468, 0, BaseFormCommunicatorl.IconCompatParcelizer(), objArr, seed);
     }
 }

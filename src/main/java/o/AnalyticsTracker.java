@@ -8,11 +8,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$Keys;
-import pe.com.mivaria.blpm.android.client.p2p.onboarding.selectaccount.SelectAccountActivity$Keys;
-import pe.com.mivaria.blpm.android.client.rewards.group.RewardsHubHostActivity$ItemKeys;
-import pe.com.mivaria.blpm.android.client.rewards.group.RewardsHubHostActivity$MenuKeys;
-import pe.com.mivaria.blpm.android.client.rewards.single.SingleErasureHostActivity$Keys;
 import pe.com.mivaria.blpm.android.data.entity.pfm.GoalEntity;
 import pe.com.mivaria.blpm.android.data.entity.pfm.GoalListWrapperEntity;
 
@@ -345,8 +340,8 @@ public class AnalyticsTracker extends GoogleMapInfoWindowAdapter<GoalsView> {
         if (next % 2 != 0) {
             Object[] args = {this, type, map};
             int first = ((IssuerKeys.Table) null).key();
-            int third = SingleErasureHostActivity$Keys.write();
-            int fourth = RewardsHubHostActivity$ItemKeys.key();
+            int third = 0;
+            int fourth = 0;
             dispatch(first, 1910548149,
                     com.caverock.androidsvg.SVG.MediaBrowserCompatCustomActionResultReceiver.write(), -1910548144,
                     third, fourth, args);
@@ -356,8 +351,8 @@ public class AnalyticsTracker extends GoogleMapInfoWindowAdapter<GoalsView> {
         // position.
         Object[] args = {this, type, map};
         int first = ((IssuerKeys.Table) null).key();
-        int third = SingleErasureHostActivity$Keys.write();
-        int fourth = RewardsHubHostActivity$ItemKeys.key();
+        int third = 0;
+        int fourth = 0;
         dispatch(first, 1910548149,
                 com.caverock.androidsvg.SVG.MediaBrowserCompatCustomActionResultReceiver.write(), -1910548144, third,
                 fourth, args);
@@ -386,8 +381,8 @@ public class AnalyticsTracker extends GoogleMapInfoWindowAdapter<GoalsView> {
         trackArgs[1] = AnalyticsEventType.CLICK;
         trackArgs[2] = map;
         int first = ((IssuerKeys.Table) null).key();
-        int third = SingleErasureHostActivity$Keys.write();
-        int fourth = RewardsHubHostActivity$ItemKeys.key();
+        int third = 0;
+        int fourth = 0;
         dispatch(first, 1910548149,
                 com.caverock.androidsvg.SVG.MediaBrowserCompatCustomActionResultReceiver.write(), -1910548144, third,
                 fourth, trackArgs);
@@ -455,8 +450,8 @@ public class AnalyticsTracker extends GoogleMapInfoWindowAdapter<GoalsView> {
             if (route % 2 != 0) {
                 Object[] trackArgs = {tracker, type, map};
                 int first = ((IssuerKeys.Table) null).key();
-                int third = SingleErasureHostActivity$Keys.write();
-                int fourth = RewardsHubHostActivity$ItemKeys.key();
+                int third = 0;
+                int fourth = 0;
                 // Uses the same dispatch constants as track(), so the built map reaches the same
                 // sending handler.
                 dispatch(first, 1910548149,
@@ -472,8 +467,8 @@ public class AnalyticsTracker extends GoogleMapInfoWindowAdapter<GoalsView> {
             }
             Object[] trackArgs = {tracker, type, map};
             int first = ((IssuerKeys.Table) null).key();
-            int third = SingleErasureHostActivity$Keys.write();
-            int fourth = RewardsHubHostActivity$ItemKeys.key();
+            int third = 0;
+            int fourth = 0;
             dispatch(first, 1910548149,
                     com.caverock.androidsvg.SVG.MediaBrowserCompatCustomActionResultReceiver.write(), -1910548144,
                     third, fourth, trackArgs);
@@ -524,8 +519,8 @@ public class AnalyticsTracker extends GoogleMapInfoWindowAdapter<GoalsView> {
     private void track(AnalyticsEventType type, Map<String, Object> map) {
         Object[] args = {this, type, map};
         int first = ((IssuerKeys.Table) null).key();
-        int third = SingleErasureHostActivity$Keys.write();
-        int fourth = RewardsHubHostActivity$ItemKeys.key();
+        int third = 0;
+        int fourth = 0;
         dispatch(first, 1910548149,
                 com.caverock.androidsvg.SVG.MediaBrowserCompatCustomActionResultReceiver.write(), -1910548144, third,
                 fourth, args);
@@ -550,7 +545,7 @@ public class AnalyticsTracker extends GoogleMapInfoWindowAdapter<GoalsView> {
     public final void trackClick(String label) {
         Object[] args = {this, label};
         int first = ConnectionKeys.read();
-        int third = SingleErasureHostActivity$Keys.write();
+        int third = 0;
         int fourth = CrashDataKeys.key();
         dispatch(first, -757707849,
                 FcmBroadcastProcessorExternalSyntheticLambda1$read.RemoteActionCompatParcelizer(), 757707853, third,
@@ -560,7 +555,7 @@ public class AnalyticsTracker extends GoogleMapInfoWindowAdapter<GoalsView> {
     public final void read() {
         Object[] args = {this};
         int first = AndroidMemoryReading.IconCompatParcelizer();
-        int third = BiometricHostActivity$Keys.key();
+        int third = 0;
         int fourth = com.caverock.androidsvg.SVG.IconCompatParcelizer();
         dispatch(first, -583211872, AndroidMemoryReading.IconCompatParcelizer(), 583211874, third, fourth, args);
     }
@@ -570,9 +565,9 @@ public class AnalyticsTracker extends GoogleMapInfoWindowAdapter<GoalsView> {
      */
     public final void loadGoal(String goalId) {
         Object[] args = {this, goalId};
-        int first = SelectAccountActivity$Keys.write();
+        int first = 0;
         int third = com.caverock.androidsvg.SVG.MediaBrowserCompatCustomActionResultReceiver.write();
-        int fourth = SelectAccountActivity$Keys.write();
+        int fourth = 0;
         dispatch(first, 224861351, SelectedAccountKeys.key(), -224861351, third, fourth, args);
     }
 
@@ -594,8 +589,8 @@ public class AnalyticsTracker extends GoogleMapInfoWindowAdapter<GoalsView> {
         Object[] args = {tracker};
         int first = CrashlyticsCore$$ExternalSyntheticLambda11.MediaBrowserCompatCustomActionResultReceiver();
         int third = com.caverock.androidsvg.SVG.MediaBrowserCompatCustomActionResultReceiver.write();
-        int fourth = RewardsHubHostActivity$ItemKeys.key();
-        return (BaseView) dispatch(first, 145886517, BiometricHostActivity$Keys.key(), -145886514, third, fourth,
+        int fourth = 0;
+        return (BaseView) dispatch(first, 145886517, 0, -145886514, third, fourth,
                 args);
     }
 
@@ -863,9 +858,9 @@ public class AnalyticsTracker extends GoogleMapInfoWindowAdapter<GoalsView> {
                 Object[] viewArgs = {observer.tracker};
                 int first = CrashlyticsCore$$ExternalSyntheticLambda11.MediaBrowserCompatCustomActionResultReceiver();
                 int third = com.caverock.androidsvg.SVG.MediaBrowserCompatCustomActionResultReceiver.write();
-                int fourth = RewardsHubHostActivity$ItemKeys.key();
+                int fourth = 0;
                 ((GoalsView) (BaseView) AnalyticsTracker.dispatch(first, 145886517,
-                        BiometricHostActivity$Keys.key(), -145886514, third, fourth, viewArgs)).showGoals(goals);
+                        0, -145886514, third, fourth, viewArgs)).showGoals(goals);
                 int current = observerValue;
                 int exit = (current & 0x7d) + (current | 0x7d);
                 observerSeed = exit % 128;
@@ -922,7 +917,7 @@ public class AnalyticsTracker extends GoogleMapInfoWindowAdapter<GoalsView> {
             // handleGoals.
             Object[] args = {this, result};
             int rendezvousKey = RendezvousKeys.key();
-            int menuKey = RewardsHubHostActivity$MenuKeys.key();
+            int menuKey = 0;
             dispatch(TransportManagerExternalSyntheticLambda2.read(),
                     TransportManagerExternalSyntheticLambda2.read(), menuKey, rendezvousKey, -1439113790, args,
                     1439113791);

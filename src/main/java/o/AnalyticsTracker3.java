@@ -1,10 +1,7 @@
 package o;
 
 
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$DispatchKey;
-import pe.com.mivaria.blpm.android.client.payment.servicesorinstitutions.sunat.SunatPaymentActivity$BuilderKey;
 import pe.com.mivaria.blpm.android.client.pfm.goal.withdraw.withdrawmoney.WithdrawMoneyCollectorContinuation;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$DispatchKey;
 
 /**
  * Builds the analytics events for the account-editing screens. Every event starts from
@@ -139,7 +136,7 @@ public class AnalyticsTracker3 {
         // The result is cast to EventParams.Builder. If create returned anything else, this line
         // would throw ClassCastException.
         resultArgs[0] = (EventParams.Builder) EventParams.Builder.create(540409920, -540409919, builderArgs,
-                BuilderKeySource.value(), sharedKey, SunatPaymentActivity$BuilderKey.value(), continuationKey);
+                BuilderKeySource.value(), sharedKey, 0, continuationKey);
         int eventKey = EventKeySource.value();
         int eventSeed = EventSeedSource.value();
         // The second create call takes a one-slot array holding the finished builder and returns
@@ -181,7 +178,7 @@ public class AnalyticsTracker3 {
             int continuationKey = WithdrawMoneyCollectorContinuation.value();
             int sharedKey = SharedKeySource.value();
             resultArgs[0] = (EventParams.Builder) EventParams.Builder.create(540409920, -540409919, builderArgs,
-                    BuilderKeySource.value(), sharedKey, SunatPaymentActivity$BuilderKey.value(), continuationKey);
+                    BuilderKeySource.value(), sharedKey, 0, continuationKey);
             int eventKey = EventKeySource.value();
             int eventSeed = EventSeedSource.value();
             return (EventParams) EventParams.Builder.create(-1087134978, 1087134980, resultArgs,
@@ -192,7 +189,7 @@ public class AnalyticsTracker3 {
         int continuationKey = WithdrawMoneyCollectorContinuation.value();
         int sharedKey = SharedKeySource.value();
         resultArgs[0] = (EventParams.Builder) EventParams.Builder.create(540409920, -540409919, builderArgs,
-                BuilderKeySource.value(), sharedKey, SunatPaymentActivity$BuilderKey.value(), continuationKey);
+                BuilderKeySource.value(), sharedKey, 0, continuationKey);
         int eventKey = EventKeySource.value();
         int eventSeed = EventSeedSource.value();
         EventParams result = (EventParams) EventParams.Builder.create(-1087134978, 1087134980, resultArgs,
@@ -226,7 +223,7 @@ public class AnalyticsTracker3 {
         int continuationKey = WithdrawMoneyCollectorContinuation.value();
         int sharedKey = SharedKeySource.value();
         EventParams.Builder builder1 = (EventParams.Builder) EventParams.Builder.create(540409920, -540409919,
-                builderArgs, BuilderKeySource.value(), sharedKey, SunatPaymentActivity$BuilderKey.value(),
+                builderArgs, BuilderKeySource.value(), sharedKey, 0,
                 continuationKey);
         int state = branchState;
         // (s & 0x73) + (s | 0x73) equals s + 115. With s = 20 it is 16 + 119 = 135, stored as 135
@@ -369,7 +366,7 @@ public class AnalyticsTracker3 {
         int continuationKey = WithdrawMoneyCollectorContinuation.value();
         int sharedKey = SharedKeySource.value();
         EventParams.Builder builder1 = (EventParams.Builder) EventParams.Builder.create(540409920, -540409919,
-                builderArgs, BuilderKeySource.value(), sharedKey, SunatPaymentActivity$BuilderKey.value(),
+                builderArgs, BuilderKeySource.value(), sharedKey, 0,
                 continuationKey);
         int shadow = branchStateShadow;
         // (s ^ 0x29) + ((s & 0x29) << 1) equals s + 41. With s = 8 it is 33 + 16 = 49.
@@ -424,7 +421,7 @@ public class AnalyticsTracker3 {
         int continuationKey = WithdrawMoneyCollectorContinuation.value();
         int sharedKey = SharedKeySource.value();
         resultArgs[0] = (EventParams.Builder) EventParams.Builder.create(540409920, -540409919, builderArgs,
-                BuilderKeySource.value(), sharedKey, SunatPaymentActivity$BuilderKey.value(), continuationKey);
+                BuilderKeySource.value(), sharedKey, 0, continuationKey);
         int eventKey = EventKeySource.value();
         int eventSeed = EventSeedSource.value();
         EventParams result = (EventParams) EventParams.Builder.create(-1087134978, 1087134980, resultArgs,
@@ -459,7 +456,7 @@ public class AnalyticsTracker3 {
         int continuationKey = WithdrawMoneyCollectorContinuation.value();
         int sharedKey = SharedKeySource.value();
         resultArgs[0] = (EventParams.Builder) EventParams.Builder.create(540409920, -540409919, builderArgs,
-                BuilderKeySource.value(), sharedKey, SunatPaymentActivity$BuilderKey.value(), continuationKey);
+                BuilderKeySource.value(), sharedKey, 0, continuationKey);
         int eventKey = EventKeySource.value();
         int eventSeed = EventSeedSource.value();
         EventParams result = (EventParams) EventParams.Builder.create(-1087134978, 1087134980, resultArgs,
@@ -498,7 +495,7 @@ public class AnalyticsTracker3 {
             int sharedKey = SharedKeySource.value();
             EventParams.Builder builder1 = ((EventParams.Builder) EventParams.Builder.create(540409920,
                     -540409919, builderArgs, BuilderKeySource.value(), sharedKey,
-                    SunatPaymentActivity$BuilderKey.value(), continuationKey))
+                    0, continuationKey))
                     .param("eventCategory", "mis cuentas");
             int step3 = branchState + 77;
             branchStateShadow = step3 % 128;
@@ -533,7 +530,7 @@ public class AnalyticsTracker3 {
         int continuationKey = WithdrawMoneyCollectorContinuation.value();
         int sharedKey = SharedKeySource.value();
         ((EventParams.Builder) EventParams.Builder.create(540409920, -540409919, builderArgs,
-                BuilderKeySource.value(), sharedKey, SunatPaymentActivity$BuilderKey.value(), continuationKey))
+                BuilderKeySource.value(), sharedKey, 0, continuationKey))
                 .param("eventCategory", "mis cuentas");
         throw null;
     }
@@ -567,7 +564,7 @@ public class AnalyticsTracker3 {
         int continuationKey = WithdrawMoneyCollectorContinuation.value();
         int sharedKey = SharedKeySource.value();
         EventParams.Builder builder1 = ((EventParams.Builder) EventParams.Builder.create(540409920, -540409919,
-                builderArgs, BuilderKeySource.value(), sharedKey, SunatPaymentActivity$BuilderKey.value(),
+                builderArgs, BuilderKeySource.value(), sharedKey, 0,
                 continuationKey)).param("eventCategory", "mis cuentas");
         int step3 = branchStateShadow + 33;
         branchState = step3 % 128;
@@ -621,7 +618,7 @@ public class AnalyticsTracker3 {
             int continuationKey = WithdrawMoneyCollectorContinuation.value();
             int sharedKey = SharedKeySource.value();
             resultArgs[0] = (EventParams.Builder) EventParams.Builder.create(540409920, -540409919, builderArgs,
-                    BuilderKeySource.value(), sharedKey, SunatPaymentActivity$BuilderKey.value(), continuationKey);
+                    BuilderKeySource.value(), sharedKey, 0, continuationKey);
             int eventKey = EventKeySource.value();
             int eventSeed = EventSeedSource.value();
             return (EventParams) EventParams.Builder.create(-1087134978, 1087134980, resultArgs,
@@ -632,7 +629,7 @@ public class AnalyticsTracker3 {
         int continuationKey = WithdrawMoneyCollectorContinuation.value();
         int sharedKey = SharedKeySource.value();
         resultArgs[0] = (EventParams.Builder) EventParams.Builder.create(540409920, -540409919, builderArgs,
-                BuilderKeySource.value(), sharedKey, SunatPaymentActivity$BuilderKey.value(), continuationKey);
+                BuilderKeySource.value(), sharedKey, 0, continuationKey);
         int eventKey = EventKeySource.value();
         int eventSeed = EventSeedSource.value();
         EventParams result = (EventParams) EventParams.Builder.create(-1087134978, 1087134980, resultArgs,
@@ -660,7 +657,7 @@ public class AnalyticsTracker3 {
         int continuationKey = WithdrawMoneyCollectorContinuation.value();
         int sharedKey = SharedKeySource.value();
         resultArgs[0] = (EventParams.Builder) EventParams.Builder.create(540409920, -540409919, builderArgs,
-                BuilderKeySource.value(), sharedKey, SunatPaymentActivity$BuilderKey.value(), continuationKey);
+                BuilderKeySource.value(), sharedKey, 0, continuationKey);
         int eventKey = EventKeySource.value();
         int eventSeed = EventSeedSource.value();
         EventParams result = (EventParams) EventParams.Builder.create(-1087134978, 1087134980, resultArgs,
@@ -694,7 +691,7 @@ public class AnalyticsTracker3 {
             int sharedKey = SharedKeySource.value();
             EventParams.Builder builder1 = ((EventParams.Builder) EventParams.Builder.create(540409920,
                     -540409919, builderArgs, BuilderKeySource.value(), sharedKey,
-                    SunatPaymentActivity$BuilderKey.value(), continuationKey))
+                    0, continuationKey))
                     .param("eventCategory", "mis cuentas")
                     .param("eventAction", "view")
                     .param("eventLabel", "popup ocultar cuenta")
@@ -722,7 +719,7 @@ public class AnalyticsTracker3 {
         int continuationKey = WithdrawMoneyCollectorContinuation.value();
         int sharedKey = SharedKeySource.value();
         ((EventParams.Builder) EventParams.Builder.create(540409920, -540409919, builderArgs,
-                BuilderKeySource.value(), sharedKey, SunatPaymentActivity$BuilderKey.value(), continuationKey))
+                BuilderKeySource.value(), sharedKey, 0, continuationKey))
                 .param("eventCategory", "mis cuentas");
         throw null;
     }
@@ -750,7 +747,7 @@ public class AnalyticsTracker3 {
             int continuationKey = WithdrawMoneyCollectorContinuation.value();
             int sharedKey = SharedKeySource.value();
             builder1 = ((EventParams.Builder) EventParams.Builder.create(540409920, -540409919, builderArgs,
-                    BuilderKeySource.value(), sharedKey, SunatPaymentActivity$BuilderKey.value(), continuationKey))
+                    BuilderKeySource.value(), sharedKey, 0, continuationKey))
                     .param("eventCategory", "mis cuentas");
             int trap = 16 / 0;
         } else {
@@ -759,7 +756,7 @@ public class AnalyticsTracker3 {
             int continuationKey = WithdrawMoneyCollectorContinuation.value();
             int sharedKey = SharedKeySource.value();
             builder1 = ((EventParams.Builder) EventParams.Builder.create(540409920, -540409919, builderArgs,
-                    BuilderKeySource.value(), sharedKey, SunatPaymentActivity$BuilderKey.value(), continuationKey))
+                    BuilderKeySource.value(), sharedKey, 0, continuationKey))
                     .param("eventCategory", "mis cuentas");
         }
         // Action and operation are set after the category, which create does not add.
@@ -813,7 +810,7 @@ public class AnalyticsTracker3 {
             int continuationKey = WithdrawMoneyCollectorContinuation.value();
             int sharedKey = SharedKeySource.value();
             resultArgs[0] = (EventParams.Builder) EventParams.Builder.create(540409920, -540409919, builderArgs,
-                    BuilderKeySource.value(), sharedKey, SunatPaymentActivity$BuilderKey.value(), continuationKey);
+                    BuilderKeySource.value(), sharedKey, 0, continuationKey);
             int eventKey = EventKeySource.value();
             int eventSeed = EventSeedSource.value();
             result = (EventParams) EventParams.Builder.create(-1087134978, 1087134980, resultArgs,
@@ -825,7 +822,7 @@ public class AnalyticsTracker3 {
             int continuationKey = WithdrawMoneyCollectorContinuation.value();
             int sharedKey = SharedKeySource.value();
             resultArgs[0] = (EventParams.Builder) EventParams.Builder.create(540409920, -540409919, builderArgs,
-                    BuilderKeySource.value(), sharedKey, SunatPaymentActivity$BuilderKey.value(), continuationKey);
+                    BuilderKeySource.value(), sharedKey, 0, continuationKey);
             int eventKey = EventKeySource.value();
             int eventSeed = EventSeedSource.value();
             result = (EventParams) EventParams.Builder.create(-1087134978, 1087134980, resultArgs,
@@ -855,7 +852,7 @@ public class AnalyticsTracker3 {
             int continuationKey = WithdrawMoneyCollectorContinuation.value();
             int sharedKey = SharedKeySource.value();
             resultArgs[0] = (EventParams.Builder) EventParams.Builder.create(540409920, -540409919, builderArgs,
-                    BuilderKeySource.value(), sharedKey, SunatPaymentActivity$BuilderKey.value(), continuationKey);
+                    BuilderKeySource.value(), sharedKey, 0, continuationKey);
             int eventKey = EventKeySource.value();
             int eventSeed = EventSeedSource.value();
             result = (EventParams) EventParams.Builder.create(-1087134978, 1087134980, resultArgs,
@@ -867,7 +864,7 @@ public class AnalyticsTracker3 {
             int continuationKey = WithdrawMoneyCollectorContinuation.value();
             int sharedKey = SharedKeySource.value();
             resultArgs[0] = (EventParams.Builder) EventParams.Builder.create(540409920, -540409919, builderArgs,
-                    BuilderKeySource.value(), sharedKey, SunatPaymentActivity$BuilderKey.value(), continuationKey);
+                    BuilderKeySource.value(), sharedKey, 0, continuationKey);
             int eventKey = EventKeySource.value();
             int eventSeed = EventSeedSource.value();
             result = (EventParams) EventParams.Builder.create(-1087134978, 1087134980, resultArgs,
@@ -899,7 +896,7 @@ public class AnalyticsTracker3 {
         int continuationKey = WithdrawMoneyCollectorContinuation.value();
         int sharedKey = SharedKeySource.value();
         EventParams.Builder builder = (EventParams.Builder) EventParams.Builder.create(540409920, -540409919,
-                builderArgs, BuilderKeySource.value(), sharedKey, SunatPaymentActivity$BuilderKey.value(),
+                builderArgs, BuilderKeySource.value(), sharedKey, 0,
                 continuationKey);
         int state2 = branchState;
         int step2 = (state2 & 0x61) + (state2 | 0x61);
@@ -934,7 +931,6 @@ public class AnalyticsTracker3 {
         // the element count.
         EventParams.Builder builder4 = builder3.param("paso", "dashboard_editar_mostrarcuenta_clavedigital")
                 .param("tipo_cuenta", accountType);
-        UpdateProfileDataHostActivity$DispatchKey.value();
         System.identityHashCode(tracker);
         resultArgs[0] = builder4.param("numero_elementos", String.valueOf(count));
         int eventKey = EventKeySource.value();
@@ -964,7 +960,7 @@ public class AnalyticsTracker3 {
         int continuationKey = WithdrawMoneyCollectorContinuation.value();
         int sharedKey = SharedKeySource.value();
         resultArgs[0] = (EventParams.Builder) EventParams.Builder.create(540409920, -540409919, builderArgs,
-                BuilderKeySource.value(), sharedKey, SunatPaymentActivity$BuilderKey.value(), continuationKey);
+                BuilderKeySource.value(), sharedKey, 0, continuationKey);
         int eventKey = EventKeySource.value();
         int eventSeed = EventSeedSource.value();
         EventParams result = (EventParams) EventParams.Builder.create(-1087134978, 1087134980, resultArgs,
@@ -995,7 +991,7 @@ public class AnalyticsTracker3 {
         int continuationKey = WithdrawMoneyCollectorContinuation.value();
         int sharedKey = SharedKeySource.value();
         resultArgs[0] = (EventParams.Builder) EventParams.Builder.create(540409920, -540409919, builderArgs,
-                BuilderKeySource.value(), sharedKey, SunatPaymentActivity$BuilderKey.value(), continuationKey);
+                BuilderKeySource.value(), sharedKey, 0, continuationKey);
         int eventKey = EventKeySource.value();
         int eventSeed = EventSeedSource.value();
         EventParams result = (EventParams) EventParams.Builder.create(-1087134978, 1087134980, resultArgs,
@@ -1030,7 +1026,7 @@ public class AnalyticsTracker3 {
         int continuationKey = WithdrawMoneyCollectorContinuation.value();
         int sharedKey = SharedKeySource.value();
         EventParams.Builder builder1 = ((EventParams.Builder) EventParams.Builder.create(540409920, -540409919,
-                builderArgs, BuilderKeySource.value(), sharedKey, SunatPaymentActivity$BuilderKey.value(),
+                builderArgs, BuilderKeySource.value(), sharedKey, 0,
                 continuationKey))
                 .param("eventCategory", "editar")
                 .param("eventAction", "view")
@@ -1089,7 +1085,7 @@ public class AnalyticsTracker3 {
         int continuationKey = WithdrawMoneyCollectorContinuation.value();
         int sharedKey = SharedKeySource.value();
         EventParams.Builder builder = ((EventParams.Builder) EventParams.Builder.create(540409920, -540409919,
-                builderArgs, BuilderKeySource.value(), sharedKey, SunatPaymentActivity$BuilderKey.value(),
+                builderArgs, BuilderKeySource.value(), sharedKey, 0,
                 continuationKey)).param("eventCategory", "editar");
         int step3 = branchStateShadow + 47;
         branchState = step3 % 128;
@@ -1154,7 +1150,7 @@ public class AnalyticsTracker3 {
             int continuationKey = WithdrawMoneyCollectorContinuation.value();
             int sharedKey = SharedKeySource.value();
             resultArgs[0] = (EventParams.Builder) EventParams.Builder.create(540409920, -540409919, builderArgs,
-                    BuilderKeySource.value(), sharedKey, SunatPaymentActivity$BuilderKey.value(), continuationKey);
+                    BuilderKeySource.value(), sharedKey, 0, continuationKey);
             int eventKey = EventKeySource.value();
             int eventSeed = EventSeedSource.value();
             return (EventParams) EventParams.Builder.create(-1087134978, 1087134980, resultArgs,
@@ -1165,7 +1161,7 @@ public class AnalyticsTracker3 {
         int continuationKey = WithdrawMoneyCollectorContinuation.value();
         int sharedKey = SharedKeySource.value();
         resultArgs[0] = (EventParams.Builder) EventParams.Builder.create(540409920, -540409919, builderArgs,
-                BuilderKeySource.value(), sharedKey, SunatPaymentActivity$BuilderKey.value(), continuationKey);
+                BuilderKeySource.value(), sharedKey, 0, continuationKey);
         int eventKey = EventKeySource.value();
         int eventSeed = EventSeedSource.value();
         EventParams result = (EventParams) EventParams.Builder.create(-1087134978, 1087134980, resultArgs,
@@ -1194,7 +1190,7 @@ public class AnalyticsTracker3 {
             int continuationKey = WithdrawMoneyCollectorContinuation.value();
             int sharedKey = SharedKeySource.value();
             resultArgs[0] = (EventParams.Builder) EventParams.Builder.create(540409920, -540409919, builderArgs,
-                    BuilderKeySource.value(), sharedKey, SunatPaymentActivity$BuilderKey.value(), continuationKey);
+                    BuilderKeySource.value(), sharedKey, 0, continuationKey);
             int eventKey = EventKeySource.value();
             int eventSeed = EventSeedSource.value();
             result = (EventParams) EventParams.Builder.create(-1087134978, 1087134980, resultArgs,
@@ -1206,7 +1202,7 @@ public class AnalyticsTracker3 {
             int continuationKey = WithdrawMoneyCollectorContinuation.value();
             int sharedKey = SharedKeySource.value();
             resultArgs[0] = (EventParams.Builder) EventParams.Builder.create(540409920, -540409919, builderArgs,
-                    BuilderKeySource.value(), sharedKey, SunatPaymentActivity$BuilderKey.value(), continuationKey);
+                    BuilderKeySource.value(), sharedKey, 0, continuationKey);
             int eventKey = EventKeySource.value();
             int eventSeed = EventSeedSource.value();
             result = (EventParams) EventParams.Builder.create(-1087134978, 1087134980, resultArgs,
@@ -1246,7 +1242,7 @@ public class AnalyticsTracker3 {
             int sharedKey = SharedKeySource.value();
             EventParams.Builder builder1 = ((EventParams.Builder) EventParams.Builder.create(540409920,
                     -540409919, builderArgs, BuilderKeySource.value(), sharedKey,
-                    SunatPaymentActivity$BuilderKey.value(), continuationKey)).param("eventCategory", "editar");
+                    0, continuationKey)).param("eventCategory", "editar");
             int shadow3 = branchStateShadow;
             int step3 = (shadow3 & 0x3b) + (shadow3 | 0x3b);
             branchState = step3 % 128;
@@ -1281,7 +1277,7 @@ public class AnalyticsTracker3 {
         int continuationKey = WithdrawMoneyCollectorContinuation.value();
         int sharedKey = SharedKeySource.value();
         ((EventParams.Builder) EventParams.Builder.create(540409920, -540409919, builderArgs,
-                BuilderKeySource.value(), sharedKey, SunatPaymentActivity$BuilderKey.value(), continuationKey))
+                BuilderKeySource.value(), sharedKey, 0, continuationKey))
                 .param("eventCategory", "editar");
         ((Object) null).hashCode();
         throw null;
@@ -1305,7 +1301,7 @@ public class AnalyticsTracker3 {
             int sharedKey = SharedKeySource.value();
             EventParams.Builder builder1 = ((EventParams.Builder) EventParams.Builder.create(540409920,
                     -540409919, builderArgs, BuilderKeySource.value(), sharedKey,
-                    SunatPaymentActivity$BuilderKey.value(), continuationKey))
+                    0, continuationKey))
                     .param("eventCategory", "editar")
                     .param("eventAction", "click")
                     .param("eventLabel", label)
@@ -1341,7 +1337,7 @@ public class AnalyticsTracker3 {
         int continuationKey = WithdrawMoneyCollectorContinuation.value();
         int sharedKey = SharedKeySource.value();
         ((EventParams.Builder) EventParams.Builder.create(540409920, -540409919, builderArgs,
-                BuilderKeySource.value(), sharedKey, SunatPaymentActivity$BuilderKey.value(), continuationKey))
+                BuilderKeySource.value(), sharedKey, 0, continuationKey))
                 .param("eventCategory", "editar");
         throw null;
     }
@@ -1369,7 +1365,7 @@ public class AnalyticsTracker3 {
             int continuationKey = WithdrawMoneyCollectorContinuation.value();
             int sharedKey = SharedKeySource.value();
             resultArgs[0] = (EventParams.Builder) EventParams.Builder.create(540409920, -540409919, builderArgs,
-                    BuilderKeySource.value(), sharedKey, SunatPaymentActivity$BuilderKey.value(), continuationKey);
+                    BuilderKeySource.value(), sharedKey, 0, continuationKey);
             int eventKey = EventKeySource.value();
             int eventSeed = EventSeedSource.value();
             return (EventParams) EventParams.Builder.create(-1087134978, 1087134980, resultArgs,
@@ -1380,7 +1376,7 @@ public class AnalyticsTracker3 {
         int continuationKey = WithdrawMoneyCollectorContinuation.value();
         int sharedKey = SharedKeySource.value();
         resultArgs[0] = (EventParams.Builder) EventParams.Builder.create(540409920, -540409919, builderArgs,
-                BuilderKeySource.value(), sharedKey, SunatPaymentActivity$BuilderKey.value(), continuationKey);
+                BuilderKeySource.value(), sharedKey, 0, continuationKey);
         int eventKey = EventKeySource.value();
         int eventSeed = EventSeedSource.value();
         EventParams result = (EventParams) EventParams.Builder.create(-1087134978, 1087134980, resultArgs,
@@ -1407,7 +1403,7 @@ public class AnalyticsTracker3 {
         int continuationKey = WithdrawMoneyCollectorContinuation.value();
         int sharedKey = SharedKeySource.value();
         resultArgs[0] = (EventParams.Builder) EventParams.Builder.create(540409920, -540409919, builderArgs,
-                BuilderKeySource.value(), sharedKey, SunatPaymentActivity$BuilderKey.value(), continuationKey);
+                BuilderKeySource.value(), sharedKey, 0, continuationKey);
         int eventKey = EventKeySource.value();
         int eventSeed = EventSeedSource.value();
         EventParams result = (EventParams) EventParams.Builder.create(-1087134978, 1087134980, resultArgs,
@@ -1444,7 +1440,7 @@ public class AnalyticsTracker3 {
             int continuationKey = WithdrawMoneyCollectorContinuation.value();
             int sharedKey = SharedKeySource.value();
             builder1 = ((EventParams.Builder) EventParams.Builder.create(540409920, -540409919, builderArgs,
-                    BuilderKeySource.value(), sharedKey, SunatPaymentActivity$BuilderKey.value(), continuationKey))
+                    BuilderKeySource.value(), sharedKey, 0, continuationKey))
                     .param("eventCategory", "mis cuentas");
             int trap = 52 / 0;
         } else {
@@ -1452,7 +1448,7 @@ public class AnalyticsTracker3 {
             int continuationKey = WithdrawMoneyCollectorContinuation.value();
             int sharedKey = SharedKeySource.value();
             builder1 = ((EventParams.Builder) EventParams.Builder.create(540409920, -540409919, builderArgs,
-                    BuilderKeySource.value(), sharedKey, SunatPaymentActivity$BuilderKey.value(), continuationKey))
+                    BuilderKeySource.value(), sharedKey, 0, continuationKey))
                     .param("eventCategory", "mis cuentas");
         }
         int shadow = branchStateShadow;
@@ -1505,14 +1501,14 @@ public class AnalyticsTracker3 {
             int continuationKey = WithdrawMoneyCollectorContinuation.value();
             int sharedKey = SharedKeySource.value();
             builder1 = (EventParams.Builder) EventParams.Builder.create(540409920, -540409919, builderArgs,
-                    BuilderKeySource.value(), sharedKey, SunatPaymentActivity$BuilderKey.value(), continuationKey);
+                    BuilderKeySource.value(), sharedKey, 0, continuationKey);
             int trap = 74 / 0;
         } else {
             Object[] builderArgs = {builder.event("miscuentasEvent"), "Inicio | Editar | Popup Cuenta Principal"};
             int continuationKey = WithdrawMoneyCollectorContinuation.value();
             int sharedKey = SharedKeySource.value();
             builder1 = (EventParams.Builder) EventParams.Builder.create(540409920, -540409919, builderArgs,
-                    BuilderKeySource.value(), sharedKey, SunatPaymentActivity$BuilderKey.value(), continuationKey);
+                    BuilderKeySource.value(), sharedKey, 0, continuationKey);
         }
         EventParams.Builder builder2 = builder1.param("eventCategory", "mis cuentas").param("eventAction", "click");
         int shadow2 = branchStateShadow;
@@ -1572,7 +1568,7 @@ public class AnalyticsTracker3 {
         Object[] args = {this};
         int key1 = DispatchBiasSource.value();
         int key6 = DispatchBiasSource.value();
-        int key3 = UpdateProfileDataHostActivity$DispatchKey.value();
+        int key3 = 0;
         return (EventParams) dispatch(key1, 0, key3, args, 107892271, -107892268, key6);
     }
 
@@ -1586,8 +1582,8 @@ public class AnalyticsTracker3 {
 
     public final EventParams screenWrite(String label) {
         Object[] args = {this, label};
-        int key1 = PaymentHostActivity$DispatchKey.value();
-        int key6 = PaymentHostActivity$DispatchKey.value();
+        int key1 = 0;
+        int key6 = 0;
         int key3 = 0;
         return (EventParams) dispatch(key1, 0, key3, args, -652379579, 652379591, key6);
     }
@@ -1624,9 +1620,9 @@ public class AnalyticsTracker3 {
         // count is autoboxed to Integer here. Handlers read it back through Number.intValue, so
         // the value arrives unchanged.
         Object[] args = {this, accountType, count};
-        int key1 = PaymentHostActivity$DispatchKey.value();
+        int key1 = 0;
         int key6 = DispatchKeyTable.Holder.value();
-        int key3 = PaymentHostActivity$DispatchKey.value();
+        int key3 = 0;
         return (EventParams) dispatch(key1,
                 br.com.bravodex.consumer_controls.internal.repositories.ConsumerControlsRepository.GetCardControlsResult.IconCompatParcelizer(),
                 key3, args, -1292684702, 1292684711, key6);
@@ -1644,9 +1640,9 @@ public class AnalyticsTracker3 {
         // The slot order is label, accountType, count. The receiving handler reads them by
         // position, not by type.
         Object[] args = {this, label, accountType, count};
-        int key1 = PaymentHostActivity$DispatchKey.value();
+        int key1 = 0;
         int key6 = DispatchBiasSource.value();
-        int key3 = UpdateProfileDataHostActivity$DispatchKey.value();
+        int key3 = 0;
         return (EventParams) dispatch(key1,
                 br.com.bravodex.consumer_controls.internal.models.card_apis.register.RegisterCardRequestBody.IconCompatParcelizer(),
                 key3, args, 631562008, -631562007, key6);
@@ -1654,20 +1650,20 @@ public class AnalyticsTracker3 {
 
     public final EventParams screenIconDefault() {
         Object[] args = {this};
-        int key1 = PaymentHostActivity$DispatchKey.value();
+        int key1 = 0;
         int key6 = DispatchSaltTable.Holder.value();
         int key3 = br.com.bravodex.consumer_controls.internal.repositories.ConsumerControlsRepository.GetCardControlsResult.IconCompatParcelizer();
         // key1 and key2 come from the same source, read in two separate calls.
-        return (EventParams) dispatch(key1, PaymentHostActivity$DispatchKey.value(), key3, args, 462799415,
+        return (EventParams) dispatch(key1, 0, key3, args, 462799415,
                 -462799402, key6);
     }
 
     public final EventParams screenIconPlaceholder() {
         Object[] args = {this};
-        int key1 = UpdateProfileDataHostActivity$DispatchKey.value();
+        int key1 = 0;
         int key6 = DispatchSeedSource.value();
-        int key3 = UpdateProfileDataHostActivity$DispatchKey.value();
-        return (EventParams) dispatch(key1, UpdateProfileDataHostActivity$DispatchKey.value(), key3, args,
+        int key3 = 0;
+        return (EventParams) dispatch(key1, 0, key3, args,
                 -684696822, 684696822, key6);
     }
 

@@ -3,7 +3,6 @@ package o;
 import dagger.internal.Provider;
 
 import pe.com.mivaria.blpm.android.client.base.AnalyticsModule;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$addOnTrimMemoryListener;
 import pe.com.mivaria.blpm.android.client.util.recyclerview.SpanningLinearLayoutManager;
 
 /**
@@ -50,7 +49,7 @@ public final class AnalyticsTrackerFactory implements getValueToPixelMatrix {
         int i3 = i2 % 2;
         Object[] args = {this};
         int lambdaKey = FirebaseAppExternalSyntheticLambda1$ParcelableVolumeInfo.MediaBrowserCompatCustomActionResultReceiver();
-        int trimMemoryKey = ChangePasswordActivity$addOnTrimMemoryListener.write();
+        int trimMemoryKey = 0;
         int layoutKey = SpanningLinearLayoutManager.addOnTrimMemoryListener();
         // args holds only this factory, which fits provide. The first and fourth keys sum to 0
         // here but to 1 in newInstance.
@@ -145,7 +144,7 @@ public final class AnalyticsTrackerFactory implements getValueToPixelMatrix {
         // Same dispatch as get, but it does not touch the counters.
         Object[] args = {this};
         int lambdaKey = FirebaseAppExternalSyntheticLambda1$ParcelableVolumeInfo.MediaBrowserCompatCustomActionResultReceiver();
-        int trimMemoryKey = ChangePasswordActivity$addOnTrimMemoryListener.write();
+        int trimMemoryKey = 0;
         int layoutKey = SpanningLinearLayoutManager.addOnTrimMemoryListener();
         return (AnalyticsTracker3) dispatch(1089653699, trimMemoryKey, args, -1089653699, lambdaKey,
                 p6$lambdanew2androidxactivityComponentActivity.MediaBrowserCompatCustomActionResultReceiver(), layoutKey);

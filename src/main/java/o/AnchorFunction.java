@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.p2p.setting.bank.BankSettingActivity$Selector;
 
 public final class AnchorFunction implements kotlin.jvm.functions.Function0 {
     private static int sequenceB = 1;
@@ -22,7 +21,7 @@ public final class AnchorFunction implements kotlin.jvm.functions.Function0 {
         java.lang.Object[] args = {anchor};
         int guard = AnchorGuard.get();
         // The dispatch result must be a kotlin.Unit, or the cast throws ClassCastException.
-        java.lang.Object obj = (java.lang.Object)((kotlin.Unit)pe.com.mivaria.blpm.android.client.pinreset.PinResetHostActivity.dispatch(AnchorTarget.get(), args, 1493359678, guard, BankSettingActivity$Selector.get(), NewWebViewActivity.get(), -1493359673));
+        java.lang.Object obj = (java.lang.Object)((kotlin.Unit)pe.com.mivaria.blpm.android.client.pinreset.PinResetHostActivity.dispatch(AnchorTarget.get(), args, 1493359678, guard, 0, NewWebViewActivity.get(), -1493359673));
         int i3 = sequenceA;
         // Equals sequenceA + 67. With sequenceA at 0, sequenceB ends at 67 on every call.
         int i4 = ((i3 | 67) << 1) - (i3 ^ 67);

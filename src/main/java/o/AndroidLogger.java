@@ -7,8 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$Seed;
-import pe.com.mivaria.blpm.android.client.scotiapay.shared.info.ScotiaPayInfoActivity$Seed;
 
 /**
  * Parcelable holder of an id, eight text fields, an artwork object, a tag list and an explicit
@@ -139,7 +137,7 @@ public final class AndroidLogger implements Parcelable {
                 // the length through Number, so any boxed numeric type works.
                 Object[] args = {this, i};
                 int i1 = CreatorSeed.value();
-                int i2 = ScotiaPayInfoActivity$Seed.value();
+                int i2 = 0;
                 int i4 = CreatorGuard.value();
                 return (Object[]) dispatchCreator(i2, args, 1555085618,
                         ArrayGuard.value(), -1555085617, i4, i1);
@@ -836,7 +834,7 @@ public final class AndroidLogger implements Parcelable {
 
     public final String getMood() {
         Object[] args = {this};
-        int i = GoalAddMoneyHostActivity$Seed.value();
+        int i = 0;
         return (String) dispatch(-466540479, DispatchSeed.value(), i,
                 BufferSeed.value(), args, BufferSeed.value(), 466540490);
     }
@@ -848,7 +846,7 @@ public final class AndroidLogger implements Parcelable {
         // ClassCastException.
         return ((Long) dispatch(2090584327, SetterSeed.value(),
                 i,
-                GoalAddMoneyHostActivity$Seed.value(),
+                0,
                 args, BufferSeed.value(), -2090584317)).longValue();
     }
 
@@ -856,7 +854,7 @@ public final class AndroidLogger implements Parcelable {
         Object[] args = {this};
         int i = ReadGuard.value();
         return (String) dispatch(-1492381779, PropertySeed.value(), i,
-                GoalAddMoneyHostActivity$Seed.value(),
+                0,
                 args, DispatchSeed.value(), 1492381780);
     }
 
@@ -888,7 +886,7 @@ public final class AndroidLogger implements Parcelable {
 
     public final String getPath() {
         Object[] args = {this};
-        int i = GoalAddMoneyHostActivity$Seed.value();
+        int i = 0;
         return (String) dispatch(776531380, DispatchSeed.value(), i,
                 DispatchSeed.value(), args, IndexSeed.value(), -776531375);
     }
@@ -899,7 +897,7 @@ public final class AndroidLogger implements Parcelable {
         int i = FeatureLayerOptions$Seed.value();
         // The selected helper must return a boxed Integer for this unboxing to succeed.
         return ((Integer) dispatch(895941796,
-                GoalAddMoneyHostActivity$Seed.value(),
+                0,
                 i, IndexSeed.value(), args,
                 PathGuard.value(), -895941788))
                 .intValue();

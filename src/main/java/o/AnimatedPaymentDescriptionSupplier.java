@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.p2p.setting.group.SettingGroupActivity$DispatchValue;
 
 public final class AnimatedPaymentDescriptionSupplier implements kotlin.jvm.functions.Function0 {
     private static int counter;
@@ -15,7 +14,7 @@ public final class AnimatedPaymentDescriptionSupplier implements kotlin.jvm.func
         int parity = next % 2;
         Object[] args = new Object[0];
         int counterValue = DispatchCounter.value();
-        int groupValue = SettingGroupActivity$DispatchValue.value();
+        int groupValue = 0;
         // The result must be a PaymentDescription or null, or the cast throws.
         PaymentDescription description = (PaymentDescription) StaticDispatcher.dispatch(DispatchSelector.value(),
                 -1723274061, args, groupValue, counterValue, DispatchToken.value(), 1723274062);

@@ -1,7 +1,6 @@
 package o;
 
 import pe.com.mivaria.blpm.android.client.base.module.ApiServiceModule;
-import pe.com.mivaria.blpm.android.client.limit.LimitHostActivity$DispatchCheck;
 import pe.com.mivaria.blpm.android.data.entity.RechargePaidProductConfirmationEntity;
 
 /**
@@ -97,14 +96,14 @@ public final class ApiServiceFactory implements BindingFactory {
             int i4 = CanvasCircularProgressIndicator$DispatchSeed.value();
             ActivityBuilder_BindFinishGoalAchievedActivity activity = (ActivityBuilder_BindFinishGoalAchievedActivity) ApiServiceModule.dispatch(-250907147,
                     250907152, CanvasCircularProgressIndicator$DispatchSeed.value(), ParcelableHelper.value(),
-                    LimitHostActivity$DispatchCheck.value(), objArr, i4);
+                    0, objArr, i4);
             throw null;
         }
         Object[] objArr = {apiServiceModule, result};
         int i4 = CanvasCircularProgressIndicator$DispatchSeed.value();
         ActivityBuilder_BindFinishGoalAchievedActivity activity = (ActivityBuilder_BindFinishGoalAchievedActivity) ApiServiceModule.dispatch(-250907147,
                 250907152, CanvasCircularProgressIndicator$DispatchSeed.value(), ParcelableHelper.value(),
-                LimitHostActivity$DispatchCheck.value(), objArr, i4);
+                0, objArr, i4);
         // Enforces Dagger's rule that a non-@Nullable @Provides method never returns null.
         if (activity == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 
-import pe.com.mivaria.blpm.android.client.foreignexchange.receipt.FxReceiptActivity$MediaDescriptionCompat;
 
 /**
  * Parcelable holder for a title, several strings, two doubles, a count, two flags, a code and a
@@ -138,7 +137,7 @@ public class AppStartTrace implements Parcelable {
 				// branch inside creatorDispatch.
 				Object[] args = {this, size};
 				int key5 = lambdagetFetchHandler0.read();
-				int key3 = FxReceiptActivity$MediaDescriptionCompat.MediaBrowserCompatCustomActionResultReceiver();
+				int key3 = 0;
 				int key6 = showAccessibilityToastIfNeeded.IconCompatParcelizer();
 				return (Object[]) creatorDispatch(448497811,
 						com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzhl.MediaBrowserCompatCustomActionResultReceiver(),

@@ -3,7 +3,6 @@ package o;
 import android.app.Application;
 
 import pe.com.mivaria.blpm.android.client.base.AnalyticsModule;
-import pe.com.mivaria.blpm.android.client.scotiapay.affiliation.ScotiaPayAffiliationActivity$onBackPressed;
 
 public final class ApplicationStringSource implements StringSource {
 
@@ -30,7 +29,7 @@ public final class ApplicationStringSource implements StringSource {
         int i4 = com.google.android.gms.internal.mlkit_common.zzow.MediaBrowserCompatCustomActionResultReceiver();
         int i5 = FirebaseInstanceIdInternalNewTokenListener.MediaBrowserCompatCustomActionResultReceiver();
         int i6 = r8lambda_UeSF9Hfqk5X0TmWVjArkv5nKY$MediaSessionCompatToken.write();
-        String str = (String) AnalyticsModule.write(ScotiaPayAffiliationActivity$onBackPressed.write(), objArr, 33313655, -33313655, i5, i4, i6);
+        String str = (String) AnalyticsModule.write(0, objArr, 33313655, -33313655, i5, i4, i6);
         int i7 = counter;
         // ((i7 | 29) << 1) - (i7 ^ 29) equals i7 + 29.
         int i8 = ((i7 | 29) << 1) - (i7 ^ 29);

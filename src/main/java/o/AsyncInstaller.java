@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$Keys;
 
 public final class AsyncInstaller implements Runnable {
     private static int sIndex = 1;
@@ -19,7 +18,7 @@ public final class AsyncInstaller implements Runnable {
         int i3 = i2 % 2;
         // The task is read when run executes, on whichever thread calls run.
         InstallTask installTask = this.task;
-        int write = UpdateProfileDataHostActivity$Keys.write();
+        int write = 0;
         int read = JavaDataStorageExternalSyntheticLambda0$Keys.read();
         int i4 = InstallTaskKeys.value();
         InstallTask.dispatch(write, PidProvider.write(), new Object[]{installTask}, 837875360, i4, -837875349, read);

@@ -5,7 +5,6 @@ import androidx.activity.result.ActivityResultCallback;
 import com.google.android.gms.internal.mlkit_vision_barcode.zzul;
 
 import pe.com.mivaria.blpm.android.client.atmcardhub.AtmCardHostActivity;
-import pe.com.mivaria.blpm.android.client.profilesettings.security.MyAccountSecurityActivity$read;
 
 public final class AtmCardResultCallback implements ActivityResultCallback {
     private static int counter = 1;
@@ -30,7 +29,7 @@ public final class AtmCardResultCallback implements ActivityResultCallback {
         int i3 = i2 % 2;
         Object[] objArr = {this.activity, (ensureViewModelStore) obj};
         int read = AutoValue_CrashlyticsReport_FilesPayload_File$MediaDescriptionCompat.read();
-        AtmCardHostActivity.RemoteActionCompatParcelizer(KeySource.write(), read, ModuleAvailabilityResponseAvailabilityStatus.write(), 445568930, -445568884, MyAccountSecurityActivity$read.write(), objArr);
+        AtmCardHostActivity.RemoteActionCompatParcelizer(KeySource.write(), read, ModuleAvailabilityResponseAvailabilityStatus.write(), 445568930, -445568884, 0, objArr);
         System.identityHashCode(this);
         zzul.write();
     }

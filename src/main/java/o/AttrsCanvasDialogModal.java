@@ -2,7 +2,6 @@ package o;
 
 import android.widget.RadioGroup;
 
-import pe.com.mivaria.blpm.android.client.foryou.marketplace.ForYouFragment$getLastCustomNonConfigurationInstance;
 
 public final class AttrsCanvasDialogModal implements RadioGroup.OnCheckedChangeListener {
     // Control-flow obfuscation state
@@ -29,7 +28,7 @@ public final class AttrsCanvasDialogModal implements RadioGroup.OnCheckedChangeL
         int resultKey = processResult$access001.key();
         // Keys are read again on every change, in order accountKey, vibrateKey, resultKey, then
         // ForYouFragment's key during argument evaluation; the two integer constants stay fixed.
-        pe.com.mivaria.blpm.android.client.payment.creditcard.othercreditcard.CreditCardPaymentOptionsOtherFragment.dispatch(1590040258, ForYouFragment$getLastCustomNonConfigurationInstance.key(), vibrateKey, -1590040244, resultKey, accountKey, objArr);
+        pe.com.mivaria.blpm.android.client.payment.creditcard.othercreditcard.CreditCardPaymentOptionsOtherFragment.dispatch(1590040258, 0, vibrateKey, -1590040244, resultKey, accountKey, objArr);
         if (i4 == 0) {
             int i5 = 59 / 0;
         }

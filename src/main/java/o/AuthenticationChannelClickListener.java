@@ -2,7 +2,6 @@ package o;
 
 import android.content.DialogInterface;
 
-import pe.com.mivaria.blpm.android.client.scotiapay.affiliation.ScotiaPayAffiliationActivity$addOnContextAvailableListener;
 
 /**
  * Forwards the held activity to AuthenticationChannelActivity.dispatch. The dialog and which
@@ -27,7 +26,7 @@ public final class AuthenticationChannelClickListener implements DialogInterface
         int i4 = i3 % 2;
         // The activity is wrapped in an array because dispatch takes its arguments as Object[].
         Object[] os = {this.activity};
-        int key = ScotiaPayAffiliationActivity$addOnContextAvailableListener.key();
+        int key = 0;
         pe.com.mivaria.blpm.android.client.profilesettings.profile.authentication.AuthenticationChannelActivity.dispatch(os,
                 FirebaseRemoteConfigExternalSyntheticLambda7.key(), -1616372534, key, 1616372541,
                 DialogKeys.key(), DialogKeys.key());

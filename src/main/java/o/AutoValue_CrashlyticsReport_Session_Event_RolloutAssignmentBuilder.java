@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$MediaBrowserCompatItemReceiver;
 
 /**
  * Function0 that builds its result through getRolloutVariant.write with an empty argument array
@@ -21,7 +20,7 @@ public final class AutoValue_CrashlyticsReport_Session_Event_RolloutAssignmentBu
         seed = i2 % 128;
         int i3 = i2 % 2;
         Object[] objArr = new Object[0];
-        int i4 = UpdateProfileDataHostActivity$MediaBrowserCompatItemReceiver.RemoteActionCompatParcelizer();
+        int i4 = 0;
         int i5 = setBoxStrokeErrorColor$addMenuProvider.RemoteActionCompatParcelizer();
         // The result is cast to getPaymentDescription; any other type throws ClassCastException.
         getPaymentDescription write = (getPaymentDescription) getRolloutVariant.write(r8lambda_UeSF9Hfqk5X0TmWVjArkv5nKY$addOnTrimMemoryListener.read(), setCloseIconEnabled$RatingCompat.read(), objArr, i4, 835326970, -835326962, i5);

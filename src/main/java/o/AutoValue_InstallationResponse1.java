@@ -4,7 +4,6 @@ import com.google.firebase.perf.metrics.AppStartTrace$$ExternalSyntheticLambda1;
 import com.google.firebase.remoteconfig.RemoteConfigComponent$$ExternalSyntheticLambda1;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$write;
 
 /**
  * Function0 that returns the getShortName built by readPersistedInstallationEntryValue.write from
@@ -29,7 +28,7 @@ public final class AutoValue_InstallationResponse1 implements Function0 {
         int i4 = RemoteConfigComponent$$ExternalSyntheticLambda1.IconCompatParcelizer();
         int i5 = AppStartTrace$$ExternalSyntheticLambda1.MediaBrowserCompatCustomActionResultReceiver();
         getShortName name = (getShortName) readPersistedInstallationEntryValue.write(i3, 1001006998,
-                GoalAddMoneyHostActivity$write.write(), -1001006985, args, i5, i4);
+                0, -1001006985, args, i5, i4);
         // First call: 44 + 95 = 139, so counterSeed becomes 11 for the next call.
         int i6 = counterState + 95;
         counterSeed = i6 % 128;

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.newqrpayment.QrPaymentHostActivity$getOnBackPressedDispatcher;
 
 /**
  * Function0 that passes the held DeferredDeferredHandler to DeferredDeferredHandler.dispatch and
@@ -28,8 +27,8 @@ public final class AutoValue_InstallationTokenResult implements Function0 {
             Object[] args = {this.tokenValue};
             int readKey = CurrencyReader.read();
             int i2 = getProducerIndexvolatile$read.dispatchKey();
-            int i3 = QrPaymentHostActivity$getOnBackPressedDispatcher.dispatchKey();
-            String s = (String) DeferredDeferredHandler.dispatch(QrPaymentHostActivity$getOnBackPressedDispatcher.dispatchKey(),
+            int i3 = 0;
+            String s = (String) DeferredDeferredHandler.dispatch(0,
                     args, 1036021026, -1036021023, readKey, i2, i3);
             int seed = counterSeed;
             // (a & b) + (a | b) equals counterSeed + 123, which gives 124 here.
@@ -41,8 +40,8 @@ public final class AutoValue_InstallationTokenResult implements Function0 {
         Object[] args = {this.tokenValue};
         int readKey = CurrencyReader.read();
         int i2 = getProducerIndexvolatile$read.dispatchKey();
-        int i3 = QrPaymentHostActivity$getOnBackPressedDispatcher.dispatchKey();
-        String s = (String) DeferredDeferredHandler.dispatch(QrPaymentHostActivity$getOnBackPressedDispatcher.dispatchKey(),
+        int i3 = 0;
+        String s = (String) DeferredDeferredHandler.dispatch(0,
                 args, 1036021026, -1036021023, readKey, i2, i3);
         throw null;
     }

@@ -2,7 +2,6 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 import pe.com.mivaria.blpm.android.client.host.shared.HostActivity;
-import pe.com.mivaria.blpm.android.client.profilesettings.security.MyAccountSecurityActivity$MediaDescriptionCompat;
 import pe.com.mivaria.blpm.android.data.entity.p2p.ContactGroupDataResponseEntity;
 
 /**
@@ -31,7 +30,7 @@ public final class AutoValue_PersistedInstallationEntryBuilder implements Functi
         Object[] args = {this.anchorValue};
         kotlin.Unit unit = (kotlin.Unit) HostActivity.dispatch(ContactGroupDataResponseEntity.dispatchKey(),
                 args, ContactGroupDataResponseEntity.dispatchKey(), ((isInterrupted.write) null).read(),
-                1702383381, -1702383295, MyAccountSecurityActivity$MediaDescriptionCompat.write());
+                1702383381, -1702383295, 0);
         int state = counterState;
         // This is also a plain sum, counterState + 9. Odd counterSeed + 99 gives an even
         // counterState, and + 9 makes i4 odd again, so unit is always returned. First call: 109.

@@ -2,7 +2,6 @@ package o;
 
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$TokenKey;
 import pe.com.mivaria.blpm.android.data.entity.pfm.ConfirmTransactionWrapperEntity;
 
 /**
@@ -347,7 +346,7 @@ public final class AxisLabels {
         Object[] args = {this};
         int leftKey = SeedKey$Holder.value();
         int rightKey = StrideKey.value();
-        int innerKey = UpdateProfileDataHostActivity$TokenKey.value();
+        int innerKey = 0;
         // Base plus delta is 2, reaching loadFirstNumber; any non-Integer result throws
         // ClassCastException.
         return ((Integer) dispatch(BiasKey.value(), args, leftKey, rightKey, -144538688, innerKey,

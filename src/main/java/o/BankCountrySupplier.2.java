@@ -3,7 +3,6 @@ package o;
 import kotlin.jvm.functions.Function0;
 
 import pe.com.mivaria.blpm.android.client.newdashboard.plin.explanation.ExplanationActivity;
-import pe.com.mivaria.blpm.android.client.p2p.onboarding.successregister.SuccessRegisterActivity$Seed;
 
 public final class BankCountrySupplier implements Function0 {
     private static int currentState = 0;
@@ -19,7 +18,7 @@ public final class BankCountrySupplier implements Function0 {
         currentState = step % 128;
         if (step % 2 == 0) {
             Object[] objArr = new Object[0];
-            int registerToken = SuccessRegisterActivity$Seed.read();
+            int registerToken = 0;
             int changeToken = ChangeTokenResultUnexpectedError.seed();
             int threadsToken = ThreadsSeed.seed();
             BankCountryDependency country = (BankCountryDependency) ExplanationActivity.dispatch(changeToken,
@@ -34,7 +33,7 @@ public final class BankCountrySupplier implements Function0 {
             return country;
         }
         Object[] objArr = new Object[0];
-        int registerToken = SuccessRegisterActivity$Seed.read();
+        int registerToken = 0;
         int changeToken = ChangeTokenResultUnexpectedError.seed();
         int threadsToken = ThreadsSeed.seed();
         BankCountryDependency country = (BankCountryDependency) ExplanationActivity.dispatch(changeToken,

@@ -5,7 +5,6 @@ import com.github.mikephil.charting.components.MarkerImage;
 import dagger.internal.Provider;
 
 
-import pe.com.mivaria.blpm.android.client.host.shared.HostActivity$Seed;
 
 /**
  * Factory for BankDialogUseCase. No instance is cached, so every get() call goes through dispatch
@@ -75,7 +74,7 @@ public final class BankDialogProvider implements InstanceFactory {
         // resolve reads args[0] as a BankDialogProvider, so this array holds only the factory
         // itself.
         args[0] = this;
-        int hostSeed = HostActivity$Seed.seed();
+        int hostSeed = 0;
         int markerSeed = MarkerImage.IconCompatParcelizer();
         int markerSeed2 = MarkerImage.IconCompatParcelizer();
         return (BankDialogUseCase) dispatch(-1313278359, markerSeed, hostSeed, SeedSource.seed(), markerSeed2, 1313278359, args);

@@ -9,7 +9,6 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.scotiapay.shared.qr.ScotiaPayQrActivity$NoiseBias;
 
 /**
  * Holds the snackbar layout's views. Every child view is required, so binding throws rather than
@@ -55,7 +54,7 @@ public final class BarDataProvider implements RootViewProvider {
       // Passing this only fits rootFromArgs. The binder would fail casting it to View.
       Object[] args = new Object[]{this};
       int seed = NoiseSeed.get();
-      int bias = ScotiaPayQrActivity$NoiseBias.get();
+      int bias = 0;
       int shift = NoiseShift.get();
       RelativeLayout root = (RelativeLayout)dispatch(564082608, args, NoiseTerms$Mask.get(), bias, -564082607, shift, seed);
       int current = sState;
@@ -109,7 +108,7 @@ public final class BarDataProvider implements RootViewProvider {
       sState = following % 128;
       if (following % 2 != 0) {
          Object[] args = new Object[]{view};
-         int bias = ScotiaPayQrActivity$NoiseBias.get();
+         int bias = 0;
          int factor = NoiseFactor.get();
          int offset = NoiseOffset.get();
          // args[0] is the inflated view. The binder casts it to RelativeLayout, so the layout root
@@ -117,7 +116,7 @@ public final class BarDataProvider implements RootViewProvider {
          return (BarDataProvider)dispatch(2088636028, args, NoiseTerm.get(), factor, -2088636028, offset, bias);
       } else {
          Object[] args = new Object[]{view};
-         int bias = ScotiaPayQrActivity$NoiseBias.get();
+         int bias = 0;
          int factor = NoiseFactor.get();
          int offset = NoiseOffset.get();
          BarDataProvider provider = (BarDataProvider)dispatch(2088636028, args, NoiseTerm.get(), factor, -2088636028, offset, bias);
@@ -232,7 +231,7 @@ public final class BarDataProvider implements RootViewProvider {
    private RelativeLayout rootLayout() {
       Object[] args = new Object[]{this};
       int seed = NoiseSeed.get();
-      int bias = ScotiaPayQrActivity$NoiseBias.get();
+      int bias = 0;
       int shift = NoiseShift.get();
       return (RelativeLayout)dispatch(564082608, args, NoiseTerms$Mask.get(), bias, -564082607, shift, seed);
    }
@@ -243,7 +242,7 @@ public final class BarDataProvider implements RootViewProvider {
     */
    private static BarDataProvider bind(View view) {
       Object[] args = new Object[]{view};
-      int bias = ScotiaPayQrActivity$NoiseBias.get();
+      int bias = 0;
       int factor = NoiseFactor.get();
       int offset = NoiseOffset.get();
       return (BarDataProvider)dispatch(2088636028, args, NoiseTerm.get(), factor, -2088636028, offset, bias);

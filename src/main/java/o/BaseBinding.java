@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.scotiapay.affiliation.ScotiaPayAffiliationActivity$InflateHooks;
 
 public abstract class BaseBinding extends ViewDataBinding {
 
@@ -50,7 +49,6 @@ public abstract class BaseBinding extends ViewDataBinding {
         BaseBinding baseBinding = (BaseBinding) inflateInternal(inflater, R.layout.activity_whats_new, (ViewGroup) null, false, obj);
         // Both hook reads run after inflation, on every create call.
         InflationHooks.read();
-        ScotiaPayAffiliationActivity$InflateHooks.read();
         return baseBinding;
     }
 }

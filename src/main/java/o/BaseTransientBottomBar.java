@@ -1,8 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.foreignexchange.receipt.FxReceiptActivity$MediaDescriptionCompat;
-import pe.com.mivaria.blpm.android.client.payment.servicesorinstitutions.sunat.SunatPaymentActivity$ParcelableVolumeInfo;
 
 /**
  * Function0 that keeps a behavior, tint, text and scope, and passes all four to
@@ -44,13 +42,13 @@ public final class BaseTransientBottomBar implements Function0 {
         if (i2 % 2 != 0) {
             Object[] objArr = {behavior, tint, text, scope};
             int index = hasError.getIndex();
-            setCounterOverflowTextAppearance appearance = (setCounterOverflowTextAppearance) BaseTransientBottomBarBehavior.dispatch(-364032235, objArr, SunatPaymentActivity$ParcelableVolumeInfo.getSunatInfo(), FxReceiptActivity$MediaDescriptionCompat.getMode(), index, 364032243, SunatPaymentActivity.getReceipt());
+            setCounterOverflowTextAppearance appearance = (setCounterOverflowTextAppearance) BaseTransientBottomBarBehavior.dispatch(-364032235, objArr, 0, 0, index, 364032243, SunatPaymentActivity.getReceipt());
             throw null;
         }
         // The dispatcher receives the stored fields in this fixed order: behavior, tint, text,
         // scope.
         Object[] objArr2 = {behavior, tint, text, scope};
         int index2 = hasError.getIndex();
-        return (setCounterOverflowTextAppearance) BaseTransientBottomBarBehavior.dispatch(-364032235, objArr2, SunatPaymentActivity$ParcelableVolumeInfo.getSunatInfo(), FxReceiptActivity$MediaDescriptionCompat.getMode(), index2, 364032243, SunatPaymentActivity.getReceipt());
+        return (setCounterOverflowTextAppearance) BaseTransientBottomBarBehavior.dispatch(-364032235, objArr2, 0, 0, index2, 364032243, SunatPaymentActivity.getReceipt());
     }
 }

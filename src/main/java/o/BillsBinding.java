@@ -5,8 +5,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.foryou.marketplace.ForYouFragment$getLastCustomNonConfigurationInstance;
-import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$onRetainCustomNonConfigurationInstance;
 
 /**
  * Binding for activity_bills. It holds the root LinearLayout, its fl_content child and the toolbar
@@ -102,20 +100,20 @@ public final class BillsBinding implements QRCodeDataDataObjectInfo {
         BillsBinding binding;
         if (step % 2 != 0) {
             Object[] innerArgs = {inflater};
-            int fragmentSeed = ForYouFragment$getLastCustomNonConfigurationInstance.seed();
+            int fragmentSeed = 0;
             int deviceSeed = DeviceInfo3.read.seed();
             int accountSeed = getAccount.instance.write();
             // This is a nested dispatch on the same inflater, so it returns only once some nested
             // call reaches inflateFromArgs.
-            binding = (BillsBinding) dispatch(DigitalTokenHostActivity$onRetainCustomNonConfigurationInstance.write(),
+            binding = (BillsBinding) dispatch(0,
                     -1093517175, innerArgs, 1093517176, accountSeed, fragmentSeed, deviceSeed);
             int fault = 44 / 0;
         } else {
             Object[] innerArgs = {inflater};
-            int fragmentSeed = ForYouFragment$getLastCustomNonConfigurationInstance.seed();
+            int fragmentSeed = 0;
             int deviceSeed = DeviceInfo3.read.seed();
             int accountSeed = getAccount.instance.write();
-            binding = (BillsBinding) dispatch(DigitalTokenHostActivity$onRetainCustomNonConfigurationInstance.write(),
+            binding = (BillsBinding) dispatch(0,
                     -1093517175, innerArgs, 1093517176, accountSeed, fragmentSeed, deviceSeed);
         }
         int nextToggle = guardToggle;
@@ -197,10 +195,10 @@ public final class BillsBinding implements QRCodeDataDataObjectInfo {
 
     private static BillsBinding inflateInternal(LayoutInflater layoutInflater) {
         Object[] args = {layoutInflater};
-        int fragmentSeed = ForYouFragment$getLastCustomNonConfigurationInstance.seed();
+        int fragmentSeed = 0;
         int deviceSeed = DeviceInfo3.read.seed();
         int accountSeed = getAccount.instance.write();
-        return (BillsBinding) dispatch(DigitalTokenHostActivity$onRetainCustomNonConfigurationInstance.write(),
+        return (BillsBinding) dispatch(0,
                 -1093517175, args, 1093517176, accountSeed, fragmentSeed, deviceSeed);
     }
 

@@ -2,7 +2,6 @@ package o;
 
 import android.content.DialogInterface;
 
-import pe.com.mivaria.blpm.android.client.p2p.helpcenter.HelpCenterHostActivity$CancelKey;
 
 /**
  * Forwards a dialog cancel to the biometric host, with the session and template captured at
@@ -27,7 +26,7 @@ public final class BiometricCancelListener implements DialogInterface.OnCancelLi
         int i2 = i1 % 2;
         // The session comes before the template. The DialogInterface itself is not passed on.
         Object[] os = {this.session, this.template};
-        pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity.dispatch(HelpCenterHostActivity$CancelKey.value(),
+        pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity.dispatch(0,
                 804046687, os, com.google.protobuf.MapEntryLite.read.write(), CancelLookupSeed.value(),
                 CancelSelectorSeed.value(), -804046618);
         int i3 = stateRead + 33;

@@ -8,8 +8,6 @@ import com.mivaria.canvascore.cards.CanvasCardView;
 import com.mivaria.canvascore.views.BuddyTip;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.foryou.marketplace.ForYouFragment$InstanceSeed;
-import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$InstanceSeed;
 
 public final class BiometricConfigurationBinding implements RootViewProvider {
   public final BuddyTip buddyTip;
@@ -166,7 +164,7 @@ public final class BiometricConfigurationBinding implements RootViewProvider {
     // The seed values and the fixed constant pair together choose the inflate branch of create.
     // Keep them matched to that branch.
     int menuSeed = MenuSeed.value();
-    int forYouSeed = ForYouFragment$InstanceSeed.value();
+    int forYouSeed = 0;
     BiometricConfigurationBinding binding = (BiometricConfigurationBinding) create(-539286858, menuSeed,
         AnalyticsSeed.value(), 539286858, FormSeed.value(), forYouSeed, args);
     step = sequenceA + 47;
@@ -348,7 +346,7 @@ public final class BiometricConfigurationBinding implements RootViewProvider {
     // stored root.
     Object[] args = {this};
     int cardSeed = br.com.bravodex.consumer_controls.internal.models.card_apis.controls.CardControlsApiModel.seed();
-    int tokenSeed = DigitalTokenHostActivity$InstanceSeed.value();
+    int tokenSeed = 0;
     // This constant pair and seed order must stay matched to the root branch of create. Swapping
     // in the inflate pair would treat this binding as a LayoutInflater.
     return (View) create(559936255, cardSeed, AnalyticsSeed.value(), -559936254, MenuSeed.value(), tokenSeed, args);
@@ -360,7 +358,7 @@ public final class BiometricConfigurationBinding implements RootViewProvider {
   private static BiometricConfigurationBinding createWith(LayoutInflater layoutInflater) {
     Object[] args = {layoutInflater};
     int menuSeed = MenuSeed.value();
-    int forYouSeed = ForYouFragment$InstanceSeed.value();
+    int forYouSeed = 0;
     return (BiometricConfigurationBinding) create(-539286858, menuSeed, AnalyticsSeed.value(), 539286858,
         FormSeed.value(), forYouSeed, args);
   }

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.base.operation.token.validation.non.NonTokenValidationActivity$MediaSessionCompatResultReceiverWrapper;
 import pe.com.mivaria.blpm.android.data.entity.eraser.DetailTransactionByNotificationWrapperEntity;
 
 /**
@@ -435,7 +434,7 @@ public class BiometricConfigurationSuccessFactory {
                                                  String errorMessage, String previousSection) {
         Object[] args = {this, firstAnswer, secondAnswer, errorCode, errorMessage, previousSection};
         int i = getLastFetchStatus.MediaBrowserCompatCustomActionResultReceiver();
-        int seed = NonTokenValidationActivity$MediaSessionCompatResultReceiverWrapper.write();
+        int seed = 0;
         int i1 = getLastFetchStatus.MediaBrowserCompatCustomActionResultReceiver();
         return (EventBuilder) dispatch(BuiltInsLoaderImpl.RemoteActionCompatParcelizer(), args, i, -1813252776, i1,
                 seed, 1813252776);

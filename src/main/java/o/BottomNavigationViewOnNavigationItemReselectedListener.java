@@ -2,7 +2,6 @@ package o;
 
 import android.content.Context;
 
-import pe.com.mivaria.blpm.android.client.cardsettings.CardSettingHubHostActivity$onBackPressed;
 
 /**
  * Factory for setMenuAlignmentMode over six providers. Its own instances are also created through
@@ -22,8 +21,8 @@ public final class BottomNavigationViewOnNavigationItemReselectedListener implem
     public final Object get() {
         // Only this is packed, matching buildAlignment, which casts args[0] back to this class.
         Object[] tmp = new Object[]{this};
-        int seedA = CardSettingHubHostActivity$onBackPressed.RemoteActionCompatParcelizer();
-        int seedB = CardSettingHubHostActivity$onBackPressed.RemoteActionCompatParcelizer();
+        int seedA = 0;
+        int seedB = 0;
         int seedC = br.com.bravodex.c2b.data.service.requests.GenerateP2PQRCodeRequest.MediaBrowserCompatCustomActionResultReceiver();
         return IconCompatParcelizer(setContentScrimResource$RemoteActionCompatParcelizer.read(), seedB, seedC, tmp, 1221499487, seedA, -1221499486);
     }
@@ -34,7 +33,7 @@ public final class BottomNavigationViewOnNavigationItemReselectedListener implem
         Object[] tmp = new Object[]{serviceResultProvider, contextProvider, whitelistProvider, webViewProvider, eventSinkProvider, analyticsProvider};
         int seedA = setProjectId.MediaBrowserCompatCustomActionResultReceiver();
         int seedB = readShort.MediaBrowserCompatCustomActionResultReceiver();
-        int seedC = CardSettingHubHostActivity$onBackPressed.RemoteActionCompatParcelizer();
+        int seedC = 0;
         return (BottomNavigationViewOnNavigationItemReselectedListener) IconCompatParcelizer(ConfigCacheClientExternalSyntheticLambda2.RemoteActionCompatParcelizer(), seedB, seedC, tmp, 1688347882, seedA, -1688347882);
     }
 

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.scotiapay.affiliation.ScotiaPayAffiliationActivity$onBackPressed;
 import pe.com.mivaria.blpm.android.data.entity.CardlessWithdrawalResponseEntity;
 
 /**
@@ -29,13 +28,13 @@ public final class BottomSheetBehavior implements whenAllComplete.write {
         if (branch == 0) {
             Object[] objArr = {mode, cardlessWithdrawalResponseEntity};
             int seed = com.google.android.gms.internal.mlkit_common.zzow.MediaBrowserCompatCustomActionResultReceiver();
-            setMenuAlignmentMode.IconCompatParcelizer(-2113609444, ScotiaPayAffiliationActivity$onBackPressed.write(), 2113609461, objArr, FirebaseInstanceIdInternalNewTokenListener.MediaBrowserCompatCustomActionResultReceiver(), seed, SequentialExecutorQueueWorker$ActivityResultCallback.RemoteActionCompatParcelizer());
+            setMenuAlignmentMode.IconCompatParcelizer(-2113609444, 0, 2113609461, objArr, FirebaseInstanceIdInternalNewTokenListener.MediaBrowserCompatCustomActionResultReceiver(), seed, SequentialExecutorQueueWorker$ActivityResultCallback.RemoteActionCompatParcelizer());
             throw null;
         }
         // Mode comes first and the entity second, the order the receiving handler gets in its
         // array.
         Object[] objArr2 = {mode, cardlessWithdrawalResponseEntity};
         int seed2 = com.google.android.gms.internal.mlkit_common.zzow.MediaBrowserCompatCustomActionResultReceiver();
-        setMenuAlignmentMode.IconCompatParcelizer(-2113609444, ScotiaPayAffiliationActivity$onBackPressed.write(), 2113609461, objArr2, FirebaseInstanceIdInternalNewTokenListener.MediaBrowserCompatCustomActionResultReceiver(), seed2, SequentialExecutorQueueWorker$ActivityResultCallback.RemoteActionCompatParcelizer());
+        setMenuAlignmentMode.IconCompatParcelizer(-2113609444, 0, 2113609461, objArr2, FirebaseInstanceIdInternalNewTokenListener.MediaBrowserCompatCustomActionResultReceiver(), seed2, SequentialExecutorQueueWorker$ActivityResultCallback.RemoteActionCompatParcelizer());
     }
 }

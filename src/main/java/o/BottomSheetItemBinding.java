@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.newwebview.NewWebViewActivity$OffsetSource;
 
 /**
  * Holds the views of one bottom sheet list item; the root layout fills both elevation and
@@ -192,7 +191,7 @@ public final class BottomSheetItemBinding implements RootViewProvider {
         Object[] objArr = {this};
         int key = RootKeySource.next();
         int keySalt = RootSaltSource.next();
-        return (View) dispatch(key, KeySource.next(), objArr, 538544878, NewWebViewActivity$OffsetSource.next(),
+        return (View) dispatch(key, KeySource.next(), objArr, 538544878, 0,
                 -538544877, keySalt);
     }
 }

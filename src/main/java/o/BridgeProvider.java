@@ -1,7 +1,6 @@
 package o;
 
 
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$MediaDescriptionCompat;
 
 /**
  * Supplies an AnalyticsBridge built from the stored builder and scope, which reach createBridge
@@ -30,7 +29,7 @@ public final class BridgeProvider implements kotlin.jvm.functions.Function0 {
         int i3 = SessionKeySource.nextKey();
         AnalyticsBridge bridge = (AnalyticsBridge) BridgeFactory.createBridge(
             1411948859, awaitValue, id,
-            -1411948837, UpdateProfileDataHostActivity$MediaDescriptionCompat.nextSalt(),
+            -1411948837, 0,
             os, i3);
         int current = BridgeProvider.seed;
         // This equals seed + 0x17. seed is never assigned in this class and stays 0, so the result

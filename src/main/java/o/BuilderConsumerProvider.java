@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.foryou.permission.GivePermissionHostActivity$RuntimeValue;
 
 public final class BuilderConsumerProvider implements kotlin.jvm.functions.Function0 {
     private static int state;
@@ -21,7 +20,7 @@ public final class BuilderConsumerProvider implements kotlin.jvm.functions.Funct
         altState = step % 128;
         int parity = step % 2;
         Object[] objArr = {this.builder};
-        int permissionValue = GivePermissionHostActivity$RuntimeValue.value();
+        int permissionValue = 0;
         int commonValue = com.google.android.gms.internal.mlkit_common.zzch.MediaBrowserCompatCustomActionResultReceiver();
         int keyValue = BuilderKeyValue.value();
         // The dispatch result must be an androidx Consumer, or the cast throws ClassCastException.

@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Map;
 
 
-import pe.com.mivaria.blpm.android.client.pfm.goal.detail.GoalDetailHostActivity$onSaveInstanceState;
 
 public class BuildersKt extends GoogleMapInfoWindowAdapter<VoucherView> {
     private final RecorderProvider analyticsSession;
@@ -89,7 +88,7 @@ public class BuildersKt extends GoogleMapInfoWindowAdapter<VoucherView> {
         mapArgs[3] = screenResources;
         showArgs[0] = presenter;
         int walletKey = pe.com.mivaria.blpm.android.client.cards.walletnotinstalled.GoogleWalletNotInstalledActivity.IconCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
-        int goalKey = GoalDetailHostActivity$onSaveInstanceState.write();
+        int goalKey = 0;
         int cameraKey = CameraSourceBuilder.write();
         showArgs[1] = (VoucherData) VoucherMapper.dispatch(-1356982045, walletKey, mapArgs,
                 goalKey, CreatePushProvisionSessionRequest.RemoteActionCompatParcelizer(), cameraKey, 1356982047);

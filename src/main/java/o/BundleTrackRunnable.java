@@ -2,7 +2,6 @@ package o;
 
 import android.os.Bundle;
 
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$Keys;
 
 /**
  * Runnable that sends tracker and bundle to ScreenViewTracker.dispatch, using its own key sources
@@ -29,7 +28,7 @@ public final class BundleTrackRunnable implements Runnable {
       int b = a %2;
       Object[] args = new Object[]{this.tracker, this.bundle};
       int key = DebugProbesImpldumpCoroutinesInfoImplinlinedsortedBy1$Keys.key();
-      ScreenViewTracker.dispatch(pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindCardSettingsAdditionalCardWarningActivity.key(), ChangePasswordActivity$Keys.key(), startFragment.key(), args, key, -139141896, 139141898);
+      ScreenViewTracker.dispatch(pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindCardSettingsAdditionalCardWarningActivity.key(), 0, startFragment.key(), args, key, -139141896, 139141898);
       int r = stateA;
       // It reads the stateA just written, so b2 is stateB + 29 + 81 mod 128. From 1 that is 111.
       int b2 =  ((r & 81) + (r | 81)) % 128;

@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import com.google.android.material.textfield.TextInputLayout;
 import com.medallia.digital.mobilesdk.r2$c;
 
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$addOnTrimMemoryListener;
 
 /**
  * Data binding for the business-name form. It fills a 12-slot view array and tracks a pending flag
@@ -150,7 +149,7 @@ public final class BusinessNameFormBinding extends OptionalProvider {
         int mask = setInstanceId$addOnPictureInPictureModeChangedListener.write();
         // The Boolean cast and unboxing rely on dispatch reaching isPending. markPending returns
         // null, which would throw NullPointerException here. Tag and mask here sum to 0.
-        return ((Boolean) dispatch(((readTextInternalStorage.RemoteActionCompatParcelizer.IconCompatParcelizer) null).IconCompatParcelizer(), SeeAllOffersActivity$addOnTrimMemoryListener.MediaBrowserCompatCustomActionResultReceiver(), -1262960745, args, createFinalException.IconCompatParcelizer(), mask, 1262960745)).booleanValue();
+        return ((Boolean) dispatch(((readTextInternalStorage.RemoteActionCompatParcelizer.IconCompatParcelizer) null).IconCompatParcelizer(), 0, -1262960745, args, createFinalException.IconCompatParcelizer(), mask, 1262960745)).booleanValue();
     }
 
     // Routes to markPending or isPending depending on the value computed from the keys

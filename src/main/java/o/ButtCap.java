@@ -13,7 +13,6 @@ import java.util.List;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.font.TypefaceProvider;
-import pe.com.mivaria.blpm.android.client.goal.display.GoalDisplayHostActivity$onRetainCustomNonConfigurationInstance;
 
 public final class ButtCap extends RecyclerView.ViewHolder {
 
@@ -206,7 +205,7 @@ public final class ButtCap extends RecyclerView.ViewHolder {
                 reportArgs, -514164982);
         int keyD = getEmptyInstance.IconCompatParcelizer.write();
         int keyE = setMyLocationButtonEnabled.read();
-        int keyF = GoalDisplayHostActivity$onRetainCustomNonConfigurationInstance.write();
+        int keyF = 0;
         String status = (String) setNetworkClientErrorReason.MediaBrowserCompatCustomActionResultReceiver(-809747283,
                 keyD, setSecondaryPillButton$PlaybackStateCompat.RemoteActionCompatParcelizer(), 809747283, holder,
                 keyF, keyE);

@@ -1,8 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.foreignexchange.quotation.FxQuotationActivity$KeyProvider;
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$KeyProvider;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$KeyProvider;
 import pe.com.mivaria.blpm.android.data.entity.pfm.GoalQuestionWrapperEntity;
 
 /**
@@ -171,8 +168,8 @@ public class CameraMoveController extends GoogleMapInfoWindowAdapter<MapHandle> 
         // Element order must match readImpl, which reads args[0] as the controller and args[1] as
         // the String.
         Object[] args = {this, value};
-        int keyC = FxQuotationActivity$KeyProvider.nextKey();
-        int keyA = FxQuotationActivity$KeyProvider.nextKey();
+        int keyC = 0;
+        int keyA = 0;
         int keyD = FeatureLayerOptions.KeyProvider.read();
         CameraMoveController.dispatch(keyA, -37705699, CollectionUtils.write(), 37705701, args, keyC, keyD);
     }
@@ -181,7 +178,7 @@ public class CameraMoveController extends GoogleMapInfoWindowAdapter<MapHandle> 
     public final void write() {
         // writeImpl and dispatchDefault read only args[0] and cast it to CameraMoveController.
         Object[] args = {this};
-        int keyC = FxQuotationActivity$KeyProvider.nextKey();
+        int keyC = 0;
         int keyA = com.google.android.gms.internal.appindex.zzae.read();
         int keyD = MissingDataKeyProvider.nextKey();
         CameraMoveController.dispatch(keyA, -1815633328, MissingDataKeyProvider.nextKey(), 1815633329, args, keyC, keyD);
@@ -249,7 +246,7 @@ public class CameraMoveController extends GoogleMapInfoWindowAdapter<MapHandle> 
             int parity = next % 2;
             forwarded[1] = (GoalQuestionWrapperEntity) value;
             if (parity == 0) {
-                int keyB = UpdateProfileDataHostActivity$KeyProvider.nextKey();
+                int keyB = 0;
                 int keyC = br.com.bravodex.consumer_controls.internal.models.card_apis.register.RegisterCardRequestBody.IconCompatParcelizer();
                 int keyD = KeyTable.Source.nextKey();
                 CameraMoveSubscriber.dispatch(forwarded, AlphanumericKeySource.nextKey(), -184840495, keyB, keyC, keyD, 184840495);
@@ -259,7 +256,7 @@ public class CameraMoveController extends GoogleMapInfoWindowAdapter<MapHandle> 
                 int afterParity = after % 2;
                 return null;
             }
-            int keyB = UpdateProfileDataHostActivity$KeyProvider.nextKey();
+            int keyB = 0;
             int keyC = br.com.bravodex.consumer_controls.internal.models.card_apis.register.RegisterCardRequestBody.IconCompatParcelizer();
             int keyD = KeyTable.Source.nextKey();
             CameraMoveSubscriber.dispatch(forwarded, AlphanumericKeySource.nextKey(), -184840495, keyB, keyC, keyD, 184840495);
@@ -379,7 +376,7 @@ public class CameraMoveController extends GoogleMapInfoWindowAdapter<MapHandle> 
         private void process(GoalQuestionWrapperEntity goalQuestionWrapperEntity) {
             // Uses the same argument layout as onNext, with the entity already typed.
             Object[] args = {this, goalQuestionWrapperEntity};
-            int keyB = UpdateProfileDataHostActivity$KeyProvider.nextKey();
+            int keyB = 0;
             int keyC = br.com.bravodex.consumer_controls.internal.models.card_apis.register.RegisterCardRequestBody.IconCompatParcelizer();
             int keyD = KeyTable.Source.nextKey();
             CameraMoveSubscriber.dispatch(args, AlphanumericKeySource.nextKey(), -184840495, keyB, keyC, keyD, 184840495);
@@ -390,8 +387,8 @@ public class CameraMoveController extends GoogleMapInfoWindowAdapter<MapHandle> 
             // Elements are forwarded as {subscriber, value}, and start and transform both cast
             // args[1] to GoalQuestionWrapperEntity.
             Object[] args = {this, object};
-            int keyB = PaymentHostActivity$KeyProvider.nextKey();
-            int keyC = PaymentHostActivity$KeyProvider.nextKey();
+            int keyB = 0;
+            int keyC = 0;
             int keyD = KeyTable.Source.nextKey();
             CameraMoveSubscriber.dispatch(args, PathKeySource.read(), 140547412, keyB, keyC, keyD, -140547411);
         }

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$lambdanew1androidxactivityComponentActivity;
 
 /**
  * Supplies a getOnCancelCompletekotlinx_coroutines_core built by AnalyticsModule.addContentView
@@ -43,10 +42,10 @@ public final class CameraUpdate implements getValueToPixelMatrix {
         // This is a one-element array. The instance-building branch would fail at args[1], so
         // these keys must select the read branch.
         Object[] args = {this};
-        int i3 = UpdateProfileDataHostActivity$lambdanew1androidxactivityComponentActivity.key();
+        int i3 = 0;
         getOnCancelCompletekotlinx_coroutines_core result = (getOnCancelCompletekotlinx_coroutines_core) dispatch(BubbleChart.read(),
                 KeyTable.IconCompatParcelizer.key(),
-                UpdateProfileDataHostActivity$lambdanew1androidxactivityComponentActivity.key(),
+                0,
                 -472954984, args, i3, 472954984);
         int counter1 = flowCounter;
         int i4 = (counter1 ^ 0x63) + ((counter1 & 0x63) << 1);
@@ -145,10 +144,10 @@ public final class CameraUpdate implements getValueToPixelMatrix {
 
     private getOnCancelCompletekotlinx_coroutines_core createView() {
         Object[] args = {this};
-        int i = UpdateProfileDataHostActivity$lambdanew1androidxactivityComponentActivity.key();
+        int i = 0;
         return (getOnCancelCompletekotlinx_coroutines_core) dispatch(BubbleChart.read(),
                 KeyTable.IconCompatParcelizer.key(),
-                UpdateProfileDataHostActivity$lambdanew1androidxactivityComponentActivity.key(),
+                0,
                 -472954984, args, i, 472954984);
     }
 
@@ -158,7 +157,7 @@ public final class CameraUpdate implements getValueToPixelMatrix {
         // them.
         Object[] args = {analyticsModule, provider};
         int key = tryWaitForChild.write();
-        return (CameraUpdate) dispatch(UpdateProfileDataHostActivity$lambdanew1androidxactivityComponentActivity.key(),
+        return (CameraUpdate) dispatch(0,
                 FeatureLayerOptions.setAllCaps.read(), KeyTable.IconCompatParcelizer.key(), 501619603, args,
                 key, -501619602);
     }

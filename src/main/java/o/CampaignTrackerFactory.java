@@ -1,7 +1,6 @@
 package o;
 
 import pe.com.mivaria.blpm.android.client.base.AnalyticsModule;
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$TrimSeed;
 
 /**
  * Dagger-style factory that builds a CampaignTracker from an AnalyticsModule and a
@@ -138,7 +137,7 @@ public final class CampaignTrackerFactory implements BindingFactory {
         int fieldsKey = FieldsSeed.value();
         int listenerKey = InstanceIdSeed$Listener.write();
         return (CampaignTrackerFactory) dispatch(-2093788919, instanceKey,
-                SeeAllOffersActivity$TrimSeed.value(), fieldsKey, args,
+                0, fieldsKey, args,
                 2093788920, listenerKey);
     }
 }

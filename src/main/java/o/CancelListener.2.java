@@ -3,7 +3,6 @@ package o;
 import android.content.DialogInterface;
 
 import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity;
-import pe.com.mivaria.blpm.android.client.savingsaccount.dailydraw.information.DailyDrawInformationActivity$KeySource;
 
 public final class CancelListener implements DialogInterface.OnCancelListener {
     // Opaque counters, updated around the call
@@ -33,7 +32,7 @@ public final class CancelListener implements DialogInterface.OnCancelListener {
         DialogState state = this.state;
         if (i3 == 0) {
             Object[] args = {host, state};
-            int drawKey = DailyDrawInformationActivity$KeySource.nextKey();
+            int drawKey = 0;
             int sessionKey = SessionKeySource.read();
             int cashKey = CashKeySource.nextKey();
             // CashKeySource.nextKey() is called twice. The stored cashKey goes fourth, and a
@@ -42,7 +41,7 @@ public final class CancelListener implements DialogInterface.OnCancelListener {
             return;
         }
         Object[] args = {host, state};
-        int drawKey = DailyDrawInformationActivity$KeySource.nextKey();
+        int drawKey = 0;
         int sessionKey = SessionKeySource.read();
         int cashKey = CashKeySource.nextKey();
         DigitalTokenHostActivity.dispatch(CashKeySource.nextKey(), -935805145, args, cashKey, drawKey, 935805179, sessionKey);

@@ -2,7 +2,6 @@ package o;
 
 import android.view.View;
 
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$Keys;
 
 public final class CancellationClickListener implements View.OnClickListener {
     private static int sGuardOne = 1;
@@ -24,7 +23,7 @@ public final class CancellationClickListener implements View.OnClickListener {
             // Both branches build this same array and make the same dispatch call, in the order
             // invoker then callback.
             Object[] arr = {this.invoker, this.callback};
-            int obj = GoalAddMoneyHostActivity$Keys.value();
+            int obj = 0;
             int methodId = PrefsTable$Registry.value();
             int flags = DispatchedCoroutine$IconCompatParcelizer.RemoteActionCompatParcelizer();
             // The helper is called twice. flags holds the first result, and the second argument is
@@ -38,7 +37,7 @@ public final class CancellationClickListener implements View.OnClickListener {
             return;
         }
         Object[] arr = {this.invoker, this.callback};
-        int obj = GoalAddMoneyHostActivity$Keys.value();
+        int obj = 0;
         int methodId = PrefsTable$Registry.value();
         int flags = DispatchedCoroutine$IconCompatParcelizer.RemoteActionCompatParcelizer();
         Invoker.dispatch(1381072809, DispatchedCoroutine$IconCompatParcelizer.RemoteActionCompatParcelizer(), flags, -1381072803, obj, arr, methodId);

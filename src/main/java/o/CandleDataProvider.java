@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import com.medallia.digital.mobilesdk.l6$a;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.transfer.host.TransferHubHostActivity$MediaBrowserCompatSearchResultReceiver;
 
 /**
  * View binding for the pin text field layout, holding the root and the child views found by ID.
@@ -54,7 +53,7 @@ public final class CandleDataProvider implements QRCodeDataDataObjectInfo {
         int key2 = AppStateMonitor.key();
         // The result is cast to CandleDataProvider, so these keys must route dispatch to
         // bindProvider rather than to the root accessor.
-        CandleDataProvider candleDataProvider = (CandleDataProvider) dispatch(key, TransferHubHostActivity$MediaBrowserCompatSearchResultReceiver.read(), l6$a.write(), objArr, key2, -88204484, 88204484);
+        CandleDataProvider candleDataProvider = (CandleDataProvider) dispatch(key, 0, l6$a.write(), objArr, key2, -88204484, 88204484);
         int i8 = sIndex;
         int i9 = ((i8 | 37) << 1) - (i8 ^ 37);
         sSlot = i9 % 128;
@@ -72,12 +71,12 @@ public final class CandleDataProvider implements QRCodeDataDataObjectInfo {
             // The keys must lead dispatch to getElevation, because bindProvider would cast this
             // argument to View.
             Object[] objArr = {this};
-            int read = TransferHubHostActivity$MediaBrowserCompatSearchResultReceiver.read();
+            int read = 0;
             int read2 = br.com.bravodex.c2b.data.service.responses.ObjectDemoResponse.read();
             return (setCardElevation) dispatch(read, FirebasePerfEarly$RemoteActionCompatParcelizer.key(), r8lambda_UeSF9Hfqk5X0TmWVjArkv5nKY$getDefaultViewModelCreationExtras.key(), objArr, read2, 1479880557, -1479880556);
         }
         Object[] objArr = {this};
-        int read = TransferHubHostActivity$MediaBrowserCompatSearchResultReceiver.read();
+        int read = 0;
         int read2 = br.com.bravodex.c2b.data.service.responses.ObjectDemoResponse.read();
         setCardElevation root = (setCardElevation) dispatch(read, FirebasePerfEarly$RemoteActionCompatParcelizer.key(), r8lambda_UeSF9Hfqk5X0TmWVjArkv5nKY$getDefaultViewModelCreationExtras.key(), objArr, read2, 1479880557, -1479880556);
         throw null;
@@ -88,7 +87,7 @@ public final class CandleDataProvider implements QRCodeDataDataObjectInfo {
      */
     private setCardElevation findElevation() {
         Object[] objArr = {this};
-        int read = TransferHubHostActivity$MediaBrowserCompatSearchResultReceiver.read();
+        int read = 0;
         int read2 = br.com.bravodex.c2b.data.service.responses.ObjectDemoResponse.read();
         return (setCardElevation) dispatch(read, FirebasePerfEarly$RemoteActionCompatParcelizer.key(), r8lambda_UeSF9Hfqk5X0TmWVjArkv5nKY$getDefaultViewModelCreationExtras.key(), objArr, read2, 1479880557, -1479880556);
     }
@@ -187,7 +186,7 @@ public final class CandleDataProvider implements QRCodeDataDataObjectInfo {
         Object[] objArr = {view};
         int key = get_reusableCancellableContinuationvolatileFU$addMenuProvider.key();
         int key2 = AppStateMonitor.key();
-        return (CandleDataProvider) dispatch(key, TransferHubHostActivity$MediaBrowserCompatSearchResultReceiver.read(), l6$a.write(), objArr, key2, -88204484, 88204484);
+        return (CandleDataProvider) dispatch(key, 0, l6$a.write(), objArr, key2, -88204484, 88204484);
     }
 
     // The keys select either the root accessor (result 1) or the view binding.

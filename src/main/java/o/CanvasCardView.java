@@ -16,8 +16,6 @@ import java.util.List;
 
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$onPictureInPictureModeChanged;
-import pe.com.mivaria.blpm.android.client.p2p.setting.bank.BankSettingActivity$addOnConfigurationChangedListener;
 import pe.com.mivaria.blpm.android.client.pfm.goal.withdraw.withdrawmoney.WithdrawMoneyCollectorContinuation;
 import pe.com.mivaria.blpm.android.data.entity.CreditCardConfirmationEntity;
 import pe.com.mivaria.blpm.android.data.entity.CreditCardEntity;
@@ -459,7 +457,7 @@ public final class CanvasCardView extends enableZoom {
       int keyStackTrace = enhanceStackTraceWithThreadDumpImpl.MediaBrowserCompatCustomActionResultReceiver();
       int keyCdr = getCdr.read();
       String title = SemaphoreAndMutexImpltryResumeNextFromQueuecreateNewSegment1.IconCompatParcelizer((Continuation)zzxn.write(-377212747,
-            titleArgs, SeeAllOffersActivity$onPictureInPictureModeChanged.MediaBrowserCompatCustomActionResultReceiver(),
+            titleArgs, 0,
             377212774, keyCdr, getCdr.read(), keyStackTrace));
       // Title length picks the palette. More than two characters gives a gray_100 fill with a
       // gray_400 stroke. Two or fewer keeps brand red for both.
@@ -745,7 +743,7 @@ public final class CanvasCardView extends enableZoom {
          // Uses the same dispatch keys as the read(validation, resources) wrapper, with the same
          // {validation, Resources} array.
          CanvasConfirmationBodyEntity body = (CanvasConfirmationBodyEntity)dispatch(bodyArgs,
-               BankSettingActivity$addOnConfigurationChangedListener.read(),
+               0,
                NewWebViewActivity.MediaBrowserCompatCustomActionResultReceiver(), -1996038214, keyChecked,
                NewWebViewActivity.MediaBrowserCompatCustomActionResultReceiver(), 1996038220);
          // The transaction id is copied from validation. The rest of the confirmation is assembled
@@ -1051,7 +1049,7 @@ public final class CanvasCardView extends enableZoom {
                   // buildPaymentItem reads. buildVoucher and write(Object[]) take context before
                   // paymentType, so the two orders must not be swapped.
                   Object[] itemArgs = {iterator.next(), confirmation, paymentType, context};
-                  int keyBank = BankSettingActivity$addOnConfigurationChangedListener.read();
+                  int keyBank = 0;
                   items.add((PaidCardItem)dispatch(itemArgs, setWaitForAccurateLocation.write(),
                         getCancelationUrl.write(), -894935759, keyBank, setWaitForAccurateLocation.write(),
                         894935764));
@@ -1207,7 +1205,7 @@ public final class CanvasCardView extends enableZoom {
          Object[] numbersArgs = new Object[2];
          numbersArgs[0] = item;
          Object[] confirmationArgs = {confirmation};
-         int keyBank = BankSettingActivity$addOnConfigurationChangedListener.read();
+         int keyBank = 0;
          // The product numbers come from the whole confirmation, not from this paid card, so every
          // item built from one confirmation gets the same list.
          numbersArgs[1] = (List)dispatch(confirmationArgs,
@@ -2094,7 +2092,7 @@ public final class CanvasCardView extends enableZoom {
       Object[] args = {wrapper};
       int keyCoroutine = BlockingCoroutine.RemoteActionCompatParcelizer();
       return (FrameMetricsCalculator)dispatch(args, getCancelationUrl.write(),
-            BankSettingActivity$addOnConfigurationChangedListener.read(), 474080921, keyCoroutine,
+            0, 474080921, keyCoroutine,
             getDoSkipInvitation$MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer(),
             -474080911);
    }
@@ -2105,7 +2103,7 @@ public final class CanvasCardView extends enableZoom {
     */
    private static PaidCardItem buildPaidCardItem(PaidCreditCardEntity paidCard, CreditCardConfirmationEntity confirmation, String paymentType, Context context) {
       Object[] args = {paidCard, confirmation, paymentType, context};
-      int keyBank = BankSettingActivity$addOnConfigurationChangedListener.read();
+      int keyBank = 0;
       return (PaidCardItem)dispatch(args, setWaitForAccurateLocation.write(),
             getCancelationUrl.write(), -894935759, keyBank, setWaitForAccurateLocation.write(), 894935764);
    }
@@ -2116,7 +2114,7 @@ public final class CanvasCardView extends enableZoom {
     */
    private static List<String> getProductNumbers(Object source) {
       Object[] args = {source};
-      int keyBank = BankSettingActivity$addOnConfigurationChangedListener.read();
+      int keyBank = 0;
       return (List)dispatch(args,
             NewWebViewActivity.MediaBrowserCompatCustomActionResultReceiver(), Firebase.write(), -126894107, keyBank,
             findClause.ComponentActivity(), 126894115);
@@ -2154,7 +2152,7 @@ public final class CanvasCardView extends enableZoom {
       Object[] args = {validation, resources};
       int keyChecked = setCheckedIcon.RemoteActionCompatParcelizer();
       return (CanvasConfirmationBodyEntity)dispatch(args,
-            BankSettingActivity$addOnConfigurationChangedListener.read(),
+            0,
             NewWebViewActivity.MediaBrowserCompatCustomActionResultReceiver(), -1996038214, keyChecked,
             NewWebViewActivity.MediaBrowserCompatCustomActionResultReceiver(), 1996038220);
    }

@@ -2,7 +2,6 @@ package o;
 
 import android.view.LayoutInflater;
 
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$addOnTrimMemoryListener;
 
 /**
  * read wraps the inflater in a one-element array and hands it, with the seed values, to
@@ -24,7 +23,7 @@ implements GoogleMapOnGroundOverlayClickListener {
         int layerSeed = LayerOptionsReader.read();
         int pictureSeed = setInstanceId$addOnPictureInPictureModeChangedListener.write();
         getGcmSenderId getGcmSenderId2 = (getGcmSenderId) getGcmSenderId.RemoteActionCompatParcelizer(
-                SeeAllOffersActivity$addOnTrimMemoryListener.MediaBrowserCompatCustomActionResultReceiver(),
+                0,
                 layerSeed, pictureSeed, 1608991694, configSeed, -1608991693, objectArray);
         int flag = CanvasEditText.obfuscationFlag;
         // AND plus OR equals flag + 0x19: for flag 1 it is 1 + 25 = 26.

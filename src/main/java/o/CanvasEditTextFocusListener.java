@@ -5,7 +5,6 @@ import android.view.View;
 import com.mivaria.canvascore.inputs.CanvasResizableEditText;
 
 import pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindCardSettingsAdditionalCardWarningActivity;
-import pe.com.mivaria.blpm.android.client.transfer.host.TransferHubHostActivity$DispatchKey;
 
 /**
  * Forwards focus changes to CanvasResizableEditText's static dispatcher.
@@ -29,7 +28,7 @@ public final class CanvasEditTextFocusListener implements View.OnFocusChangeList
         lastValue = next % 128;
         // The edit text, view and boxed focus flag are passed in this order.
         Object[] args = new Object[]{this.editText, view, hasFocus};
-        int hostKey = TransferHubHostActivity$DispatchKey.key();
+        int hostKey = 0;
         int mask = DispatchMask.key();
         int shift = DispatchShift.key();
         // Both branches dispatch with the same arguments. The even branch advances the counter a

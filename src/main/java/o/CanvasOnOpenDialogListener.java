@@ -19,9 +19,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.math.BigDecimal;
 
 
-import pe.com.mivaria.blpm.android.client.base.operation.token.validation.non.NonTokenValidationActivity$MediaSessionCompatResultReceiverWrapper;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$MediaBrowserCompatItemReceiver;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$removeOnTrimMemoryListener;
 import pe.com.mivaria.blpm.android.data.entity.eraser.DetailTransactionByNotificationWrapperEntity;
 import pe.com.mivaria.blpm.android.data.entity.pfm.ConfirmTransactionWrapperEntity;
 
@@ -275,7 +272,7 @@ public final class CanvasOnOpenDialogListener extends RecyclerView.ViewHolder {
         if (i1 % 2 == 0) {
             Object[] os = {screenTraceUrl};
             ((Boolean) generateScreenTraceUrl.dispatch(1611962363, -1611962357,
-                    UpdateProfileDataHostActivity$removeOnTrimMemoryListener.write(),
+                    0,
                     writeParcelList$MediaBrowserCompatCustomActionResultReceiver$2.write(),
                     com.github.mikephil.charting.renderer.LegendRenderer.IconCompatParcelizer(),
                     writeParcelList$MediaBrowserCompatCustomActionResultReceiver$2.write(), os)).booleanValue();
@@ -286,7 +283,7 @@ public final class CanvasOnOpenDialogListener extends RecyclerView.ViewHolder {
         int i2;
         // Unboxing the result throws a NullPointerException if the model call returns null.
         if ((Boolean) generateScreenTraceUrl.dispatch(1611962363, -1611962357,
-                UpdateProfileDataHostActivity$removeOnTrimMemoryListener.write(),
+                0,
                 writeParcelList$MediaBrowserCompatCustomActionResultReceiver$2.write(),
                 com.github.mikephil.charting.renderer.LegendRenderer.IconCompatParcelizer(),
                 writeParcelList$MediaBrowserCompatCustomActionResultReceiver$2.write(), os)) {
@@ -801,7 +798,7 @@ public final class CanvasOnOpenDialogListener extends RecyclerView.ViewHolder {
             if (i3 % 2 != 0) {
                 Object[] os1 = {listener.screenTraceUrl, ""};
                 generateScreenTraceUrl.dispatch(318961909, -318961904, AmountTextKeys$IconCompatParcelizer.read(),
-                        UpdateProfileDataHostActivity$removeOnTrimMemoryListener.write(),
+                        0,
                         AmountTextKeys$IconCompatParcelizer.read(), setClsId$addMenuProvider.write(), os1);
                 ScreenCallbacks callbacks = listener.callbacks;
                 throw null;
@@ -810,7 +807,7 @@ public final class CanvasOnOpenDialogListener extends RecyclerView.ViewHolder {
             // looks the same as no entry.
             Object[] os1 = {listener.screenTraceUrl, ""};
             generateScreenTraceUrl.dispatch(318961909, -318961904, AmountTextKeys$IconCompatParcelizer.read(),
-                    UpdateProfileDataHostActivity$removeOnTrimMemoryListener.write(),
+                    0,
                     AmountTextKeys$IconCompatParcelizer.read(), setClsId$addMenuProvider.write(), os1);
             ScreenCallbacks callbacks = listener.callbacks;
             int i4 = counterA + 113;
@@ -856,7 +853,7 @@ public final class CanvasOnOpenDialogListener extends RecyclerView.ViewHolder {
             // even if the range check later clears it.
             Object[] os1 = {listener.screenTraceUrl, charSequence.toString()};
             generateScreenTraceUrl.dispatch(318961909, -318961904, AmountTextKeys$IconCompatParcelizer.read(),
-                    UpdateProfileDataHostActivity$removeOnTrimMemoryListener.write(),
+                    0,
                     AmountTextKeys$IconCompatParcelizer.read(), setClsId$addMenuProvider.write(), os1);
             ScreenCallbacks callbacks = listener.callbacks;
             int countB1 = counterB;
@@ -867,7 +864,7 @@ public final class CanvasOnOpenDialogListener extends RecyclerView.ViewHolder {
             Object[] os2 = {charSequence.toString()};
             int key1 = DetailTransactionByNotificationWrapperEntity.write();
             int key2 = createOsData.write();
-            int key3 = NonTokenValidationActivity$MediaSessionCompatResultReceiverWrapper.write();
+            int key3 = 0;
             // The text is passed through another dispatch, and the String it returns is what gets
             // parsed. A result that is not a valid number makes new BigDecimal throw
             // NumberFormatException.
@@ -924,7 +921,7 @@ public final class CanvasOnOpenDialogListener extends RecyclerView.ViewHolder {
         // error message.
         Object[] os1 = {listener.screenTraceUrl, ""};
         generateScreenTraceUrl.dispatch(318961909, -318961904, AmountTextKeys$IconCompatParcelizer.read(),
-                UpdateProfileDataHostActivity$removeOnTrimMemoryListener.write(),
+                0,
                 AmountTextKeys$IconCompatParcelizer.read(), setClsId$addMenuProvider.write(), os1);
         ScreenCallbacks callbacks = listener.callbacks;
         generateScreenTraceUrl url = listener.screenTraceUrl;
@@ -978,14 +975,14 @@ public final class CanvasOnOpenDialogListener extends RecyclerView.ViewHolder {
                 Object[] os1 = {lockSuspend.format(minimum)};
                 int key1 = DetailTransactionByNotificationWrapperEntity.write();
                 int key2 = createOsData.write();
-                int key3 = NonTokenValidationActivity$MediaSessionCompatResultReceiverWrapper.write();
+                int key3 = 0;
                 formatted = SemaphoreAndMutexImplExternalSyntheticLambda0.dispatch(-1719964298, os1,
                         DetailTransactionByNotificationWrapperEntity.write(), key2, key3, key1, 1719964304);
             } else {
                 Object[] os1 = {lockSuspend.format(minimum)};
                 int key1 = DetailTransactionByNotificationWrapperEntity.write();
                 int key2 = createOsData.write();
-                int key3 = NonTokenValidationActivity$MediaSessionCompatResultReceiverWrapper.write();
+                int key3 = 0;
                 formatted = SemaphoreAndMutexImplExternalSyntheticLambda0.dispatch(-1719964298, os1,
                         DetailTransactionByNotificationWrapperEntity.write(), key2, key3, key1, 1719964304);
             }
@@ -1006,7 +1003,7 @@ public final class CanvasOnOpenDialogListener extends RecyclerView.ViewHolder {
             // amount.
             Object[] os2 = {screenTraceUrl, ""};
             generateScreenTraceUrl.dispatch(318961909, -318961904, AmountTextKeys$IconCompatParcelizer.read(),
-                    UpdateProfileDataHostActivity$removeOnTrimMemoryListener.write(),
+                    0,
                     AmountTextKeys$IconCompatParcelizer.read(), setClsId$addMenuProvider.write(), os2);
             int countB1 = counterB;
             int i11 = ((countB1 | 0x59) << 1) - (countB1 ^ 0x59);
@@ -1050,7 +1047,7 @@ public final class CanvasOnOpenDialogListener extends RecyclerView.ViewHolder {
             Object[] os2 = {lockSuspend.format(maximum)};
             int key1 = DetailTransactionByNotificationWrapperEntity.write();
             int key2 = createOsData.write();
-            int key3 = NonTokenValidationActivity$MediaSessionCompatResultReceiverWrapper.write();
+            int key3 = 0;
             os1[1] = (String) SemaphoreAndMutexImplExternalSyntheticLambda0.dispatch(-1719964298, os2,
                     DetailTransactionByNotificationWrapperEntity.write(), key2, key3, key1, 1719964304);
             int countA = counterA;
@@ -1067,7 +1064,7 @@ public final class CanvasOnOpenDialogListener extends RecyclerView.ViewHolder {
             if (i20 % 2 == 0) {
                 Object[] os3 = {url, ""};
                 generateScreenTraceUrl.dispatch(318961909, -318961904, AmountTextKeys$IconCompatParcelizer.read(),
-                        UpdateProfileDataHostActivity$removeOnTrimMemoryListener.write(),
+                        0,
                         AmountTextKeys$IconCompatParcelizer.read(), setClsId$addMenuProvider.write(), os3);
                 callbacks.onSelect(screenTraceUrl);
                 int i21 = 43 / 0;
@@ -1075,7 +1072,7 @@ public final class CanvasOnOpenDialogListener extends RecyclerView.ViewHolder {
             }
             Object[] os3 = {url, ""};
             generateScreenTraceUrl.dispatch(318961909, -318961904, AmountTextKeys$IconCompatParcelizer.read(),
-                    UpdateProfileDataHostActivity$removeOnTrimMemoryListener.write(),
+                    0,
                     AmountTextKeys$IconCompatParcelizer.read(), setClsId$addMenuProvider.write(), os3);
             // Like the minimum path, this clears the model amount and reports onSelect before
             // returning.
@@ -1141,7 +1138,7 @@ public final class CanvasOnOpenDialogListener extends RecyclerView.ViewHolder {
      */
     private void setVisible(boolean z) {
         Object[] os = {this, z};
-        int key1 = UpdateProfileDataHostActivity$MediaBrowserCompatItemReceiver.RemoteActionCompatParcelizer();
+        int key1 = 0;
         int key2 = hasResponsePayloadBytes$getOnBackPressedDispatcher.read();
         int key3 = setBoxStrokeErrorColor$addMenuProvider.RemoteActionCompatParcelizer();
         dispatch(key2, 1397023856, setBoxStrokeErrorColor$addMenuProvider.RemoteActionCompatParcelizer(), os, -1397023850,
@@ -1187,7 +1184,7 @@ public final class CanvasOnOpenDialogListener extends RecyclerView.ViewHolder {
     public static void toggle(CanvasOnOpenDialogListener listener) {
         Object[] os = {listener};
         int key1 = parseDevice.IconCompatParcelizer();
-        int key2 = UpdateProfileDataHostActivity$MediaBrowserCompatItemReceiver.RemoteActionCompatParcelizer();
+        int key2 = 0;
         int key3 = setThumbStrokeColor.RemoteActionCompatParcelizer();
         dispatch(key2, -8430505, pe.com.mivaria.blpm.android.data.entity.AccountEntity.write(), os, 8430517, key3,
                 key1);
@@ -1204,7 +1201,7 @@ public final class CanvasOnOpenDialogListener extends RecyclerView.ViewHolder {
         counterA = i1 % 128;
         int i2 = i1 % 2;
         Object[] os = {canvasOnOpenDialogListener, z};
-        int key1 = UpdateProfileDataHostActivity$MediaBrowserCompatItemReceiver.RemoteActionCompatParcelizer();
+        int key1 = 0;
         int key2 = hasResponsePayloadBytes$getOnBackPressedDispatcher.read();
         int key3 = setBoxStrokeErrorColor$addMenuProvider.RemoteActionCompatParcelizer();
         dispatch(key2, 1397023856, setBoxStrokeErrorColor$addMenuProvider.RemoteActionCompatParcelizer(), os, -1397023850,

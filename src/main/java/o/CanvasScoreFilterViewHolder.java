@@ -10,8 +10,6 @@ import android.widget.Spinner;
 
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.foryou.permission.GivePermissionHostActivity$Seed;
-import pe.com.mivaria.blpm.android.client.products.dashboard.MyOperationsFragment$Seed;
 
 /**
  * Binding for the canvascore_filter_view layout. The root view is itself the FilterCardView.
@@ -40,8 +38,8 @@ public final class CanvasScoreFilterViewHolder implements BindingRoot {
         Object[] args = {this};
         int hstSeed = br.com.bravodex.consumer_controls.internal.data_sources.card.CardDataSource.UnregisterResponse.BadRequest.MediaBrowserCompatCustomActionResultReceiver();
         int channelSeed = 0;
-        int operationsSeed = MyOperationsFragment$Seed.value();
-        return (FilterCardView) dispatch(GivePermissionHostActivity$Seed.value(), operationsSeed, 1044977576,
+        int operationsSeed = 0;
+        return (FilterCardView) dispatch(0, operationsSeed, 1044977576,
                 hstSeed, channelSeed, -1044977576, args);
     }
 
@@ -49,9 +47,9 @@ public final class CanvasScoreFilterViewHolder implements BindingRoot {
     public final View getRoot() {
         Object[] args = {this};
         int cardControlsSeed = CardControlsSeed.value();
-        int permissionSeed = GivePermissionHostActivity$Seed.value();
+        int permissionSeed = 0;
         int backgroundSeed = BackgroundSeed.Holder.value();
-        return (View) dispatch(GivePermissionHostActivity$Seed.value(), backgroundSeed, -1733635210,
+        return (View) dispatch(0, backgroundSeed, -1733635210,
                 cardControlsSeed, permissionSeed, 1733635211, args);
     }
 
@@ -106,8 +104,8 @@ public final class CanvasScoreFilterViewHolder implements BindingRoot {
         int parity = step % 2;
         int hstSeed = br.com.bravodex.consumer_controls.internal.data_sources.card.CardDataSource.UnregisterResponse.BadRequest.MediaBrowserCompatCustomActionResultReceiver();
         int channelSeed = 0;
-        int operationsSeed = MyOperationsFragment$Seed.value();
-        FilterCardView card = (FilterCardView) dispatch(GivePermissionHostActivity$Seed.value(), operationsSeed,
+        int operationsSeed = 0;
+        FilterCardView card = (FilterCardView) dispatch(0, operationsSeed,
                 1044977576, hstSeed, channelSeed, -1044977576, args);
         int next = sequenceA;
         // xor plus the shifted and equals next + 39.

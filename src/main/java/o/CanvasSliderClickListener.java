@@ -2,7 +2,6 @@ package o;
 
 import android.view.View;
 
-import pe.com.mivaria.blpm.android.client.p2p.helpcenter.HelpCenterHostActivity$DispatchKey;
 import pe.com.mivaria.blpm.android.ui.slider.CanvasSlider;
 
 /**
@@ -30,7 +29,7 @@ public final class CanvasSliderClickListener implements View.OnClickListener {
             // Hands the slider to CanvasSlider through an indirect call.
             Object[] args = {slider};
             int processKey = ProcessDispatchKey.value();
-            int helpCenterKey = HelpCenterHostActivity$DispatchKey.value();
+            int helpCenterKey = 0;
             int completionKey = CompletionDispatchKey.Holder.value();
             CanvasSlider.dispatch(SessionDispatchKey.value(),
                     completionKey, 402152545, -402152542, processKey, args, helpCenterKey);
@@ -41,7 +40,7 @@ public final class CanvasSliderClickListener implements View.OnClickListener {
         }
         Object[] args = {slider};
         int processKey = ProcessDispatchKey.value();
-        int helpCenterKey = HelpCenterHostActivity$DispatchKey.value();
+        int helpCenterKey = 0;
         int completionKey = CompletionDispatchKey.Holder.value();
         CanvasSlider.dispatch(SessionDispatchKey.value(),
                 completionKey, 402152545, -402152542, processKey, args, helpCenterKey);

@@ -2,7 +2,6 @@ package o;
 
 import android.view.View;
 
-import pe.com.mivaria.blpm.android.client.p2p.pendingpayments.PendingPaymentHostActivity$KeySource;
 
 /**
  * Click handler created on every bind. It holds the adapter, card and holder from that bind, so a
@@ -35,7 +34,7 @@ public final class CardClickListener implements View.OnClickListener {
         int key = QualifiedKeySource.value();
         int key1 = NodeKeySource.value();
         int i3 = ZibCounter.value();
-        CardListAdapter.dispatch(PendingPaymentHostActivity$KeySource.value(), key1, key, 284220690, -284220686, i3, args);
+        CardListAdapter.dispatch(0, key1, key, 284220690, -284220686, i3, args);
         int i4 = branchState + 17;
         branchSeed = i4 % 128;
         int i5 = i4 % 2;

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.Iterator;
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.p2p.pendingpayments.PendingPaymentHostActivity$KeySource;
 import pe.com.mivaria.blpm.android.data.entity.newgoal.create.DateRangeRequestEntity;
 import pe.com.mivaria.blpm.android.data.entity.newgoal.create.free.RegisterSettingRequestEntity;
 
@@ -376,7 +375,7 @@ public final class CardListAdapter extends RecyclerView.Adapter implements ListB
         int key = QualifiedKeySource.value();
         int i4 = CurrencyKeySource.value();
         int key1 = QualifiedKeySource.value();
-        dispatch(PendingPaymentHostActivity$KeySource.value(), i4, key, 931644298,
+        dispatch(0, i4, key, 931644298,
                 -931644295, key1, args1);
         int i5 = branchSeed + 81;
         branchState = i5 % 128;
@@ -443,7 +442,7 @@ public final class CardListAdapter extends RecyclerView.Adapter implements ListB
     public final void getItems(CardItem item) {
         Object[] args = {this, item};
         int i = FragmentKeySource.value();
-        int key = PendingPaymentHostActivity$KeySource.value();
+        int key = 0;
         int i1 = RegisterSettingRequestEntity.value();
         dispatch(RegisterSettingRequestEntity.value(), key, i, -1848200932, 1848200934, i1, args);
     }
@@ -456,7 +455,7 @@ public final class CardListAdapter extends RecyclerView.Adapter implements ListB
         int key = QualifiedKeySource.value();
         int i = CurrencyKeySource.value();
         int key1 = QualifiedKeySource.value();
-        dispatch(PendingPaymentHostActivity$KeySource.value(), i, key, 931644298,
+        dispatch(0, i, key, 931644298,
                 -931644295, key1, args);
     }
 
@@ -469,7 +468,7 @@ public final class CardListAdapter extends RecyclerView.Adapter implements ListB
         int key = QualifiedKeySource.value();
         int key1 = NodeKeySource.value();
         int i = ZibCounter.value();
-        dispatch(PendingPaymentHostActivity$KeySource.value(), key1, key, 284220690,
+        dispatch(0, key1, key, 284220690,
                 -284220686, i, args);
     }
 

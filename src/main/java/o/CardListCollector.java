@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.foryou.marketplace.ForYouFragment$KeySource;
 
 /**
  * Obtains a CardListResult by dispatching through CardListSource with the held source, the scope
@@ -34,19 +33,19 @@ public final class CardListCollector implements kotlin.jvm.functions.Function0 {
             // The dispatch receives source first and scope second in this array.
             Object[] args = {source, scope};
             int activationKey = CardActivationTracker.Key.value();
-            int forYouKey = ForYouFragment$KeySource.value();
+            int forYouKey = 0;
             int cardControlsKey = br.com.bravodex.consumer_controls.internal.models.card_apis.controls.CardControlsApiModel.IconCompatParcelizer();
             // ForYouFragment$KeySource.value() fills two slots: once through forYouKey and once
             // read again in place.
             return (CardListResult) CardListSource.dispatch(2045178364, args, activationKey,
-                    forYouKey, ForYouFragment$KeySource.value(), cardControlsKey, -2045178335);
+                    forYouKey, 0, cardControlsKey, -2045178335);
         }
         Object[] args = {source, scope};
         int activationKey = CardActivationTracker.Key.value();
-        int forYouKey = ForYouFragment$KeySource.value();
+        int forYouKey = 0;
         int cardControlsKey = br.com.bravodex.consumer_controls.internal.models.card_apis.controls.CardControlsApiModel.IconCompatParcelizer();
         CardListResult result = (CardListResult) CardListSource.dispatch(2045178364,
-                args, activationKey, forYouKey, ForYouFragment$KeySource.value(), cardControlsKey,
+                args, activationKey, forYouKey, 0, cardControlsKey,
                 -2045178335);
         throw null;
     }

@@ -3,7 +3,6 @@ package o;
 import android.view.View;
 
 import pe.com.mivaria.blpm.android.client.cardsettings.CardSettingHubHostActivity;
-import pe.com.mivaria.blpm.android.client.payment.servicesorinstitutions.sunat.SunatPaymentActivity$Keys;
 
 /**
  * Click listener that routes the host and properties extra through the hub's dispatch call.
@@ -34,7 +33,7 @@ public final class CardSettingClickListener implements View.OnClickListener {
         int headerKey = HeaderKeys.headerKey();
         int handlerKey = HandlerKeys.handlerKey();
         int handlerKey2 = HandlerKeys.handlerKey();
-        CardSettingHubHostActivity.dispatch(headerKey, SunatPaymentActivity$Keys.paymentKey(), 1816026339, -1816026328,
+        CardSettingHubHostActivity.dispatch(headerKey, 0, 1816026339, -1816026328,
                 objArr, handlerKey, handlerKey2);
         int i6 = exitCounter + 109;
         entryCounter = i6 % 128;

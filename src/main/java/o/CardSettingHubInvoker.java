@@ -1,7 +1,6 @@
 package o;
 
 import pe.com.mivaria.blpm.android.client.cardsettings.CardSettingHubHostActivity;
-import pe.com.mivaria.blpm.android.client.payment.servicesorinstitutions.sunat.SunatPaymentActivity$ParcelableVolumeInfo;
 import pe.com.mivaria.blpm.android.client.pfm.goal.withdraw.withdrawmoney.WithdrawMoneyCollectorContinuation;
 
 /**
@@ -36,7 +35,7 @@ public final class CardSettingHubInvoker implements kotlin.jvm.functions.Functio
             int i5 = TapAndPayTokenServiceProvider.RemoteActionCompatParcelizer();
             int i6 = WithdrawMoneyCollectorContinuation.MediaBrowserCompatCustomActionResultReceiver();
             unit = (kotlin.Unit) CardSettingHubHostActivity.write(i4,
-                    SunatPaymentActivity$ParcelableVolumeInfo.read(), -181538584, 181538602, objArr, i5, i6);
+                    0, -181538584, 181538602, objArr, i5, i6);
             int i7 = 96 / 0;
         } else {
             // Both branches build the same array: the activity first, then async. They also pass
@@ -48,7 +47,7 @@ public final class CardSettingHubInvoker implements kotlin.jvm.functions.Functio
             // The cast requires write to return a kotlin.Unit or null, or invoke throws
             // ClassCastException.
             unit = (kotlin.Unit) CardSettingHubHostActivity.write(i4,
-                    SunatPaymentActivity$ParcelableVolumeInfo.read(), -181538584, 181538602, objArr, i5, i6);
+                    0, -181538584, 181538602, objArr, i5, i6);
         }
         return unit;
     }

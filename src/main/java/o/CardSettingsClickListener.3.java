@@ -5,7 +5,6 @@ import android.view.View;
 import com.caverock.androidsvg.SVG;
 
 import pe.com.mivaria.blpm.android.client.cardsettings.settings.CardSettingsActivity;
-import pe.com.mivaria.blpm.android.client.p2p.onboarding.selectaccount.SelectAccountActivity$Helper;
 
 public final class CardSettingsClickListener implements View.OnClickListener {
     private static int counterA = 0;
@@ -28,7 +27,7 @@ public final class CardSettingsClickListener implements View.OnClickListener {
         // read again on every click.
         Object[] args = {this.activity};
         int flag = FlagProvider.getFlag();
-        int code = SelectAccountActivity$Helper.getCode();
+        int code = 0;
         int svgValue = SVG.IconCompatParcelizer();
         CardSettingsActivity.launch(SeedProvider.getSeed(), svgValue, code, -1905530545, args, 1905530569, flag);
         int next = counterB + 125;

@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 import com.google.firebase.crashlytics.internal.common.CrashlyticsCore$$ExternalSyntheticLambda11;
 import com.google.firebase.perf.network.InstrHttpURLConnection;
 
-import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$Seed;
 
 /**
  * Every click dispatches the same call with the activity, whatever dialogInterface and button
@@ -32,7 +31,7 @@ public final class CardSettingsClickListener implements DialogInterface.OnClickL
         // order shown, before the dispatch target is fetched.
         Object[] objArr = {this.activity};
         int httpSeed = InstrHttpURLConnection.read();
-        int biometricSeed = BiometricHostActivity$Seed.value();
+        int biometricSeed = 0;
         int sessionSeed = CrashSessionSeed.value();
         pe.com.mivaria.blpm.android.client.cardsettings.settings.CardSettingsActivity.dispatch(CrashlyticsCore$$ExternalSyntheticLambda11.MediaBrowserCompatCustomActionResultReceiver(),
                 sessionSeed, biometricSeed, 1216944671, objArr, -1216944658, httpSeed);

@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$InflateSeed;
 import pe.com.mivaria.blpm.android.data.entity.goal.edit.free.EditGoalRequestEntity;
 import pe.com.mivaria.blpm.android.data.entity.newgoal.create.DateRangeRequestEntity;
 import pe.com.mivaria.blpm.android.data.entity.scotiapay.qr.UserRequestEntity;
@@ -267,7 +266,7 @@ public class CardSettingsFragment extends LivenessHeadMovement implements CardSe
         if (next % 2 == 0) {
             Object[] rootArgs = new Object[1];
             Object[] inflateArgs = {layoutInflater, viewGroup};
-            int inflateSeed = UpdateProfileDataHostActivity$InflateSeed.value();
+            int inflateSeed = 0;
             // The binding is stored in the field before the root is taken from it, because later
             // lifecycle calls read this field.
             rootArgs[0] = binding = (CardSettingsBinding) CardSettingsBinding.dispatch(1253875074, inflateArgs,
@@ -280,7 +279,7 @@ public class CardSettingsFragment extends LivenessHeadMovement implements CardSe
         }
         Object[] rootArgs = new Object[1];
         Object[] inflateArgs = {layoutInflater, viewGroup};
-        int inflateSeed = UpdateProfileDataHostActivity$InflateSeed.value();
+        int inflateSeed = 0;
         rootArgs[0] = binding = (CardSettingsBinding) CardSettingsBinding.dispatch(1253875074, inflateArgs,
                 pe.com.mivaria.blpm.android.client.base.builder.FragmentBuilder_BindOtpBottomSheetDialogFragment.seed(),
                 LayoutSeed.value(), -1253875073, LayoutOffset.value(), inflateSeed);

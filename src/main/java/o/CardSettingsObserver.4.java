@@ -5,7 +5,6 @@ import androidx.lifecycle.Observer;
 import com.google.firebase.crashlytics.internal.common.CrashlyticsCore$$ExternalSyntheticLambda11;
 
 import pe.com.mivaria.blpm.android.client.cardsettings.settings.CardSettingsActivity;
-import pe.com.mivaria.blpm.android.client.rewards.group.RewardsHubHostActivity$Keys;
 
 /**
  * Observer that forwards a Boolean value, together with the activity, to the activity's
@@ -36,7 +35,7 @@ public final class CardSettingsObserver implements Observer {
         Object[] args = {this.activity, ((Boolean) obj).booleanValue()};
         int i4 = com.caverock.androidsvg.SVG.IconCompatParcelizer();
         int i5 = CrashlyticsCore$$ExternalSyntheticLambda11.MediaBrowserCompatCustomActionResultReceiver();
-        int i6 = RewardsHubHostActivity$Keys.key();
+        int i6 = 0;
         CardSettingsActivity.dispatchCall(MemoryKeys.key(), i6, i5, -2126305766, args, 2126305812, i4);
         int i7 = state + 5;
         seed = i7 % 128;

@@ -2,7 +2,6 @@ package o;
 
 import androidx.lifecycle.Observer;
 
-import pe.com.mivaria.blpm.android.client.rewards.single.SingleErasureHostActivity$KeySource;
 
 public final class CardSettingsPairObserver implements Observer {
     // Call counters maintained on every invocation
@@ -25,7 +24,7 @@ public final class CardSettingsPairObserver implements Observer {
         // The keys are fetched in the order i4, key, i5, then the route key. They are passed to
         // dispatch as route, i5, key, and i4 last.
         int i4 = CallKeySource.nextKey();
-        int key = SingleErasureHostActivity$KeySource.nextKey();
+        int key = 0;
         int i5 = CallKeySource.nextKey();
         pe.com.mivaria.blpm.android.client.cardsettings.settings.CardSettingsActivity.dispatch(RouteKeySource.nextKey(),
                 i5, key, 705934126, args, -705934112, i4);

@@ -10,8 +10,6 @@ import com.google.firebase.crashlytics.internal.common.ExecutorUtils$1$1;
 
 import java.lang.ref.WeakReference;
 
-import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$DrawnReporter;
-import pe.com.mivaria.blpm.android.client.scotiapay.shared.qr.ScotiaPayQrActivity$VolumeInfo;
 import pe.com.mivaria.blpm.android.data.entity.newgoal.create.DateRangeRequestEntity;
 
 /**
@@ -308,7 +306,7 @@ public class CardSettingsViewModelFactory implements ViewModelProvider.Factory {
         EventSink eventSink = this.eventSink;
         Object[] objArr = {this, cardSettingsDefinition};
         int i1 = SessionCounter.value();
-        int i2 = DigitalTokenHostActivity$DrawnReporter.value();
+        int i2 = 0;
         int i3 = pe.com.mivaria.blpm.android.data.entity.CardlessWithdrawalResponseCashDetailEntity.value();
         AnalyticsTracker tracker = (AnalyticsTracker) dispatch(i2, objArr,
                 pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindDigitalKeyValidationActivity.value(),
@@ -345,7 +343,7 @@ public class CardSettingsViewModelFactory implements ViewModelProvider.Factory {
         StringBuilder builder = new StringBuilder();
         Object[] objArr = {cardSettingsDefinition};
         int read = NonRemovedFinder.value();
-        int i1 = ScotiaPayQrActivity$VolumeInfo.value();
+        int i1 = 0;
         builder.append((String) CardSettingsDetail.dispatch(NonRemovedFinder.value(), i1, 1037556792, objArr,
                 -1037556788, DataProtectionCheck.value(), read));
         int i2 = stateIndex + 125;
@@ -383,7 +381,7 @@ public class CardSettingsViewModelFactory implements ViewModelProvider.Factory {
     private AnalyticsTracker createCardSettings(CardSettingsDetail cardSettingsDefinition) {
         Object[] objArr = {this, cardSettingsDefinition};
         int i = SessionCounter.value();
-        int i1 = DigitalTokenHostActivity$DrawnReporter.value();
+        int i1 = 0;
         int i2 = pe.com.mivaria.blpm.android.data.entity.CardlessWithdrawalResponseCashDetailEntity.value();
         return (AnalyticsTracker) dispatch(i1, objArr,
                 pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindDigitalKeyValidationActivity.value(),

@@ -24,8 +24,6 @@ import java.util.Map;
 
 import pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindCardSettingsAdditionalCardWarningActivity;
 import pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindWithoutFundsActivity;
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$onPictureInPictureModeChanged;
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$removeOnContextAvailableListener;
 import pe.com.mivaria.blpm.android.data.entity.CreditCardConfirmationEntity;
 import pe.com.mivaria.blpm.android.data.entity.CreditCardFavouriteRequestEntity;
 import pe.com.mivaria.blpm.android.data.entity.PaidCreditCardEntity;
@@ -316,7 +314,7 @@ public class CardViewModel extends BaseViewModel {
         Object[] serviceArgs = {this.serviceResult};
         int noise = enhanceStackTraceWithThreadDumpImpl.MediaBrowserCompatCustomActionResultReceiver();
         int noise2 = getCdr.read();
-        objArr[0] = ((Continuation) ServiceResult.write(-377212747, serviceArgs, SeeAllOffersActivity$onPictureInPictureModeChanged.MediaBrowserCompatCustomActionResultReceiver(), 377212774, noise2, getCdr.read(), noise)).MediaMetadataCompat();
+        objArr[0] = ((Continuation) ServiceResult.write(-377212747, serviceArgs, 0, 377212774, noise2, getCdr.read(), noise)).MediaMetadataCompat();
         MutableLiveData<List<Renderer>> mutableLiveData = this.listLiveData;
         opaqueSeed = (opaqueIndex + 105) % 128;
         mutableLiveData.write((List) enablePanning.MediaBrowserCompatCustomActionResultReceiver(objArr, describeInjection.read(), com.google.protobuf.MapEntryLite.read.write(), -135022343, getConsumerIndexvolatileFU.RemoteActionCompatParcelizer(), zzag.MediaBrowserCompatCustomActionResultReceiver(), 135022343));
@@ -572,7 +570,7 @@ public class CardViewModel extends BaseViewModel {
                 Object[] brandLoggerArgs = {cardViewModel.logger};
                 opaqueSeed = (opaqueIndex + 95) % 128;
                 noise = getTriggerTimeoutInMillis.IconCompatParcelizer();
-                brandNameArgs[1] = (String) AndroidLogger.RemoteActionCompatParcelizer(-1492381779, setPropertyValues.read(), noise, GoalAddMoneyHostActivity$removeOnContextAvailableListener.MediaBrowserCompatCustomActionResultReceiver(), brandLoggerArgs, isPresent$createFullyDrawnExecutor.read(), 1492381780);
+                brandNameArgs[1] = (String) AndroidLogger.RemoteActionCompatParcelizer(-1492381779, setPropertyValues.read(), noise, 0, brandLoggerArgs, isPresent$createFullyDrawnExecutor.read(), 1492381780);
                 noise = hasCpuProcessorCount$write.IconCompatParcelizer();
                 ViewState.RemoteActionCompatParcelizer(getOnLockannotations$MediaBrowserCompatSearchResultReceiver.MediaBrowserCompatCustomActionResultReceiver(), brandNameArgs, noise, 2128222988, clearCpuProcessorCount.IconCompatParcelizer(), -2128222980, mapNotNull.IconCompatParcelizer());
             }

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.profilesettings.security.MyAccountSecurityActivity$Key;
 
 /**
  * View binding for the additional card warning layout; all four child views are required.
@@ -121,7 +120,7 @@ public final class CardWarningBinding implements ViewBindingRoot {
         int layoutKey = LayoutKey.get();
         int diagnosticKey = DiagnosticKey.get();
         int stateKey = BindingStateWriter.write();
-        CardWarningBinding cardWarningBinding = (CardWarningBinding) dispatch(layoutKey, MyAccountSecurityActivity$Key.get(), 385228511, inflated, stateKey, diagnosticKey, -385228510);
+        CardWarningBinding cardWarningBinding = (CardWarningBinding) dispatch(layoutKey, 0, 385228511, inflated, stateKey, diagnosticKey, -385228510);
         int i3 = sCounter;
         int i4 = (i3 & 0x7b) + (i3 | 0x7b);
         sIndex = i4 % 128;
@@ -216,6 +215,6 @@ public final class CardWarningBinding implements ViewBindingRoot {
         int layoutKey = LayoutKey.get();
         int diagnosticKey = DiagnosticKey.get();
         int stateKey = BindingStateWriter.write();
-        return (CardWarningBinding) dispatch(layoutKey, MyAccountSecurityActivity$Key.get(), 385228511, objArr, stateKey, diagnosticKey, -385228510);
+        return (CardWarningBinding) dispatch(layoutKey, 0, 385228511, objArr, stateKey, diagnosticKey, -385228510);
     }
 }

@@ -9,7 +9,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.profilesettings.profile.authentication.AuthenticationChannelActivity$ChannelSeed;
 import pe.com.mivaria.blpm.android.data.entity.CardlessWithdrawalMovementsResponseEntity;
 import pe.com.mivaria.blpm.android.data.entity.MobileCashHistoryEntity;
 import pe.com.mivaria.blpm.android.data.entity.MobileCashReceiptEntity;
@@ -199,7 +198,7 @@ public final class CardlessWithdrawalMapper extends MapperBase {
             int currencyKey = CurrencyKey.value();
             MobileCashHistoryItem.dispatch(CurrencyRoute.Source.value(),
                     -86916121, com.google.firebase.perf.util.Optional.read(), currencyKey, currencyArgs,
-                    AuthenticationChannelActivity$ChannelSeed.value(), 86916127);
+                    0, 86916127);
             int i4 = 12 / 0;
         } else {
             item.setCashAmount(entity.getCashAmount());
@@ -207,7 +206,7 @@ public final class CardlessWithdrawalMapper extends MapperBase {
             int currencyKey = CurrencyKey.value();
             MobileCashHistoryItem.dispatch(CurrencyRoute.Source.value(),
                     -86916121, com.google.firebase.perf.util.Optional.read(), currencyKey, currencyArgs,
-                    AuthenticationChannelActivity$ChannelSeed.value(), 86916127);
+                    0, 86916127);
         }
         int i3 = callSeed + 65;
         callSeedNext = i3 % 128;
@@ -271,7 +270,7 @@ public final class CardlessWithdrawalMapper extends MapperBase {
         int builderKey = kotlinx.coroutines.BuildersKt__Builders_commonKt.RemoteActionCompatParcelizer();
         MobileCashHistoryItem.dispatch(com.google.firebase.perf.util.Optional.read(), -2017884370,
                 com.medallia.digital.mobilesdk.q4.c.MediaBrowserCompatCustomActionResultReceiver(), builderKey, modificationArgs,
-                AuthenticationChannelActivity$ChannelSeed.value(), 2017884371);
+                0, 2017884371);
         return item;
     }
 

@@ -7,7 +7,6 @@ import android.widget.ProgressBar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.foryou.marketplace.ForYouFragment$ArgumentKey;
 
 /**
  * Holds the child views of activity_cardless_withdrawal_movements, looked up once when the binding
@@ -104,8 +103,8 @@ public final class CardlessWithdrawalMovementsBinding implements ViewRootBinding
      */
     public static CardlessWithdrawalMovementsBinding inflate(LayoutInflater inflater) {
         Object[] objArr = {inflater};
-        int callToken = ForYouFragment$ArgumentKey.value();
-        return (CardlessWithdrawalMovementsBinding) dispatch(objArr, InflateArgumentKey.value(), ForYouFragment$ArgumentKey.value(), -150571097, SharedArgumentKey.value(), 150571097, callToken);
+        int callToken = 0;
+        return (CardlessWithdrawalMovementsBinding) dispatch(objArr, InflateArgumentKey.value(), 0, -150571097, SharedArgumentKey.value(), 150571097, callToken);
     }
 
     private static Object inflateFromArgs(Object[] objArr) {
@@ -227,6 +226,6 @@ public final class CardlessWithdrawalMovementsBinding implements ViewRootBinding
         Object[] objArr = {this};
         int callToken = RootSelectorKey.value();
         // Returns the same root view on every call. Nothing is inflated here.
-        return (View) dispatch(objArr, ForYouFragment$ArgumentKey.value(), SharedArgumentKey.value(), 514442485, RootArgumentKey.value(), -514442484, callToken);
+        return (View) dispatch(objArr, 0, SharedArgumentKey.value(), 514442485, RootArgumentKey.value(), -514442484, callToken);
     }
 }

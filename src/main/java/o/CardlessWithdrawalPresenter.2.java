@@ -12,10 +12,6 @@ import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
 
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$Seed;
-import pe.com.mivaria.blpm.android.client.installments.InstallmentsHostActivity$Seed;
-import pe.com.mivaria.blpm.android.client.p2p.pendingpayments.PendingPaymentHostActivity$Seed;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$Seed;
 import pe.com.mivaria.blpm.android.data.entity.creditcard.activation.PinValidationResponseEntity;
 import pe.com.mivaria.blpm.android.data.entity.newgoal.create.free.RegisterSettingRequestEntity;
 
@@ -437,7 +433,7 @@ public class CardlessWithdrawalPresenter extends GoogleMapInfoWindowAdapter<Card
     public final void trackScreen() {
         Object[] args = {this};
         int i = IndicatorSeed.seed();
-        int i1 = InstallmentsHostActivity$Seed.seed();
+        int i1 = 0;
         int seed = SupportFragmentWrapper.write();
         dispatch(i1, i, -2045703253, CrashlyticsReportSessionEventRolloutAssignment.write(), args, 2045703268,
                 seed);
@@ -465,7 +461,7 @@ public class CardlessWithdrawalPresenter extends GoogleMapInfoWindowAdapter<Card
     public final void loadMovements(int page) {
         Object[] args = {this, page};
         int seed = SupportFragmentWrapper.write();
-        int i1 = InstallmentsHostActivity$Seed.seed();
+        int i1 = 0;
         int i2 = ErrorDescriptionSeed.seed();
         dispatch(i1, seed, -918928655, FeatureLayerSeed.seed(), args, 918928671, i2);
     }
@@ -544,12 +540,12 @@ public class CardlessWithdrawalPresenter extends GoogleMapInfoWindowAdapter<Card
         int seed = PinValidationResponseEntity.seed();
         int i = IndicatorSeed.seed();
         int i1 = FeatureLayerSeed.seed();
-        return (BaseView) dispatch(i, seed, -406264567, InstallmentsHostActivity$Seed.seed(), args, 406264569, i1);
+        return (BaseView) dispatch(i, seed, -406264567, 0, args, 406264569, i1);
     }
 
     static BaseView access$4600(CardlessWithdrawalPresenter presenter) {
         Object[] args = {presenter};
-        int i = InstallmentsHostActivity$Seed.seed();
+        int i = 0;
         int i1 = FeatureLayerSeed.seed();
         int i2 = IndexSeed.seed();
         return (BaseView) dispatch(i1, i, 962817716, NotificationSeed.seed(), args, -962817713, i2);
@@ -575,7 +571,7 @@ public class CardlessWithdrawalPresenter extends GoogleMapInfoWindowAdapter<Card
         Object[] args = {presenter};
         int seed = CompanionSeed.seed();
         int i = FilterSeed.seed();
-        int i1 = InstallmentsHostActivity$Seed.seed();
+        int i1 = 0;
         return (BaseView) dispatch(i, seed, -2082552313, FeatureLayerSeed.seed(), args, 2082552318, i1);
     }
 
@@ -584,7 +580,7 @@ public class CardlessWithdrawalPresenter extends GoogleMapInfoWindowAdapter<Card
         int i = TouchSeed.seed();
         int i1 = KeyboardSeed.seed();
         int seed = CrashlyticsReportSessionEventRolloutAssignment.write();
-        return (BaseView) dispatch(i1, i, 1291128436, InstallmentsHostActivity$Seed.seed(), args, -1291128436,
+        return (BaseView) dispatch(i1, i, 1291128436, 0, args, -1291128436,
                 seed);
     }
 
@@ -593,7 +589,7 @@ public class CardlessWithdrawalPresenter extends GoogleMapInfoWindowAdapter<Card
         int i = IndicatorSeed.seed();
         int i1 = IndexSeed.seed();
         int i2 = TouchSeed.seed();
-        return (BaseView) dispatch(i1, i, 1979983845, InstallmentsHostActivity$Seed.seed(), args, -1979983838, i2);
+        return (BaseView) dispatch(i1, i, 1979983845, 0, args, -1979983838, i2);
     }
 
     static void access$5200(CardlessWithdrawalPresenter presenter, int page) {
@@ -636,7 +632,7 @@ public class CardlessWithdrawalPresenter extends GoogleMapInfoWindowAdapter<Card
     static void access$5300(CardlessWithdrawalPresenter presenter) {
         Object[] args = {presenter};
         int seed = PinValidationResponseEntity.seed();
-        int i = InstallmentsHostActivity$Seed.seed();
+        int i = 0;
         int i1 = FeatureLayerSeed.seed();
         dispatch(i, seed, 489480545, TouchSeed.seed(), args, -489480531, i1);
     }
@@ -749,9 +745,9 @@ public class CardlessWithdrawalPresenter extends GoogleMapInfoWindowAdapter<Card
         args[0] = this.eventTracker;
         args[1] = trackingEvent;
         int seed = FeatureLayerOptions.setAllCaps.read();
-        int i1 = UpdateProfileDataHostActivity$Seed.seed();
+        int i1 = 0;
         int seed1 = ValueRequestEntity$Seed.seed();
-        EventTracker.dispatch(UpdateProfileDataHostActivity$Seed.seed(), -221686962, 221686962, i1, args, seed1,
+        EventTracker.dispatch(0, -221686962, 221686962, i1, args, seed1,
                 seed);
         int i2 = opaqueState;
         int i3 = ((i2 | 0x1f) << 1) - (i2 ^ 0x1f);
@@ -960,7 +956,7 @@ public class CardlessWithdrawalPresenter extends GoogleMapInfoWindowAdapter<Card
                     Object[] args1 = {subscriber.presenter()};
                     int seed = CompanionSeed.seed();
                     int i2 = FilterSeed.seed();
-                    int i3 = InstallmentsHostActivity$Seed.seed();
+                    int i3 = 0;
                     BaseView view = (BaseView) CardlessWithdrawalPresenter.dispatch(i2, seed, -2082552313,
                             FeatureLayerSeed.seed(), args1, 2082552318, i3);
                     int i4 = 81 / 0;
@@ -971,7 +967,7 @@ public class CardlessWithdrawalPresenter extends GoogleMapInfoWindowAdapter<Card
                     Object[] args1 = {subscriber.presenter()};
                     int seed = CompanionSeed.seed();
                     int i2 = FilterSeed.seed();
-                    int i3 = InstallmentsHostActivity$Seed.seed();
+                    int i3 = 0;
                     // A null view means the presenter was detached. All view updates are then
                     // skipped, but the error is still forwarded below.
                     if ((BaseView) CardlessWithdrawalPresenter.dispatch(i2, seed, -2082552313,
@@ -1027,7 +1023,7 @@ public class CardlessWithdrawalPresenter extends GoogleMapInfoWindowAdapter<Card
         private void deliver(pe.com.mivaria.blpm.android.data.entity.CardlessWithdrawalMovementsResponseEntity entity) {
             Object[] args = {this, entity};
             int seed = QualifiedSeed.seed();
-            int seed1 = PendingPaymentHostActivity$Seed.seed();
+            int seed1 = 0;
             dispatch(1330146993, NativeReportsSeed.seed(), seed1, args,
                     pe.com.mivaria.blpm.android.data.entity.goal.create.DocumentEntity.seed(),
                     -1330146992, seed);
@@ -1045,7 +1041,7 @@ public class CardlessWithdrawalPresenter extends GoogleMapInfoWindowAdapter<Card
             Object[] args = {this,
                     (pe.com.mivaria.blpm.android.data.entity.CardlessWithdrawalMovementsResponseEntity) response};
             int seed = QualifiedSeed.seed();
-            int seed1 = PendingPaymentHostActivity$Seed.seed();
+            int seed1 = 0;
             dispatch(1330146993, NativeReportsSeed.seed(), seed1, args,
                     pe.com.mivaria.blpm.android.data.entity.goal.create.DocumentEntity.seed(),
                     -1330146992, seed);
@@ -1081,7 +1077,7 @@ public class CardlessWithdrawalPresenter extends GoogleMapInfoWindowAdapter<Card
                     int i4 = IndexSeed.seed();
                     int i5 = TouchSeed.seed();
                     BaseView view = (BaseView) CardlessWithdrawalPresenter.dispatch(i4, i3, 1979983845,
-                            InstallmentsHostActivity$Seed.seed(), args1, -1979983838, i5);
+                            0, args1, -1979983838, i5);
                     int i6 = 7 / 0;
                     if (view == null) {
                         break l1;
@@ -1095,7 +1091,7 @@ public class CardlessWithdrawalPresenter extends GoogleMapInfoWindowAdapter<Card
                     // When the view is gone, no UI work is done for this result. The mapping above
                     // still runs, because it happens before this check.
                     if ((BaseView) CardlessWithdrawalPresenter.dispatch(i4, i3, 1979983845,
-                            InstallmentsHostActivity$Seed.seed(), args1, -1979983838, i5) == null) {
+                            0, args1, -1979983838, i5) == null) {
                         break l1;
                     }
                 }
@@ -1202,7 +1198,7 @@ public class CardlessWithdrawalPresenter extends GoogleMapInfoWindowAdapter<Card
                         Subscriber.observerState = i6 % 128;
                         if (i6 % 2 != 0) {
                             Object[] args1 = {subscriber.presenter()};
-                            int i7 = InstallmentsHostActivity$Seed.seed();
+                            int i7 = 0;
                             int i8 = FeatureLayerSeed.seed();
                             int i9 = IndexSeed.seed();
                             CardlessWithdrawalView view1 = (CardlessWithdrawalView) (BaseView) CardlessWithdrawalPresenter.dispatch(i8,
@@ -1210,7 +1206,7 @@ public class CardlessWithdrawalPresenter extends GoogleMapInfoWindowAdapter<Card
                             throw null;
                         }
                         Object[] args1 = {subscriber.presenter()};
-                        int i7 = InstallmentsHostActivity$Seed.seed();
+                        int i7 = 0;
                         int i8 = FeatureLayerSeed.seed();
                         int i9 = IndexSeed.seed();
                         CardlessWithdrawalView view1 = (CardlessWithdrawalView) (BaseView) CardlessWithdrawalPresenter.dispatch(i8,
@@ -1226,7 +1222,7 @@ public class CardlessWithdrawalPresenter extends GoogleMapInfoWindowAdapter<Card
                     }
                     Object[] args1 = {subscriber.presenter()};
                     int seed = PinValidationResponseEntity.seed();
-                    int i6 = InstallmentsHostActivity$Seed.seed();
+                    int i6 = 0;
                     int i7 = FeatureLayerSeed.seed();
                     CardlessWithdrawalPresenter.dispatch(i6, seed, 489480545, TouchSeed.seed(), args1, -489480531, i7);
                     Object[] args2 = {subscriber.presenter()};
@@ -1234,7 +1230,7 @@ public class CardlessWithdrawalPresenter extends GoogleMapInfoWindowAdapter<Card
                     int i8 = IndicatorSeed.seed();
                     int i9 = FeatureLayerSeed.seed();
                     ((CardlessWithdrawalView) (BaseView) CardlessWithdrawalPresenter.dispatch(i8, seed1, -406264567,
-                            InstallmentsHostActivity$Seed.seed(), args2, 406264569, i9)).refreshList();
+                            0, args2, 406264569, i9)).refreshList();
                     BaseView view2 = CardlessWithdrawalPresenter.access$3300(subscriber.presenter());
                     int i10 = Subscriber.observerState + 89;
                     observerCounter = i10 % 128;
@@ -1374,7 +1370,7 @@ public class CardlessWithdrawalPresenter extends GoogleMapInfoWindowAdapter<Card
                         Typeface typeface = (Typeface) IconRepository.dispatch(-1297953614, args5,
                                 StackTraceSeed.seed(),
                                 1297953633, i23,
-                                SeeAllOffersActivity$Seed.seed(),
+                                0,
                                 i22);
                         int i24 = observerCounter + 59;
                         Subscriber.observerState = i24 % 128;
@@ -1431,7 +1427,7 @@ public class CardlessWithdrawalPresenter extends GoogleMapInfoWindowAdapter<Card
                         Typeface typeface1 = (Typeface) IconRepository.dispatch(-1297953614, args6,
                                 StackTraceSeed.seed(),
                                 1297953633, i31,
-                                SeeAllOffersActivity$Seed.seed(),
+                                0,
                                 i30);
                         int i32 = observerCounter;
                         int i33 = ((i32 | 0x6f) << 1) - (i32 ^ 0x6f);
@@ -1447,7 +1443,7 @@ public class CardlessWithdrawalPresenter extends GoogleMapInfoWindowAdapter<Card
                         int i36 = KeyboardSeed.seed();
                         int seed2 = CrashlyticsReportSessionEventRolloutAssignment.write();
                         ((CardlessWithdrawalView) (BaseView) CardlessWithdrawalPresenter.dispatch(i36, i35, 1291128436,
-                                InstallmentsHostActivity$Seed.seed(), args7,
+                                0, args7,
                                 -1291128436, seed2)).setListVisibility(8);
                         CardlessWithdrawalPresenter presenter = subscriber.presenter();
                         int i37 = observerCounter;

@@ -19,16 +19,6 @@ import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.Map;
 
-import pe.com.mivaria.blpm.android.client.atmcardhub.AtmCardHostActivity$DispatchKey;
-import pe.com.mivaria.blpm.android.client.base.operation.token.validation.non.NonTokenValidationActivity$DispatchKey;
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$DispatchKey;
-import pe.com.mivaria.blpm.android.client.features.dashboard.products.onboarding.OnboardingProductActivity$DispatchKey;
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$DispatchKey;
-import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$DispatchKey;
-import pe.com.mivaria.blpm.android.client.p2p.setting.bank.BankSettingActivity$DispatchKey;
-import pe.com.mivaria.blpm.android.client.payment.PaymentHubHostActivity$DispatchKey;
-import pe.com.mivaria.blpm.android.client.profilesettings.profile.authentication.AuthenticationChannelActivity$DispatchKey;
-import pe.com.mivaria.blpm.android.client.scotiapay.affiliation.ScotiaPayAffiliationActivity$DispatchKey;
 import pe.com.mivaria.blpm.android.data.entity.security.request.SecurityAuthWithUserRequestEntity;
 import pe.com.mivaria.blpm.android.data.entity.security.response.SecurityAuthWithUserResponseEntity;
 
@@ -436,10 +426,10 @@ public class CardlessWithdrawalPresenter extends BaseActivityPresenter<CardlessW
                     int i9 = StackTraceKeys.get();
                     int key1 = CdrKeys.get();
                     firstNameParams[0] = (Continuation) ServiceResult.dispatch(-377212747, firstNameUserParams,
-                            SeeAllOffersActivity$DispatchKey.get(),
+                            0,
                             377212774, key1, CdrKeys.get(), i9);
                     int i10 = ComponentContainer.IconCompatParcelizer();
-                    int key2 = BankSettingActivity$DispatchKey.get();
+                    int key2 = 0;
                     int i11 = com.google.firebase.ktx.R.id.IconCompatParcelizer();
                     receiverName = ((UserProfile) Continuation.IconCompatParcelizer(-856273419,
                             856273432, key2, i10, BlockingCoroutine.RemoteActionCompatParcelizer(), firstNameParams, i11)).getFirstName();
@@ -452,10 +442,10 @@ public class CardlessWithdrawalPresenter extends BaseActivityPresenter<CardlessW
                     int i14 = StackTraceKeys.get();
                     int key3 = CdrKeys.get();
                     lastNameParams[0] = (Continuation) ServiceResult.dispatch(-377212747, lastNameUserParams,
-                            SeeAllOffersActivity$DispatchKey.get(),
+                            0,
                             377212774, key3, CdrKeys.get(), i14);
                     int i15 = ComponentContainer.IconCompatParcelizer();
-                    int key4 = BankSettingActivity$DispatchKey.get();
+                    int key4 = 0;
                     int i16 = com.google.firebase.ktx.R.id.IconCompatParcelizer();
                     receiverLastName = ((UserProfile) Continuation.IconCompatParcelizer(-856273419, 856273432,
                             key4, i15, BlockingCoroutine.RemoteActionCompatParcelizer(), lastNameParams, i16))
@@ -495,9 +485,9 @@ public class CardlessWithdrawalPresenter extends BaseActivityPresenter<CardlessW
                     offsetParams[0] = (Context) ((WeakReference) ServiceResult.dispatch(-1304365831, offsetContextParams,
                             com.github.mikephil.charting.data.BarData.RemoteActionCompatParcelizer(), 1304365843, i24,
                             ProcessDetailsProvider.MediaDescriptionCompat(), i23)).get();
-                    int code1 = NonTokenValidationActivity$DispatchKey.get();
-                    int code2 = PaymentHubHostActivity$DispatchKey.get();
-                    int code3 = NonTokenValidationActivity$DispatchKey.get();
+                    int code1 = 0;
+                    int code2 = 0;
+                    int code3 = 0;
                     // The float from the metrics call is narrowed by the int cast, which truncates
                     // toward zero. For example, 12.9 becomes an offset of 12.
                     offsetView.setPhoneNumberOffset((int) ((Float) DisplayMetricsDispatcher.dispatch(792392422, offsetParams,
@@ -558,7 +548,7 @@ public class CardlessWithdrawalPresenter extends BaseActivityPresenter<CardlessW
                                 .getString(pe.com.mivaria.blpm.android.client.R.string.cardless_withdrawal_first_name_repeat));
                         CardlessWithdrawalView nameView = view;
                         Object[] firstNameParams = {previous};
-                        int i13 = MembershipHostActivity$DispatchKey.get();
+                        int i13 = 0;
                         nameView.setFirstName((String) PreviousWithdrawal.dispatch(RequestTimingKeys.get(),
                                 -497683259, RequestTimingKeys.get(), i13, firstNameParams,
                                 SettingsCacheImpl.IconCompatParcelizer.write(), 497683263));
@@ -585,7 +575,7 @@ public class CardlessWithdrawalPresenter extends BaseActivityPresenter<CardlessW
                         }
                         CardlessWithdrawalView phoneView = (CardlessWithdrawalView) baseView;
                         Object[] phoneParams = {previous};
-                        int code1 = AuthenticationChannelActivity$DispatchKey.get();
+                        int code1 = 0;
                         phoneView.setPhoneNumber((String) PreviousWithdrawal.dispatch(InvitationKeys.get(),
                                 53798604,
                                 com.google.firebase.installations.remote.AutoValue_InstallationResponse.Builder.RemoteActionCompatParcelizer(),
@@ -619,12 +609,12 @@ public class CardlessWithdrawalPresenter extends BaseActivityPresenter<CardlessW
                 // sees the final repeat flag.
                 updateCurrencyExplanation(currency);
                 Object[] showCurrencyParams = {this, currency};
-                int code1 = ScotiaPayAffiliationActivity$DispatchKey.get();
+                int code1 = 0;
                 dispatch(-65267105,
                         InterruptibleKeys.Holder.get(),
                         65267112, showCurrencyParams,
                         TokenListenerKeys.get(),
-                        code1, AtmCardHostActivity$DispatchKey.get());
+                        code1, 0);
                 // withdrawalType and repeat decide the ScreenInfo that analytics and the
                 // confirmation sub-process type use. The argument order must match the casts in
                 // createTrackerImpl: presenter, then int, then Boolean.
@@ -735,11 +725,11 @@ public class CardlessWithdrawalPresenter extends BaseActivityPresenter<CardlessW
         int i4 = i3 % 2;
         presenter.updateCurrencySymbol(selected);
         Object[] validateParams = {presenter};
-        int key1 = AtmCardHostActivity$DispatchKey.get();
+        int key1 = 0;
         // These are the same dispatch arguments as validateForm(). The amount is re-judged against
         // the new currency's rule, so 30 valid in dollars... is invalid in soles.
         dispatch(-1934117512, LambdaKeys.get(),
-                1934117522, validateParams, ScotiaPayAffiliationActivity$DispatchKey.get(), key1,
+                1934117522, validateParams, 0, key1,
                 com.google.android.gms.internal.mlkit_common.zzow.MediaBrowserCompatCustomActionResultReceiver());
         return null;
     }
@@ -885,7 +875,7 @@ public class CardlessWithdrawalPresenter extends BaseActivityPresenter<CardlessW
                     typeface = (Typeface) ServiceResult.dispatch(-1297953614, typefaceParams,
                             StackTraceKeys.get(),
                             1297953633, i12,
-                            SeeAllOffersActivity$DispatchKey.get(),
+                            0,
                             i11);
                     highlights = new String[0];
                 } else {
@@ -895,13 +885,13 @@ public class CardlessWithdrawalPresenter extends BaseActivityPresenter<CardlessW
                     typeface = (Typeface) ServiceResult.dispatch(-1297953614, typefaceParams,
                             StackTraceKeys.get(),
                             1297953633, i12,
-                            SeeAllOffersActivity$DispatchKey.get(),
+                            0,
                             i11);
                     highlights = new String[1];
                 }
                 highlights[0] = highlighted;
                 Object[] spanParams = {explanation, typeface, highlights};
-                int i11 = DigitalTokenHostActivity$DispatchKey.get();
+                int i11 = 0;
                 int i12 = pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindDigitalKeyValidationActivity.dispatchKey();
                 int key1 = GeneratedKeys.get();
                 SpannableStringBuilder builder = (SpannableStringBuilder) TextFormatter.dispatch(i11,
@@ -987,9 +977,9 @@ public class CardlessWithdrawalPresenter extends BaseActivityPresenter<CardlessW
         int i2 = i1 % 2;
         receiverName = name;
         Object[] validateParams = {this};
-        int key1 = AtmCardHostActivity$DispatchKey.get();
+        int key1 = 0;
         dispatch(-1934117512, LambdaKeys.get(),
-                1934117522, validateParams, ScotiaPayAffiliationActivity$DispatchKey.get(), key1,
+                1934117522, validateParams, 0, key1,
                 com.google.android.gms.internal.mlkit_common.zzow.MediaBrowserCompatCustomActionResultReceiver());
         int state = stateIndex;
         int i3 = ((state | 0x5f) << 1) - (state ^ 0x5f);
@@ -1009,9 +999,9 @@ public class CardlessWithdrawalPresenter extends BaseActivityPresenter<CardlessW
         // The last name is stored as given, without trimming, before the revalidation reads it.
         presenter.receiverLastName = lastName;
         validateParams[0] = presenter;
-        int key1 = AtmCardHostActivity$DispatchKey.get();
+        int key1 = 0;
         dispatch(-1934117512, LambdaKeys.get(),
-                1934117522, validateParams, ScotiaPayAffiliationActivity$DispatchKey.get(), key1,
+                1934117522, validateParams, 0, key1,
                 com.google.android.gms.internal.mlkit_common.zzow.MediaBrowserCompatCustomActionResultReceiver());
         int i4 = flagIndex;
         int i5 = (i4 ^ 0x47) + ((i4 & 0x47) << 1);
@@ -1039,18 +1029,18 @@ public class CardlessWithdrawalPresenter extends BaseActivityPresenter<CardlessW
             presenter.receiverPhoneNumber = phoneNumber;
             presenter.validatePhoneNumber(phoneNumber);
             Object[] validateParams = {presenter};
-            int key1 = AtmCardHostActivity$DispatchKey.get();
+            int key1 = 0;
             dispatch(-1934117512, LambdaKeys.get(),
-                    1934117522, validateParams, ScotiaPayAffiliationActivity$DispatchKey.get(), key1,
+                    1934117522, validateParams, 0, key1,
                     com.google.android.gms.internal.mlkit_common.zzow.MediaBrowserCompatCustomActionResultReceiver());
             int i4 = 18 / 0;
         } else {
             presenter.receiverPhoneNumber = phoneNumber;
             presenter.validatePhoneNumber(phoneNumber);
             Object[] validateParams = {presenter};
-            int key1 = AtmCardHostActivity$DispatchKey.get();
+            int key1 = 0;
             dispatch(-1934117512, LambdaKeys.get(),
-                    1934117522, validateParams, ScotiaPayAffiliationActivity$DispatchKey.get(), key1,
+                    1934117522, validateParams, 0, key1,
                     com.google.android.gms.internal.mlkit_common.zzow.MediaBrowserCompatCustomActionResultReceiver());
         }
         return null;
@@ -1132,9 +1122,9 @@ public class CardlessWithdrawalPresenter extends BaseActivityPresenter<CardlessW
         // Revalidation runs after every edit, whether the parse succeeded or failed. This uses the
         // same dispatch arguments as validateForm().
         Object[] validateParams = {this};
-        int key1 = AtmCardHostActivity$DispatchKey.get();
+        int key1 = 0;
         dispatch(-1934117512, LambdaKeys.get(),
-                1934117522, validateParams, ScotiaPayAffiliationActivity$DispatchKey.get(), key1,
+                1934117522, validateParams, 0, key1,
                 com.google.android.gms.internal.mlkit_common.zzow.MediaBrowserCompatCustomActionResultReceiver());
         int state = stateIndex;
         int i3 = (state ^ 0x1d) + ((state & 0x1d) << 1);
@@ -1192,8 +1182,8 @@ public class CardlessWithdrawalPresenter extends BaseActivityPresenter<CardlessW
                         amountParams[1] = amount;
                         int i12 = FeatureLayerOptions$DispatchKey.get();
                         if ((Boolean) dispatch(-1414216172,
-                                AtmCardHostActivity$DispatchKey.get(), 1414216185, amountParams,
-                                ScotiaPayAffiliationActivity$DispatchKey.get(), i12,
+                                0, 1414216185, amountParams,
+                                0, i12,
                                 SessionKeys.get())) {
                             enabled = true;
                             break validated;
@@ -1233,8 +1223,8 @@ public class CardlessWithdrawalPresenter extends BaseActivityPresenter<CardlessW
                             amountParams[1] = amount;
                             int i11 = FeatureLayerOptions$DispatchKey.get();
                             if ((Boolean) dispatch(-1414216172,
-                                    AtmCardHostActivity$DispatchKey.get(), 1414216185, amountParams,
-                                    ScotiaPayAffiliationActivity$DispatchKey.get(), i11,
+                                    0, 1414216185, amountParams,
+                                    0, i11,
                                     SessionKeys.get())) {
                                 enabled = true;
                                 break validated;
@@ -1343,7 +1333,7 @@ public class CardlessWithdrawalPresenter extends BaseActivityPresenter<CardlessW
             return ((Boolean) dispatch(575990254,
                     NestedKeys.Holder.get(), -575990248,
                     amountParams, com.google.android.gms.internal.gtm.zzcn.IconCompatParcelizer(), i16,
-                    ScotiaPayAffiliationActivity$DispatchKey.get())).booleanValue();
+                    0)).booleanValue();
         }
         boolean valid = isValidUsdAmount(amount);
         int state = stateIndex;
@@ -1407,7 +1397,7 @@ public class CardlessWithdrawalPresenter extends BaseActivityPresenter<CardlessW
                 com.google.android.gms.internal.mlkit_common.zzow.MediaBrowserCompatCustomActionResultReceiver(),
                 -2104342130, hideParams,
                 com.google.android.gms.internal.mlkit_common.zzow.MediaBrowserCompatCustomActionResultReceiver(), i3,
-                ScotiaPayAffiliationActivity$DispatchKey.get());
+                0);
         // Loading is hidden first, using the same dispatch arguments as hideLoading(), and then
         // the base handleError receives the throwable.
         presenter.handleError(error);
@@ -1433,7 +1423,6 @@ public class CardlessWithdrawalPresenter extends BaseActivityPresenter<CardlessW
                 com.github.mikephil.charting.data.BarData.RemoteActionCompatParcelizer(), 1304365843, i2,
                 ProcessDetailsProvider.MediaDescriptionCompat(), i1)).get() == null) {
             com.google.android.gms.internal.mlkit_common.zzow.MediaBrowserCompatCustomActionResultReceiver();
-            AtmCardHostActivity$DispatchKey.get();
             return null;
         }
         Object[] hideParams = {presenter};
@@ -1444,7 +1433,7 @@ public class CardlessWithdrawalPresenter extends BaseActivityPresenter<CardlessW
                 com.google.android.gms.internal.mlkit_common.zzow.MediaBrowserCompatCustomActionResultReceiver(),
                 -2104342130, hideParams,
                 com.google.android.gms.internal.mlkit_common.zzow.MediaBrowserCompatCustomActionResultReceiver(), i3,
-                ScotiaPayAffiliationActivity$DispatchKey.get());
+                0);
         FirebasePerformanceModule_ProvidesConfigResolverFactory canvasProps = CanvasMapper.toCanvasProps(response);
         Object[] userParams = {presenter.serviceResult};
         int state = stateIndex;
@@ -1454,7 +1443,7 @@ public class CardlessWithdrawalPresenter extends BaseActivityPresenter<CardlessW
         int i6 = StackTraceKeys.get();
         int key1 = CdrKeys.get();
         Continuation continuation = (Continuation) ServiceResult.dispatch(-377212747, userParams,
-                SeeAllOffersActivity$DispatchKey.get(),
+                0,
                 377212774, key1, CdrKeys.get(), i6);
         Object[] referenceParams = {presenter.serviceResult};
         int i7 = ErrorCodeKeys.get();
@@ -1528,7 +1517,7 @@ public class CardlessWithdrawalPresenter extends BaseActivityPresenter<CardlessW
                     // its read member as the second.
                     kotlin.Pair pair = SecurityAuthHelper.getCredentials(context,
                             ((Continuation) ServiceResult.dispatch(-377212747, userParams,
-                            SeeAllOffersActivity$DispatchKey.get(),
+                            0,
                             377212774, key1, CdrKeys.get(), i8)).MediaBrowserCompatSearchResultReceiver());
                     // The key returned by the send response is part of the security auth request,
                     // so this step can only follow a successful send.
@@ -1616,7 +1605,7 @@ public class CardlessWithdrawalPresenter extends BaseActivityPresenter<CardlessW
         int i6 = StackTraceKeys.get();
         int key1 = CdrKeys.get();
         Continuation continuation = (Continuation) ServiceResult.dispatch(-377212747, userParams,
-                SeeAllOffersActivity$DispatchKey.get(),
+                0,
                 377212774, key1, CdrKeys.get(), i6);
         Object[] contextParams = {presenter.serviceResult};
         int i7 = ErrorCodeKeys.get();
@@ -1690,15 +1679,15 @@ public class CardlessWithdrawalPresenter extends BaseActivityPresenter<CardlessW
         if (i2 % 2 == 0) {
             Object[] params = {this, auth, confirmation, response};
             int i3 = QueueWorkerKeys.get();
-            dispatch(-492219315, AtmCardHostActivity$DispatchKey.get(), 492219326, params,
-                    ScotiaPayAffiliationActivity$DispatchKey.get(), i3,
+            dispatch(-492219315, 0, 492219326, params,
+                    0, i3,
                     InterruptibleKeys.Holder.get());
             int i4 = 55 / 0;
         } else {
             Object[] params = {this, auth, confirmation, response};
             int i3 = QueueWorkerKeys.get();
-            dispatch(-492219315, AtmCardHostActivity$DispatchKey.get(), 492219326, params,
-                    ScotiaPayAffiliationActivity$DispatchKey.get(), i3,
+            dispatch(-492219315, 0, 492219326, params,
+                    0, i3,
                     InterruptibleKeys.Holder.get());
         }
     }
@@ -1715,7 +1704,7 @@ public class CardlessWithdrawalPresenter extends BaseActivityPresenter<CardlessW
                     com.google.android.gms.internal.mlkit_common.zzow.MediaBrowserCompatCustomActionResultReceiver(),
                     -2104342130, hideParams,
                     com.google.android.gms.internal.mlkit_common.zzow.MediaBrowserCompatCustomActionResultReceiver(),
-                    i2, ScotiaPayAffiliationActivity$DispatchKey.get());
+                    i2, 0);
             withdrawalView = view;
             int i3 = 56 / 0;
         } else {
@@ -1725,7 +1714,7 @@ public class CardlessWithdrawalPresenter extends BaseActivityPresenter<CardlessW
                     com.google.android.gms.internal.mlkit_common.zzow.MediaBrowserCompatCustomActionResultReceiver(),
                     -2104342130, hideParams,
                     com.google.android.gms.internal.mlkit_common.zzow.MediaBrowserCompatCustomActionResultReceiver(),
-                    i2, ScotiaPayAffiliationActivity$DispatchKey.get());
+                    i2, 0);
             withdrawalView = view;
         }
         int i2 = flagIndex;
@@ -1802,7 +1791,7 @@ public class CardlessWithdrawalPresenter extends BaseActivityPresenter<CardlessW
                 com.google.android.gms.internal.mlkit_common.zzow.MediaBrowserCompatCustomActionResultReceiver(),
                 -2104342130, hideParams,
                 com.google.android.gms.internal.mlkit_common.zzow.MediaBrowserCompatCustomActionResultReceiver(), i8,
-                ScotiaPayAffiliationActivity$DispatchKey.get());
+                0);
         int i9 = flagIndex;
         int i10 = (i9 ^ 0x4f) + ((i9 & 0x4f) << 1);
         stateIndex = i10 % 128;
@@ -2029,7 +2018,7 @@ public class CardlessWithdrawalPresenter extends BaseActivityPresenter<CardlessW
         flagIndex = i1 % 128;
         int i2 = i1 % 2;
         int i3 = LevelKeys.Holder.get();
-        dispatch(-1107371756, AtmCardHostActivity$DispatchKey.get(), 1107371772, responseParams,
+        dispatch(-1107371756, 0, 1107371772, responseParams,
                 FeatureLayerOptions$DispatchKey.get(), i3, ParentJob.read());
         int i4 = flagIndex + 39;
         stateIndex = i4 % 128;
@@ -2042,10 +2031,10 @@ public class CardlessWithdrawalPresenter extends BaseActivityPresenter<CardlessW
         // casts them: presenter first, then the values. A swapped order fails with
         // ClassCastException.
         Object[] params = {this, checkedId};
-        int code1 = ScotiaPayAffiliationActivity$DispatchKey.get();
+        int code1 = 0;
         dispatch(970376223,
                 com.google.android.gms.internal.mlkit_common.zzow.MediaBrowserCompatCustomActionResultReceiver(),
-                -970376219, params, ScotiaPayAffiliationActivity$DispatchKey.get(), code1,
+                -970376219, params, 0, code1,
                 com.google.android.gms.internal.mlkit_common.zzow.MediaBrowserCompatCustomActionResultReceiver());
     }
 
@@ -2056,22 +2045,22 @@ public class CardlessWithdrawalPresenter extends BaseActivityPresenter<CardlessW
         dispatch(1923766061,
                 com.google.android.gms.internal.mlkit_common.zzow.MediaBrowserCompatCustomActionResultReceiver(),
                 -1923766061, params, NestedKeys.Holder.get(),
-                i, AtmCardHostActivity$DispatchKey.get());
+                i, 0);
     }
 
     final void setReceiverLastName(String lastName) {
         Object[] params = {this, lastName};
-        int key1 = AtmCardHostActivity$DispatchKey.get();
-        dispatch(-491758619, OnboardingProductActivity$DispatchKey.get(), 491758631, params,
+        int key1 = 0;
+        dispatch(-491758619, 0, 491758631, params,
                 InterruptibleKeys.Holder.get(), key1,
-                ScotiaPayAffiliationActivity$DispatchKey.get());
+                0);
     }
 
     final void setReceiverPhoneNumber(String phoneNumber) {
         Object[] params = {this, phoneNumber};
         int i = LevelKeys.Holder.get();
         dispatch(-204400864, LambdaKeys.get(), 204400867,
-                params, OnboardingProductActivity$DispatchKey.get(), i,
+                params, 0, i,
                 ActivityTransition$ResultKeys.get());
     }
 
@@ -2093,17 +2082,17 @@ public class CardlessWithdrawalPresenter extends BaseActivityPresenter<CardlessW
 
     final void trackPopupView() {
         Object[] params = {this};
-        int code1 = ScotiaPayAffiliationActivity$DispatchKey.get();
-        dispatch(-791528761, OnboardingProductActivity$DispatchKey.get(), 791528762, params,
-                AtmCardHostActivity$DispatchKey.get(), code1, BindingKeys.get());
+        int code1 = 0;
+        dispatch(-791528761, 0, 791528762, params,
+                0, code1, BindingKeys.get());
     }
 
     final void trackSendClick(String amountText, String currencyCode) {
         Object[] params = {this, amountText, currencyCode};
-        int key1 = AtmCardHostActivity$DispatchKey.get();
+        int key1 = 0;
         dispatch(-2068882714, FeatureLayerOptions$DispatchKey.get(), 2068882732, params,
                 LevelKeys.Holder.get(), key1,
-                ScotiaPayAffiliationActivity$DispatchKey.get());
+                0);
     }
 
     final void trackPopupClick(String label, String amountText, String currencyCode, String sourceAccountType,
@@ -2112,7 +2101,7 @@ public class CardlessWithdrawalPresenter extends BaseActivityPresenter<CardlessW
         int code1 = LambdaKeys.get();
         dispatch(-1268131504,
                 QueueWorkerKeys.get(), 1268131509, params,
-                AtmCardHostActivity$DispatchKey.get(), code1,
+                0, code1,
                 LevelKeys.Holder.get());
     }
 
@@ -2122,33 +2111,33 @@ public class CardlessWithdrawalPresenter extends BaseActivityPresenter<CardlessW
         return (Boolean) dispatch(575990254,
                 NestedKeys.Holder.get(), -575990248, params,
                 com.google.android.gms.internal.gtm.zzcn.IconCompatParcelizer(), i,
-                ScotiaPayAffiliationActivity$DispatchKey.get());
+                0);
     }
 
     private boolean isValidAmount(BigDecimal amount) {
         // The presenter must come first because the handler reads the currency from it.
         Object[] params = {this, amount};
         int i = FeatureLayerOptions$DispatchKey.get();
-        return (Boolean) dispatch(-1414216172, AtmCardHostActivity$DispatchKey.get(),
-                1414216185, params, ScotiaPayAffiliationActivity$DispatchKey.get(), i,
+        return (Boolean) dispatch(-1414216172, 0,
+                1414216185, params, 0, i,
                 SessionKeys.get());
     }
 
     private void validateForm() {
         Object[] params = {this};
-        int key1 = AtmCardHostActivity$DispatchKey.get();
+        int key1 = 0;
         dispatch(-1934117512, LambdaKeys.get(),
-                1934117522, params, ScotiaPayAffiliationActivity$DispatchKey.get(), key1,
+                1934117522, params, 0, key1,
                 com.google.android.gms.internal.mlkit_common.zzow.MediaBrowserCompatCustomActionResultReceiver());
     }
 
     private void showCurrency(String currencyCode) {
         Object[] params = {this, currencyCode};
-        int code1 = ScotiaPayAffiliationActivity$DispatchKey.get();
+        int code1 = 0;
         dispatch(-65267105,
                 InterruptibleKeys.Holder.get(), 65267112,
                 params, TokenListenerKeys.get(), code1,
-                AtmCardHostActivity$DispatchKey.get());
+                0);
     }
 
     private void applySecurityAuth(SecurityAuthWithUserResponseEntity auth,
@@ -2156,15 +2145,15 @@ public class CardlessWithdrawalPresenter extends BaseActivityPresenter<CardlessW
             pe.com.mivaria.blpm.android.data.entity.CardlessWithdrawalResponseEntity response) {
         Object[] params = {this, auth, confirmation, response};
         int i = QueueWorkerKeys.get();
-        dispatch(-492219315, AtmCardHostActivity$DispatchKey.get(), 492219326, params,
-                ScotiaPayAffiliationActivity$DispatchKey.get(), i,
+        dispatch(-492219315, 0, 492219326, params,
+                0, i,
                 InterruptibleKeys.Holder.get());
     }
 
     private void processWithdrawalResponse(pe.com.mivaria.blpm.android.data.entity.CardlessWithdrawalResponseEntity response) {
         Object[] params = {this, response};
         int i = LevelKeys.Holder.get();
-        dispatch(-1107371756, AtmCardHostActivity$DispatchKey.get(), 1107371772, params,
+        dispatch(-1107371756, 0, 1107371772, params,
                 FeatureLayerOptions$DispatchKey.get(), i, ParentJob.read());
     }
 
@@ -2173,7 +2162,7 @@ public class CardlessWithdrawalPresenter extends BaseActivityPresenter<CardlessW
         int code1 = LambdaKeys.get();
         dispatch(-1367404788, ActivityTransition$ResultKeys.get(),
                 1367404796, params, BindingKeys.get(), code1,
-                AtmCardHostActivity$DispatchKey.get());
+                0);
     }
 
     private void createTracker(int type, boolean repeat) {
@@ -2192,7 +2181,7 @@ public class CardlessWithdrawalPresenter extends BaseActivityPresenter<CardlessW
                 com.google.android.gms.internal.mlkit_common.zzow.MediaBrowserCompatCustomActionResultReceiver(),
                 -2104342130, params,
                 com.google.android.gms.internal.mlkit_common.zzow.MediaBrowserCompatCustomActionResultReceiver(), i,
-                ScotiaPayAffiliationActivity$DispatchKey.get());
+                0);
     }
 
     /**
@@ -2247,7 +2236,7 @@ public class CardlessWithdrawalPresenter extends BaseActivityPresenter<CardlessW
         int code1 = LambdaKeys.get();
         dispatch(-1367404788, ActivityTransition$ResultKeys.get(),
                 1367404796, params, BindingKeys.get(), code1,
-                AtmCardHostActivity$DispatchKey.get());
+                0);
         int state = stateIndex;
         int i4 = (state ^ 0x2b) + ((state & 0x2b) << 1);
         flagIndex = i4 % 128;
@@ -2262,7 +2251,7 @@ public class CardlessWithdrawalPresenter extends BaseActivityPresenter<CardlessW
         // them.
         Object[] params = {presenter, response};
         int i = com.google.android.gms.internal.mlkit_common.zzow.MediaBrowserCompatCustomActionResultReceiver();
-        dispatch(-2113609444, ScotiaPayAffiliationActivity$DispatchKey.get(), 2113609461, params,
+        dispatch(-2113609444, 0, 2113609461, params,
                 TokenListenerKeys.get(), i,
                 QueueWorkerKeys.get());
     }

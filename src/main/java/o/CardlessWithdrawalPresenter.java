@@ -8,7 +8,6 @@ import java.util.Map;
 
 import pe.com.mivaria.blpm.android.client.cardlesswithdrawal.form.CardlessWithdrawalFormActivity;
 import pe.com.mivaria.blpm.android.client.cardlesswithdrawal.movements.CardlessWithdrawalMovementsActivity;
-import pe.com.mivaria.blpm.android.client.foryou.marketplace.ForYouFragment$DispatchKey;
 
 /**
  * Sends analytics events and launches the movements and form screens through the attached view.
@@ -168,7 +167,7 @@ public class CardlessWithdrawalPresenter extends BasePresenter<CardlessWithdrawa
         int preferencesKey = SharedPreferencesQueue.key();
         int i = VolumeKey.key();
         int i1 = VolumeKey.key();
-        dispatch(i, ForYouFragment$DispatchKey.key(), -1850905597, i1, args, preferencesKey, 1850905597);
+        dispatch(i, 0, -1850905597, i1, args, preferencesKey, 1850905597);
     }
 
     final void open(Activity activity, int withdrawalType, String originSection) {

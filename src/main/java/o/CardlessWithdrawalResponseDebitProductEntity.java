@@ -6,7 +6,6 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.rewards.single.SingleErasureHostActivity$DispatchKeys;
 
 /**
  * Binding with a LinearLayout root and the open-barcode button. It binds no variables, so its only
@@ -137,7 +136,7 @@ public final class CardlessWithdrawalResponseDebitProductEntity extends Cardless
         Object[] args = {this};
         int authTokenKey = GetAuthTokenListener$DispatchKeys.key();
         int savePathKey = SaveToPathKeys.key();
-        int erasureKey = SingleErasureHostActivity$DispatchKeys.key();
+        int erasureKey = 0;
         // The dispatch result must be a Boolean. Null throws NullPointerException on unboxing, and
         // any other type throws ClassCastException.
         return (Boolean) dispatch(ServiceControlBase.key(), args, savePathKey, -426813859, 426813859, erasureKey, authTokenKey);

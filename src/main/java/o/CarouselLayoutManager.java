@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import pe.com.mivaria.blpm.android.client.cardsettings.CardSettingHubHostActivity;
-import pe.com.mivaria.blpm.android.client.foreignexchange.receipt.FxReceiptActivity$DispatchKeys;
 
 /**
  * Callback that passes its CardSettingsTarget to CardSettingHubHostActivity.dispatch and returns
@@ -28,7 +27,7 @@ public final class CarouselLayoutManager implements Function0 {
             int heartBeatsKey = HeartBeatsHeaderKeys.key();
             int gateKey = GateEntity$DispatchKeys.key();
             int fetchKey = FetchHandlerKeys.key();
-            unit = (Unit) CardSettingHubHostActivity.dispatch(heartBeatsKey, FxReceiptActivity$DispatchKeys.key(), 504006016,
+            unit = (Unit) CardSettingHubHostActivity.dispatch(heartBeatsKey, 0, 504006016,
                     -504006010, args, gateKey, fetchKey);
             int crash = 57 / 0;
         } else {
@@ -37,7 +36,7 @@ public final class CarouselLayoutManager implements Function0 {
             int gateKey = GateEntity$DispatchKeys.key();
             int fetchKey = FetchHandlerKeys.key();
             // If the result is not a Unit, this cast throws ClassCastException.
-            unit = (Unit) CardSettingHubHostActivity.dispatch(heartBeatsKey, FxReceiptActivity$DispatchKeys.key(), 504006016,
+            unit = (Unit) CardSettingHubHostActivity.dispatch(heartBeatsKey, 0, 504006016,
                     -504006010, args, gateKey, fetchKey);
         }
         int counter = CarouselLayoutManager.write;

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.loop2pay.voucher.Loop2PayFinishedVoucherActivity$Seed;
 import pe.com.mivaria.blpm.android.ui.slider.CallbackOfValueChange;
 
 public final class CashSliderCallback implements CallbackOfValueChange {
@@ -20,10 +19,10 @@ public final class CashSliderCallback implements CallbackOfValueChange {
         phase = next % 128;
         int parity = next % 2;
         Object[] args = {this.billPayment, Float.valueOf(value), Boolean.valueOf(fromUser)};
-        int voucherSeed = Loop2PayFinishedVoucherActivity$Seed.value();
+        int voucherSeed = 0;
         int lambdaSeed = FirebaseAppLambda$Seed.value();
         int dispatcherSeed = ExecutorCoroutineDispatcherKey$Seed.value();
-        AccountingBalanceDispatch.dispatch(args, Loop2PayFinishedVoucherActivity$Seed.value(), lambdaSeed, voucherSeed, 266142188, -266142187, dispatcherSeed);
+        AccountingBalanceDispatch.dispatch(args, 0, lambdaSeed, voucherSeed, 266142188, -266142187, dispatcherSeed);
         int currentPhase = phase;
         int after = ((currentPhase | 19) << 1) - (currentPhase ^ 19);
         step = after % 128;

@@ -8,7 +8,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.transfer.host.TransferHubHostActivity$DispatchKeys;
 
 /**
  * Walkthrough binding with a ScrollView root. The image, title and description come from the index
@@ -85,7 +84,7 @@ public final class CategoryEntity extends WalkthroughBinding {
         Object[] args = {this};
         // The dispatch result must be a Boolean. Null throws NullPointerException on unboxing, and
         // another type throws ClassCastException.
-        return (Boolean) dispatch(TransferHubHostActivity$DispatchKeys.key(), 1417034071, PatternKeys.key(),
+        return (Boolean) dispatch(0, 1417034071, PatternKeys.key(),
                 0, -1417034070, ToListKeys.key(), args);
     }
     @Override
@@ -107,7 +106,7 @@ public final class CategoryEntity extends WalkthroughBinding {
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         Object[] args = {this, localFieldId, object, fieldId};
-        return (Boolean) dispatch(TransferHubHostActivity$DispatchKeys.key(), -1085696346, TransferHubHostActivity$DispatchKeys.key(),
+        return (Boolean) dispatch(0, -1085696346, 0,
                 FirebasePerfEarly$RemoteActionCompatParcelizer.IconCompatParcelizer(), 1085696346, ReusableContinuationKeys.key(), args);
     }
 

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$Seed;
 
 /**
  * Builds a StateFactory by passing the view model to FinishingViewModel.dispatch with four seed
@@ -32,7 +31,7 @@ public final class ChangePasswordSupplier implements Function0 {
       if (parity != 0) {
          routeSeed = RouteKeys$Seed.value();
          int lookupSeed = LookupKeys$Seed.value();
-         int passwordSeed = ChangePasswordActivity$Seed.value();
+         int passwordSeed = 0;
          int routeSeedAgain = RouteKeys$Seed.value();
          factory = (StateFactory)FinishingViewModel.dispatch(args, 2096928677, passwordSeed, routeSeedAgain, lookupSeed, routeSeed, -2096928662);
          int unusedQuotient = 64 / 0;
@@ -41,7 +40,7 @@ public final class ChangePasswordSupplier implements Function0 {
          int lookupSeed = LookupKeys$Seed.value();
          // Seeds are read in the same order as in the other branch: route, lookup,
          // change-password, then route again.
-         factory = (StateFactory)FinishingViewModel.dispatch(args, 2096928677, ChangePasswordActivity$Seed.value(), RouteKeys$Seed.value(), lookupSeed, routeSeed, -2096928662);
+         factory = (StateFactory)FinishingViewModel.dispatch(args, 2096928677, 0, RouteKeys$Seed.value(), lookupSeed, routeSeed, -2096928662);
       }
 
       return factory;

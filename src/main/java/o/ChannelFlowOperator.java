@@ -2,7 +2,6 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$PlaybackStateCompat;
 
 public final class ChannelFlowOperator implements Function0 {
     private static int secondaryCounter;
@@ -18,7 +17,7 @@ public final class ChannelFlowOperator implements Function0 {
         primaryCounter = next % 128;
         Object[] args = new Object[0];
         int lookupKey = zzlv$write.RemoteActionCompatParcelizer();
-        int membershipKey = MembershipHostActivity$PlaybackStateCompat.MediaBrowserCompatCustomActionResultReceiver();
+        int membershipKey = 0;
         int markKey = mark$access001.read();
         // A keyed static call with no arguments; the result must be a getPaymentDescription or the
         // cast fails.

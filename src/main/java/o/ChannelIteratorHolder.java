@@ -4,14 +4,6 @@ import java.util.Iterator;
 import java.util.List;
 
 
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$Seed;
-import pe.com.mivaria.blpm.android.client.newqrpayment.QrPaymentHostActivity$Seed;
-import pe.com.mivaria.blpm.android.client.p2p.helpcenter.HelpCenterHostActivity$Seed;
-import pe.com.mivaria.blpm.android.client.p2p.publictransport.PublicTransportHostActivity$Seed;
-import pe.com.mivaria.blpm.android.client.p2p.setting.bank.BankSettingActivity$Seed;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$Seed;
-import pe.com.mivaria.blpm.android.client.savingsaccount.maintenance.MaintenanceSavingsAccountActivity$Seed;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$Seed;
 import pe.com.mivaria.blpm.android.data.entity.SmartKeyOtpEntity;
 import pe.com.mivaria.blpm.android.data.entity.gatebff.MedalliaSurveyResponseEntity;
 import pe.com.mivaria.blpm.android.data.entity.newgoal.create.DateRangeRequestEntity;
@@ -256,7 +248,7 @@ public class ChannelIteratorHolder extends BasePresenter<ProductSelectionView> {
 
     static BaseView viewOnProductDetailError(ChannelIteratorHolder holder) {
         Object[] args = {holder};
-        int k1 = ChangePasswordActivity$Seed.seed();
+        int k1 = 0;
         int i = MedalliaSurveyResponseEntity.seed();
         int i1 = MedalliaSurveyResponseEntity.seed();
         return (BaseView) dispatch(ScreenLocationSeed.seed(), 737813965, i1, -737813965, i, k1, args);
@@ -264,16 +256,16 @@ public class ChannelIteratorHolder extends BasePresenter<ProductSelectionView> {
 
     static BaseView viewOnCreditCardError(ChannelIteratorHolder holder) {
         Object[] args = {holder};
-        int i = PublicTransportHostActivity$Seed.seed();
+        int i = 0;
         int k1 = DispatcherKeySeed.seed();
         int k2 = com.google.android.gms.dynamite.descriptors.com.google.android.gms.measurement.dynamite.ModuleDescriptor.read();
-        return (BaseView) dispatch(PublicTransportHostActivity$Seed.seed(), 383056759, k2,
+        return (BaseView) dispatch(0, 383056759, k2,
                 -383056756, k1, i, args);
     }
 
     static BaseView viewOnPaymentOptionsLoaded(ChannelIteratorHolder holder) {
         Object[] args = {holder};
-        int i = PublicTransportHostActivity$Seed.seed();
+        int i = 0;
         int i1 = ComponentActivitySeed.seed();
         int k1 = pe.com.mivaria.blpm.android.client.util.recyclerview.SpanningLinearLayoutManager.seed();
         return (BaseView) dispatch(FirebaseAppSeed.seed(),
@@ -425,7 +417,7 @@ public class ChannelIteratorHolder extends BasePresenter<ProductSelectionView> {
             observer.loadPaymentOptions(creditCard,
                     String.valueOf(((Long) CreditCardModel.idOf(2090584327,
                     ResultSeed.seed(), i7,
-                    GoalAddMoneyHostActivity$Seed.seed(),
+                    0,
                     modelArgs, ReceiveSeed.seed(), -2090584317)).longValue()));
             int i8 = branchState + 87;
             branchSeed = i8 % 128;
@@ -442,10 +434,10 @@ public class ChannelIteratorHolder extends BasePresenter<ProductSelectionView> {
                 // On an odd counter sum, loading is hidden first and then the error goes to the
                 // presenter.
                 Object[] args = {presenter};
-                int i2 = PublicTransportHostActivity$Seed.seed();
+                int i2 = 0;
                 int k1 = DispatcherKeySeed.seed();
                 int k2 = com.google.android.gms.dynamite.descriptors.com.google.android.gms.measurement.dynamite.ModuleDescriptor.read();
-                ((ProductSelectionView) (BaseView) ChannelIteratorHolder.dispatch(PublicTransportHostActivity$Seed.seed(),
+                ((ProductSelectionView) (BaseView) ChannelIteratorHolder.dispatch(0,
                         383056759, k2, -383056756, k1, i2, args)).hideLoading();
                 presenter.handleError(e);
                 int i3 = branchSeed;
@@ -457,10 +449,10 @@ public class ChannelIteratorHolder extends BasePresenter<ProductSelectionView> {
                 return;
             }
             Object[] args = {presenter};
-            int i2 = PublicTransportHostActivity$Seed.seed();
+            int i2 = 0;
             int k1 = DispatcherKeySeed.seed();
             int k2 = com.google.android.gms.dynamite.descriptors.com.google.android.gms.measurement.dynamite.ModuleDescriptor.read();
-            ((ProductSelectionView) (BaseView) ChannelIteratorHolder.dispatch(PublicTransportHostActivity$Seed.seed(),
+            ((ProductSelectionView) (BaseView) ChannelIteratorHolder.dispatch(0,
                     383056759, k2, -383056756, k1, i2, args)).hideLoading();
             throw null;
         }
@@ -655,7 +647,7 @@ public class ChannelIteratorHolder extends BasePresenter<ProductSelectionView> {
             branchSeed = i2 % 128;
             if (i2 % 2 == 0) {
                 Object[] args = {presenter};
-                int i3 = PublicTransportHostActivity$Seed.seed();
+                int i3 = 0;
                 int i4 = ComponentActivitySeed.seed();
                 int k1 = pe.com.mivaria.blpm.android.client.util.recyclerview.SpanningLinearLayoutManager.seed();
                 ((ProductSelectionView) (BaseView) ChannelIteratorHolder.dispatch(FirebaseAppSeed.seed(),
@@ -671,7 +663,7 @@ public class ChannelIteratorHolder extends BasePresenter<ProductSelectionView> {
                     Object[] entityArgs = {entity};
                     int i6 = BlockingSeed.seed();
                     PaymentOptionsModel paymentOptions = (PaymentOptionsModel) EntityMapper.map(entityArgs,
-                            CancelationSeed.seed(), BankSettingActivity$Seed.seed(),
+                            CancelationSeed.seed(), 0,
                             474080921, i6,
                             InvitationSeed.seed(),
                             -474080911);
@@ -694,7 +686,7 @@ public class ChannelIteratorHolder extends BasePresenter<ProductSelectionView> {
                 return;
             }
             Object[] args = {presenter};
-            int i3 = PublicTransportHostActivity$Seed.seed();
+            int i3 = 0;
             int i4 = ComponentActivitySeed.seed();
             int k1 = pe.com.mivaria.blpm.android.client.util.recyclerview.SpanningLinearLayoutManager.seed();
             ((ProductSelectionView) (BaseView) ChannelIteratorHolder.dispatch(FirebaseAppSeed.seed(),
@@ -789,7 +781,7 @@ public class ChannelIteratorHolder extends BasePresenter<ProductSelectionView> {
             branchState = i2 % 128;
             if (i2 % 2 == 0) {
                 Object[] args = {ProductDetailMapper.toModel(entity)};
-                int k1 = UpdateProfileDataHostActivity$Seed.seed();
+                int k1 = 0;
                 int i3 = FocusSeed.seed();
                 int k2 = com.medallia.digital.mobilesdk.z6.read();
                 loadCreditCard(String.valueOf(((Long) ProductIdResolver.resolve(-1014768316,
@@ -797,7 +789,7 @@ public class ChannelIteratorHolder extends BasePresenter<ProductSelectionView> {
                 int i4 = 65 / 0;
             } else {
                 Object[] args = {ProductDetailMapper.toModel(entity)};
-                int k1 = UpdateProfileDataHostActivity$Seed.seed();
+                int k1 = 0;
                 int i3 = FocusSeed.seed();
                 int k2 = com.medallia.digital.mobilesdk.z6.read();
                 loadCreditCard(String.valueOf(((Long) ProductIdResolver.resolve(-1014768316,
@@ -820,7 +812,7 @@ public class ChannelIteratorHolder extends BasePresenter<ProductSelectionView> {
             branchState = i1 % 128;
             if (i1 % 2 != 0) {
                 Object[] nestedArgs = {observer.presenter};
-                int k1 = ChangePasswordActivity$Seed.seed();
+                int k1 = 0;
                 int i2 = MedalliaSurveyResponseEntity.seed();
                 int i3 = MedalliaSurveyResponseEntity.seed();
                 ((ProductSelectionView) (BaseView) ChannelIteratorHolder.dispatch(ScreenLocationSeed.seed(),
@@ -839,7 +831,7 @@ public class ChannelIteratorHolder extends BasePresenter<ProductSelectionView> {
                 return null;
             }
             Object[] nestedArgs = {observer.presenter};
-            int k1 = ChangePasswordActivity$Seed.seed();
+            int k1 = 0;
             int i2 = MedalliaSurveyResponseEntity.seed();
             int i3 = MedalliaSurveyResponseEntity.seed();
             ((ProductSelectionView) (BaseView) ChannelIteratorHolder.dispatch(ScreenLocationSeed.seed(),
@@ -907,7 +899,7 @@ public class ChannelIteratorHolder extends BasePresenter<ProductSelectionView> {
         @Override
         public final void onError(Throwable e) {
             Object[] args = {this, e};
-            int i = HelpCenterHostActivity$Seed.seed();
+            int i = 0;
             int i1 = CompletionSeeds.Seed.seed();
             int k1 = ProcessStateSeed.seed();
             dispatch(args, 14319743, i, 0, i1,
@@ -1149,7 +1141,7 @@ public class ChannelIteratorHolder extends BasePresenter<ProductSelectionView> {
                 int k1 = LayerOptions.Seed.seed();
                 int k2 = MemoryMetricsSeed.seed();
                 // Passes {this, product} to dispatch, the same call that loadDetail makes.
-                dispatch(QrPaymentHostActivity$Seed.seed(),
+                dispatch(0,
                         -1972594262, LayerOptions.Seed.seed(), k2, k1, detailArgs, 1972594263);
                 return;
             }
@@ -1183,14 +1175,14 @@ public class ChannelIteratorHolder extends BasePresenter<ProductSelectionView> {
             int i2 = i1 % 2;
             int k1 = CounterSeed.seed();
             if (i2 != 0) {
-                int k2 = MaintenanceSavingsAccountActivity$Seed.seed();
+                int k2 = 0;
                 useCase.execute(detailObserver,
                         ((Long) ProductItem.resolve(1146292028, productArgs, k1,
                         CounterSeed.seed(), -1146292022,
                         AccessSeed.seed(), k2)).longValue());
                 throw null;
             }
-            int k2 = MaintenanceSavingsAccountActivity$Seed.seed();
+            int k2 = 0;
             useCase.execute(detailObserver,
                     ((Long) ProductItem.resolve(1146292028, productArgs, k1,
                     CounterSeed.seed(), -1146292022,
@@ -1212,7 +1204,7 @@ public class ChannelIteratorHolder extends BasePresenter<ProductSelectionView> {
         public final void onError(Throwable e) {
             // The chosen handler must be handleErrorFromArgs, which reads args[1] as a Throwable.
             Object[] args = {this, e};
-            int i = QrPaymentHostActivity$Seed.seed();
+            int i = 0;
             int i1 = LayerOptionsSeed.seed();
             dispatch(AccessSeed.seed(), 1062010321,
                     MatchSeed.seed(), i1, i, args,
@@ -1237,7 +1229,7 @@ public class ChannelIteratorHolder extends BasePresenter<ProductSelectionView> {
             Object[] args = {this, product};
             int k1 = LayerOptions.Seed.seed();
             int k2 = MemoryMetricsSeed.seed();
-            dispatch(QrPaymentHostActivity$Seed.seed(),
+            dispatch(0,
                     -1972594262, LayerOptions.Seed.seed(), k2, k1, args, 1972594263);
         }
 

@@ -9,8 +9,6 @@ import java.util.Iterator;
 import java.util.List;
 
 
-import pe.com.mivaria.blpm.android.client.foryou.marketplace.ForYouFragment$getDefaultViewModelProviderFactory;
-import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$MediaBrowserCompatCustomActionResultReceiver;
 import pe.com.mivaria.blpm.android.data.entity.ChargeEntity;
 import pe.com.mivaria.blpm.android.data.entity.PageEntity;
 import pe.com.mivaria.blpm.android.data.entity.creditcard.activation.PinValidationResponseEntity;
@@ -150,7 +148,7 @@ public final class ChargeDetailMapper {
                 }
                 Object[] descriptionArgs = {charges, description};
                 int firstKey = setCollapsedTitleTypeface$MediaDescriptionCompat.write();
-                int secondKey = ForYouFragment$getDefaultViewModelProviderFactory.IconCompatParcelizer();
+                int secondKey = 0;
                 int thirdKey = enableUserNavigation$IconCompatParcelizer.write();
                 UnprocessedCharges.write(firstKey, 218382475, descriptionArgs,
                         GlobalQueue.MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver(),
@@ -192,7 +190,7 @@ public final class ChargeDetailMapper {
         if (step % 2 == 0) {
             Object[] descriptionArgs = {charges, ""};
             int firstKey = setCollapsedTitleTypeface$MediaDescriptionCompat.write();
-            int secondKey = ForYouFragment$getDefaultViewModelProviderFactory.IconCompatParcelizer();
+            int secondKey = 0;
             int thirdKey = enableUserNavigation$IconCompatParcelizer.write();
             UnprocessedCharges.write(firstKey, 218382475, descriptionArgs,
                     GlobalQueue.MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver(),
@@ -202,7 +200,7 @@ public final class ChargeDetailMapper {
         } else {
             Object[] descriptionArgs = {charges, ""};
             int firstKey = setCollapsedTitleTypeface$MediaDescriptionCompat.write();
-            int secondKey = ForYouFragment$getDefaultViewModelProviderFactory.IconCompatParcelizer();
+            int secondKey = 0;
             int thirdKey = enableUserNavigation$IconCompatParcelizer.write();
             UnprocessedCharges.write(firstKey, 218382475, descriptionArgs,
                     GlobalQueue.MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver(),
@@ -371,7 +369,7 @@ public final class ChargeDetailMapper {
         int firstKey = com.google.android.gms.internal.location.zzeb.write();
         int secondKey = ConstantsMessageNotificationKeys$addOnNewIntentListener.RemoteActionCompatParcelizer();
         ChargeItem.write(firstKey,
-                BiometricHostActivity$MediaBrowserCompatCustomActionResultReceiver.read(), 359496525, -359496525, secondKey,
+                0, 359496525, -359496525, secondKey,
                 ConstantsMessageNotificationKeys$addOnNewIntentListener.RemoteActionCompatParcelizer(), currencyArgs);
         double amount;
         if (isAmountEmpty) {

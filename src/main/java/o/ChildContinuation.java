@@ -2,10 +2,6 @@ package o;
 
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$Seed;
-import pe.com.mivaria.blpm.android.client.goal.display.GoalDisplayHostActivity$Seed;
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$Seed;
-import pe.com.mivaria.blpm.android.client.profilesettings.profile.authentication.AuthenticationChannelActivity$Seed;
 import pe.com.mivaria.blpm.android.data.entity.loop2pay.Loop2PayBankEntity;
 import pe.com.mivaria.blpm.android.data.entity.pfm.GoalCreationWrapperEntity;
 import pe.com.mivaria.blpm.android.data.entity.pfm.GoalRequestEntity;
@@ -161,7 +157,7 @@ public class ChildContinuation extends AbstractContinuation<ContinuationNode> {
         Object[] os = {this};
         int read1 = AbstractCoroutine.read();
         int i = kotlinx.coroutines.BuildersKt__Builders_commonKt.RemoteActionCompatParcelizer();
-        dispatch(-45171809, AuthenticationChannelActivity$Seed.write(), read1, i, MembershipHostActivity$Seed.value(),
+        dispatch(-45171809, 0, read1, i, 0,
                 45171809, os);
     }
 
@@ -171,7 +167,7 @@ public class ChildContinuation extends AbstractContinuation<ContinuationNode> {
      */
     static BaseView accessGoalView(ChildContinuation continuation) {
         Object[] os = {continuation};
-        int write = AuthenticationChannelActivity$Seed.write();
+        int write = 0;
         int read1 = RegistrySeed.read();
         return (BaseView) dispatch(-764102191, com.google.firebase.perf.util.Optional.read(), write, read1,
                 com.google.firebase.perf.util.Optional.read(), 764102192, os);
@@ -197,7 +193,7 @@ public class ChildContinuation extends AbstractContinuation<ContinuationNode> {
         Object[] os = {continuation};
         int read1 = AbstractCoroutine.read();
         int i4 = kotlinx.coroutines.BuildersKt__Builders_commonKt.RemoteActionCompatParcelizer();
-        dispatch(-45171809, AuthenticationChannelActivity$Seed.write(), read1, i4, MembershipHostActivity$Seed.value(),
+        dispatch(-45171809, 0, read1, i4, 0,
                 45171809, os);
         int i5 = stateCounter;
         int i6 = ((i5 | 0x2d) << 1) - (i5 ^ 0x2d);
@@ -273,7 +269,7 @@ public class ChildContinuation extends AbstractContinuation<ContinuationNode> {
             // The goal passed to the view is the mapped model, not the raw entity.
             GoalModel goal = GoalMapper.read(goalCreationEntity.getGoal());
             Object[] os = {this.owner};
-            int write = AuthenticationChannelActivity$Seed.write();
+            int write = 0;
             int read1 = RegistrySeed.read();
             ((ContinuationNode) (BaseView) ChildContinuation.dispatch(-764102191,
                     com.google.firebase.perf.util.Optional.read(), write, read1,
@@ -348,7 +344,7 @@ public class ChildContinuation extends AbstractContinuation<ContinuationNode> {
             // alone; resumeRead would read os[1] and fail with ArrayIndexOutOfBoundsException.
             Object[] os = {this};
             int write = InstanceSeed.Entry.write();
-            int write1 = GoalDisplayHostActivity$Seed.write();
+            int write1 = 0;
             dispatchRead(1466298734, write, LimitedConcurrencyExecutorServiceExternalSyntheticLambda0.write(), write1,
                     os, PillButtonSeed.value(), -1466298734);
         }
@@ -408,12 +404,12 @@ public class ChildContinuation extends AbstractContinuation<ContinuationNode> {
                 // Uses the same key pair as writeTypes, so both paths dispatch the entity
                 // identically.
                 dispatchList(ClickToPayResultNotFound.write(), i4, args, 988520341, -988520340,
-                        LegendLegendDirection.read(), PaymentHostActivity$Seed.value());
+                        LegendLegendDirection.read(), 0);
                 int i5 = 81 / 0;
             } else {
                 int i4 = RedirectSeed.value();
                 dispatchList(ClickToPayResultNotFound.write(), i4, args, 988520341, -988520340,
-                        LegendLegendDirection.read(), PaymentHostActivity$Seed.value());
+                        LegendLegendDirection.read(), 0);
             }
             int i4 = listState;
             int i5 = (i4 ^ 7) + ((i4 & 7) << 1);
@@ -483,7 +479,7 @@ public class ChildContinuation extends AbstractContinuation<ContinuationNode> {
             Object[] os = {this, goalTypeEntity};
             int i = RedirectSeed.value();
             dispatchList(ClickToPayResultNotFound.write(), i, os, 988520341, -988520340, LegendLegendDirection.read(),
-                    PaymentHostActivity$Seed.value());
+                    0);
         }
 
         @Override
@@ -491,7 +487,7 @@ public class ChildContinuation extends AbstractContinuation<ContinuationNode> {
             // os holds this and the emitted item; loadTypes and resumeList read the item from
             // os[1].
             Object[] os = {this, dematerialized};
-            int i = PaymentHostActivity$Seed.value();
+            int i = 0;
             dispatchList(CardControlsDataSourceUpdateCardControlsResponseBadRequest.value(), i, os,
                     418424490, -418424490, LegendLegendDirection.read(), HeapSeed.value());
         }

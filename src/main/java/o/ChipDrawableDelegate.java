@@ -4,7 +4,6 @@ import com.google.firebase.crashlytics.internal.common.CrashlyticsCore$$External
 import com.mivaria.enhancements.handling.InstanceHandler;
 
 import pe.com.mivaria.blpm.android.client.cardsettings.settings.CardSettingsActivity;
-import pe.com.mivaria.blpm.android.client.rewards.single.SingleErasureHostActivity$onMultiWindowModeChanged;
 
 /**
  * Forwards each received toJsonString, together with the activity, to CardSettingsActivity.read.
@@ -30,7 +29,7 @@ public final class ChipDrawableDelegate implements InstanceHandler {
             Object[] args = {activity, (toJsonString) obj};
             // Keys are fetched in the order host, lambda, memory, but read receives them in the
             // order memory, lambda, host.
-            int hostKey = SingleErasureHostActivity$onMultiWindowModeChanged.write();
+            int hostKey = 0;
             int lambdaKey = CrashlyticsCore$$ExternalSyntheticLambda11.MediaBrowserCompatCustomActionResultReceiver();
             int memoryKey = AndroidMemoryReading.IconCompatParcelizer();
             CardSettingsActivity.read(((getOnErrorIssuerSDK_prodRelease.IconCompatParcelizer) null)
@@ -40,7 +39,7 @@ public final class ChipDrawableDelegate implements InstanceHandler {
 
         else {
             Object[] args = {activity, (toJsonString) obj};
-            int hostKey = SingleErasureHostActivity$onMultiWindowModeChanged.write();
+            int hostKey = 0;
             int lambdaKey = CrashlyticsCore$$ExternalSyntheticLambda11.MediaBrowserCompatCustomActionResultReceiver();
             int memoryKey = AndroidMemoryReading.IconCompatParcelizer();
             CardSettingsActivity.read(((getOnErrorIssuerSDK_prodRelease.IconCompatParcelizer) null)

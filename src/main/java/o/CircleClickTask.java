@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.installments.InstallmentsHostActivity$onRetainNonConfigurationInstance;
 
 public final class CircleClickTask implements kotlin.jvm.functions.Function0 {
     // Rolling state of the generated control flow
@@ -20,10 +19,10 @@ public final class CircleClickTask implements kotlin.jvm.functions.Function0 {
         primaryState = i1 % 128;
         if (i1 % 2 != 0) {
             Object[] args = {this.host};
-            int i2 = InstallmentsHostActivity$onRetainNonConfigurationInstance.currentValue();
+            int i2 = 0;
             int i3 = setItemOnTouchListener$ValueSource.currentValue();
             int i4 = setOnKeyboardCloseListener.currentValue();
-            onCircleClick click = (onCircleClick) CircleClickHost.dispatch(InstallmentsHostActivity$onRetainNonConfigurationInstance.currentValue(),
+            onCircleClick click = (onCircleClick) CircleClickHost.dispatch(0,
                     i2, args, i3, 1902827624, i4, -1902827612);
             int i5 = primaryState;
             // 53 + 75 = 128, so secondaryState goes back to 0 and i6 is even. Every call repeats
@@ -37,10 +36,10 @@ public final class CircleClickTask implements kotlin.jvm.functions.Function0 {
             return click;
         }
         Object[] args = {this.host};
-        int i2 = InstallmentsHostActivity$onRetainNonConfigurationInstance.currentValue();
+        int i2 = 0;
         int i3 = setItemOnTouchListener$ValueSource.currentValue();
         int i4 = setOnKeyboardCloseListener.currentValue();
-        onCircleClick click = (onCircleClick) CircleClickHost.dispatch(InstallmentsHostActivity$onRetainNonConfigurationInstance.currentValue(),
+        onCircleClick click = (onCircleClick) CircleClickHost.dispatch(0,
                 i2, args, i3, 1902827624, i4, -1902827612);
         ((Object) null).hashCode();
         throw null;

@@ -2,7 +2,6 @@ package o;
 
 import android.view.View;
 
-import pe.com.mivaria.blpm.android.client.foryou.marketplace.ForYouFragment$CachedValue;
 import pe.com.mivaria.blpm.android.client.payment.creditcard.othercreditcard.CreditCardPaymentOptionsOtherFragment;
 
 /**
@@ -28,9 +27,9 @@ public final class CloseButtonClickListener implements View.OnClickListener {
         opaqueState = i1 % 128;
         int i2 = i1 % 2;
         Object[] args = {this.fragment};
-        int i3 = ForYouFragment$CachedValue.value();
+        int i3 = 0;
         int accountKey = AccountCache.Entry.value();
-        int i4 = ForYouFragment$CachedValue.value();
+        int i4 = 0;
         CreditCardPaymentOptionsOtherFragment.dispatch(199455041, ClsIdCache.value(), accountKey, -199455033, i4, i3, args);
         int i5 = opaqueState;
         int i6 = (i5 & 0x65) + (i5 | 0x65);

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.pfm.goal.detail.GoalDetailHostActivity$Key;
 
 public final class ClosedHasNextHandler implements com.mivaria.enhancements.handling.InstanceHandler {
 
@@ -32,14 +31,14 @@ public final class ClosedHasNextHandler implements com.mivaria.enhancements.hand
             Object[] args = {activity, event};
             int optionKey = PrepaidOptionKey.key();
             int i4 = PrepaidOptionDispatchKey.key();
-            int goalKey = GoalDetailHostActivity$Key.key();
+            int goalKey = 0;
             pe.com.mivaria.blpm.android.client.products.instacash.payment.prepaid.options.InstaCashPrepaidOptionsActivity.dispatch(i4, optionKey, PrepaidOptionCallKey.key(), -66197190, goalKey, args, 66197191);
             int i5 = 25 / 0;
         } else {
             Object[] args = {activity, event};
             int optionKey = PrepaidOptionKey.key();
             int i4 = PrepaidOptionDispatchKey.key();
-            int goalKey = GoalDetailHostActivity$Key.key();
+            int goalKey = 0;
             pe.com.mivaria.blpm.android.client.products.instacash.payment.prepaid.options.InstaCashPrepaidOptionsActivity.dispatch(i4, optionKey, PrepaidOptionCallKey.key(), -66197190, goalKey, args, 66197191);
         }
     }

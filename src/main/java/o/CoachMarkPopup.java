@@ -19,7 +19,6 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.profilesettings.security.MyAccountSecurityActivity$Seed;
 
 public abstract class CoachMarkPopup {
     // Counters that only feed the guarded branches below.
@@ -86,7 +85,7 @@ public abstract class CoachMarkPopup {
         int invoke = ModuleAvailabilityResponseAvailabilityStatus.write();
         // Uses the same arguments as visibleFrameOf. mAnchorRect is filled before computePosition
         // runs, so the anchor window's visible frame is current for the first placement.
-        coachMarkPopup.mAnchorRect = (Rect) dispatch(anchorArgs, DispatchSalt.value(), -1759296630, 1759296632, DispatchKey.value(), MyAccountSecurityActivity$Seed.value(), invoke);
+        coachMarkPopup.mAnchorRect = (Rect) dispatch(anchorArgs, DispatchSalt.value(), -1759296630, 1759296632, DispatchKey.value(), 0, invoke);
         Position<Integer> computePosition = coachMarkPopup.computePosition();
         int i2 = (sSlot & 0x53) + (sSlot | 0x53);
         sCursor = i2 % 128;
@@ -302,14 +301,14 @@ public abstract class CoachMarkPopup {
      */
     final View contentView() {
         Object[] objArr = {this};
-        int seed = MyAccountSecurityActivity$Seed.value();
+        int seed = 0;
         return (View) dispatch(objArr, DispatchKey.value(), -317290498, 317290498, ModuleAvailabilityResponseAvailabilityStatus.write(), DispatchMask.value(), seed);
     }
 
     private static Rect visibleFrameOf(View view) {
         Object[] objArr = {view};
         int invoke = ModuleAvailabilityResponseAvailabilityStatus.write();
-        return (Rect) dispatch(objArr, DispatchSalt.value(), -1759296630, 1759296632, DispatchKey.value(), MyAccountSecurityActivity$Seed.value(), invoke);
+        return (Rect) dispatch(objArr, DispatchSalt.value(), -1759296630, 1759296632, DispatchKey.value(), 0, invoke);
     }
 
     /**

@@ -3,7 +3,6 @@ package o;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$Keys;
 
 public final class CollectorSupplier implements Function0 {
     private static int counter;
@@ -26,8 +25,8 @@ public final class CollectorSupplier implements Function0 {
         int i2 = i1 % 2;
         Object[] args = {this.viewModel, this.scope};
         // Both payment keys are drawn before the inline flow and collector keys.
-        int paymentKey = PaymentHostActivity$Keys.nextKey();
-        int secondPaymentKey = PaymentHostActivity$Keys.nextKey();
+        int paymentKey = 0;
+        int secondPaymentKey = 0;
         CsatCollector collector = (CsatCollector) ViewModelHolder.dispatch(0,
                 paymentKey, args, CollectorKeys.nextKey(), 301205311, -301205277, secondPaymentKey);
         // lastCode + 85 is then even (35 gives 120), so the throwing branch never runs and the

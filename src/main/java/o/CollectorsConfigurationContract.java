@@ -1,7 +1,6 @@
 package o;
 
 import kotlinx.coroutines.flow.internal.AbstractSharedFlow;
-import pe.com.mivaria.blpm.android.client.mapview.MapActivity$DispatchKeys;
 
 /**
  * Supplier that builds a getPaymentDescription from the held getLifetime. Each call also steps the
@@ -26,7 +25,7 @@ public final class CollectorsConfigurationContract implements kotlin.jvm.functio
         int odd = tick % 2;
         // The lifetime goes in a one-element array, the argument list handed to getLifetime.write.
         Object[] args = {this.lifetime};
-        int mapKey = MapActivity$DispatchKeys.read();
+        int mapKey = 0;
         int flowKey = AbstractSharedFlow.write();
         int fabKey = setFabCornerSize.write();
         getPaymentDescription description = (getPaymentDescription) getLifetime.write(flowKey, mapKey,

@@ -2,7 +2,6 @@ package o;
 
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$Seed;
 import pe.com.mivaria.blpm.android.data.entity.pfm.ConfirmTransactionWrapperEntity;
 
 /**
@@ -58,7 +57,7 @@ public final class ColorState {
         Object[] args = {spec};
         int seed = StartColorSeed.value();
         int shared = ColorSeed.value();
-        int profileSeed = UpdateProfileDataHostActivity$Seed.value();
+        int profileSeed = 0;
         startColor = ((Integer) ColorSpec.dispatch(StartColorKey.value(),
                 args, seed, shared, -144538688, profileSeed, 144538690)).intValue();
         endColor = spec.getEndColor();

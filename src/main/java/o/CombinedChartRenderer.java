@@ -12,8 +12,6 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$PlaybackStateCompat;
-import pe.com.mivaria.blpm.android.client.scotiapay.shared.info.ScotiaPayInfoActivity$MediaMetadataCompat;
 
 /**
  * Compound view built from canvas_seek_bar_layout: a draggable seek bar, a second bar used only
@@ -222,12 +220,12 @@ public class CombinedChartRenderer extends LinearLayout {
         int key3 = setClickable.MediaBrowserCompatCustomActionResultReceiver();
         int key4 = AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventRolloutsStateEncoder.write();
         if (parity != 0) {
-            dispatch(MembershipHostActivity$PlaybackStateCompat.MediaBrowserCompatCustomActionResultReceiver(),
+            dispatch(0,
                     forwarded, -543418394, DispatchKeys$write.RemoteActionCompatParcelizer(), key3, key4, 543418399);
             ((Object) null).hashCode();
             throw null;
         }
-        dispatch(MembershipHostActivity$PlaybackStateCompat.MediaBrowserCompatCustomActionResultReceiver(),
+        dispatch(0,
                 forwarded, -543418394, DispatchKeys$write.RemoteActionCompatParcelizer(), key3, key4, 543418399);
         int step2 = CombinedChartRenderer.toggle + 35;
         counter = step2 % 128;
@@ -339,7 +337,7 @@ public class CombinedChartRenderer extends LinearLayout {
      */
     static com.mivaria.canvaspe.listener.CanvasOnProgressChangedListener access$3600(CombinedChartRenderer renderer) {
         int zero = 2 % 2;
-        int seed = ScotiaPayInfoActivity$MediaMetadataCompat.IconCompatParcelizer();
+        int seed = 0;
         int notSeed = ~seed;
         int m1 = ~(0x6108deb4 | notSeed);
         int m2 = -927984170 - ~-(-((m1 & 0x8a072108 | 0x8a072108 ^ m1 | ~(0xdfffa35b ^ seed | 0xdfffa35b & seed)) * -252));
@@ -1166,7 +1164,7 @@ public class CombinedChartRenderer extends LinearLayout {
                 // Reports value as it is when the animation ends. setValueWithAnimation set it
                 // before starting, so the last snapped frame is not what gets reported.
                 valueArgs[1] = CombinedChartRenderer.access$3400(renderer);
-                int valueKey3 = ScotiaPayInfoActivity$MediaMetadataCompat.IconCompatParcelizer();
+                int valueKey3 = 0;
                 int valueKey4 = setClickable.MediaBrowserCompatCustomActionResultReceiver();
                 CombinedChartRenderer.dispatch(setClickable.MediaBrowserCompatCustomActionResultReceiver(),
                         valueArgs, -1637377734, mark$access001.read(), valueKey3, valueKey4, 1637377735);
@@ -1227,7 +1225,7 @@ public class CombinedChartRenderer extends LinearLayout {
         Object[] objArr = {this, value};
         int key3 = setClickable.MediaBrowserCompatCustomActionResultReceiver();
         int key4 = AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventRolloutsStateEncoder.write();
-        dispatch(MembershipHostActivity$PlaybackStateCompat.MediaBrowserCompatCustomActionResultReceiver(),
+        dispatch(0,
                 objArr, -543418394, DispatchKeys$write.RemoteActionCompatParcelizer(), key3, key4, 543418399);
     }
 
@@ -1237,7 +1235,7 @@ public class CombinedChartRenderer extends LinearLayout {
     static int access$3700(CombinedChartRenderer renderer) {
         Object[] objArr = {renderer};
         int key3 = setPaidProdcut$write.IconCompatParcelizer();
-        int key4 = MembershipHostActivity$PlaybackStateCompat.MediaBrowserCompatCustomActionResultReceiver();
+        int key4 = 0;
         return ((Integer) dispatch(onReceiveValue$setAdapter.IconCompatParcelizer(), objArr, 1522704658,
                 setPaidProdcut$write.IconCompatParcelizer(), key3, key4, -1522704655)).intValue();
     }
@@ -1260,7 +1258,7 @@ public class CombinedChartRenderer extends LinearLayout {
      */
     static void access$3900(CombinedChartRenderer renderer, int value) {
         Object[] objArr = {renderer, value};
-        int key3 = ScotiaPayInfoActivity$MediaMetadataCompat.IconCompatParcelizer();
+        int key3 = 0;
         int key4 = setClickable.MediaBrowserCompatCustomActionResultReceiver();
         dispatch(setClickable.MediaBrowserCompatCustomActionResultReceiver(), objArr, -1637377734,
                 mark$access001.read(), key3, key4, 1637377735);
@@ -1354,7 +1352,7 @@ public class CombinedChartRenderer extends LinearLayout {
             if (step4 % 2 == 0) {
                 Object[] maxArgs = {renderer};
                 int maxKey3 = setPaidProdcut$write.IconCompatParcelizer();
-                int maxKey4 = MembershipHostActivity$PlaybackStateCompat.MediaBrowserCompatCustomActionResultReceiver();
+                int maxKey4 = 0;
                 int maxValue = ((Integer) CombinedChartRenderer.dispatch(onReceiveValue$setAdapter.IconCompatParcelizer(),
                         maxArgs, 1522704658, setPaidProdcut$write.IconCompatParcelizer(), maxKey3, maxKey4, -1522704655)).intValue();
                 Object[] minArgs2 = {owner};
@@ -1368,7 +1366,7 @@ public class CombinedChartRenderer extends LinearLayout {
             } else {
                 Object[] maxArgs = {renderer};
                 int maxKey3 = setPaidProdcut$write.IconCompatParcelizer();
-                int maxKey4 = MembershipHostActivity$PlaybackStateCompat.MediaBrowserCompatCustomActionResultReceiver();
+                int maxKey4 = 0;
                 int maxValue = ((Integer) CombinedChartRenderer.dispatch(onReceiveValue$setAdapter.IconCompatParcelizer(),
                         maxArgs, 1522704658, setPaidProdcut$write.IconCompatParcelizer(), maxKey3, maxKey4, -1522704655)).intValue();
                 Object[] minArgs2 = {owner};
@@ -1400,7 +1398,7 @@ public class CombinedChartRenderer extends LinearLayout {
             int stepSize = CombinedChartRenderer.access$3200(owner);
             // Reports a multiple of the step; 4 steps of 10 give 40.
             Object[] valueArgs = {owner, steps * stepSize};
-            int valueKey3 = ScotiaPayInfoActivity$MediaMetadataCompat.IconCompatParcelizer();
+            int valueKey3 = 0;
             int valueKey4 = setClickable.MediaBrowserCompatCustomActionResultReceiver();
             CombinedChartRenderer.dispatch(setClickable.MediaBrowserCompatCustomActionResultReceiver(),
                     valueArgs, -1637377734, mark$access001.read(), valueKey3, valueKey4, 1637377735);

@@ -7,8 +7,6 @@ import android.widget.LinearLayout;
 
 import com.google.firebase.crashlytics.internal.metadata.UserMetadata$$ExternalSyntheticLambda0;
 
-import pe.com.mivaria.blpm.android.client.rewards.group.RewardsHubHostActivity$onMenuItemSelected;
-import pe.com.mivaria.blpm.android.client.rewards.group.RewardsHubHostActivity$onPreparePanel;
 
 /**
  * Holds the views of the item_account layout: a LinearLayout root with a balance label and a name
@@ -52,7 +50,7 @@ public final class ComponentDiscovery implements QRCodeDataDataObjectInfo {
                 Object[] bindArgs = {inflater.inflate(pe.com.mivaria.blpm.android.client.R.layout.item_account,
                         group, true)};
                 int lambdaKey = UserMetadata$$ExternalSyntheticLambda0.IconCompatParcelizer();
-                int menuKey = RewardsHubHostActivity$onMenuItemSelected.menuKey();
+                int menuKey = 0;
                 inflated = dispatch(lambdaKey,
                         com.google.android.gms.internal.vision.zzhm.write(), 154392977, menuKey, bindArgs, -154392976,
                         PerfMetricOrBuilder.shiftKey());
@@ -60,7 +58,7 @@ public final class ComponentDiscovery implements QRCodeDataDataObjectInfo {
                 Object[] bindArgs = {inflater.inflate(pe.com.mivaria.blpm.android.client.R.layout.item_account,
                         group, false)};
                 int lambdaKey = UserMetadata$$ExternalSyntheticLambda0.IconCompatParcelizer();
-                int menuKey = RewardsHubHostActivity$onMenuItemSelected.menuKey();
+                int menuKey = 0;
                 inflated = dispatch(lambdaKey,
                         com.google.android.gms.internal.vision.zzhm.write(), 154392977, menuKey, bindArgs, -154392976,
                         PerfMetricOrBuilder.shiftKey());
@@ -163,7 +161,7 @@ public final class ComponentDiscovery implements QRCodeDataDataObjectInfo {
         int styleKey = com.google.android.gms.tapandpay.R.style.read();
         int providerKey = MenuProviders$addMenuProvider.read();
         return (ComponentDiscovery) dispatch(styleKey,
-                RewardsHubHostActivity$onPreparePanel.panelKey(), -783381224, providerKey,
+                0, -783381224, providerKey,
                 args, 783381224, ((city.RemoteActionCompatParcelizer) null).read());
     }
 
@@ -174,7 +172,7 @@ public final class ComponentDiscovery implements QRCodeDataDataObjectInfo {
     private static ComponentDiscovery bind(View view) {
         Object[] args = {view};
         int lambdaKey = UserMetadata$$ExternalSyntheticLambda0.IconCompatParcelizer();
-        int menuKey = RewardsHubHostActivity$onMenuItemSelected.menuKey();
+        int menuKey = 0;
         return (ComponentDiscovery) dispatch(lambdaKey,
                 com.google.android.gms.internal.vision.zzhm.write(), 154392977, menuKey, args, -154392976,
                 PerfMetricOrBuilder.shiftKey());

@@ -8,8 +8,6 @@ import com.google.android.gms.internal.mlkit_vision_barcode.zzqk;
 
 import kotlin.jvm.functions.Function0;
 
-import pe.com.mivaria.blpm.android.client.pfm.goal.detail.GoalDetailHostActivity$Keys;
-import pe.com.mivaria.blpm.android.client.savingsaccount.dailydraw.details.DailyDrawDetailActivity$Keys;
 
 /**
  * Runnable that passes the activity, the dialog fragment and the callback to
@@ -50,11 +48,11 @@ public final class ConcurrentTaskScheduler implements Runnable {
         readIndex = step % 128;
         if (step % 2 != 0) {
             Object[] args = {activity, dialogFragment, function};
-            ActionRouter.dispatch(DailyDrawDetailActivity$Keys.value(), zzqk.RemoteActionCompatParcelizer(), -1128590446, args, KeyRegistry.value(), GoalDetailHostActivity$Keys.value(), 1128590448);
+            ActionRouter.dispatch(0, zzqk.RemoteActionCompatParcelizer(), -1128590446, args, KeyRegistry.value(), 0, 1128590448);
             throw null;
         }
         Object[] args = {activity, dialogFragment, function};
-        ActionRouter.dispatch(DailyDrawDetailActivity$Keys.value(), zzqk.RemoteActionCompatParcelizer(), -1128590446, args, KeyRegistry.value(), GoalDetailHostActivity$Keys.value(), 1128590448);
+        ActionRouter.dispatch(0, zzqk.RemoteActionCompatParcelizer(), -1128590446, args, KeyRegistry.value(), 0, 1128590448);
         int current = readIndex;
         // 74 + 9 = 83, which is odd, so the first run returns normally.
         int last = (current & 9) + (current | 9);

@@ -5,8 +5,6 @@ import android.os.Parcelable;
 
 import com.google.firebase.perf.session.gauges.MemoryGaugeCollector$$ExternalSyntheticLambda0;
 
-import pe.com.mivaria.blpm.android.client.p2p.newnumber.NewNumberFragment$MediaSessionCompatResultReceiverWrapper;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$onSaveInstanceState;
 
 /**
  * Parcelable value holder with five strings and a double. The field order in the Parcel
@@ -206,7 +204,7 @@ public class ConfigEntry implements Parcelable {
     public final void setSecond(String second) {
         Object[] args = {this, second};
         int keyA = MemoryGaugeCollector$$ExternalSyntheticLambda0.IconCompatParcelizer();
-        int keyB = NewNumberFragment$MediaSessionCompatResultReceiverWrapper.write();
+        int keyB = 0;
         int keyC = lambdagetHeartBeatsHeader1comgooglefirebaseheartbeatinfoDefaultHeartBeatController.RemoteActionCompatParcelizer();
         // The selector constants 464734305 and -464734300 sum to 5, which dispatch maps to
         // storeSecond.
@@ -233,17 +231,17 @@ public class ConfigEntry implements Parcelable {
         Object[] args = {this, third};
         int keyA = MessageLiteBuilder$MediaBrowserCompatItemReceiver.RemoteActionCompatParcelizer();
         int keyB = lambdagetHeartBeatsHeader1comgooglefirebaseheartbeatinfoDefaultHeartBeatController.RemoteActionCompatParcelizer();
-        int keyC = ChangePasswordActivity$onSaveInstanceState.IconCompatParcelizer();
+        int keyC = 0;
         // The selector constants 344166836 and -344166835 sum to 1, which dispatch maps to
         // storeThird.
-        dispatch(ChangePasswordActivity$onSaveInstanceState.IconCompatParcelizer(), keyA, keyB, args, 344166836,
+        dispatch(0, keyA, keyB, args, 344166836,
                 keyC, -344166835);
     }
 
     public final double getAmount() {
         Object[] args = {this};
         int keyA = lambdagetHeartBeatsHeader1comgooglefirebaseheartbeatinfoDefaultHeartBeatController.RemoteActionCompatParcelizer();
-        int keyB = NewNumberFragment$MediaSessionCompatResultReceiverWrapper.write();
+        int keyB = 0;
         int keyC = zzhg.RemoteActionCompatParcelizer();
         // The selector constants sum to 4, which dispatch maps to loadAmount. The store handlers
         // return null, and unboxing null here would throw NullPointerException.
@@ -308,12 +306,12 @@ public class ConfigEntry implements Parcelable {
 
     public final void setFifth(String fifth) {
         Object[] args = {this, fifth};
-        int keyA = NewNumberFragment$MediaSessionCompatResultReceiverWrapper.write();
-        int keyB = NewNumberFragment$MediaSessionCompatResultReceiverWrapper.write();
+        int keyA = 0;
+        int keyB = 0;
         int keyC = zzhg.RemoteActionCompatParcelizer();
         // The selector constants 1627619923 and -1627619920 sum to 3, which dispatch maps to
         // storeFifth.
-        dispatch(ChangePasswordActivity$onSaveInstanceState.IconCompatParcelizer(), keyA, keyB, args, 1627619923,
+        dispatch(0, keyA, keyB, args, 1627619923,
                 keyC, -1627619920);
     }
 

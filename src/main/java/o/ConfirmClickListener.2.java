@@ -3,7 +3,6 @@ package o;
 import android.view.View;
 
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$ClickFlags;
 import pe.com.mivaria.blpm.android.data.entity.pfm.ConfirmTransactionWrapperEntity;
 
 public final class ConfirmClickListener implements View.OnClickListener {
@@ -24,7 +23,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
         sCounter = ((i & 119) + (i | 119)) % 128;
         Object[] objArr = new Object[1];
         objArr[0] = activity;
-        int flags = UpdateProfileDataHostActivity$ClickFlags.current();
+        int flags = 0;
         BaseBindingActivity.dispatch(ClickDispatchTarget.value(), -671734025, br.com.bravodex.issuersdk.enrollDevice.MediaBrowserCompatCustomActionResultReceiver(), ConfirmTransactionWrapperEntity.dispatchMask(), 671734052, objArr, flags);
         int i2 = sCounter;
         sIndex = (((i2 | 25) << 1) - (i2 ^ 25)) % 128;

@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 import com.google.firebase.installations.remote.AutoValue_InstallationResponse;
 import com.google.firebase.perf.util.Optional;
 
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$Tokens;
 import pe.com.mivaria.blpm.android.client.payment.institutions.search.company.confirmvalidation.ConfirmValidationActivity;
 
 /**
@@ -35,7 +34,7 @@ public final class ConfirmValidationOkListener implements DialogInterface.OnClic
         int dialogToken = DialogTokens.token();
         int optionalToken = Optional.read();
         // Indirect call selected by the numeric keys.
-        ConfirmValidationActivity.dispatch(MembershipHostActivity$Tokens.token(), dialogToken, 909403797,
+        ConfirmValidationActivity.dispatch(0, dialogToken, 909403797,
                 AutoValue_InstallationResponse.Builder.RemoteActionCompatParcelizer(),
                 -909403793, optionalToken, args);
         // 1 + 11 = 12, and the result only updates controlState.

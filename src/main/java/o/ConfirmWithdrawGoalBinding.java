@@ -9,7 +9,6 @@ import com.google.android.material.appbar.AppBarLayout;
 
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.host.shared.HostActivity$KeySource;
 
 /**
  * Holds the views of the activity_confirm_withdraw_goal layout. Instances come only from
@@ -60,7 +59,7 @@ public final class ConfirmWithdrawGoalBinding implements ViewBinding {
             bindArgs[0] = inflater.inflate(R.layout.activity_confirm_withdraw_goal, null, false);
             int key = RandomCounter.nextKey();
             int id = IdSource.getId();
-            int hostKey = HostActivity$KeySource.nextKey();
+            int hostKey = 0;
             // The call re-enters with the bind-path constants that bindInternal also uses, so the
             // new view is bound by bindViews.
             result = (ConfirmWithdrawGoalBinding) dispatch(id, 0,
@@ -263,7 +262,7 @@ public final class ConfirmWithdrawGoalBinding implements ViewBinding {
         Object[] args = new Object[]{view};
         int key = RandomCounter.nextKey();
         int id = IdSource.getId();
-        int hostKey = HostActivity$KeySource.nextKey();
+        int hostKey = 0;
         return (ConfirmWithdrawGoalBinding) dispatch(id, 0,
                 -1317866009, 1317866009, hostKey, args, key);
     }

@@ -1,7 +1,6 @@
 package o;
 
 import dagger.internal.Provider;
-import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$createFullyDrawnExecutor;
 
 /**
  * Factory whose get() returns a setSubProductType built from the provided activity binding. Every
@@ -134,7 +133,7 @@ public final class ConfirmWithdrawGoalFactory implements getValueToPixelMatrix {
         int v1 = com.google.android.gms.internal.gtm.zzey.MediaBrowserCompatCustomActionResultReceiver();
         int v2 = ClickToPayError.RemoteActionCompatParcelizer();
         Object result = dispatch(1741507510, -1741507509,
-                DigitalTokenHostActivity$createFullyDrawnExecutor.write(), v2,
+                0, v2,
                 com.google.android.gms.internal.gtm.zzey.MediaBrowserCompatCustomActionResultReceiver(), v1, args);
         Object copy = result;
         return result;

@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.p2p.helpcenter.HelpCenterHostActivity$Seed;
 
 /**
  * Row inflated from layout_canvas_confirmation_body_item with a title, five subtitle lines and a
@@ -290,7 +289,6 @@ public final class ConfirmationBodyItemView extends LinearLayout {
      */
     protected final View getSeeDetail() {
         ProcessSeeds$Source.read();
-        HelpCenterHostActivity$Seed.value();
         TextView view = seeDetailView;
         int next = sCounter + 51;
         sState = next % 128;

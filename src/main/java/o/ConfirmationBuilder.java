@@ -12,16 +12,6 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$Seeds;
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$Seeds;
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$Keys;
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$Seeds;
-import pe.com.mivaria.blpm.android.client.p2p.sendmoney.voucher.legacyscreen.VoucherHostActivity$Seeds;
-import pe.com.mivaria.blpm.android.client.p2p.setting.bank.BankSettingActivity$Seeds;
-import pe.com.mivaria.blpm.android.client.products.notice.NoticeFragment$Seeds;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$Seeds;
-import pe.com.mivaria.blpm.android.client.profilesettings.security.MyAccountSecurityActivity$Seeds;
-import pe.com.mivaria.blpm.android.client.savingsaccount.maintenance.MaintenanceSavingsAccountActivity$Seeds;
 import pe.com.mivaria.blpm.android.data.entity.pfm.AddMoneyToMyGoalEntity;
 import pe.com.mivaria.blpm.android.data.entity.pfm.ChangesGoalEntity;
 import pe.com.mivaria.blpm.android.data.entity.pfm.DebitAccountEntity;
@@ -276,7 +266,7 @@ public final class ConfirmationBuilder extends BaseMapper {
             // buildDebitAccount runs requireNotNull on the debit account before reading any of its
             // fields.
             Object[] accountArgs = {model, buildDebitAccount(entity.getDebitAccount())};
-            int accountSeed = PaymentHostActivity$Seeds.seed();
+            int accountSeed = 0;
             int accountOffset = AmountOffsets.seed();
             int accountKey = DebitKeys.seed();
             AddMoneyModel.dispatch(1977138553, accountArgs, accountOffset, -1977138546, accountSeed,
@@ -290,7 +280,7 @@ public final class ConfirmationBuilder extends BaseMapper {
             AddMoneyModel.dispatch(70913658, amountArgs, transactionShift, -70913656, transactionKey,
                     AmountKeys.seed(), transactionOffset);
             Object[] accountArgs = {model, buildDebitAccount(entity.getDebitAccount())};
-            int accountSeed = PaymentHostActivity$Seeds.seed();
+            int accountSeed = 0;
             int accountOffset = AmountOffsets.seed();
             int accountKey = DebitKeys.seed();
             AddMoneyModel.dispatch(1977138553, accountArgs, accountOffset, -1977138546, accountSeed,
@@ -331,8 +321,8 @@ public final class ConfirmationBuilder extends BaseMapper {
             // The debit amount is mapped last. None of the builders in this class read it back.
             Object[] debitArgs = {model, MoneyMapper.map(entity.getDebitAmount())};
             int debitSeed = EquivalentKeys.seed();
-            int noticeSeed = NoticeFragment$Seeds.seed();
-            int paymentSeed = PaymentHostActivity$Seeds.seed();
+            int noticeSeed = 0;
+            int paymentSeed = 0;
             AddMoneyModel.dispatch(-435196063, debitArgs, noticeSeed, 435196063, debitSeed,
                     DebitKeys.seed(), paymentSeed);
             BoldKeys.seed();
@@ -353,8 +343,8 @@ public final class ConfirmationBuilder extends BaseMapper {
                 EquivalentSeeds.Offset.seed(), equivalentTag);
         Object[] debitArgs = {model, MoneyMapper.map(entity.getDebitAmount())};
         int debitSeed = EquivalentKeys.seed();
-        int noticeSeed = NoticeFragment$Seeds.seed();
-        int paymentSeed = PaymentHostActivity$Seeds.seed();
+        int noticeSeed = 0;
+        int paymentSeed = 0;
         AddMoneyModel.dispatch(-435196063, debitArgs, noticeSeed, 435196063, debitSeed,
                 DebitKeys.seed(), paymentSeed);
         ((Object) null).hashCode();
@@ -379,7 +369,7 @@ public final class ConfirmationBuilder extends BaseMapper {
             changes.setLastDepositAmount(MoneyMapper.map(lastDepositAmount));
             Object[] lastDateArgs = {changes, entity.getLastDepositDate()};
             GoalChanges.dispatch(-487292355,
-                    GoalAddMoneyHostActivity$Seeds.seed(),
+                    0,
                     DepositKeys.seed(),
                     DepositKeys.seed(), 487292358, lastDateArgs,
                     DepositOffsets.seed());
@@ -388,7 +378,7 @@ public final class ConfirmationBuilder extends BaseMapper {
             changes.setLastDepositAmount(MoneyMapper.map(lastDepositAmount));
             Object[] lastDateArgs = {changes, entity.getLastDepositDate()};
             GoalChanges.dispatch(-487292355,
-                    GoalAddMoneyHostActivity$Seeds.seed(),
+                    0,
                     DepositKeys.seed(),
                     DepositKeys.seed(), 487292358, lastDateArgs,
                     DepositOffsets.seed());
@@ -399,7 +389,7 @@ public final class ConfirmationBuilder extends BaseMapper {
         int nextParity = nextStep % 2;
         Object[] nextAmountArgs = {changes, MoneyMapper.map(entity.getNextDepositAmount())};
         GoalChanges.dispatch(-1107478588,
-                ChangePasswordActivity$Seeds.seed(),
+                0,
                 com.caverock.androidsvg.SVG.invalidateMenu.write(),
                 DepositMasks.seed(), 1107478590, nextAmountArgs,
                 DepositShifts.seed());
@@ -475,7 +465,7 @@ public final class ConfirmationBuilder extends BaseMapper {
         // The customer product number is set last, through DebitAccount.dispatch.
         productNumberArgs[1] = entity.getCustomerProductNumber();
         int productKey = com.google.android.gms.internal.mlkit_common.zzrv.write();
-        DebitAccount.dispatch(ProductKeys.seed(), GoalAddMoneyHostActivity$Keys.seed(),
+        DebitAccount.dispatch(ProductKeys.seed(), 0,
                 AccountOffsets.seed(), -721433755, productKey, productNumberArgs, 721433756);
         int current = toggleState;
         int numberStep = (current ^ 0x61) + ((current & 0x61) << 1);
@@ -539,7 +529,7 @@ public final class ConfirmationBuilder extends BaseMapper {
                 // more-remaining message.
                 Object[] feeArgs = {goal, MoneyMapper.map(entity.getFeeAmount())};
                 int feeSeed = FeeMasks.seed();
-                int voucherSeed = VoucherHostActivity$Seeds.seed();
+                int voucherSeed = 0;
                 SavingGoal.dispatch(com.google.android.gms.tapandpay.TapAndPayStatusCodes.MediaBrowserCompatCustomActionResultReceiver(),
                         161744203, FeeShifts.seed(),
                         -161744198, feeSeed, voucherSeed, feeArgs);
@@ -565,7 +555,7 @@ public final class ConfirmationBuilder extends BaseMapper {
             }
             Object[] feeArgs = {goal, MoneyMapper.map(entity.getFeeAmount())};
             int feeSeed = FeeMasks.seed();
-            int voucherSeed = VoucherHostActivity$Seeds.seed();
+            int voucherSeed = 0;
             SavingGoal.dispatch(com.google.android.gms.tapandpay.TapAndPayStatusCodes.MediaBrowserCompatCustomActionResultReceiver(),
                     161744203, FeeShifts.seed(),
                     -161744198, feeSeed, voucherSeed, feeArgs);
@@ -610,7 +600,7 @@ public final class ConfirmationBuilder extends BaseMapper {
         goalLookupArgs[0] = model;
         int goalKey = DebitKeys.seed();
         int goalSeed = GoalKeys.seed();
-        int paymentSeed = PaymentHostActivity$Seeds.seed();
+        int paymentSeed = 0;
         SavingGoal goal = (SavingGoal) AddMoneyModel.dispatch(30466627, nameLookupArgs, goalSeed, -30466622, goalKey,
                 GoalKeys.seed(), paymentSeed);
         PrefetchKeys.seed();
@@ -618,7 +608,7 @@ public final class ConfirmationBuilder extends BaseMapper {
         String goalName = goal.getName();
         int targetKey = DebitKeys.seed();
         int targetSeed = GoalKeys.seed();
-        int targetPayment = PaymentHostActivity$Seeds.seed();
+        int targetPayment = 0;
         // The currency of the target amount decides the symbol shown in front of the goal's
         // target.
         symbolArgs[0] = ((SavingGoal) AddMoneyModel.dispatch(30466627, goalLookupArgs, targetSeed, -30466622, targetKey,
@@ -649,7 +639,7 @@ public final class ConfirmationBuilder extends BaseMapper {
                 Object[] valueArgs = {model};
                 int valueKey = DebitKeys.seed();
                 int valueSeed = GoalKeys.seed();
-                int valuePayment = PaymentHostActivity$Seeds.seed();
+                int valuePayment = 0;
                 targetValue = ((SavingGoal) AddMoneyModel.dispatch(30466627, valueArgs, valueSeed, -30466622, valueKey,
                         GoalKeys.seed(), valuePayment))
                         .getTargetAmount().getAmount();
@@ -657,7 +647,7 @@ public final class ConfirmationBuilder extends BaseMapper {
                 Object[] valueArgs = {operation};
                 int valueKey = OperationKeys.seed();
                 int valueShift = OperationShifts.seed();
-                int valueSeed = MaintenanceSavingsAccountActivity$Seeds.seed();
+                int valueSeed = 0;
                 targetValue = ((Money) GoalOperation.dispatch(OperationKeys.seed(),
                         valueShift, -95196591, valueKey, valueArgs, 95196597, valueSeed)).getAmount();
             }
@@ -677,7 +667,7 @@ public final class ConfirmationBuilder extends BaseMapper {
             Object[] dateArgs = {model};
             int dateKey = DebitKeys.seed();
             int dateSeed = GoalKeys.seed();
-            int datePayment = PaymentHostActivity$Seeds.seed();
+            int datePayment = 0;
             // "dd MMM yyyy" gives a two-digit day, an abbreviated month name and a four-digit
             // year. The month name follows the default locale.
             String targetDate = DateFormats.format("dd MMM yyyy",
@@ -687,7 +677,7 @@ public final class ConfirmationBuilder extends BaseMapper {
             Object[] iconArgs = {model};
             int iconKey = DebitKeys.seed();
             int iconSeed = GoalKeys.seed();
-            int iconPayment = PaymentHostActivity$Seeds.seed();
+            int iconPayment = 0;
             // The goal icon depends only on the goal's type string.
             int icon = GoalIcons.forType(((SavingGoal) AddMoneyModel.dispatch(30466627, iconArgs,
                     iconSeed, -30466622, iconKey, GoalKeys.seed(), iconPayment))
@@ -718,7 +708,7 @@ public final class ConfirmationBuilder extends BaseMapper {
                 Object[] typeArgs = {model};
                 int typeKey = DebitKeys.seed();
                 int typeSeed = GoalKeys.seed();
-                int typePayment = PaymentHostActivity$Seeds.seed();
+                int typePayment = 0;
                 // The type is compared case-insensitively with "0000". Only an exact four-zero
                 // type gets the wider padding below.
                 boolean isTypeZero = "0000"
@@ -811,7 +801,7 @@ public final class ConfirmationBuilder extends BaseMapper {
             Object[] typeArgs = {model};
             int typeKey = DebitKeys.seed();
             int typeSeed = GoalKeys.seed();
-            int typePayment = PaymentHostActivity$Seeds.seed();
+            int typePayment = 0;
             ((SavingGoal) AddMoneyModel.dispatch(30466627, typeArgs, typeSeed, -30466622, typeKey,
                     GoalKeys.seed(), typePayment)).getType();
             throw null;
@@ -845,7 +835,7 @@ public final class ConfirmationBuilder extends BaseMapper {
         int startParity = startStep % 2;
         Object[] accountArgs = {model};
         int accountSeed = com.google.android.gms.internal.mlkit_vision_barcode.zzuy.RemoteActionCompatParcelizer();
-        int accountPayment = PaymentHostActivity$Seeds.seed();
+        int accountPayment = 0;
         int accountKey = DebitKeys.seed();
         String title;
         titleDone: {
@@ -858,7 +848,7 @@ public final class ConfirmationBuilder extends BaseMapper {
                 int nullCheckParity = nullCheckStep % 2;
                 Object[] emptyCheckArgs = {model};
                 int emptyCheckSeed = com.google.android.gms.internal.mlkit_vision_barcode.zzuy.RemoteActionCompatParcelizer();
-                int emptyCheckPayment = PaymentHostActivity$Seeds.seed();
+                int emptyCheckPayment = 0;
                 int emptyCheckKey = DebitKeys.seed();
                 if (!((DebitAccount) AddMoneyModel.dispatch(-257110459, emptyCheckArgs, emptyCheckPayment, 257110460,
                         emptyCheckSeed, DebitKeys.seed(), emptyCheckKey)).getProductName().isEmpty()) {
@@ -867,7 +857,7 @@ public final class ConfirmationBuilder extends BaseMapper {
                     if (nameStep % 2 == 0) {
                         Object[] nameArgs = {model};
                         int nameSeed = com.google.android.gms.internal.mlkit_vision_barcode.zzuy.RemoteActionCompatParcelizer();
-                        int namePayment = PaymentHostActivity$Seeds.seed();
+                        int namePayment = 0;
                         int nameKey = DebitKeys.seed();
                         title = ((DebitAccount) AddMoneyModel.dispatch(-257110459, nameArgs, namePayment, 257110460,
                                 nameSeed, DebitKeys.seed(), nameKey)).getProductName();
@@ -875,7 +865,7 @@ public final class ConfirmationBuilder extends BaseMapper {
                     }
                     Object[] nameArgs = {model};
                     int nameSeed = com.google.android.gms.internal.mlkit_vision_barcode.zzuy.RemoteActionCompatParcelizer();
-                    int namePayment = PaymentHostActivity$Seeds.seed();
+                    int namePayment = 0;
                     int nameKey = DebitKeys.seed();
                     ((DebitAccount) AddMoneyModel.dispatch(-257110459, nameArgs, namePayment, 257110460, nameSeed,
                             DebitKeys.seed(), nameKey)).getProductName();
@@ -887,20 +877,20 @@ public final class ConfirmationBuilder extends BaseMapper {
             Object[] fallbackArgs = new Object[1];
             Object[] fallbackLookupArgs = {model};
             int fallbackSeed = com.google.android.gms.internal.mlkit_vision_barcode.zzuy.RemoteActionCompatParcelizer();
-            int fallbackPayment = PaymentHostActivity$Seeds.seed();
+            int fallbackPayment = 0;
             int fallbackKey = DebitKeys.seed();
             fallbackArgs[0] = (DebitAccount) AddMoneyModel.dispatch(-257110459, fallbackLookupArgs, fallbackPayment,
                     257110460, fallbackSeed, DebitKeys.seed(), fallbackKey);
             int fallbackProductKey = com.google.android.gms.internal.mlkit_common.zzrv.write();
             title = (String) DebitAccount.dispatch(AccountOffsets.seed(),
                     AccountOffsets.seed(),
-                    GoalAddMoneyHostActivity$Keys.seed(), 13789326, fallbackProductKey, fallbackArgs, -13789323);
+                    0, 13789326, fallbackProductKey, fallbackArgs, -13789323);
         }
         Object[] subtitleArgs = new Object[2];
         Object[] currencyArgs = new Object[1];
         Object[] currencyLookupArgs = {model};
         int currencySeed = com.google.android.gms.internal.mlkit_vision_barcode.zzuy.RemoteActionCompatParcelizer();
-        int currencyPayment = PaymentHostActivity$Seeds.seed();
+        int currencyPayment = 0;
         int currencyKey = DebitKeys.seed();
         // The subtitle symbol comes from the debit account's currency id, so it can differ from
         // the goal's currency.
@@ -916,7 +906,7 @@ public final class ConfirmationBuilder extends BaseMapper {
         Object[] balanceArgs = new Object[1];
         Object[] balanceLookupArgs = {model};
         int balanceSeed = com.google.android.gms.internal.mlkit_vision_barcode.zzuy.RemoteActionCompatParcelizer();
-        int balancePayment = PaymentHostActivity$Seeds.seed();
+        int balancePayment = 0;
         int balanceKey = DebitKeys.seed();
         balanceArgs[0] = (DebitAccount) AddMoneyModel.dispatch(-257110459, balanceLookupArgs, balancePayment,
                 257110460, balanceSeed, DebitKeys.seed(), balanceKey);
@@ -946,10 +936,10 @@ public final class ConfirmationBuilder extends BaseMapper {
         int profileKey = ProfileKeys.seed();
         int profileOffset = ProfileOffsets.seed();
         stateArgs[0] = (ComponentState) ComponentDelegate.dispatch(-377212747, delegateArgs,
-                SeeAllOffersActivity$Seeds.seed(),
+                0,
                 377212774, profileOffset, ProfileOffsets.seed(), profileKey);
         int profileMask = ProfileMasks.seed();
-        int bankSeed = BankSettingActivity$Seeds.seed();
+        int bankSeed = 0;
         int firebaseSeed = com.google.firebase.ktx.R.id.IconCompatParcelizer();
         ComponentProfile profile = (ComponentProfile) ComponentState.dispatch(-856273419,
                 856273432, bankSeed, profileMask, ProfileShifts.seed(), stateArgs, firebaseSeed);
@@ -1052,7 +1042,7 @@ public final class ConfirmationBuilder extends BaseMapper {
             Object[] goalLookupArgs = {model};
             int goalKey = DebitKeys.seed();
             int goalSeed = GoalKeys.seed();
-            int goalPayment = PaymentHostActivity$Seeds.seed();
+            int goalPayment = 0;
             goalCurrencyArgs[0] = ((SavingGoal) AddMoneyModel.dispatch(30466627, goalLookupArgs, goalSeed, -30466622, goalKey,
                     GoalKeys.seed(), goalPayment)).getTargetAmount();
             int goalCurrencyKey = CurrencyKeys.seed();
@@ -1084,11 +1074,11 @@ public final class ConfirmationBuilder extends BaseMapper {
             Object[] remainingLookupArgs = {model};
             int remainingKey = DebitKeys.seed();
             int remainingSeed = GoalKeys.seed();
-            int remainingPayment = PaymentHostActivity$Seeds.seed();
+            int remainingPayment = 0;
             remainingArgs[0] = (SavingGoal) AddMoneyModel.dispatch(30466627, remainingLookupArgs, remainingSeed,
                     -30466622, remainingKey, GoalKeys.seed(), remainingPayment);
             int remainingOffset = TypeSeeds.Offset.seed();
-            int voucherSeed = VoucherHostActivity$Seeds.seed();
+            int voucherSeed = 0;
             // The remaining amount comes from the saving goal through SavingGoal.dispatch, using
             // the same constants as compareAmounts.
             double remaining = ((Money) SavingGoal.dispatch(NameSeeds.Offset.seed(),
@@ -1171,7 +1161,7 @@ public final class ConfirmationBuilder extends BaseMapper {
             Object[] feeLookupArgs = {model};
             int feeKey = DebitKeys.seed();
             int feeSeed = GoalKeys.seed();
-            int feePayment = PaymentHostActivity$Seeds.seed();
+            int feePayment = 0;
             // Reached only when the deposit is below the remaining amount. This branch is for a
             // deposit strictly smaller than the goal's fee.
             if (deposit < ((SavingGoal) AddMoneyModel.dispatch(30466627, feeLookupArgs, feeSeed, -30466622, feeKey,
@@ -1209,7 +1199,7 @@ public final class ConfirmationBuilder extends BaseMapper {
                 Object[] feeValueLookupArgs = {model};
                 int feeValueKey = DebitKeys.seed();
                 int feeValueSeed = GoalKeys.seed();
-                int feeValuePayment = PaymentHostActivity$Seeds.seed();
+                int feeValuePayment = 0;
                 feeValueArgs[0] = ((SavingGoal) AddMoneyModel.dispatch(30466627, feeValueLookupArgs, feeValueSeed,
                         -30466622, feeValueKey, GoalKeys.seed(), feeValuePayment)).getFeeAmount()
                         .getAmount();
@@ -1224,7 +1214,7 @@ public final class ConfirmationBuilder extends BaseMapper {
                 // The fee symbol comes from a Money held in the changes, not from the goal's fee
                 // amount used in the comparison.
                 feeCurrencyArgs[0] = (Money) GoalChanges.dispatch(-2111544622,
-                        ChangesOffsets.seed(), MyAccountSecurityActivity$Seeds.seed(),
+                        ChangesOffsets.seed(), 0,
                         ChangesOffsets.seed(), 2111544626, changesLookupArgs,
                         ChangesMasks.seed());
                 int feeCurrencyKey = CurrencyKeys.seed();
@@ -1243,7 +1233,7 @@ public final class ConfirmationBuilder extends BaseMapper {
                 String nextDate = DateFormats.reformat("yyyy-MM-dd", "dd 'de' MMMM yyyy",
                         (String) GoalChanges.dispatch(752298426,
                         ChangesOffsets.seed(), ChangesOffsets.seed(),
-                        ChangePasswordActivity$Seeds.seed(), -752298426, dateLookupArgs, ChangesShifts.seed()));
+                        0, -752298426, dateLookupArgs, ChangesShifts.seed()));
                 int boldKey = ChangesKeys.seed();
                 int boldSeed = BoldKeys.seed();
                 int boldSymbol = SymbolKeys.seed();
@@ -1315,7 +1305,7 @@ public final class ConfirmationBuilder extends BaseMapper {
             Object[] equalLookupArgs = {model};
             int equalKey = DebitKeys.seed();
             int equalSeed = GoalKeys.seed();
-            int equalPayment = PaymentHostActivity$Seeds.seed();
+            int equalPayment = 0;
             // This is an exact double comparison with the fee. A deposit that differs from the fee
             // only by rounding does not match.
             if (deposit == ((SavingGoal) AddMoneyModel.dispatch(30466627, equalLookupArgs, equalSeed, -30466622, equalKey,
@@ -1433,7 +1423,7 @@ public final class ConfirmationBuilder extends BaseMapper {
         Object[] goalLookupArgs = {model};
         int goalKey = DebitKeys.seed();
         int goalSeed = GoalKeys.seed();
-        int goalPayment = PaymentHostActivity$Seeds.seed();
+        int goalPayment = 0;
         goalCurrencyArgs[0] = ((SavingGoal) AddMoneyModel.dispatch(30466627, goalLookupArgs, goalSeed, -30466622, goalKey,
                 GoalKeys.seed(), goalPayment)).getTargetAmount();
         int goalCurrencyKey = CurrencyKeys.seed();
@@ -1478,11 +1468,11 @@ public final class ConfirmationBuilder extends BaseMapper {
         Object[] goalLookupArgs = {model};
         int goalKey = DebitKeys.seed();
         int goalSeed = GoalKeys.seed();
-        int goalPayment = PaymentHostActivity$Seeds.seed();
+        int goalPayment = 0;
         remainingArgs[0] = (SavingGoal) AddMoneyModel.dispatch(30466627, goalLookupArgs, goalSeed, -30466622, goalKey,
                 GoalKeys.seed(), goalPayment);
         int remainingOffset = TypeSeeds.Offset.seed();
-        int voucherSeed = VoucherHostActivity$Seeds.seed();
+        int voucherSeed = 0;
         Money remaining = (Money) SavingGoal.dispatch(NameSeeds.Offset.seed(),
                 -970530754, NameMasks.seed(), 970530757, remainingOffset, voucherSeed, remainingArgs);
         int current = toggleState;

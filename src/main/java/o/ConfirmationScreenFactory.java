@@ -13,11 +13,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$PlaybackStateCompat;
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$Keys;
-import pe.com.mivaria.blpm.android.client.newqrpayment.QrPaymentHostActivity$Keys;
-import pe.com.mivaria.blpm.android.client.p2p.setting.bank.BankSettingActivity$Keys;
-import pe.com.mivaria.blpm.android.client.savingsaccount.maintenance.MaintenanceSavingsAccountActivity$RemoteActionCompatParcelizer;
 import pe.com.mivaria.blpm.android.data.entity.MoneyEntity;
 import pe.com.mivaria.blpm.android.data.entity.pfm.GoalCancellationValidateEntity;
 
@@ -44,8 +39,8 @@ public final class ConfirmationScreenFactory extends GoogleMapOnCameraMoveStarte
         // goalDetail must be non-null; its title becomes the origin header's text.
         String title = goalDetail.getTitle();
         Object[] iconArgs = {goalDetail};
-        int iconKey = QrPaymentHostActivity$Keys.key();
-        int iconSalt = QrPaymentHostActivity$Keys.key();
+        int iconKey = 0;
+        int iconSalt = 0;
         int iconSeed = GoogleMapOnMyLocationClickListener.RemoteActionCompatParcelizer();
         // The icon resource id comes from a string derived from goalDetail and is passed as the
         // first argument of the origin header.
@@ -201,7 +196,7 @@ public final class ConfirmationScreenFactory extends GoogleMapOnCameraMoveStarte
         int amountSeed = LintKtretry1.RemoteActionCompatParcelizer();
         // The BigDecimal's toString() text is what AmountFormatter.read receives, with its second
         // flag set to true.
-        String amount = AmountFormatter.read(((BigDecimal) BankingServiceResponse.dispatch(575025691, amountArgs, amountKey, LintKtretry1.RemoteActionCompatParcelizer(), -575025691, MaintenanceSavingsAccountActivity$RemoteActionCompatParcelizer.read(), amountSeed)).toString(), true);
+        String amount = AmountFormatter.read(((BigDecimal) BankingServiceResponse.dispatch(575025691, amountArgs, amountKey, LintKtretry1.RemoteActionCompatParcelizer(), -575025691, 0, amountSeed)).toString(), true);
         Object[] amountParts = new Object[2];
         amountParts[0] = currencySymbol;
         int formatStep = counterState + 49;
@@ -217,9 +212,9 @@ public final class ConfirmationScreenFactory extends GoogleMapOnCameraMoveStarte
         int resultSeed = ResultSeed.read();
         // The Continuation taken from serviceResult is what the AccountHolder lookup below
         // receives.
-        holderArgs[0] = (Continuation) ServiceResult.write(-377212747, resultArgs, SeeAllOffersActivity$Keys.key(), 377212774, resultSeed, ResultSeed.read(), resultKey);
+        holderArgs[0] = (Continuation) ServiceResult.write(-377212747, resultArgs, 0, 377212774, resultSeed, ResultSeed.read(), resultKey);
         int holderKey = ComponentContainer.IconCompatParcelizer();
-        int holderSeed = BankSettingActivity$Keys.read();
+        int holderSeed = 0;
         int holderSalt = com.google.firebase.ktx.R.id.IconCompatParcelizer();
         AccountHolder holder = (AccountHolder) Continuation.IconCompatParcelizer(-856273419, 856273432, holderSeed, holderKey, BlockingCoroutine.RemoteActionCompatParcelizer(), holderArgs, holderSalt);
         String holderName;
@@ -345,7 +340,6 @@ public final class ConfirmationScreenFactory extends GoogleMapOnCameraMoveStarte
             counterState = typeStep % 128;
             int typeParity = typeStep % 2;
             if (!"NONE".equalsIgnoreCase(goalCancellationProgramCreate.getExchangeRate().getType())) {
-                MembershipHostActivity$PlaybackStateCompat.MediaBrowserCompatCustomActionResultReceiver();
                 ExchangeRateSetup.prepare();
                 // The rate line always uses the symbol for "PEN", whatever currency the
                 // transaction uses.

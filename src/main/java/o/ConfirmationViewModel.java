@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.firebase.perf.config.ConfigurationConstants$LogSourceName$1;
 import com.medallia.digital.mobilesdk.f0$a;
 
-import pe.com.mivaria.blpm.android.client.pfm.goal.addmoney.confirmation.ConfirmationAddMoneyToMyGoalActivity$KeyHolder;
 
 /**
  * All LiveData fields are created and given their values once, here in the constructor, from the
@@ -38,7 +37,7 @@ public final class ConfirmationViewModel extends BaseViewModel<ConnectionCallbac
         String labelText;
         // The same boolean lookup on the account runs again before the read count. It decides both
         // which source fills the label and where the count comes from.
-        if ((Boolean) Account.invoke(ConfirmationAddMoneyToMyGoalActivity$KeyHolder.key(),
+        if ((Boolean) Account.invoke(0,
                 -953109248, f0$a.RemoteActionCompatParcelizer(), labelArgs, f0$a.RemoteActionCompatParcelizer(),
                 com.google.android.gms.internal.mlkit_vision_common.zzlz.RemoteActionCompatParcelizer(), 953109254)) {
             Object[] alternateArgs = {account};
@@ -55,7 +54,7 @@ public final class ConfirmationViewModel extends BaseViewModel<ConnectionCallbac
         } else {
             Object[] defaultArgs = {account};
             labelText = (String) Account.invoke(AccountKeySource.key(), 1898163871, AccountKeySource.key(), defaultArgs,
-                    ConfirmationAddMoneyToMyGoalActivity$KeyHolder.key(),
+                    0,
                     com.google.android.gms.internal.mlkit_vision_common.zzlz.RemoteActionCompatParcelizer(),
                     -1898163860);
         }
@@ -72,7 +71,7 @@ public final class ConfirmationViewModel extends BaseViewModel<ConnectionCallbac
         int count;
         // When the lookup is false, the count is read directly from the account. Otherwise it
         // comes from the separate lookup in the else branch.
-        if (!(Boolean) Account.invoke(ConfirmationAddMoneyToMyGoalActivity$KeyHolder.key(),
+        if (!(Boolean) Account.invoke(0,
                 -953109248, f0$a.RemoteActionCompatParcelizer(), countArgs, f0$a.RemoteActionCompatParcelizer(),
                 com.google.android.gms.internal.mlkit_vision_common.zzlz.RemoteActionCompatParcelizer(), 953109254)) {
             count = account.getReadCount();
@@ -119,7 +118,7 @@ public final class ConfirmationViewModel extends BaseViewModel<ConnectionCallbac
             sIndex = ratingCounter % 128;
             if (ratingCounter % 2 == 0) {
                 Object[] checkArgs = {account};
-                ((Boolean) Account.invoke(ConfirmationAddMoneyToMyGoalActivity$KeyHolder.key(),
+                ((Boolean) Account.invoke(0,
                         -953109248, f0$a.RemoteActionCompatParcelizer(), checkArgs, f0$a.RemoteActionCompatParcelizer(),
                         com.google.android.gms.internal.mlkit_vision_common.zzlz.RemoteActionCompatParcelizer(),
                         953109254)).booleanValue();
@@ -129,7 +128,7 @@ public final class ConfirmationViewModel extends BaseViewModel<ConnectionCallbac
             Object[] flagArgs = {account};
             // When this lookup is true, the computed branch is skipped and the defaults at the end
             // apply.
-            if (!(Boolean) Account.invoke(ConfirmationAddMoneyToMyGoalActivity$KeyHolder.key(),
+            if (!(Boolean) Account.invoke(0,
                     -953109248, f0$a.RemoteActionCompatParcelizer(), flagArgs, f0$a.RemoteActionCompatParcelizer(),
                     com.google.android.gms.internal.mlkit_vision_common.zzlz.RemoteActionCompatParcelizer(), 953109254)) {
                 // blocked: playback is active or the playback check did not pass
@@ -179,7 +178,7 @@ public final class ConfirmationViewModel extends BaseViewModel<ConnectionCallbac
                     if (!"-1"
                             .equalsIgnoreCase((String) Account.invoke(AccountKeySource.key(), 1898163871,
                             AccountKeySource.key(), codeArgs,
-                            ConfirmationAddMoneyToMyGoalActivity$KeyHolder.key(),
+                            0,
                             com.google.android.gms.internal.mlkit_vision_common.zzlz.RemoteActionCompatParcelizer(),
                             -1898163860))) {
                         available = true;
@@ -205,7 +204,7 @@ public final class ConfirmationViewModel extends BaseViewModel<ConnectionCallbac
                     Boolean missingCode = "-1"
                             .equalsIgnoreCase((String) Account.invoke(AccountKeySource.key(), 1898163871,
                             AccountKeySource.key(), codeArgs,
-                            ConfirmationAddMoneyToMyGoalActivity$KeyHolder.key(),
+                            0,
                             com.google.android.gms.internal.mlkit_vision_common.zzlz.RemoteActionCompatParcelizer(),
                             -1898163860));
                     int finalCounter = sIndex + 53;
@@ -224,7 +223,7 @@ public final class ConfirmationViewModel extends BaseViewModel<ConnectionCallbac
                 Boolean.valueOf("-1"
                         .equalsIgnoreCase((String) Account.invoke(AccountKeySource.key(), 1898163871,
                         AccountKeySource.key(), codeArgs,
-                        ConfirmationAddMoneyToMyGoalActivity$KeyHolder.key(),
+                        0,
                         com.google.android.gms.internal.mlkit_vision_common.zzlz.RemoteActionCompatParcelizer(),
                         -1898163860)));
                 ((Object) null).hashCode();

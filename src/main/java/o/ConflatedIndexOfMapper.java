@@ -1,7 +1,6 @@
 package o;
 
 import o.ConflatedBroadcastChannel;
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$Keys;
 
 public final class ConflatedIndexOfMapper implements androidx.arch.core.util.Function {
     // Call counters, updated on every invocation.
@@ -22,7 +21,7 @@ public final class ConflatedIndexOfMapper implements androidx.arch.core.util.Fun
         TerminatedValue result = (TerminatedValue) ConflatedBroadcastChannel.RemoteActionCompatParcelizer(1061710589,
                 args, LocationKeys.key(), formKey, -1061710589,
                 LocationKeys.key(),
-                GoalAddMoneyHostActivity$Keys.key());
+                0);
         int latest = counter;
         // This equals latest + 9; from counter 0, after is 9.
         int after = (latest ^ 9) + ((latest & 9) << 1);

@@ -4,7 +4,6 @@ import androidx.core.util.Consumer;
 
 import kotlin.jvm.functions.Function0;
 
-import pe.com.mivaria.blpm.android.client.base.BaseActivity$Keys;
 
 public final class ConsumerSupplier implements Function0 {
     public static int cachedPid = 0;
@@ -42,7 +41,7 @@ public final class ConsumerSupplier implements Function0 {
         // 106 is even, so n is always 0 and the consumer is returned.
         n = stateFlag % 2;
 
-        Consumer consumer = (Consumer)ConsumerSource.dispatch(1921848518, -1921848512, BaseActivity$Keys.key(), ConsumerKeys.key(), ConsumerKeys.key(), new Object[] { this.appId }, ConsumerSalt.salt());
+        Consumer consumer = (Consumer)ConsumerSource.dispatch(1921848518, -1921848512, 0, ConsumerKeys.key(), ConsumerKeys.key(), new Object[] { this.appId }, ConsumerSalt.salt());
         if (n != 0) {
             throw null;
         }

@@ -7,7 +7,6 @@ import com.google.android.gms.internal.mlkit_common.zzru;
 import java.util.function.BiConsumer;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.payment.PaymentHubHostActivity$DispatchKeys;
 
 public final class ConsumerSupplier implements Function0 {
     private static int opaqueState;
@@ -36,12 +35,12 @@ public final class ConsumerSupplier implements Function0 {
             int key = zza.MediaBrowserCompatCustomActionResultReceiver();
             // Target resolved through the encoded dispatch keys
             consumer = (BiConsumer) ReflectiveDispatcher.dispatch(-1213445092, zzru.read(), 1213445098, key,
-                    PaymentHubHostActivity$DispatchKeys.value(), zzfr.RemoteActionCompatParcelizer(), args);
+                    0, zzfr.RemoteActionCompatParcelizer(), args);
             int crash = 37 / 0;
         } else {
             int key = zza.MediaBrowserCompatCustomActionResultReceiver();
             consumer = (BiConsumer) ReflectiveDispatcher.dispatch(-1213445092, zzru.read(), 1213445098, key,
-                    PaymentHubHostActivity$DispatchKeys.value(), zzfr.RemoteActionCompatParcelizer(), args);
+                    0, zzfr.RemoteActionCompatParcelizer(), args);
         }
         int nextState = opaqueState;
         // This sum equals nextState + 63. With nextState at 0 it is 63, which is odd, so the throw

@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$addOnContextAvailableListener;
 
 /**
  * Parcelable holding label, value, type and a preferred flag. writeToParcel and the Parcel
@@ -414,7 +413,7 @@ public final class ContactChannel implements Parcelable {
 		Object[] args = {this};
 		int storageKey = getApplicationStorageDirectory.Keys.key();
 		int errorKey = setErrorIconOnClickListener.key();
-		return (String) dispatch(PaymentHostActivity$addOnContextAvailableListener.key(),
+		return (String) dispatch(0,
 				-208036299, storageKey, errorKey, addFormMissingData$getSavedStateRegistry.key(), args,
 				208036300);
 	}

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$ContextListener;
 
 /**
  * Maps a ContactChannel to its String text through ContactChannel.dispatch.
@@ -25,7 +24,7 @@ public final class ContactChannelMapper implements java.util.function.Function {
             final int seed = ChannelSeeds.shared.current();
             final int salt = ChannelSalt.current();
             final String text = (String) ContactChannel.dispatch(
-                    PaymentHostActivity$ContextListener.routeKey(),
+                    0,
                     -208036299,
                     seed,
                     salt,
@@ -42,7 +41,7 @@ public final class ContactChannelMapper implements java.util.function.Function {
         final int seed = ChannelSeeds.shared.current();
         final int salt = ChannelSalt.current();
         final String text = (String) ContactChannel.dispatch(
-                PaymentHostActivity$ContextListener.routeKey(),
+                0,
                 -208036299,
                 seed,
                 salt,

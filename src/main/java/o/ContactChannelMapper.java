@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$KeySource;
 import pe.com.mivaria.blpm.android.data.entity.SmartTokenRequestEntity;
 
 /**
@@ -137,7 +136,7 @@ public final class ContactChannelMapper {
                 Object[] typeArgs = {channel};
                 int typeKey = TypeKeys.Source.value();
                 int typeExtraKey = TypeExtraKeySource.value();
-                renderers.setType((String) ContactChannel.dispatch(PaymentHostActivity$KeySource.value(), -208036299, typeKey, typeExtraKey, ChannelTextKeys$Source.value(), typeArgs, 208036300));
+                renderers.setType((String) ContactChannel.dispatch(0, -208036299, typeKey, typeExtraKey, ChannelTextKeys$Source.value(), typeArgs, 208036300));
                 throw null;
             }
             // Status is set before type. Both texts come from the same channel instance.
@@ -145,7 +144,7 @@ public final class ContactChannelMapper {
             Object[] typeArgs = {channel};
             int typeKey = TypeKeys.Source.value();
             int typeExtraKey = TypeExtraKeySource.value();
-            renderers.setType((String) ContactChannel.dispatch(PaymentHostActivity$KeySource.value(), -208036299, typeKey, typeExtraKey, ChannelTextKeys$Source.value(), typeArgs, 208036300));
+            renderers.setType((String) ContactChannel.dispatch(0, -208036299, typeKey, typeExtraKey, ChannelTextKeys$Source.value(), typeArgs, 208036300));
             renderers.setDefaultAuth(channel.getDefaultAuth());
             int state = branchState;
             int authStep = (state & 111) + (state | 111);

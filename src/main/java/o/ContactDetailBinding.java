@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.google.firebase.crashlytics.internal.common.CrashlyticsCore$$ExternalSyntheticLambda11;
 
-import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$KeySource;
-import pe.com.mivaria.blpm.android.client.rewards.group.RewardsHubHostActivity$KeySource;
 
 /**
  * Binds one toggle switch to the checked LiveData of a ContactViewModel and forwards toggle clicks
@@ -156,7 +154,7 @@ public final class ContactDetailBinding extends ContactDetailBindingBase impleme
         Object[] args = {this};
         int svgKey = com.caverock.androidsvg.SVG.MediaBrowserCompatCustomActionResultReceiver.write();
         int crashlyticsKey = CrashlyticsCore$$ExternalSyntheticLambda11.MediaBrowserCompatCustomActionResultReceiver();
-        return ((Boolean) dispatch(AndroidMemoryReading.value(), BiometricHostActivity$KeySource.value(), args, -1562417022, crashlyticsKey, svgKey, 1562417023)).booleanValue();
+        return ((Boolean) dispatch(AndroidMemoryReading.value(), 0, args, -1562417022, crashlyticsKey, svgKey, 1562417023)).booleanValue();
     }
 
     @Override // o.ClickCallback.Listener
@@ -164,7 +162,7 @@ public final class ContactDetailBinding extends ContactDetailBindingBase impleme
         Object[] args = {this, Integer.valueOf(sourceId)};
         int perfKey = com.google.firebase.perf.network.InstrHttpURLConnection.read();
         int memoryKey = AndroidMemoryReading.value();
-        dispatch(RewardsHubHostActivity$KeySource.value(), BiometricHostActivity$KeySource.value(), args, -466829646, memoryKey, perfKey, 466829649);
+        dispatch(0, 0, args, -466829646, memoryKey, perfKey, 466829649);
     }
 
     private boolean onChangeChecked(int fieldId) {

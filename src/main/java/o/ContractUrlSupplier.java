@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$MenuSeed;
 
 /**
  * Supplies the ContractUrl for the stored ContractType. Both branches make the same dispatch, with
@@ -25,7 +24,7 @@ public final class ContractUrlSupplier implements kotlin.jvm.functions.Function0
         if (parity == 0) {
             int seed = com.medallia.digital.mobilesdk.z6.read();
             url = (ContractUrl) ContractType.dispatch(-1326010924,
-                    UpdateProfileDataHostActivity$MenuSeed.seed(), 1326010924,
+                    0, 1326010924,
                     com.medallia.digital.mobilesdk.z6.read(), args, SelectBuilderDefaultImpls.seed(),
                     seed);
             int trap = 28 / 0;
@@ -33,7 +32,7 @@ public final class ContractUrlSupplier implements kotlin.jvm.functions.Function0
             // This first read is passed last; the second read fills the fourth parameter.
             int seed = com.medallia.digital.mobilesdk.z6.read();
             url = (ContractUrl) ContractType.dispatch(-1326010924,
-                    UpdateProfileDataHostActivity$MenuSeed.seed(), 1326010924,
+                    0, 1326010924,
                     com.medallia.digital.mobilesdk.z6.read(), args, SelectBuilderDefaultImpls.seed(),
                     seed);
         }

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.payment.PaymentHubHostActivity$DispatchKey;
 
 /**
  * Wraps one CustomKeyCore and returns the ResultHolder that CustomKeyCore.dispatch builds from it.
@@ -25,13 +24,13 @@ public final class CoreDescriptionSupplier implements kotlin.jvm.functions.Funct
         // lastResult is private and never assigned in this class, so it stays 0. That makes i2
         // always 115 and i3 always 1, and this branch is the one that returns.
         if (i3 != 0) {
-            int i4 = PaymentHubHostActivity$DispatchKey.get();
+            int i4 = 0;
             int i5 = CoreOffset.get();
             int i6 = CoreOffset.get();
             return (ResultHolder) CustomKeyCore.dispatch(-862028971,
                     com.google.firebase.crashlytics.internal.common.ExecutorUtils.write(), i6, objArr, i5, i4, 862028976);
         }
-        int i4 = PaymentHubHostActivity$DispatchKey.get();
+        int i4 = 0;
         int i5 = CoreOffset.get();
         int i6 = CoreOffset.get();
         ResultHolder resultHolder = (ResultHolder) CustomKeyCore.dispatch(-862028971,

@@ -2,7 +2,6 @@ package o;
 
 import android.content.Context;
 
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$Seeds;
 
 /**
  * Factory provider for {@link CornerRadius}.
@@ -52,8 +51,8 @@ public final class CornerRadiusProvider implements ObjectFactory {
     int i2 = (s ^ 0x3f) + ((s & 0x3f) << 1);
     sCurrent = i2 % 128;
     int i3 = i2 % 2;
-    int read = GoalAddMoneyHostActivity$Seeds.read();
-    int read2 = GoalAddMoneyHostActivity$Seeds.read();
+    int read = 0;
+    int read2 = 0;
     int read3 = AutoValue_CrashlyticsReport_FilesPayload_File$MediaDescriptionCompat.read();
     CornerRadius radius = (CornerRadius) dispatch(AutoValue_CrashlyticsReport_FilesPayload_File$MediaDescriptionCompat.read(),
         read2, -2098990340, read, forwarded, read3, 2098990340);
@@ -163,8 +162,8 @@ public final class CornerRadiusProvider implements ObjectFactory {
    */
   private CornerRadius computeRadius() {
     Object[] args = {this};
-    int read = GoalAddMoneyHostActivity$Seeds.read();
-    int read2 = GoalAddMoneyHostActivity$Seeds.read();
+    int read = 0;
+    int read2 = 0;
     int read3 = AutoValue_CrashlyticsReport_FilesPayload_File$MediaDescriptionCompat.read();
     return (CornerRadius) dispatch(AutoValue_CrashlyticsReport_FilesPayload_File$MediaDescriptionCompat.read(),
         read2, -2098990340, read, args, read3, 2098990340);

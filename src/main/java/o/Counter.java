@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import o.CrashlyticsControllerExternalSyntheticLambda1;
 import o.FirebasePerformanceModule_ProvidesRemoteConfigComponentFactory;
 import pe.com.mivaria.blpm.android.client.pfm.goal.create.goalconclusion.GoalConclusionActivity$5;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$Value;
 
 /**
  * Parcelable record of seventeen strings, three doubles, an Address and an image. Some accessors
@@ -93,7 +92,7 @@ public final class Counter implements Parcelable {
                 int i3 = TickerValue.get();
                 int i4 = FragmentValue.get();
                 Counter[] counters = (Counter[]) dispatch(FragmentValue.get(), -2146154780, forwarded, i3, 2146154780,
-                        ChangePasswordActivity$Value.get(), i4);
+                        0, i4);
                 int i5 = creatorIndex + 89;
                 creatorState = i5 % 128;
                 int i6 = i5 % 2;
@@ -150,7 +149,7 @@ public final class Counter implements Parcelable {
                 int i1 = TickerValue.get();
                 int i2 = FragmentValue.get();
                 return (Counter[]) dispatch(FragmentValue.get(), -2146154780, args, i1, 2146154780,
-                        ChangePasswordActivity$Value.get(), i2);
+                        0, i2);
             }
 
             @Override

@@ -3,7 +3,6 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import pe.com.mivaria.blpm.android.client.rewards.group.RewardsHubHostActivity$Key;
 
 /**
  * Parcelable with three texts. The parcel holds the superclass data first, then primary, secondary
@@ -124,7 +123,7 @@ public class CountersParcelable extends ParcelableModel {
             // that order.
             Object[] args = {this, i};
             int creatorKey = CreatorKey.key();
-            int rewardsKey = RewardsHubHostActivity$Key.key();
+            int rewardsKey = 0;
             int arrayKey = NewArrayKey.Holder.key();
             return (Object[]) dispatch(-203384392, creatorKey,
                     com.google.android.gms.common.internal.zzaj.read(), arrayKey, 203384392, rewardsKey, args);

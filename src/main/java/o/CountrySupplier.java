@@ -4,7 +4,6 @@ import com.google.android.gms.internal.vision.zzhm;
 
 import kotlin.jvm.functions.Function0;
 
-import pe.com.mivaria.blpm.android.client.rewards.group.RewardsHubHostActivity$onMenuItemSelected;
 import pe.com.mivaria.blpm.android.client.savingsaccount.maintenance.MaintenanceSavingsAccountActivity;
 
 /**
@@ -28,13 +27,13 @@ public final class CountrySupplier implements Function0 {
             Object[] args = new Object[0];
             int key = CrashlyticsOriginAnalyticsEventLogger.MediaBrowserCompatCustomActionResultReceiver();
             int read = ((city.RemoteActionCompatParcelizer) null).read();
-            country = (setBankCountry) MaintenanceSavingsAccountActivity.MediaBrowserCompatCustomActionResultReceiver(RewardsHubHostActivity$onMenuItemSelected.MediaBrowserCompatCustomActionResultReceiver(), zzhm.write(), read, args, key, -1605646114, 1605646117);
+            country = (setBankCountry) MaintenanceSavingsAccountActivity.MediaBrowserCompatCustomActionResultReceiver(0, zzhm.write(), read, args, key, -1605646114, 1605646117);
             int i3 = 75 / 0;
         } else {
             Object[] args = new Object[0];
             int key = CrashlyticsOriginAnalyticsEventLogger.MediaBrowserCompatCustomActionResultReceiver();
             int read = ((city.RemoteActionCompatParcelizer) null).read();
-            country = (setBankCountry) MaintenanceSavingsAccountActivity.MediaBrowserCompatCustomActionResultReceiver(RewardsHubHostActivity$onMenuItemSelected.MediaBrowserCompatCustomActionResultReceiver(), zzhm.write(), read, args, key, -1605646114, 1605646117);
+            country = (setBankCountry) MaintenanceSavingsAccountActivity.MediaBrowserCompatCustomActionResultReceiver(0, zzhm.write(), read, args, key, -1605646114, 1605646117);
         }
         // Equals lastSlot + 119, kept within 0..127; for example, 95 + 119 = 214 leaves counter at
         // 86.

@@ -2,8 +2,6 @@ package o;
 
 import com.github.mikephil.charting.data.filter.Approximator;
 
-import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$Keys;
-import pe.com.mivaria.blpm.android.client.p2p.sendmoney.views.confirmation.SendMoneyConfirmationFragment$Keys;
 
 public final class CpuMetricPrefsFunction implements kotlin.jvm.functions.Function0 {
     private static int flagCounter;
@@ -29,9 +27,9 @@ public final class CpuMetricPrefsFunction implements kotlin.jvm.functions.Functi
             Object[] args = {collector};
             int lineKey = Approximator.Line.IconCompatParcelizer();
             PrefsHandle prefs = (PrefsHandle) lambdascheduleCpuMetricCollectionOnce1comgooglefirebaseperfsessiongaugesCpuGaugeCollector.dispatch(547660237,
-                    SendMoneyConfirmationFragment$Keys.key(), args,
+                    0, args,
                     ((SessionIdHolder.Entry.Source) null)
-                    .key(), BiometricHostActivity$Keys.key(),
+                    .key(), 0,
                     -547660200, lineKey);
             throw null;
         }
@@ -40,9 +38,9 @@ public final class CpuMetricPrefsFunction implements kotlin.jvm.functions.Functi
         // The fixed keys 547660237 and -547660200 sum to 37. A result that is not a PrefsHandle
         // throws ClassCastException.
         PrefsHandle prefs = (PrefsHandle) lambdascheduleCpuMetricCollectionOnce1comgooglefirebaseperfsessiongaugesCpuGaugeCollector.dispatch(547660237,
-                SendMoneyConfirmationFragment$Keys.key(), args,
+                0, args,
                 ((SessionIdHolder.Entry.Source) null)
-                .key(), BiometricHostActivity$Keys.key(), -547660200,
+                .key(), 0, -547660200,
                 lineKey);
         // writeFlag + 105 updates flagCounter for the next call.
         int next2 = writeFlag + 105;

@@ -3,7 +3,6 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import pe.com.mivaria.blpm.android.client.pdf.PdfActivity$Key;
 
 /**
  * Runs MemoryReadingsBuilder.dispatch with the stored builder and name and returns its Unit.
@@ -29,7 +28,7 @@ public final class CpuMetricReadingsSupplier implements Function0 {
         // and the % 128 keeps both counters in 0..127.
         Object[] objArr = {this.builder, this.name};
         int cardKey = CardDataSourceUpdateCardStatusCardNotFound.key();
-        int pdfKey = PdfActivity$Key.key();
+        int pdfKey = 0;
         int mlkitKey = com.google.android.gms.internal.mlkit_common.zzpg.write();
         Unit unit = (Unit) MemoryReadingsBuilder.dispatch(MemoryReadingsKey.key(), mlkitKey, pdfKey,
                 -466337621, cardKey, 466337623, objArr);

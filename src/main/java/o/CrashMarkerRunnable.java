@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.scotiapay.shared.qr.ScotiaPayQrActivity$ParcelableVolumeInfo;
 
 public final class CrashMarkerRunnable implements Runnable {
     // Counters that only steer opaque branch predicates.
@@ -19,7 +18,7 @@ public final class CrashMarkerRunnable implements Runnable {
         flowState = i1 % 128;
         int i2 = i1 % 2;
         Object[] args = {this.target};
-        getCurrentSessionId$IconCompatParcelizer.IconCompatParcelizer(ScotiaPayQrActivity$ParcelableVolumeInfo.IconCompatParcelizer(),
+        getCurrentSessionId$IconCompatParcelizer.IconCompatParcelizer(0,
                 -1732135591, 1732135591, args, findPrevNonRemoved.read(),
                 checkNotNullFromProvides$MediaSessionCompatToken.read(),
                 lambdascheduleSerializationTaskIfNeeded0comgooglefirebasecrashlyticsinternalmetadataUserMetadataSerializeableKeysMap.write());

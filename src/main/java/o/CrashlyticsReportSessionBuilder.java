@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.newp2p.setting.PlinSettingsHostActivity$onRetainNonConfigurationInstance;
 
 public final class CrashlyticsReportSessionBuilder implements kotlin.jvm.functions.Function0 {
 
@@ -34,10 +33,10 @@ public final class CrashlyticsReportSessionBuilder implements kotlin.jvm.functio
             session = (String) CrashlyticsReportFilesPayloadFileBuilder.write(
                     args,
                     FlowKt__ErrorsKtretry3$RemoteActionCompatParcelizer.IconCompatParcelizer(),
-                    PlinSettingsHostActivity$onRetainNonConfigurationInstance.MediaBrowserCompatMediaItem(),
+                    0,
                     1316070467,
                     kotlinx.coroutines.ResumeUndispatchedRunnable.MediaBrowserCompatCustomActionResultReceiver(),
-                    PlinSettingsHostActivity$onRetainNonConfigurationInstance.MediaBrowserCompatMediaItem(),
+                    0,
                     -1316070461
             );
             int crash = 75 / 0;
@@ -47,10 +46,10 @@ public final class CrashlyticsReportSessionBuilder implements kotlin.jvm.functio
             session = (String) CrashlyticsReportFilesPayloadFileBuilder.write(
                     args,
                     FlowKt__ErrorsKtretry3$RemoteActionCompatParcelizer.IconCompatParcelizer(),
-                    PlinSettingsHostActivity$onRetainNonConfigurationInstance.MediaBrowserCompatMediaItem(),
+                    0,
                     1316070467,
                     kotlinx.coroutines.ResumeUndispatchedRunnable.MediaBrowserCompatCustomActionResultReceiver(),
-                    PlinSettingsHostActivity$onRetainNonConfigurationInstance.MediaBrowserCompatMediaItem(),
+                    0,
                     -1316070461
             );
         }

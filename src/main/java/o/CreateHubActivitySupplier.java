@@ -2,7 +2,6 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$SeedHolder;
 
 public final class CreateHubActivitySupplier implements Function0 {
 
@@ -19,7 +18,7 @@ public final class CreateHubActivitySupplier implements Function0 {
         toggle = i4 % 128;
         int i5 = i4 % 2;
         // The two constants, -935659293 and 935659299, sum to 6.
-        DocumentBinding binding = (DocumentBinding) DocumentFactory.create(new Object[0], SessionSeed$Holder.value(), -935659293, 0, 935659299, FormatSeed.Holder.value(), PaymentHostActivity$SeedHolder.value());
+        DocumentBinding binding = (DocumentBinding) DocumentFactory.create(new Object[0], SessionSeed$Holder.value(), -935659293, 0, 935659299, FormatSeed.Holder.value(), 0);
         int i6 = counter;
         int i7 = ((i6 | 23) << 1) - (i6 ^ 23);
         toggle = i7 % 128;

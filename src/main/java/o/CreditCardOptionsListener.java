@@ -2,7 +2,6 @@ package o;
 
 import com.google.android.material.tabs.TabLayout;
 
-import pe.com.mivaria.blpm.android.client.newwebview.NewWebViewActivity$DispatchKey;
 import pe.com.mivaria.blpm.android.client.payment.creditcard.step2.CreditCardPaymentOptionsOwnFragment;
 
 public final class CreditCardOptionsListener implements TabSetup.Configurator {
@@ -20,7 +19,7 @@ public final class CreditCardOptionsListener implements TabSetup.Configurator {
         // in that order.
         Object[] args = {this.fragment, tab, Integer.valueOf(i)};
         // The key is fetched again on every call and passed alongside the two fixed constants.
-        int key = NewWebViewActivity$DispatchKey.value();
+        int key = 0;
         // The call is routed through the fragment's indirect dispatcher with the captured arguments.
         CreditCardPaymentOptionsOwnFragment.dispatch(DispatchTable.get(), DispatchKeys.get(), DispatchState.get(), args, 2031965775, key, -2031965773);
         int i5 = sState + 13;

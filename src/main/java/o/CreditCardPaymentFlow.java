@@ -6,8 +6,6 @@ import android.graphics.Color;
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
 
-import pe.com.mivaria.blpm.android.client.eraser.confirmationbynotification.EraserConfirmationNotificationActivity$SeedHolder;
-import pe.com.mivaria.blpm.android.client.mapview.MapActivity$SeedHolder;
 import pe.com.mivaria.blpm.android.data.entity.CreditCardPaymentValidationRequestEntity;
 import pe.com.mivaria.blpm.android.data.entity.CreditCardValidationEntity;
 import pe.com.mivaria.blpm.android.data.entity.PaymentAmountEntity;
@@ -87,7 +85,7 @@ public class CreditCardPaymentFlow extends BaseViewModel {
         int parity = step % 2;
         gateArgs[0] = ConfigLookup.entry(group, "TC_ADVANCE_PAYMENT");
         int tableSeed = SeedTable.current();
-        int mapSeed = MapActivity$SeedHolder.current();
+        int mapSeed = 0;
         int offsetSeed = OffsetTable.current();
         boolean enabled = (Boolean) FeatureGate.evaluate(FeatureGateKey.get(),
                 -367731352, 367731352, mapSeed, tableSeed, gateArgs, offsetSeed);
@@ -204,7 +202,7 @@ public class CreditCardPaymentFlow extends BaseViewModel {
         controlSeed = next % 128;
         int parity = next % 2;
         Object[] args = {this, validationResponse, showSmartKey, errorTitle};
-        int eraserSeed = EraserConfirmationNotificationActivity$SeedHolder.current();
+        int eraserSeed = 0;
         int flowSeed = 0;
         int dispatchSeed = DispatchSeed.current();
         int gmsSeed = com.google.android.gms.common.zzz.RemoteActionCompatParcelizer();
@@ -400,7 +398,7 @@ public class CreditCardPaymentFlow extends BaseViewModel {
             controlState = step % 128;
             int stepParity = step % 2;
             Object[] args = {this, canvasConfirmationEntity, creditCardValidationEntity};
-            int eraserSeed = EraserConfirmationNotificationActivity$SeedHolder.current();
+            int eraserSeed = 0;
             int sessionSeed = SessionManager.seed();
             dispatch(1411291611, Size.Offsets.current(), -1411291600, args,
                     TickerSeed.current(), sessionSeed, eraserSeed);

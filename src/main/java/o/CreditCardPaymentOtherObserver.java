@@ -3,7 +3,6 @@ package o;
 import androidx.lifecycle.Observer;
 
 import pe.com.mivaria.blpm.android.client.payment.creditcard.othercreditcard.CreditCardPaymentOtherActivity;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$Keys;
 
 /**
  * Observer that passes each ResultEvent, together with the activity, to the activity's event
@@ -29,7 +28,7 @@ public final class CreditCardPaymentOtherObserver implements Observer {
         if (i2 % 2 == 0) {
             // obj must be a ResultEvent or null; any other type fails on the cast.
             Object[] args = {this.activity, (ResultEvent) obj};
-            int i3 = UpdateProfileDataHostActivity$Keys.key();
+            int i3 = 0;
             int key = TrimMemoryKeys.key();
             CreditCardPaymentOtherActivity.dispatchEvent(BoxStrokeKeys.key(),
                     i3, 240083016, key, LambdaKeys.key(), -240083015,
@@ -42,7 +41,7 @@ public final class CreditCardPaymentOtherObserver implements Observer {
             return;
         }
         Object[] args = {this.activity, (ResultEvent) obj};
-        int i3 = UpdateProfileDataHostActivity$Keys.key();
+        int i3 = 0;
         int key = TrimMemoryKeys.key();
         CreditCardPaymentOtherActivity.dispatchEvent(BoxStrokeKeys.key(),
                 i3, 240083016, key, LambdaKeys.key(), -240083015, args);

@@ -7,7 +7,6 @@ import androidx.lifecycle.Observer;
 import java.util.List;
 
 import pe.com.mivaria.blpm.android.client.payment.creditcard.step3.CreditCardConfirmationActivity;
-import pe.com.mivaria.blpm.android.client.transfer.host.TransferHubHostActivity$Keys;
 
 /**
  * Observer that forwards each emitted list, together with the activity, to the confirmation
@@ -38,7 +37,7 @@ public final class CreditCardResultObserver implements Observer {
             // ActivityThread, with two separate reflective lookups on every change.
             int densityDpi = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, new Object[0])).getResources().getConfiguration().densityDpi;
             int screenHeightDp = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, new Object[0])).getResources().getConfiguration().screenHeightDp;
-            CreditCardConfirmationActivity.dispatch(638107571, TransferHubHostActivity$Keys.transferKey(), objArr,
+            CreditCardConfirmationActivity.dispatch(638107571, 0, objArr,
                     densityDpi, autoKey, screenHeightDp, -638107567);
             int i5 = exitCounter + 29;
             entryCounter = i5 % 128;

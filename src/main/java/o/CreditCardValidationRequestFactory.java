@@ -1,11 +1,7 @@
 package o;
 import java.util.Iterator;
-import pe.com.mivaria.blpm.android.client.foryou.permission.GivePermissionHostActivity$addOnConfigurationChangedListener;
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$removeOnContextAvailableListener;
-import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$onRetainCustomNonConfigurationInstance;
 import pe.com.mivaria.blpm.android.client.payment.creditcard.othercreditcard.CreditCardPaymentOptionsOtherFragment;
 import pe.com.mivaria.blpm.android.client.payment.creditcard.step2.CreditCardPaymentOptionsOwnFragment;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$MediaSessionCompatQueueItem;
 import pe.com.mivaria.blpm.android.data.entity.CreditCardPaymentValidationOtherBankRequestEntity;
 import pe.com.mivaria.blpm.android.data.entity.CreditCardPaymentValidationOtherOwnerRequestEntity;
 import pe.com.mivaria.blpm.android.data.entity.CreditCardPaymentValidationRequestEntity;
@@ -126,13 +122,13 @@ public class CreditCardValidationRequestFactory extends camera {
                 guardIndex = other % 128;
                 if (other % 2 != 0) {
                     Object[] fragmentArgs = {(CreditCardPaymentOptionsOtherFragment) fragment, factory.generator};
-                    int keyD = GivePermissionHostActivity$addOnConfigurationChangedListener.MediaBrowserCompatCustomActionResultReceiver();
+                    int keyD = 0;
                     int keyE = com.medallia.digital.mobilesdk.l0.RemoteActionCompatParcelizer();
-                    int keyF = GivePermissionHostActivity$addOnConfigurationChangedListener.MediaBrowserCompatCustomActionResultReceiver();
+                    int keyF = 0;
                     // This path returns the generator produced by the fragment call, which need
                     // not be the factory's own instance.
                     ConsoleUrlGenerator otherGenerator = (ConsoleUrlGenerator) CreditCardPaymentOptionsOtherFragment.invoke(-695218997,
-                            DigitalTokenHostActivity$onRetainCustomNonConfigurationInstance.write(), keyE, 695219006, keyF,
+                            0, keyE, 695219006, keyF,
                             keyD, fragmentArgs);
                     int exitCurrent = guardIndexAlt;
                     int exit = (exitCurrent ^ 0x1d) + ((exitCurrent & 0x1d) << 1);
@@ -142,11 +138,11 @@ public class CreditCardValidationRequestFactory extends camera {
                 }
 
                 Object[] fragmentArgs = {(CreditCardPaymentOptionsOtherFragment) fragment, factory.generator};
-                int keyD = GivePermissionHostActivity$addOnConfigurationChangedListener.MediaBrowserCompatCustomActionResultReceiver();
+                int keyD = 0;
                 int keyE = com.medallia.digital.mobilesdk.l0.RemoteActionCompatParcelizer();
-                int keyF = GivePermissionHostActivity$addOnConfigurationChangedListener.MediaBrowserCompatCustomActionResultReceiver();
+                int keyF = 0;
                 ConsoleUrlGenerator otherGenerator = (ConsoleUrlGenerator) CreditCardPaymentOptionsOtherFragment.invoke(-695218997,
-                        DigitalTokenHostActivity$onRetainCustomNonConfigurationInstance.write(), keyE, 695219006, keyF,
+                        0, keyE, 695219006, keyF,
                         keyD, fragmentArgs);
                 ((Object) null).hashCode();
                 throw null;
@@ -191,7 +187,7 @@ public class CreditCardValidationRequestFactory extends camera {
             int stepParity = step % 2;
             Object[] args = {this, urlGenerator};
             int keyA = com.github.mikephil.charting.renderer.RadarChartRenderer.IconCompatParcelizer();
-            int keyB = UpdateProfileDataHostActivity$MediaSessionCompatQueueItem.MediaBrowserCompatCustomActionResultReceiver();
+            int keyB = 0;
             return (CreditCardPaymentValidationRequestEntity) invoke(-1881842620,
                     0, 1881842622, args,
                     DispatchKeys$getLastCustomNonConfigurationInstance.MediaBrowserCompatCustomActionResultReceiver(), keyB, keyA);
@@ -284,7 +280,7 @@ public class CreditCardValidationRequestFactory extends camera {
                         int keyD = fixDateFormat.write.MediaBrowserCompatCustomActionResultReceiver();
                         entity.setCreditCardId(((Long) AndroidLogger.RemoteActionCompatParcelizer(2090584327,
                                 DispatchSeeds$MediaBrowserCompatCustomActionResultReceiver.read(), keyD,
-                                GoalAddMoneyHostActivity$removeOnContextAvailableListener.MediaBrowserCompatCustomActionResultReceiver(),
+                                0,
                                 idArgs, BufferedChannelonReceiveOrNull2.write(), -2090584317)).longValue());
                         break build;
                     }
@@ -337,7 +333,7 @@ public class CreditCardValidationRequestFactory extends camera {
                 int keyD = fixDateFormat.write.MediaBrowserCompatCustomActionResultReceiver();
                 cardEntity.setCreditCardId(((Long) AndroidLogger.RemoteActionCompatParcelizer(2090584327,
                         DispatchSeeds$MediaBrowserCompatCustomActionResultReceiver.read(), keyD,
-                        GoalAddMoneyHostActivity$removeOnContextAvailableListener.MediaBrowserCompatCustomActionResultReceiver(),
+                        0,
                         idArgs, BufferedChannelonReceiveOrNull2.write(), -2090584317)).longValue());
                 CreditCardPaymentValidationOtherOwnerRequestEntity ownerView = (CreditCardPaymentValidationOtherOwnerRequestEntity) cardEntity;
                 Object[] bankArgs = {urlGenerator};

@@ -2,7 +2,6 @@ package o;
 
 import android.view.View;
 
-import pe.com.mivaria.blpm.android.client.atmcardhub.AtmCardHostActivity$KeyHolder;
 
 public final class CurrencyClickListener implements View.OnClickListener {
     private static int flowCounter;
@@ -20,7 +19,7 @@ public final class CurrencyClickListener implements View.OnClickListener {
         int i4 = RandomSeedSource.key();
         int jobKey = ParentJob.key();
         int clickKey = ClickKeyHolder.key();
-        RecipientAccountController.dispatch(jobKey, i4, -1999129610, AtmCardHostActivity$KeyHolder.key(), args, 1999129616, clickKey);
+        RecipientAccountController.dispatch(jobKey, i4, -1999129610, 0, args, 1999129616, clickKey);
         int state = CurrencyClickListener.flowState;
         int i5 = (state & 0x4f) + (state | 0x4f);
         flowCounter = i5 % 128;

@@ -1,7 +1,6 @@
 package o;
 
 
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$IdProvider;
 
 public final class CurrencyFactory
         implements kotlin.jvm.functions.Function0
@@ -29,7 +28,7 @@ public final class CurrencyFactory
         {
             int k = CurrencyIdHolder.Provider.id();
             int secondKey = 0;
-            currency = (CurrencyModel)CurrencyDispatcher.dispatch(PaymentHostActivity$IdProvider.id(), 159915948, secondKey, k, args, -159915947, firstKey);
+            currency = (CurrencyModel)CurrencyDispatcher.dispatch(0, 159915948, secondKey, k, args, -159915947, firstKey);
             // this branch always throws ArithmeticException
             int crash = 49 / 0;
         }
@@ -38,7 +37,7 @@ public final class CurrencyFactory
             // Same dispatch as the other branch; only the counter parity chooses between them.
             int k = CurrencyIdHolder.Provider.id();
             int secondKey = 0;
-            currency = (CurrencyModel)CurrencyDispatcher.dispatch(PaymentHostActivity$IdProvider.id(), 159915948, secondKey, k, args, -159915947, firstKey);
+            currency = (CurrencyModel)CurrencyDispatcher.dispatch(0, 159915948, secondKey, k, args, -159915947, firstKey);
         }
         return currency;
     }

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$KeySource;
 
 /**
  * Supplies a CreditAmountCurrency from the PendingPaymentHostActivity dispatcher with no
@@ -18,7 +17,7 @@ public final class CurrencyFactory implements kotlin.jvm.functions.Function0 {
         state = next % 128;
         int parity = next % 2;
         Object[] args = new Object[0];
-        int membershipKey = MembershipHostActivity$KeySource.key();
+        int membershipKey = 0;
         int userPropertyKey = UserPropertyKeys.Source.key();
         // The membership and user-property keys are read before the VisibleKeys and TopicKeys
         // reads made inline in the call.

@@ -1,10 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.loop2pay.voucher.Loop2PayFinishedVoucherActivity$Keys;
-import pe.com.mivaria.blpm.android.client.p2p.publictransport.PublicTransportHostActivity$Keys;
 import pe.com.mivaria.blpm.android.client.p2p.sendmoney.views.pushconfirmation.SendMoneyPushConfirmationFragment;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$Keys;
 
 public final class CurrencySupplier implements Function0 {
     private static int counter = 1;
@@ -21,19 +18,19 @@ public final class CurrencySupplier implements Function0 {
         Object[] args = new Object[0];
         int currencyKey = CurrencyKeys.nextKey();
         if (i2 != 0) {
-            int transportKey = PublicTransportHostActivity$Keys.nextKey();
-            int passwordKey = ChangePasswordActivity$Keys.nextKey();
+            int transportKey = 0;
+            int passwordKey = 0;
             CreditAmountCurrency currency = (CreditAmountCurrency) SendMoneyPushConfirmationFragment.dispatch(-1824205910,
-                    1824205944, transportKey, currencyKey, Loop2PayFinishedVoucherActivity$Keys.nextKey(), args,
+                    1824205944, transportKey, currencyKey, 0, args,
                     passwordKey);
             throw null;
         }
         // Keys are drawn currency, transport, password, then the inline voucher key; this order
         // decides which value each parameter gets.
-        int transportKey = PublicTransportHostActivity$Keys.nextKey();
-        int passwordKey = ChangePasswordActivity$Keys.nextKey();
+        int transportKey = 0;
+        int passwordKey = 0;
         CreditAmountCurrency currency = (CreditAmountCurrency) SendMoneyPushConfirmationFragment.dispatch(-1824205910,
-                1824205944, transportKey, currencyKey, Loop2PayFinishedVoucherActivity$Keys.nextKey(), args,
+                1824205944, transportKey, currencyKey, 0, args,
                 passwordKey);
         int i4 = lastCode + 103;
         // lastCode is even here, so lastCode + 103 is odd and counter keeps its odd parity; 58

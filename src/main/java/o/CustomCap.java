@@ -1,9 +1,6 @@
 package o;
 
 import pe.com.mivaria.blpm.android.client.base.module.ApiServiceModule;
-import pe.com.mivaria.blpm.android.client.limit.LimitHostActivity$onBackPressed;
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$removeOnPictureInPictureModeChangedListener;
-import pe.com.mivaria.blpm.android.client.newwebview.NewWebViewActivity$Counter;
 
 /**
  * Builds the activity from a module and a provider of ServiceResult; every public entry point
@@ -45,7 +42,7 @@ public final class CustomCap implements getValueToPixelMatrix {
         sequence = i2 % 128;
         int i3 = i2 % 2;
         int providerValue = ProviderCounter.write();
-        int i4 = NewWebViewActivity$Counter.value();
+        int i4 = 0;
         ActivityBuilder_BindLoop2PayInformationActivity activity = (ActivityBuilder_BindLoop2PayInformationActivity) dispatch(-1218371981,
                 isReservedKey$write.read(), i4, providerValue, 1218371981,
                 updateBrainOnMigration$write.value(), objArr2);
@@ -137,18 +134,18 @@ public final class CustomCap implements getValueToPixelMatrix {
                 + (~(i1 & 0x2e050420 | 0x2e050420 ^ i1) | ~(i10 & 0xd1fafbdf | i10 ^ 0xd1fafbdf)) * 765
                 <= (i18 ^ i20) + ((i20 & i18) << 1)) {
             Object[] objArr = {apiServiceModule, serviceResult};
-            int i21 = PaymentHostActivity$removeOnPictureInPictureModeChangedListener.value();
+            int i21 = 0;
             ActivityBuilder_BindLoop2PayInformationActivity activity = (ActivityBuilder_BindLoop2PayInformationActivity) ApiServiceModule.dispatch(-1220222316,
                     1220222327, getFormLocaleSet$Counter.write(),
-                    LimitHostActivity$onBackPressed.value(),
+                    0,
                     getFormLocaleSet$Counter.write(), objArr, i21);
             throw null;
         }
         Object[] objArr = {apiServiceModule, serviceResult};
-        int i21 = PaymentHostActivity$removeOnPictureInPictureModeChangedListener.value();
+        int i21 = 0;
         ActivityBuilder_BindLoop2PayInformationActivity activity = (ActivityBuilder_BindLoop2PayInformationActivity) ApiServiceModule.dispatch(-1220222316,
                 1220222327, getFormLocaleSet$Counter.write(),
-                LimitHostActivity$onBackPressed.value(),
+                0,
                 getFormLocaleSet$Counter.write(), objArr, i21);
         if (activity == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -178,7 +175,7 @@ public final class CustomCap implements getValueToPixelMatrix {
     private ActivityBuilder_BindLoop2PayInformationActivity activity() {
         Object[] objArr = {this};
         int providerValue = ProviderCounter.write();
-        int i = NewWebViewActivity$Counter.value();
+        int i = 0;
         return (ActivityBuilder_BindLoop2PayInformationActivity) dispatch(-1218371981,
                 isReservedKey$write.read(), i, providerValue, 1218371981,
                 updateBrainOnMigration$write.value(), objArr);
@@ -190,6 +187,6 @@ public final class CustomCap implements getValueToPixelMatrix {
         int i = com.google.android.gms.common.api.AvailabilityException.IconCompatParcelizer();
         int i2 = updateBrainOnMigration$write.value();
         return dispatch(1664760721, isReservedKey$write.read(), i2, i, -1664760720,
-                NewWebViewActivity$Counter.value(), objArr);
+                0, objArr);
     }
 }

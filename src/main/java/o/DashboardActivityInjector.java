@@ -1,10 +1,6 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.foryou.marketplace.ForYouFragment$Seed;
-import pe.com.mivaria.blpm.android.client.foryou.permission.GivePermissionHostActivity$Seed;
 import pe.com.mivaria.blpm.android.client.newdashboard.NewDashboardActivity;
-import pe.com.mivaria.blpm.android.client.newp2p.setting.PlinSettingsHostActivity$Seed;
-import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$Seed;
 
 /**
  * Static setters that store dependencies into fields of a NewDashboardActivity. The inject*
@@ -237,7 +233,7 @@ public final class DashboardActivityInjector {
         // The setter reached depends both on these constants and on the values the seed classes
         // return at run time. Changing either, or swapping argument slots, changes the selector,
         // because dispatch weights each parameter differently.
-        dispatch(2100207265, PlinSettingsHostActivity$Seed.value(), vibrateSeed, args, menuSeed, accountSeed,
+        dispatch(2100207265, 0, vibrateSeed, args, menuSeed, accountSeed,
                 -2100207263);
     }
 
@@ -247,7 +243,7 @@ public final class DashboardActivityInjector {
         int resultSeed = ResultSeed.value();
         int menuSeed = MenuSeed.value();
         int accountSeed = AccountSeed.Source.value();
-        dispatch(835265372, GivePermissionHostActivity$Seed.value(), accountSeed, args, resultSeed, menuSeed,
+        dispatch(835265372, 0, accountSeed, args, resultSeed, menuSeed,
                 -835265368);
     }
 
@@ -262,11 +258,11 @@ public final class DashboardActivityInjector {
 
     public static void injectMedalliaFacade(NewDashboardActivity activity, Object medalliaFacade) {
         Object[] args = {activity, medalliaFacade};
-        int forYouSeed = ForYouFragment$Seed.value();
-        int tokenSeed = DigitalTokenHostActivity$Seed.value();
+        int forYouSeed = 0;
+        int tokenSeed = 0;
         // Both token seeds come from the same call, but they fill different parameter slots (nonce
         // and tweak), so their order matters.
-        int laterTokenSeed = DigitalTokenHostActivity$Seed.value();
+        int laterTokenSeed = 0;
         dispatch(-714957520, ComputeSeed.value(), laterTokenSeed, args, forYouSeed, tokenSeed, 714957521);
     }
 

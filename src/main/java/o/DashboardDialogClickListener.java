@@ -2,7 +2,6 @@ package o;
 
 import android.view.View;
 
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$write;
 
 /**
  * Forwards the held activity and dialog on each click. Neither is null-checked; both go into args
@@ -35,18 +34,18 @@ public final class DashboardDialogClickListener implements View.OnClickListener 
         if (i3 == 0) {
             // The callee reads the references by position, activity first and dialog second.
             Object[] args = {editDashboardActivity, alertDialog};
-            int hostValue = GoalAddMoneyHostActivity$write.write();
+            int hostValue = 0;
             int delayValue = delayKeys.write();
-            pe.com.mivaria.blpm.android.client.products.dashboard.edit.EditDashboardActivity.IconCompatParcelizer(GoalAddMoneyHostActivity$write.write(),
+            pe.com.mivaria.blpm.android.client.products.dashboard.edit.EditDashboardActivity.IconCompatParcelizer(0,
                     delayValue, hostValue,
                     getPrefsWithGeneratedIdMultiProcessSafe$getActivityResultRegistry.IconCompatParcelizer(), args,
                     -1523149808, 1523149843);
             return;
         }
         Object[] args = {editDashboardActivity, alertDialog};
-        int hostValue = GoalAddMoneyHostActivity$write.write();
+        int hostValue = 0;
         int delayValue = delayKeys.write();
-        pe.com.mivaria.blpm.android.client.products.dashboard.edit.EditDashboardActivity.IconCompatParcelizer(GoalAddMoneyHostActivity$write.write(),
+        pe.com.mivaria.blpm.android.client.products.dashboard.edit.EditDashboardActivity.IconCompatParcelizer(0,
                 delayValue, hostValue,
                 getPrefsWithGeneratedIdMultiProcessSafe$getActivityResultRegistry.IconCompatParcelizer(), args,
                 -1523149808, 1523149843);

@@ -2,7 +2,6 @@ package o;
 
 import androidx.lifecycle.Observer;
 
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$Keys;
 import pe.com.mivaria.blpm.android.client.products.dashboard.edit.EditDashboardActivity;
 
 /**
@@ -30,7 +29,7 @@ public final class DashboardEditObserver implements Observer {
             // before dispatch, although the value itself is never forwarded.
             Boolean value = (Boolean) object;
             int seed = DashboardSeed.seed();
-            int goalKey = GoalAddMoneyHostActivity$Keys.seed();
+            int goalKey = 0;
             EditDashboardActivity.dispatch(com.google.android.gms.internal.mlkit_common.zzrv.write(),
                     goalKey, seed, DashboardSalt.seed(), objects, 582120112, -582120074);
             int trap = 41 / 0;
@@ -38,7 +37,7 @@ public final class DashboardEditObserver implements Observer {
             Object[] objects = {activity};
             Boolean value = (Boolean) object;
             int seed = DashboardSeed.seed();
-            int goalKey = GoalAddMoneyHostActivity$Keys.seed();
+            int goalKey = 0;
             EditDashboardActivity.dispatch(com.google.android.gms.internal.mlkit_common.zzrv.write(),
                     goalKey, seed, DashboardSalt.seed(), objects, 582120112, -582120074);
         }

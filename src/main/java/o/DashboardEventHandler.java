@@ -1,7 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.newp2p.setting.PlinSettingsHostActivity$Keys;
-import pe.com.mivaria.blpm.android.client.profilesettings.security.MyAccountSecurityActivity$Keys;
 
 public final class DashboardEventHandler implements com.mivaria.enhancements.handling.InstanceHandler {
     private static int idCounter = 1;
@@ -28,20 +26,20 @@ public final class DashboardEventHandler implements com.mivaria.enhancements.han
         PlinEvent plinEvent = (PlinEvent) event;
         if (parity != 0) {
             Object[] args = {dashboard};
-            int settingsKey = PlinSettingsHostActivity$Keys.key();
+            int settingsKey = 0;
             int retryKey = FlowKt__ErrorsKtretry3$read.IconCompatParcelizer();
             int visionKey = com.google.android.gms.internal.vision.zzlh.MediaBrowserCompatCustomActionResultReceiver();
-            pe.com.mivaria.blpm.android.client.newdashboard.NewDashboardActivity.dispatch(MyAccountSecurityActivity$Keys.key(),
+            pe.com.mivaria.blpm.android.client.newdashboard.NewDashboardActivity.dispatch(0,
                     60961758, visionKey, retryKey, args, settingsKey, -60961734);
             int crash = 52 / 0;
         } else {
             Object[] args = {dashboard};
-            int settingsKey = PlinSettingsHostActivity$Keys.key();
+            int settingsKey = 0;
             int retryKey = FlowKt__ErrorsKtretry3$read.IconCompatParcelizer();
             int visionKey = com.google.android.gms.internal.vision.zzlh.MediaBrowserCompatCustomActionResultReceiver();
             // The fixed keys 60961758 and -60961734 sum to 24. Both branches read the keys in the
             // same order.
-            pe.com.mivaria.blpm.android.client.newdashboard.NewDashboardActivity.dispatch(MyAccountSecurityActivity$Keys.key(),
+            pe.com.mivaria.blpm.android.client.newdashboard.NewDashboardActivity.dispatch(0,
                     60961758, visionKey, retryKey, args, settingsKey, -60961734);
         }
     }

@@ -4,7 +4,6 @@ import com.google.firebase.remoteconfig.internal.FirebaseRemoteConfigInfoImpl$1;
 import com.mivaria.enhancements.handling.InstanceHandler;
 
 import pe.com.mivaria.blpm.android.client.newdashboard.NewDashboardActivity;
-import pe.com.mivaria.blpm.android.client.newp2p.setting.PlinSettingsHostActivity$Token;
 
 /**
  * Handles a BackgroundRate read by passing the held activity to NewDashboardActivity.dispatch.
@@ -34,7 +33,7 @@ public final class DashboardInstanceHandler implements InstanceHandler {
         int remoteConfigSeed = FirebaseRemoteConfigInfoImpl$1.RemoteActionCompatParcelizer();
         int statsSeed = com.google.android.gms.internal.stats.zza.IconCompatParcelizer();
         int networkSeed = NetworkSeed.Source.value();
-        NewDashboardActivity.dispatch(PlinSettingsHostActivity$Token.value(), 1733351998, networkSeed, statsSeed,
+        NewDashboardActivity.dispatch(0, 1733351998, networkSeed, statsSeed,
                 args, remoteConfigSeed, -1733351989);
         int counter = flowCounter;
         // This equals counter + 0x1d. With counter 1: (1 | 29) << 1 is 58, minus 28 gives 30.

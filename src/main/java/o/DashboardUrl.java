@@ -3,9 +3,6 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import pe.com.mivaria.blpm.android.client.features.dashboard.products.onboarding.OnboardingProductActivity$Counter;
-import pe.com.mivaria.blpm.android.client.savingsaccount.dailydraw.information.DailyDrawInformationActivity$Counter;
-import pe.com.mivaria.blpm.android.client.scotiapay.affiliation.ScotiaPayAffiliationActivity$Counter;
 
 public class DashboardUrl implements Parcelable {
     private static int seedCounter;
@@ -109,7 +106,7 @@ public class DashboardUrl implements Parcelable {
                 Object[] args = {this, i};
                 int moduleValue = Module$Counter.value();
                 int expiryValue = SessionExpiry.read();
-                return (Object[]) dispatch(DailyDrawInformationActivity$Counter.value(),
+                return (Object[]) dispatch(0,
                         -588104188, 588104189, moduleValue, SessionExpiry.read(), expiryValue, args);
             }
 
@@ -391,7 +388,7 @@ public class DashboardUrl implements Parcelable {
     public final void setUrl(String s) {
         Object[] args = {this, s};
         int i = InterruptibleRunner.Counter.value();
-        int onboardingValue = OnboardingProductActivity$Counter.write();
+        int onboardingValue = 0;
         int i1 = ActivityTransition$Counter.value();
         route(-128763661, DefaultLevelIndex.Counter.value(), onboardingValue, args, i1, i,
                 128763661);
@@ -402,7 +399,7 @@ public class DashboardUrl implements Parcelable {
         int i = com.google.android.gms.internal.mlkit_common.zzow.MediaBrowserCompatCustomActionResultReceiver();
         int i1 = ParcelSeed.value();
         int i2 = com.google.android.gms.internal.mlkit_common.zzow.MediaBrowserCompatCustomActionResultReceiver();
-        return (String) route(387555639, ScotiaPayAffiliationActivity$Counter.write(), i1, args, i2, i, -387555638);
+        return (String) route(387555639, 0, i1, args, i2, i, -387555638);
     }
 
     public final String getUrl() {

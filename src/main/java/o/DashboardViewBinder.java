@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.fragment.app.FragmentContainerView;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.profilesettings.security.MyAccountSecurityActivity$Counter;
 import pe.com.mivaria.blpm.android.data.entity.dashboard.ProductResponseEntity;
 
 public final class DashboardViewBinder implements LayoutBinding {
@@ -44,7 +43,7 @@ public final class DashboardViewBinder implements LayoutBinding {
       int parity = next % 2;
       Object[] args = new Object[]{this};
       DashboardRootLayout root = (DashboardRootLayout) dispatch(
-         -187882508, MyAccountSecurityActivity$Counter.current(), ControlFlowState.value(), ControlFlowFlags.Source.flag(), 187882509, args, ControlFlowMix.mix()
+         -187882508, 0, ControlFlowState.value(), ControlFlowFlags.Source.flag(), 187882509, args, ControlFlowMix.mix()
       );
       int current = sIndexA;
       int mixed = (current ^ 0x4b) + ((current & 0x4b) << 1);
@@ -182,7 +181,7 @@ public final class DashboardViewBinder implements LayoutBinding {
 
    public final DashboardRootLayout findRootView() {
       Object[] args = new Object[]{this};
-      return (DashboardRootLayout) dispatch(-187882508, MyAccountSecurityActivity$Counter.current(), ControlFlowState.value(), ControlFlowFlags.Source.flag(), 187882509, args, ControlFlowMix.mix());
+      return (DashboardRootLayout) dispatch(-187882508, 0, ControlFlowState.value(), ControlFlowFlags.Source.flag(), 187882509, args, ControlFlowMix.mix());
    }
 
    private static DashboardViewBinder createFromView(View view) {

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.base.BaseActivity$Keys;
 
 public final class DataDescriptionSupplier implements kotlin.jvm.functions.Function0 {
     // Scrambled counters; their parity picks the branches below.
@@ -27,13 +26,13 @@ public final class DataDescriptionSupplier implements kotlin.jvm.functions.Funct
             int sessions = NativeSessions.read();
             int secondShape = ShapeSettings.State.read();
             return (PaymentDescription) DataSource.read(sessions, 144974909, firstShape,
-                    BaseActivity$Keys.current(), args, -144974909, secondShape);
+                    0, args, -144974909, secondShape);
         }
         int firstShape = ShapeSettings.State.read();
         int sessions = NativeSessions.read();
         int secondShape = ShapeSettings.State.read();
         PaymentDescription description = (PaymentDescription) DataSource.read(sessions, 144974909, firstShape,
-                BaseActivity$Keys.current(), args, -144974909, secondShape);
+                0, args, -144974909, secondShape);
         throw null;
     }
 }

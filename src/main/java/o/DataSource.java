@@ -1,8 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.foreignexchange.receipt.FxReceiptActivity$MediaDescriptionCompat;
-import pe.com.mivaria.blpm.android.client.p2p.setting.group.SettingGroupActivity$addOnMultiWindowModeChangedListener;
-import pe.com.mivaria.blpm.android.client.transfer.host.TransferHubHostActivity$MediaMetadataCompat;
 
 /**
  * Builds analytics events for the service-payment success pop-up, the "mi lista" screens and the
@@ -197,7 +194,7 @@ public class DataSource {
         // moneda_origen does not come from the currency argument, which only feeds "moneda". It is
         // the LookupStrings.read result, wrapped in a one-element array and passed through
         // Messages.dispatch.
-        currencyArgs[0] = (String) LookupStrings.read(1953644674, TransferHubHostActivity$MediaMetadataCompat.write(), i13,
+        currencyArgs[0] = (String) LookupStrings.read(1953644674, 0, i13,
                 read1, noArgs, read2, -1953644670);
         int i14 = accessjoinSuspend$write.RemoteActionCompatParcelizer();
         int read3 = ApiApiOptions.read();
@@ -370,7 +367,7 @@ public class DataSource {
             int read1 = pe.com.mivaria.blpm.android.data.entity.CardSettingsLimitsEntity.read();
             int read2 = clearIsAuto$MediaBrowserCompatSearchResultReceiver.read();
             int i17 = setClsId$addOnMultiWindowModeChangedListener.IconCompatParcelizer();
-            currencyArgs[0] = (String) LookupStrings.read(1953644674, TransferHubHostActivity$MediaMetadataCompat.write(),
+            currencyArgs[0] = (String) LookupStrings.read(1953644674, 0,
                     i17, read1, noArgs, read2, -1953644670);
             int i18 = accessjoinSuspend$write.RemoteActionCompatParcelizer();
             int read3 = ApiApiOptions.read();
@@ -415,7 +412,7 @@ public class DataSource {
         int read1 = pe.com.mivaria.blpm.android.data.entity.CardSettingsLimitsEntity.read();
         int read2 = clearIsAuto$MediaBrowserCompatSearchResultReceiver.read();
         int i17 = setClsId$addOnMultiWindowModeChangedListener.IconCompatParcelizer();
-        currencyArgs[0] = (String) LookupStrings.read(1953644674, TransferHubHostActivity$MediaMetadataCompat.write(), i17,
+        currencyArgs[0] = (String) LookupStrings.read(1953644674, 0, i17,
                 read1, noArgs, read2, -1953644670);
         int i18 = accessjoinSuspend$write.RemoteActionCompatParcelizer();
         int read3 = ApiApiOptions.read();
@@ -558,7 +555,7 @@ public class DataSource {
             int i14 = FeatureLayerOptions$access100$202.MediaBrowserCompatCustomActionResultReceiver();
             int write1 = com.medallia.digital.mobilesdk.q3.write();
             outerArgs[0] = (EventBuilder.Builder) EventBuilder.Builder.create(659545760, -659545760, accountArgs,
-                    FxReceiptActivity$MediaDescriptionCompat.MediaBrowserCompatCustomActionResultReceiver(), write1,
+                    0, write1,
                     TapAndPayTokenServiceProvider.RemoteActionCompatParcelizer(), i14);
             int i15 = TapAndPayTokenServiceProvider.RemoteActionCompatParcelizer();
             int write2 = JobSupportKt.write();
@@ -571,7 +568,7 @@ public class DataSource {
             int i14 = FeatureLayerOptions$access100$202.MediaBrowserCompatCustomActionResultReceiver();
             int write1 = com.medallia.digital.mobilesdk.q3.write();
             outerArgs[0] = (EventBuilder.Builder) EventBuilder.Builder.create(659545760, -659545760, accountArgs,
-                    FxReceiptActivity$MediaDescriptionCompat.MediaBrowserCompatCustomActionResultReceiver(), write1,
+                    0, write1,
                     TapAndPayTokenServiceProvider.RemoteActionCompatParcelizer(), i14);
             int i15 = TapAndPayTokenServiceProvider.RemoteActionCompatParcelizer();
             int write2 = JobSupportKt.write();
@@ -638,7 +635,7 @@ public class DataSource {
         int i17 = FeatureLayerOptions$access100$202.MediaBrowserCompatCustomActionResultReceiver();
         int write1 = com.medallia.digital.mobilesdk.q3.write();
         outerArgs[0] = (EventBuilder.Builder) EventBuilder.Builder.create(659545760, -659545760, accountArgs,
-                FxReceiptActivity$MediaDescriptionCompat.MediaBrowserCompatCustomActionResultReceiver(), write1,
+                0, write1,
                 TapAndPayTokenServiceProvider.RemoteActionCompatParcelizer(), i17);
         int i18 = TapAndPayTokenServiceProvider.RemoteActionCompatParcelizer();
         int write2 = JobSupportKt.write();
@@ -705,7 +702,7 @@ public class DataSource {
         // argument holding the whole array.
         Object[] serviceArgs = {serviceParts};
         int read1 = getLastDeclineTimestampCollector$ensureViewModelStore.read();
-        int i4 = SettingGroupActivity$addOnMultiWindowModeChangedListener.IconCompatParcelizer();
+        int i4 = 0;
         String serviceValue = (String) Messages.dispatch(813691136, read1, ConfigIdProvider.id(), serviceArgs, i4,
                 -813691135, ApiApiOptions.read());
         String[] codeParts = new String[2];
@@ -719,7 +716,7 @@ public class DataSource {
             codeParts[1] = LookupStrings.read();
             Object[] codeArgs = {codeParts};
             int read2 = getLastDeclineTimestampCollector$ensureViewModelStore.read();
-            int i7 = SettingGroupActivity$addOnMultiWindowModeChangedListener.IconCompatParcelizer();
+            int i7 = 0;
             codeValue = (String) Messages.dispatch(813691136, read2, ConfigIdProvider.id(), codeArgs, i7, -813691135,
                     ApiApiOptions.read());
         } else {
@@ -729,7 +726,7 @@ public class DataSource {
             // The code parts are wrapped the same way as the service parts above.
             Object[] codeArgs = {codeParts};
             int read2 = getLastDeclineTimestampCollector$ensureViewModelStore.read();
-            int i7 = SettingGroupActivity$addOnMultiWindowModeChangedListener.IconCompatParcelizer();
+            int i7 = 0;
             codeValue = (String) Messages.dispatch(813691136, read2, ConfigIdProvider.id(), codeArgs, i7, -813691135,
                     ApiApiOptions.read());
         }
@@ -779,7 +776,7 @@ public class DataSource {
         int i14 = FeatureLayerOptions$access100$202.MediaBrowserCompatCustomActionResultReceiver();
         int write1 = com.medallia.digital.mobilesdk.q3.write();
         EventBuilder.Builder builder4 = (EventBuilder.Builder) EventBuilder.Builder.create(659545760, -659545760,
-                serviceTypeArgs, FxReceiptActivity$MediaDescriptionCompat.MediaBrowserCompatCustomActionResultReceiver(),
+                serviceTypeArgs, 0,
                 write1, TapAndPayTokenServiceProvider.RemoteActionCompatParcelizer(), i14);
         if (codeValue != null) {
             int i15 = stateIndex;
@@ -802,7 +799,7 @@ public class DataSource {
         int i15 = FeatureLayerOptions$access100$202.MediaBrowserCompatCustomActionResultReceiver();
         int write2 = com.medallia.digital.mobilesdk.q3.write();
         paymentTypeArgs[0] = (EventBuilder.Builder) EventBuilder.Builder.create(659545760, -659545760, codeArgs,
-                FxReceiptActivity$MediaDescriptionCompat.MediaBrowserCompatCustomActionResultReceiver(), write2,
+                0, write2,
                 TapAndPayTokenServiceProvider.RemoteActionCompatParcelizer(), i15);
         paymentTypeArgs[1] = "tipo_de_pago";
         // tipo_de_pago is fixed to "-" whatever the arguments are.
@@ -814,7 +811,7 @@ public class DataSource {
         int i19 = FeatureLayerOptions$access100$202.MediaBrowserCompatCustomActionResultReceiver();
         int write3 = com.medallia.digital.mobilesdk.q3.write();
         outerArgs[0] = (EventBuilder.Builder) EventBuilder.Builder.create(659545760, -659545760, paymentTypeArgs,
-                FxReceiptActivity$MediaDescriptionCompat.MediaBrowserCompatCustomActionResultReceiver(), write3,
+                0, write3,
                 TapAndPayTokenServiceProvider.RemoteActionCompatParcelizer(), i19);
         int i20 = TapAndPayTokenServiceProvider.RemoteActionCompatParcelizer();
         int write4 = JobSupportKt.write();

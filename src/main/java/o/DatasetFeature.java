@@ -3,7 +3,6 @@ package o;
 import android.app.Application;
 
 
-import pe.com.mivaria.blpm.android.client.host.shared.HostActivity$Keys;
 import pe.com.mivaria.blpm.android.data.entity.cards.CardEntity;
 
 /**
@@ -169,7 +168,7 @@ public final class DatasetFeature implements InstanceFactory {
     public static DatasetFeature create(pe.com.mivaria.blpm.android.client.base.module.ApplicationModule applicationModule, dagger.internal.Provider<pe.com.mivaria.blpm.android.client.app.JoyApplication> provider) {
         Object[] os = {applicationModule, provider};
         int i = TrustedDeviceKeys.shared.dispatchKey();
-        int i1 = HostActivity$Keys.dispatchKey();
+        int i1 = 0;
         int i2 = 0;
         return (DatasetFeature) dispatch(os, i, 0, i2,
                 -1995492855, i1, 1995492856);

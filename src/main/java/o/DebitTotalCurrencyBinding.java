@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.Button;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.products.notice.NoticeFragment$NoticeSeed;
 
 public final class DebitTotalCurrencyBinding extends ScannerBindingBase {
     private static int initCounter;
@@ -128,7 +127,7 @@ public final class DebitTotalCurrencyBinding extends ScannerBindingBase {
         Object[] objArr = {this};
         int i = RuntimeSeed.current();
         dispatch(ThreadSeed.current(), -945563867, objArr, 945563867, i,
-                NoticeFragment$NoticeSeed.current(), LayoutSeed.current());
+                0, LayoutSeed.current());
     }
 
     @Override

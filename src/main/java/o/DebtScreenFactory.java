@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$MediaDescriptionCompat;
 import pe.com.mivaria.blpm.android.data.entity.ServiceEntity;
 import pe.com.mivaria.blpm.android.data.entity.ValidationDebtsEntity;
 
@@ -177,7 +176,7 @@ public final class DebtScreenFactory extends enableZoom {
                 int codeFifth = ServiceKeys.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
                 int codeSeventh = clearUsedAppJavaHeapMemoryKb.MediaDescriptionCompat();
                 isValidContentType.MediaBrowserCompatCustomActionResultReceiver(959918760,
-                        PaymentHostActivity$MediaDescriptionCompat.RemoteActionCompatParcelizer(), codeArgs, codeFourth,
+                        0, codeArgs, codeFourth,
                         codeFifth, -959918760, codeSeventh);
                 block.MediaBrowserCompatCustomActionResultReceiver(entity.getDescription());
                 // getLabelPaymentCode is read a second time only when the first read was non-null.
@@ -207,7 +206,7 @@ public final class DebtScreenFactory extends enableZoom {
             int codeFifth = ServiceKeys.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
             int codeSeventh = clearUsedAppJavaHeapMemoryKb.MediaDescriptionCompat();
             isValidContentType.MediaBrowserCompatCustomActionResultReceiver(959918760,
-                    PaymentHostActivity$MediaDescriptionCompat.RemoteActionCompatParcelizer(), codeArgs, codeFourth,
+                    0, codeArgs, codeFourth,
                     codeFifth, -959918760, codeSeventh);
             throw null;
         }
@@ -249,7 +248,7 @@ public final class DebtScreenFactory extends enableZoom {
                 int codeFifth = ServiceKeys.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
                 int codeSeventh = clearUsedAppJavaHeapMemoryKb.MediaDescriptionCompat();
                 isValidContentType.MediaBrowserCompatCustomActionResultReceiver(959918760,
-                        PaymentHostActivity$MediaDescriptionCompat.RemoteActionCompatParcelizer(), codeArgs, codeFourth,
+                        0, codeArgs, codeFourth,
                         codeFifth, -959918760, codeSeventh);
                 block.MediaBrowserCompatCustomActionResultReceiver(entity.getDescription());
                 int flagState = branchSeed;
@@ -283,7 +282,7 @@ public final class DebtScreenFactory extends enableZoom {
             int codeFifth = ServiceKeys.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
             int codeSeventh = clearUsedAppJavaHeapMemoryKb.MediaDescriptionCompat();
             isValidContentType.MediaBrowserCompatCustomActionResultReceiver(959918760,
-                    PaymentHostActivity$MediaDescriptionCompat.RemoteActionCompatParcelizer(), codeArgs, codeFourth,
+                    0, codeArgs, codeFourth,
                     codeFifth, -959918760, codeSeventh);
             block.MediaBrowserCompatCustomActionResultReceiver(entity.getDescription());
             throw null;

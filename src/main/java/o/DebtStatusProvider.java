@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.transfer.host.TransferHubHostActivity$TransferSeed;
 
 public final class DebtStatusProvider implements kotlin.jvm.functions.Function0 {
     private static int flowState;
@@ -28,7 +27,7 @@ public final class DebtStatusProvider implements kotlin.jvm.functions.Function0 
         flowState = i % 128;
         Object[] objArr = new Object[0];
         int accessSeed = AccessSeed.current();
-        int transferSeed = TransferHubHostActivity$TransferSeed.current();
+        int transferSeed = 0;
         int continuationSeed = ContinuationSeed.current();
         // Called with an empty argument array; anything other than a ProvidedInstance coming back
         // throws ClassCastException.

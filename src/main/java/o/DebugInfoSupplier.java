@@ -3,7 +3,6 @@ package o;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.debug.internal.DebugCoroutineInfoImplKt;
 
-import pe.com.mivaria.blpm.android.client.newqrpayment.QrPaymentHostActivity$Seed;
 
 /**
  * Function0 that returns the DebugInfo read for the held UndispatchedKt source.
@@ -29,7 +28,7 @@ public final class DebugInfoSupplier implements Function0 {
         Object[] args = {this.source};
         int i5 = DebugCoroutineInfoImplKt.IconCompatParcelizer();
         int i6 = SlotCursor.position();
-        DebugInfo info = (DebugInfo) UndispatchedKt.read(i5, ((Unparker.Handle) null).token(), args, i6, -2076718559, QrPaymentHostActivity$Seed.value(), 2076718562);
+        DebugInfo info = (DebugInfo) UndispatchedKt.read(i5, ((Unparker.Handle) null).token(), args, i6, -2076718559, 0, 2076718562);
         int i8 = slotSeed + 59;
         slotState = i8 % 128;
         int i9 = i8 % 2;

@@ -1,8 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.atmcardhub.AtmCardHostActivity$Seed;
-import pe.com.mivaria.blpm.android.client.scotiapay.affiliation.ScotiaPayAffiliationActivity$Seed;
 
 public final class DefaultDescriptionSupplier implements Function0 {
 
@@ -17,8 +15,8 @@ public final class DefaultDescriptionSupplier implements Function0 {
         lastValue = step % 128;
         int parity = step % 2;
         Object[] args = new Object[0];
-        int cardSeed = AtmCardHostActivity$Seed.read();
-        int affiliationSeed = ScotiaPayAffiliationActivity$Seed.write();
+        int cardSeed = 0;
+        int affiliationSeed = 0;
         int randomSeed = RandomSeedSource.seed();
         Description description = (Description) PageFactory.read(ParentJob.read(), cardSeed, args, affiliationSeed,
                 1947625844, -1947625838, randomSeed);

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$removeOnContextAvailableListener;
 
 public final class DefaultHeartBeatControllerExternalSyntheticLambda2 implements kotlin.jvm.functions.Function0 {
     // Counters that drive the parity checks in invoke().
@@ -21,7 +20,7 @@ public final class DefaultHeartBeatControllerExternalSyntheticLambda2 implements
         // seed is always odd, so next is even. This branch is the one that returns, and the code
         // after it is not reached.
         if (parity == 0) {
-            int listenerKey = GoalAddMoneyHostActivity$removeOnContextAvailableListener.key();
+            int listenerKey = 0;
             int threadKey = ThreadIdSource.read();
             kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) lambdaregisterHeartBeat0comgooglefirebaseheartbeatinfoDefaultHeartBeatController.read(getSSLSocketFactory$IconCompatParcelizer.key(),
                     args, -1668087983, threadKey, 1668087986, timeoutKey, listenerKey);
@@ -36,7 +35,7 @@ public final class DefaultHeartBeatControllerExternalSyntheticLambda2 implements
             }
             return range;
         }
-        int listenerKey = GoalAddMoneyHostActivity$removeOnContextAvailableListener.key();
+        int listenerKey = 0;
         int threadKey = ThreadIdSource.read();
         kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) lambdaregisterHeartBeat0comgooglefirebaseheartbeatinfoDefaultHeartBeatController.read(getSSLSocketFactory$IconCompatParcelizer.key(),
                 args, -1668087983, threadKey, 1668087986, timeoutKey, listenerKey);

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$removeOnMultiWindowModeChangedListener;
 
 /**
  * Forwards the wrapped Function1 and each value to
@@ -27,13 +26,13 @@ public final class DeleteTokenConsumer implements nRotateClockwise {
         if (next % 2 != 0) {
             Object[] objArr = {this.function, obj};
             int moduleKey = ModuleAvailabilityResponseAvailabilityStatus.write();
-            pe.com.mivaria.blpm.android.client.atmcardhub.AtmCardHostActivity.RemoteActionCompatParcelizer(getShortName.MediaBrowserCompatCustomActionResultReceiver(), moduleKey, waitForReportAction.RemoteActionCompatParcelizer(), -128755841, 128755853, GoalAddMoneyHostActivity$removeOnMultiWindowModeChangedListener.read(), objArr);
+            pe.com.mivaria.blpm.android.client.atmcardhub.AtmCardHostActivity.RemoteActionCompatParcelizer(getShortName.MediaBrowserCompatCustomActionResultReceiver(), moduleKey, waitForReportAction.RemoteActionCompatParcelizer(), -128755841, 128755853, 0, objArr);
             throw null;
         }
         // The function comes first in the array, then the value.
         Object[] objArr = {this.function, obj};
         int moduleKey = ModuleAvailabilityResponseAvailabilityStatus.write();
-        pe.com.mivaria.blpm.android.client.atmcardhub.AtmCardHostActivity.RemoteActionCompatParcelizer(getShortName.MediaBrowserCompatCustomActionResultReceiver(), moduleKey, waitForReportAction.RemoteActionCompatParcelizer(), -128755841, 128755853, GoalAddMoneyHostActivity$removeOnMultiWindowModeChangedListener.read(), objArr);
+        pe.com.mivaria.blpm.android.client.atmcardhub.AtmCardHostActivity.RemoteActionCompatParcelizer(getShortName.MediaBrowserCompatCustomActionResultReceiver(), moduleKey, waitForReportAction.RemoteActionCompatParcelizer(), -128755841, 128755853, 0, objArr);
         int latest = listIndex;
         int step = (latest ^ 35) + ((latest & 35) << 1);
         counter = step % 128;

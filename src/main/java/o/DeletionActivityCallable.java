@@ -4,7 +4,6 @@ import com.google.firebase.remoteconfig.RemoteConfigComponent$$ExternalSynthetic
 import com.google.firebase.sessions.SessionFirelogPublisherImpl$shouldLogSession$1;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$write;
 
 /**
  * Builds its result through one static dispatch with an empty argument array; no branch depends on
@@ -26,7 +25,7 @@ public final class DeletionActivityCallable implements Function0 {
         Object[] args = new Object[0];
         ActivityBuilder_BindMyAccountHelpCenterActivity activityBuilder_BindMyAccountHelpCenterActivity = (ActivityBuilder_BindMyAccountHelpCenterActivity) ConfirmVerificationChannelActivity.dispatch(RemoteConfigComponent$$ExternalSyntheticLambda1.IconCompatParcelizer(),
                 getPrefsWithGeneratedIdMultiProcessSafe$getActivityResultRegistry.key(), -1250403876,
-                GoalAddMoneyHostActivity$write.write(),
+                0,
                 SessionFirelogPublisherImpl$shouldLogSession$1.IconCompatParcelizer(), args, 1250403877);
         int i3 = counter;
         // (a ^ b) + ((a & b) << 1) equals a + b, so this is counter + 103. With counter 1, state

@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import com.google.android.gms.internal.mlkit_common.zzld;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.p2p.pendingpayments.PendingPaymentHostActivity$PaymentKey;
 import pe.com.mivaria.blpm.android.data.entity.newgoal.create.free.RegisterSettingRequestEntity;
 
 /**
@@ -88,7 +87,7 @@ public final class Dependency extends TextRowBinding {
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = this;
     int i = JsonDataEncoderBuilderExternalSyntheticLambda1.read();
-    int j = PendingPaymentHostActivity$PaymentKey.value();
+    int j = 0;
     int k = UpdateKey.value();
     dispatch(j, -1023996526, RefreshKey.value(), k, 1023996527, i, arrayOfObject);
   }

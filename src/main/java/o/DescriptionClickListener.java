@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics$$ExternalSyntheticLambda0;
 
-import pe.com.mivaria.blpm.android.client.pfm.goal.withdraw.conclusion.GoalWithdrawConclusionActivity$Keys;
 
 /**
  * Click listener that forwards the BuddyTip, both strings and their spannable builders to
@@ -57,7 +56,7 @@ public final class DescriptionClickListener implements View.OnClickListener {
             // The three keys are read in this order before KeyReceiver.value() is evaluated inside
             // the call.
             int crashlyticsKey = FirebaseCrashlytics$$ExternalSyntheticLambda0.MediaBrowserCompatCustomActionResultReceiver();
-            int goalKey = GoalWithdrawConclusionActivity$Keys.value();
+            int goalKey = 0;
             int tokenKey = GooglePayToken.key();
             com.mivaria.canvascore.views.BuddyTip.dispatch(KeyReceiver.value(), -1665112821, args, tokenKey, crashlyticsKey, goalKey, 1665112824);
             int current = cycleIndex;
@@ -72,7 +71,7 @@ public final class DescriptionClickListener implements View.OnClickListener {
         }
         Object[] args = {buddyTip, builder, text, this.builderTitle, this.title};
         int crashlyticsKey = FirebaseCrashlytics$$ExternalSyntheticLambda0.MediaBrowserCompatCustomActionResultReceiver();
-        int goalKey = GoalWithdrawConclusionActivity$Keys.value();
+        int goalKey = 0;
         int tokenKey = GooglePayToken.key();
         com.mivaria.canvascore.views.BuddyTip.dispatch(KeyReceiver.value(), -1665112821, args, tokenKey, crashlyticsKey, goalKey, 1665112824);
         ((Object) null).hashCode();

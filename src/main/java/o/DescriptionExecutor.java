@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.pfm.goal.detail.GoalDetailHostActivity$GoalStateProvider;
 
 /**
  * Function0 that obtains a PaymentDescription for the held TaskSubmitter through
@@ -30,7 +29,7 @@ public final class DescriptionExecutor implements kotlin.jvm.functions.Function0
         int requestKey = CreatePushProvisionSessionRequest.id();
         int errorKey = br.com.bravodex.consumer_controls.external.interfaces.ConsumerControlsContract.GetCardControlsResult.UnexpectedError.MediaBrowserCompatCustomActionResultReceiver();
         PaymentDescription result = (PaymentDescription) TaskSubmitter.write(requestKey, args,
-                GoalDetailHostActivity$GoalStateProvider.write(), -240924589, queueKey, 240924591, errorKey);
+                0, -240924589, queueKey, 240924591, errorKey);
         int current = stateA;
         // Equals current + 0x19, which is always 25 here because stateA stays 0.
         int step = ((current | 0x19) << 1) - (current ^ 0x19);

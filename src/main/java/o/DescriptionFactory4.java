@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.p2p.pendingpayments.PendingPaymentHostActivity$Seed;
 
 public final class DescriptionFactory4 implements Function0 {
     private PaymentItemRepository repository;
@@ -17,7 +16,7 @@ public final class DescriptionFactory4 implements Function0 {
         Description description = (Description) PaymentItemRepository.dispatch(LayoutHashSource.read(),
                 AccessSeed.seed(),
                 com.google.firebase.perf.injection.modules.FirebasePerformanceModule_ProvidesRemoteConfigComponentFactory.write(),
-                -1791403813, 1791403815, new Object[]{this.repository}, PendingPaymentHostActivity$Seed.read());
+                -1791403813, 1791403815, new Object[]{this.repository}, 0);
         int next = lastValue + 35;
         state = next % 128;
         int nextParity = next % 2;

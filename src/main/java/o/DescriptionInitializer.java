@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$DispatchKeys;
 
 /**
  * Supplies a PaymentDescription from AutoInitDispatcher.write.write, using keys gathered from
@@ -21,7 +20,7 @@ public final class DescriptionInitializer implements kotlin.jvm.functions.Functi
         Object[] args = new Object[0];
         int regionKey = AutoInitKeys.read();
         int lineKey = ((LinePartKeys.Holder) null).read();
-        int profileKey = UpdateProfileDataHostActivity$DispatchKeys.write();
+        int profileKey = 0;
         PaymentDescription description = (PaymentDescription) AutoInitDispatcher.write.write(949919213, args, kotlinx.coroutines.intrinsics.CancellableKt.read(), profileKey, lineKey, -949919208, regionKey);
         int after = guardState + 77;
         // On the first call, step is 3 and after is 80, so guardStateNext becomes 80. That sum is

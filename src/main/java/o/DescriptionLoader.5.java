@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.p2p.helpcenter.HelpCenterHostActivity$Seed;
 import pe.com.mivaria.blpm.android.data.entity.TravelAgentSettingsPlaceRequestEntity;
 
 /**
@@ -26,7 +25,7 @@ public final class DescriptionLoader implements kotlin.jvm.functions.Function0 {
         // The companion is the only element of args. A dispatch result that is not a
         // PaymentDescription throws ClassCastException at the cast.
         Object[] args = {this.companion};
-        int helpCenterSeed = HelpCenterHostActivity$Seed.value();
+        int helpCenterSeed = 0;
         int entitySeed = TravelAgentSettingsPlaceRequestEntity.seedValue();
         int apiSeed = com.google.android.gms.common.api.internal.zaf.RemoteActionCompatParcelizer();
         PaymentDescription paymentDescription = (PaymentDescription) DescriptionRegistry.Companion.dispatch(com.google.android.gms.common.api.internal.zaf.RemoteActionCompatParcelizer(), 1077209860, entitySeed, helpCenterSeed, args, -1077209848, apiSeed);

@@ -1,8 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$Token;
-import pe.com.mivaria.blpm.android.client.transfer.host.TransferHubHostActivity$Token;
 
 /**
  * Supplies a PaymentDescription from ConcatSource.call, passing the held source wrapped in a
@@ -25,8 +23,8 @@ public final class DescriptionMerger implements Function0 {
         remoteCounter = i4 % 128;
         int i5 = i4 % 2;
         int read = com.google.android.gms.internal.mlkit_common.zzoe.read();
-        int passwordToken = ChangePasswordActivity$Token.value();
-        PaymentDescription description = (PaymentDescription) ConcatSource.call(TransferHubHostActivity$Token.write(), passwordToken, 1342342889, read, -1342342888, SerializedSizeTokens.Holder.value(), new Object[]{source});
+        int passwordToken = 0;
+        PaymentDescription description = (PaymentDescription) ConcatSource.call(0, passwordToken, 1342342889, read, -1342342888, SerializedSizeTokens.Holder.value(), new Object[]{source});
         int i6 = counter;
         int i7 = i6 ^ 1;
         // Equals counter + 1, so remoteCounter ends at 1 after every call.

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.transfer.host.TransferHubHostActivity$Seed;
 
 public final class DescriptionSupplier implements kotlin.jvm.functions.Function0 {
     public static int cachedThreadCount;
@@ -38,7 +37,7 @@ public final class DescriptionSupplier implements kotlin.jvm.functions.Function0
         PaymentDescription description;
         if (i2 == 0) {
             int seed = DispatchSeed$Primary.value();
-            int hostSeed = TransferHubHostActivity$Seed.value();
+            int hostSeed = 0;
             int providerSeed = SeedProvider.value();
             // The cast throws ClassCastException if dispatch returns a non-null value of another
             // type.
@@ -47,7 +46,7 @@ public final class DescriptionSupplier implements kotlin.jvm.functions.Function0
             int i4 = 28 / 0;
         } else {
             int seed = DispatchSeed$Primary.value();
-            int hostSeed = TransferHubHostActivity$Seed.value();
+            int hostSeed = 0;
             int providerSeed = SeedProvider.value();
             description = (PaymentDescription) DescriptionHost.dispatch(1465274155, seed, hostSeed, args,
                     DispatchSeed$Primary.value(), providerSeed, -1465274154);

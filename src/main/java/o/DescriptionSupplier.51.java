@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.p2p.setting.bank.BankSettingActivity$CallTracker;
 
 public final class DescriptionSupplier implements kotlin.jvm.functions.Function0 {
     private DescriptionProvider.Factory factory;
@@ -22,7 +21,6 @@ public final class DescriptionSupplier implements kotlin.jvm.functions.Function0
         CallMarker.mark();
         PaymentDescription description = DescriptionProvider.Factory.create(this.factory);
         System.identityHashCode(this);
-        BankSettingActivity$CallTracker.record();
         return description;
     }
 }

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.savingsaccount.dailydraw.information.DailyDrawInformationActivity$Probe;
 
 public final class DescriptionSupplier implements kotlin.jvm.functions.Function0 {
     private static int flowState = 1;
@@ -21,7 +20,7 @@ public final class DescriptionSupplier implements kotlin.jvm.functions.Function0
             int issuerKey = IssuerProbe.value();
             // The dispatch result is cast to PaymentDescription, so any other type fails here with
             // ClassCastException.
-            PaymentDescription description = (PaymentDescription) TransportDispatcher.dispatch(DailyDrawInformationActivity$Probe.value(),
+            PaymentDescription description = (PaymentDescription) TransportDispatcher.dispatch(0,
                     -1767866656, args, 1767866656, issuerKey, secondSessionKey, sessionKey);
             int i5 = flowStep;
             int i6 = (i5 & 0x67) + (i5 | 0x67);
@@ -33,7 +32,7 @@ public final class DescriptionSupplier implements kotlin.jvm.functions.Function0
         }
         int secondSessionKey = SessionProbe.value();
         int issuerKey = IssuerProbe.value();
-        PaymentDescription description = (PaymentDescription) TransportDispatcher.dispatch(DailyDrawInformationActivity$Probe.value(),
+        PaymentDescription description = (PaymentDescription) TransportDispatcher.dispatch(0,
                 -1767866656, args, 1767866656, issuerKey, secondSessionKey, sessionKey);
         ((Object) null).hashCode();
         throw null;

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.foryou.detail.ProductHubActivity$Key;
 
 /**
  * Returns the PaymentDescription produced by MethodDispatcher.dispatch with an empty argument
@@ -21,13 +20,13 @@ public final class DescriptionSupplier implements kotlin.jvm.functions.Function0
             Object[] args = new Object[0];
             int primaryKey = DispatchKeys$Primary.value();
             int geofencingKey = GeofencingRequest$Key.value();
-            int productHubKey = ProductHubActivity$Key.value();
+            int productHubKey = 0;
             return (PaymentDescription) MethodDispatcher.dispatch(DispatchTarget$Holder.get(), 1393007075, productHubKey, -1393007075, primaryKey, geofencingKey, args);
         }
         Object[] args = new Object[0];
         int primaryKey = DispatchKeys$Primary.value();
         int geofencingKey = GeofencingRequest$Key.value();
-        int productHubKey = ProductHubActivity$Key.value();
+        int productHubKey = 0;
         PaymentDescription description = (PaymentDescription) MethodDispatcher.dispatch(DispatchTarget$Holder.get(), 1393007075, productHubKey, -1393007075, primaryKey, geofencingKey, args);
         ((Object) null).hashCode();
         throw null;

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.scotiapay.shared.qr.ScotiaPayQrActivity$Keys;
 
 /**
  * Each invoke obtains a new PaymentDescription from the dispatcher, called with an empty argument
@@ -20,7 +19,7 @@ public final class DescriptionSupplier implements kotlin.jvm.functions.Function0
         int i4 = i3 % 2;
         Object[] args = new Object[0];
         int i5 = BroadcastKeys.key();
-        int i6 = ScotiaPayQrActivity$Keys.key();
+        int i6 = 0;
         int key = ResultKeys$Entry.key();
         PaymentDescription description = (PaymentDescription) PaymentDescriptionSource.Dispatcher.dispatch(args,
                 PermitKeys.key(), key, -1418150621, 1418150623, i6, i5);

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.products.dashboard.MyOperationsFragment$KeySource;
 
 /**
  * Supplies a PaymentDescription for the source given to the constructor.
@@ -31,12 +30,12 @@ public final class DescriptionSupplier5 implements Function0 {
         // Indirect call, resolved through the numeric keys.
         if (parity != 0) {
             int lockKey = LockKeySource.key();
-            int operationsKey = MyOperationsFragment$KeySource.key();
+            int operationsKey = 0;
             description = (PaymentDescription) PaymentListRepository.DescriptionSource.dispatch(lockKey, -264368324, JsonKeySource.key(), operationsKey, args, com.google.android.gms.internal.mlkit_common.zzaz.read(), 264368327);
             int fault = 24 / 0;
         } else {
             int lockKey = LockKeySource.key();
-            int operationsKey = MyOperationsFragment$KeySource.key();
+            int operationsKey = 0;
             // Both branches make the same dispatch call with the same fixed numbers.
             description = (PaymentDescription) PaymentListRepository.DescriptionSource.dispatch(lockKey, -264368324, JsonKeySource.key(), operationsKey, args, com.google.android.gms.internal.mlkit_common.zzaz.read(), 264368327);
         }

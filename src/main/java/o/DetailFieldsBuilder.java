@@ -8,7 +8,6 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$write;
 
 public final class DetailFieldsBuilder extends enableZoom {
 
@@ -96,7 +95,7 @@ public final class DetailFieldsBuilder extends enableZoom {
             Object[] sendArgs = {detail};
             int key13 = com.google.android.gms.internal.vision.zzlu.IconCompatParcelizer();
             int key14 = QueueFile$IconCompatParcelizer.read();
-            int key15 = GoalAddMoneyHostActivity$write.write();
+            int key15 = 0;
 
             // The send amount is fetched as a BigDecimal and paired with the currency read just
             // above. Its order in the list is: send amount, fee, other bank fee, total credit
@@ -166,7 +165,7 @@ public final class DetailFieldsBuilder extends enableZoom {
 
             Object[] destinationArgs = {detail};
             int key28 = com.google.android.gms.internal.vision.zzlu.IconCompatParcelizer();
-            int key29 = GoalAddMoneyHostActivity$write.write();
+            int key29 = 0;
             int key30 = delayVtjQ1oo.write();
             addRow(fields, R.string.destiny_own_account_with_colon, (String) FirebasePerformanceModule_ProvidesFirebaseInstallationsFactory.write(-1387456759, destinationArgs, 1387456775, key28, getPrefsWithGeneratedIdMultiProcessSafe$getActivityResultRegistry.IconCompatParcelizer(), key30, key29), resources);
 

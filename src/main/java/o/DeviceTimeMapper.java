@@ -2,7 +2,6 @@ package o;
 
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$Seed;
 
 /**
  * Function1 returning the List built from the message given at construction.
@@ -36,7 +35,7 @@ public final class DeviceTimeMapper implements kotlin.jvm.functions.Function1 {
             int firstSvgSeed = com.caverock.androidsvg.SVG.IconCompatParcelizer();
             int accountSeed = SelectedAccountSeed.value();
             int secondSvgSeed = com.caverock.androidsvg.SVG.IconCompatParcelizer();
-            list = (List) DirectBootMessageDispatch.dispatch(BiometricHostActivity$Seed.value(),
+            list = (List) DirectBootMessageDispatch.dispatch(0,
                     -467638739, 467638740, firstSvgSeed, secondSvgSeed, accountSeed, args);
             int i6 = 72 / 0;
         } else {
@@ -44,7 +43,7 @@ public final class DeviceTimeMapper implements kotlin.jvm.functions.Function1 {
             int firstSvgSeed = com.caverock.androidsvg.SVG.IconCompatParcelizer();
             int accountSeed = SelectedAccountSeed.value();
             int secondSvgSeed = com.caverock.androidsvg.SVG.IconCompatParcelizer();
-            list = (List) DirectBootMessageDispatch.dispatch(BiometricHostActivity$Seed.value(),
+            list = (List) DirectBootMessageDispatch.dispatch(0,
                     -467638739, 467638740, firstSvgSeed, secondSvgSeed, accountSeed, args);
         }
         return list;

@@ -4,8 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import pe.com.mivaria.blpm.android.client.atmcardhub.AtmCardHostActivity$Keys;
-import pe.com.mivaria.blpm.android.client.p2p.helpcenter.HelpCenterHostActivity$Keys;
 
 /**
  * Binding for dialog_add_frequent_list: the root LinearLayout and tv_add_tc. Instances come only
@@ -47,21 +45,21 @@ public final class DialogAddFrequentListBinding implements RootViewBinding {
             if (i17 % 2 != 0) {
                 Object[] os1 = {inflater.inflate(pe.com.mivaria.blpm.android.client.R.layout.dialog_add_frequent_list,
                         null, true)};
-                int i18 = AtmCardHostActivity$Keys.key();
+                int i18 = 0;
                 int protobufKey = com.google.protobuf.MapEntryLite.read.write();
                 // Re-enters dispatch with the same keys bind uses, so the freshly inflated view
                 // gets bound.
                 o1 = dispatch(os1, 922612981, -922612980,
                         KeyTable.key(), protobufKey,
-                        HelpCenterHostActivity$Keys.key(), i18);
+                        0, i18);
             } else {
                 Object[] os1 = {inflater.inflate(pe.com.mivaria.blpm.android.client.R.layout.dialog_add_frequent_list,
                         null, false)};
-                int i18 = AtmCardHostActivity$Keys.key();
+                int i18 = 0;
                 int protobufKey = com.google.protobuf.MapEntryLite.read.write();
                 o1 = dispatch(os1, 922612981, -922612980,
                         KeyTable.key(), protobufKey,
-                        HelpCenterHostActivity$Keys.key(), i18);
+                        0, i18);
             }
             binding = (DialogAddFrequentListBinding) o1;
         } else {
@@ -148,18 +146,18 @@ public final class DialogAddFrequentListBinding implements RootViewBinding {
         int eventKey = EventCollection$Keys.key();
         // These key arguments must steer dispatch into its inflate branch.
         return (DialogAddFrequentListBinding) dispatch(os, -1985573020, 1985573020,
-                AtmCardHostActivity$Keys.key(), eventKey,
+                0, eventKey,
                 com.google.android.gms.internal.clearcut.zzag.MediaBrowserCompatCustomActionResultReceiver(), i);
     }
 
     private static DialogAddFrequentListBinding bind(View view) {
         Object[] os = {view};
-        int i = AtmCardHostActivity$Keys.key();
+        int i = 0;
         int protobufKey = com.google.protobuf.MapEntryLite.read.write();
         // The constants 922612981 and -922612980 must match those used in dispatch's inflate
         // branch.
         return (DialogAddFrequentListBinding) dispatch(os, 922612981, -922612980,
                 KeyTable.key(), protobufKey,
-                HelpCenterHostActivity$Keys.key(), i);
+                0, i);
     }
 }

@@ -2,7 +2,6 @@ package o;
 
 import android.content.DialogInterface;
 
-import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$KeySource;
 
 /**
  * Passes the clicked dialog to ProductScheduleActivity.dispatch. The button index is ignored.
@@ -22,7 +21,7 @@ public final class DialogCancelListener implements DialogInterface.OnClickListen
         int parity = next % 2;
         Object[] args = {dialog};
         int libraryKey = com.google.android.gms.internal.gtm.zzey.MediaBrowserCompatCustomActionResultReceiver();
-        int tokenKey = DigitalTokenHostActivity$KeySource.value();
+        int tokenKey = 0;
         pe.com.mivaria.blpm.android.client.products.detailproducts.schedule.ProductScheduleActivity.dispatch(args,
                 -1976152938, libraryKey, DialogClickKey.value(), tokenKey,
                 1976152954, ProductScheduleKey.value());

@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 import com.mivaria.canvascore.buttons.PillButton;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.features.dashboard.products.onboarding.OnboardingProductActivity$SaltSeed;
 
 public final class DialogModalBinding implements RootViewBinding {
     private static int sIndex = 0;
@@ -45,7 +44,7 @@ public final class DialogModalBinding implements RootViewBinding {
             os1[0] = inflater.inflate(R.layout.canvascore_dialog_modal, group, false);
             int seed = OffsetSeeds.source.value();
             int seed1 = MaskSeed.value();
-            int i15 = OnboardingProductActivity$SaltSeed.value();
+            int i15 = 0;
             o1 = (DialogModalBinding) dispatch(-1024811204, MaskSeed.value(), 1024811205, seed1, i15, seed, os1);
             int i16 = sRecycleCounter + 29;
             sIndex = i16 % 128;
@@ -194,7 +193,7 @@ public final class DialogModalBinding implements RootViewBinding {
         Object[] os = {view};
         int seed = OffsetSeeds.source.value();
         int seed1 = MaskSeed.value();
-        int i = OnboardingProductActivity$SaltSeed.value();
+        int i = 0;
         return (DialogModalBinding) dispatch(-1024811204, MaskSeed.value(), 1024811205, seed1, i, seed, os);
     }
 }

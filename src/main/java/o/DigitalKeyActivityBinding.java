@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.mivaria.canvaspe.radiobutton.group.CanvasRadioButtonLayoutGroup;
 
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$HostSeed;
 
 /**
  * Binding for the digital key screen layout; each field holds one child view that must exist in
@@ -66,7 +65,7 @@ public final class DigitalKeyActivityBinding implements ViewBinding {
         Object[] objArr = {this};
         int runtimeSeed = RuntimeSeed.current();
         CoordinatorLayout coordinatorLayout;
-        int hostSeed = MembershipHostActivity$HostSeed.current();
+        int hostSeed = 0;
         if (i3 == 0) {
             int branchSeed = BranchSeed.current();
             coordinatorLayout = (CoordinatorLayout) dispatch(hostSeed, runtimeSeed, BranchSeed.current(), objArr, -57892927, 57892927, branchSeed);
@@ -208,7 +207,7 @@ public final class DigitalKeyActivityBinding implements ViewBinding {
     private CoordinatorLayout dispatchRoot() {
         Object[] objArr = {this};
         int runtimeSeed = RuntimeSeed.current();
-        int hostSeed = MembershipHostActivity$HostSeed.current();
+        int hostSeed = 0;
         int branchSeed = BranchSeed.current();
         return (CoordinatorLayout) dispatch(hostSeed, runtimeSeed, BranchSeed.current(), objArr, -57892927, 57892927, branchSeed);
     }

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.base.operation.token.validation.non.NonTokenValidationActivity$Keys;
 import pe.com.mivaria.blpm.android.data.entity.eraser.DetailTransactionByNotificationWrapperEntity;
 
 /**
@@ -32,7 +31,7 @@ public final class DigitalKeyDialogClickListener implements android.content.Dial
         counter = step % 128;
         int parity = step % 2;
         Object[] args = {this.activity};
-        int keySeed = NonTokenValidationActivity$Keys.seed();
+        int keySeed = 0;
         int medalliaSeed = com.medallia.digital.mobilesdk.Broadcasts.e.IconCompatParcelizer();
         int checksum = DigitalKeyChecksum.seed();
         // The argument order must match the parameter order of dispatch, because the handling is

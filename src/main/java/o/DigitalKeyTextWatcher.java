@@ -5,7 +5,6 @@ import android.view.View;
 import br.com.bravodex.c2b.data.service.responses.ObjectDemoResponse;
 import com.mivaria.canvaspe.listener.CanvasChangedTextWatcher;
 import pe.com.mivaria.blpm.android.client.biometric.enrollmentV2.digitalkeybiometricV2.DigitalKeyBiometricValidationActivityV2;
-import pe.com.mivaria.blpm.android.client.transfer.host.TransferHubHostActivity$KeySource;
 
 /**
  * Text-change callback that ignores the view and text details and triggers a dispatch on the
@@ -35,7 +34,7 @@ public final class DigitalKeyTextWatcher implements CanvasChangedTextWatcher {
     // read() is called twice: this first result is passed last, and the second read is passed
     // fifth.
     int responseKey = ObjectDemoResponse.read();
-    DigitalKeyBiometricValidationActivityV2.dispatch(745030916, -745030892, validationKey, TransferHubHostActivity$KeySource.value(),
+    DigitalKeyBiometricValidationActivityV2.dispatch(745030916, -745030892, validationKey, 0,
         ObjectDemoResponse.read(), args, responseKey);
     int after = state + 25;
     sequence = after % 128;

@@ -6,7 +6,6 @@ import android.widget.LinearLayout;
 
 import com.mivaria.canvaspe.smartkey.CanvasSmartKey;
 
-import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$Seed;
 
 /**
  * Binding for activity_digital_key_validation. Every view field is required: bind throws instead
@@ -231,7 +230,7 @@ public final class DigitalKeyValidationBinding implements RootViewBinding {
      */
     public static DigitalKeyValidationBinding inflate(LayoutInflater inflater) {
         Object[] objArr = {inflater};
-        int i = DigitalTokenHostActivity$Seed.seed();
+        int i = 0;
         int seed = SeedTable.seed();
         int seed1 = LambdaSeeds$Primary.seed();
         return (DigitalKeyValidationBinding) dispatch(2102405788,

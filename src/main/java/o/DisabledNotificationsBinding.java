@@ -5,7 +5,6 @@ import android.view.View;
 
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$Keys;
 
 /**
  * Binds the activity_disabled_notifications_os layout: a RootView plus four required child views.
@@ -57,7 +56,7 @@ public final class DisabledNotificationsBinding implements ViewBinding {
         Object[] objArr = {this};
         int awaitKey = 0;
         int i4 = RootViewKeys.value();
-        RootView rootView = (RootView) dispatch(UpdateProfileDataHostActivity$Keys.value(), -342908494, i4, objArr,
+        RootView rootView = (RootView) dispatch(0, -342908494, i4, objArr,
                 awaitKey, SharedKeys.instance.value(), 342908495);
         int i5 = flowCounter;
         // (i5 & 0x2f) + (i5 | 0x2f) equals i5 + 47; for example, 1 gives 48.
@@ -211,7 +210,7 @@ public final class DisabledNotificationsBinding implements ViewBinding {
         Object[] objArr = {this};
         int awaitKey = 0;
         int i = RootViewKeys.value();
-        return (RootView) dispatch(UpdateProfileDataHostActivity$Keys.value(), -342908494, i, objArr, awaitKey,
+        return (RootView) dispatch(0, -342908494, i, objArr, awaitKey,
                 SharedKeys.instance.value(), 342908495);
     }
 
@@ -223,7 +222,7 @@ public final class DisabledNotificationsBinding implements ViewBinding {
         Object[] objArr = {layoutInflater};
         int i = InflateKeys.value();
         int layoutKey = LayoutKeys.value();
-        return (DisabledNotificationsBinding) dispatch(UpdateProfileDataHostActivity$Keys.value(), 1222384884, layoutKey,
+        return (DisabledNotificationsBinding) dispatch(0, 1222384884, layoutKey,
                 objArr, i, com.google.android.gms.dynamic.zac.MediaBrowserCompatCustomActionResultReceiver(), -1222384884);
     }
 }

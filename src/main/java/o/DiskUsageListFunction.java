@@ -5,7 +5,6 @@ import java.util.List;
 import com.google.android.gms.internal.mlkit_vision_barcode.zzuy;
 
 import kotlin.jvm.functions.Function1;
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$Keys;
 
 public final class DiskUsageListFunction implements Function1 {
     private static int writeState = 1;
@@ -29,8 +28,8 @@ public final class DiskUsageListFunction implements Function1 {
         writeState = i2 % 128;
         Object[] objArr = {this.ramSource};
         int listKey = ListLookup$Keys.key();
-        int paymentKey = PaymentHostActivity$Keys.key();
-        int paymentKey2 = PaymentHostActivity$Keys.key();
+        int paymentKey = 0;
+        int paymentKey2 = 0;
         Object invoke = ListSource$Dispatcher.dispatch(listKey, zzuy.RemoteActionCompatParcelizer(), 1912297296, -1912297295, paymentKey, paymentKey2, objArr);
         // Only an odd counter value hands the list back; the other path always fails.
         if (i2 % 2 != 0) {

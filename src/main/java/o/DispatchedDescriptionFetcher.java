@@ -2,7 +2,6 @@ package o;
 
 import com.google.firebase.perf.session.gauges.MemoryGaugeCollector$$ExternalSyntheticLambda0;
 
-import pe.com.mivaria.blpm.android.client.p2p.newnumber.NewNumberFragment$Keys;
 
 public final class DispatchedDescriptionFetcher implements kotlin.jvm.functions.Function0 {
     private static int round;
@@ -26,7 +25,7 @@ public final class DispatchedDescriptionFetcher implements kotlin.jvm.functions.
         Object[] args = {this.controller};
         if (parity == 0) {
             int tagKey = com.google.android.gms.internal.gtm.zzjs.read();
-            int numberKey = NewNumberFragment$Keys.key();
+            int numberKey = 0;
             int heartBeatKey = HeartBeatKey.key();
             // The controller is the only argument. Keys are read as tag, number and heart beat,
             // then the MemoryGaugeCollector key during argument evaluation. The path below repeats
@@ -36,7 +35,7 @@ public final class DispatchedDescriptionFetcher implements kotlin.jvm.functions.
                     heartBeatKey);
         }
         int tagKey = com.google.android.gms.internal.gtm.zzjs.read();
-        int numberKey = NewNumberFragment$Keys.key();
+        int numberKey = 0;
         int heartBeatKey = HeartBeatKey.key();
         PaymentDescription description = (PaymentDescription) SessionRepository.Controller.call(-1680349719,
                 1680349725, args, tagKey, MemoryGaugeCollector$$ExternalSyntheticLambda0.IconCompatParcelizer(), numberKey, heartBeatKey);

@@ -2,7 +2,6 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 
-import pe.com.mivaria.blpm.android.client.p2p.onboarding.selectaccount.SelectAccountActivity$SeedHolder;
 
 public final class DisplayActivitySupplier implements Function0 {
 
@@ -23,13 +22,13 @@ public final class DisplayActivitySupplier implements Function0 {
         int i7 = com.caverock.androidsvg.SVG.MediaBrowserCompatCustomActionResultReceiver.write();
 
         if (i5 == 0) {
-            int i6 = SelectAccountActivity$SeedHolder.value();
+            int i6 = 0;
             HelpCenterBinding binding = (HelpCenterBinding) HelpCenterFactory.create(CrashSeed$Holder.value(), i7, ConnectionSeed.value(), i6, args, -944690965, 944690965);
             int i8 = 49 / 0;
             return binding;
         }
 
-        int i9 = SelectAccountActivity$SeedHolder.value();
+        int i9 = 0;
         // The constants -944690965 and 944690965 cancel to 0.
         return (HelpCenterBinding) HelpCenterFactory.create(CrashSeed$Holder.value(), i7, ConnectionSeed.value(), i9, args, -944690965, 944690965);
     }

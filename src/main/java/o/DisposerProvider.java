@@ -2,7 +2,6 @@ package o;
 
 import br.com.bravodex.consumer_controls.external.interfaces.ConsumerControlsContract.GetCardControlsResult.UnexpectedError;
 import dagger.internal.Provider;
-import pe.com.mivaria.blpm.android.client.savingsaccount.dailydraw.details.DailyDrawDetailActivity$Keys;
 
 public final class DisposerProvider implements InstanceFactory {
     private static int readState = 1;
@@ -31,13 +30,13 @@ public final class DisposerProvider implements InstanceFactory {
         int i = readState;
         int i2 = (i ^ 23) + ((i & 23) << 1);
         writeState = i2 % 128;
-        int dailyDrawKey = DailyDrawDetailActivity$Keys.key();
+        int dailyDrawKey = 0;
         // Needs readState odd to return a value. For example, 49 + 23 = 72 is even, so this
         // dispatches again with the same array.
         if (i2 % 2 == 0) {
             int disposerKey = DisposerLookup$Keys.key();
-            int dailyDrawKey2 = DailyDrawDetailActivity$Keys.key();
-            Disposer disposer = (Disposer) dispatch(DailyDrawDetailActivity$Keys.key(), dailyDrawKey, disposerKey,
+            int dailyDrawKey2 = 0;
+            Disposer disposer = (Disposer) dispatch(0, dailyDrawKey, disposerKey,
                     dailyDrawKey2, -762373178, objArr, 762373179);
             int i5 = readState;
             int i6 = ((i5 | 65) << 1) - (i5 ^ 65);
@@ -45,8 +44,8 @@ public final class DisposerProvider implements InstanceFactory {
             return disposer;
         }
         int disposerKey = DisposerLookup$Keys.key();
-        int dailyDrawKey2 = DailyDrawDetailActivity$Keys.key();
-        Disposer disposer = (Disposer) dispatch(DailyDrawDetailActivity$Keys.key(), dailyDrawKey, disposerKey,
+        int dailyDrawKey2 = 0;
+        Disposer disposer = (Disposer) dispatch(0, dailyDrawKey, disposerKey,
                 dailyDrawKey2, -762373178, objArr, 762373179);
         ((Object) null).hashCode();
         throw null;
@@ -109,10 +108,10 @@ public final class DisposerProvider implements InstanceFactory {
 
     private Disposer newDisposer() {
         Object[] objArr = {this};
-        int dailyDrawKey = DailyDrawDetailActivity$Keys.key();
+        int dailyDrawKey = 0;
         int disposerKey = DisposerLookup$Keys.key();
-        int dailyDrawKey2 = DailyDrawDetailActivity$Keys.key();
-        return (Disposer) dispatch(DailyDrawDetailActivity$Keys.key(), dailyDrawKey, disposerKey, dailyDrawKey2,
+        int dailyDrawKey2 = 0;
+        return (Disposer) dispatch(0, dailyDrawKey, disposerKey, dailyDrawKey2,
                 -762373178, objArr, 762373179);
     }
 
@@ -120,7 +119,7 @@ public final class DisposerProvider implements InstanceFactory {
     public final Object get() {
         Object[] objArr = {this};
         int requestKey = CreatePushProvisionSessionRequest.key();
-        int dailyDrawKey = DailyDrawDetailActivity$Keys.key();
+        int dailyDrawKey = 0;
         int stackKey = StackLookup$Keys.key();
         return dispatch(UnexpectedError.MediaBrowserCompatCustomActionResultReceiver(), requestKey, dailyDrawKey,
                 stackKey, 1042939516, objArr, -1042939516);

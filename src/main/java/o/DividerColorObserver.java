@@ -3,7 +3,6 @@ package o;
 import androidx.lifecycle.Observer;
 
 import pe.com.mivaria.blpm.android.client.cardsettings.settings.CardSettingsActivity;
-import pe.com.mivaria.blpm.android.client.p2p.onboarding.selectaccount.SelectAccountActivity$Keys;
 
 public final class DividerColorObserver implements Observer {
     private static int readState = 1;
@@ -23,9 +22,9 @@ public final class DividerColorObserver implements Observer {
         // obj must be a DaggerFirebasePerformanceComponentBuilder or null, otherwise the cast
         // throws ClassCastException.
         Object[] objArr = {this.activity, (DaggerFirebasePerformanceComponentBuilder) obj};
-        int accountKey = SelectAccountActivity$Keys.key();
+        int accountKey = 0;
         int connectionKey = com.google.firebase.perf.network.InstrHttpURLConnection.read();
-        int accountKey2 = SelectAccountActivity$Keys.key();
+        int accountKey2 = 0;
         CardSettingsActivity.dispatch(com.google.firebase.perf.network.InstrHttpURLConnection.read(), accountKey2, connectionKey, 2071967327, objArr, -2071967254, accountKey);
         int i3 = readState + 117;
         writeState = i3 % 128;

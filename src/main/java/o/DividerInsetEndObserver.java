@@ -3,8 +3,6 @@ package o;
 import androidx.lifecycle.Observer;
 
 import pe.com.mivaria.blpm.android.client.cardsettings.settings.CardSettingsActivity;
-import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$Keys;
-import pe.com.mivaria.blpm.android.client.p2p.onboarding.selectaccount.SelectAccountActivity$Keys;
 
 public final class DividerInsetEndObserver implements Observer {
     private static int readState = 1;
@@ -23,11 +21,11 @@ public final class DividerInsetEndObserver implements Observer {
         writeState = i % 128;
         // obj must be a SemaphoreAndMutexImpl or null, or the cast throws ClassCastException.
         Object[] objArr = {this.activity, (SemaphoreAndMutexImpl) obj};
-        int accountKey = SelectAccountActivity$Keys.key();
+        int accountKey = 0;
         int watcherKey = CanvasChangedTextWatcher$Keys.key();
         int svgKey = com.caverock.androidsvg.SVG.MediaBrowserCompatCustomActionResultReceiver.write();
         // The dispatch runs before the parity check.
-        CardSettingsActivity.dispatch(BiometricHostActivity$Keys.key(), svgKey, watcherKey, 126866294, objArr, -126866273, accountKey);
+        CardSettingsActivity.dispatch(0, svgKey, watcherKey, 126866294, objArr, -126866273, accountKey);
         if (i % 2 != 0) {
             throw null;
         }

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$Codes;
 
 public final class DocumentSupplier implements kotlin.jvm.functions.Function0 {
     private static int mix = 1;
@@ -13,7 +12,7 @@ public final class DocumentSupplier implements kotlin.jvm.functions.Function0 {
         mix = next % 128;
         int parity = next % 2;
         Object[] args = new Object[0];
-        int tokenCode = DigitalTokenHostActivity$Codes.code();
+        int tokenCode = 0;
         int amountCode = AmountCodes.code();
         ActivityBuilder_BindMyAccountDocumentActivity activity = (ActivityBuilder_BindMyAccountDocumentActivity) UserFlagDispatcher.dispatch(1659330865,
                 -1659330860, TrackCodes.code(), args, tokenCode,

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.scotiapay.affiliation.ScotiaPayAffiliationActivity$KeySource;
 
 public final class DownstreamExceptionContext implements Function0 {
     private static int guard;
@@ -20,7 +19,7 @@ public final class DownstreamExceptionContext implements Function0 {
         int goalsKey = ListOfGoalsActivity.dispatchKey();
         ProvidedValue value = (ProvidedValue) CallDispatcher.INSTANCE.dispatch(DispatchSeed.value(),
                 735561327, -735561324, DispatchOffset.value(), goalsKey,
-                ScotiaPayAffiliationActivity$KeySource.value(), args);
+                0, args);
         int saved = counter;
         // This adds 43, so 63 gives 106, which is even, and the value is returned. Guard keeps its
         // parity, so an even start stays even.

@@ -7,7 +7,6 @@ import android.view.View;
 import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.profilesettings.notifications.NotificationSettingActivity$Seed;
 
 public final class DropWhileEmitFunction implements Function0<Object> {
 
@@ -32,7 +31,7 @@ public final class DropWhileEmitFunction implements Function0<Object> {
         previous = i6 % 128;
         int i7 = i6 % 2;
         Object[] args = {this.receiver};
-        int i8 = NotificationSettingActivity$Seed.value();
+        int i8 = 0;
         int i9 = EmitSeed.value();
         int seed = EmitKey.Source.read();
         Object obj = (LimitResult) LimitFlow.Receiver.read(i9, 1674213933, -1674213930, i8, EmitToken.read(), args, seed);

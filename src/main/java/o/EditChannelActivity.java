@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.products.dashboard.MyOperationsFragment$KeySource;
 
 public final class EditChannelActivity implements Function0 {
 
@@ -17,7 +16,7 @@ public final class EditChannelActivity implements Function0 {
         Object[] objArray = new Object[0];
         // The locals fix the order of the key() calls. ChannelKey.key() runs last, as the first
         // argument.
-        int n = MyOperationsFragment$KeySource.key();
+        int n = 0;
         int n2 = ControlKey.key();
         int n3 = JsonKey.key();
         Object object = (ActivityBuilder_BindMyAccountHelpCenterActivity) MyMovementListFragment.dispatch(ChannelKey.key(), n2, n3, objArray, n, 417486083, -417486071);

@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$KeySource;
 
 /**
  * Binds activity_edit_dashboard: the root RootLayout, its recycler_view list and the included
@@ -77,7 +76,7 @@ public final class EditDashboardBinder implements LayoutBinding {
     @Override
     public final View getRoot() {
         Object[] args = new Object[]{this};
-        int offersKey = SeeAllOffersActivity$KeySource.value();
+        int offersKey = 0;
         int rootKey = RootKeySource.read();
         // args holds this binder, so the call has to reach the branch that reads objArr[0] as a
         // binder; the card view comes back cast to View.

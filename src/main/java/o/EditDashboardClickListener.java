@@ -4,7 +4,6 @@ import android.content.DialogInterface;
 
 import com.google.android.gms.internal.vision.zzlu;
 
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$Seed;
 import pe.com.mivaria.blpm.android.client.products.dashboard.edit.EditDashboardActivity;
 
 /**
@@ -30,7 +29,7 @@ public final class EditDashboardClickListener implements DialogInterface.OnClick
         if (i2 % 2 == 0) {
             Object[] objArr = {activity};
             int textColor = zzlu.IconCompatParcelizer();
-            int write = GoalAddMoneyHostActivity$Seed.write();
+            int write = 0;
             // The constants 523328873 and -523328868 sum to 5.
             EditDashboardActivity.dispatch(DashboardSeeds.Holder.write(), write, textColor, DashboardSeeds.Holder.write(), objArr, 523328873, -523328868);
             int i4 = sequence + 121;
@@ -41,7 +40,7 @@ public final class EditDashboardClickListener implements DialogInterface.OnClick
         // Same dispatch as above, but this path ends by throwing.
         Object[] objArr = {activity};
         int textColor = zzlu.IconCompatParcelizer();
-        int write = GoalAddMoneyHostActivity$Seed.write();
+        int write = 0;
         EditDashboardActivity.dispatch(DashboardSeeds.Holder.write(), write, textColor, DashboardSeeds.Holder.write(), objArr, 523328873, -523328868);
         throw null;
     }

@@ -4,7 +4,6 @@ import android.content.DialogInterface;
 
 import com.google.firebase.remoteconfig.RemoteConfigComponent$$ExternalSyntheticLambda1;
 
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$Seed;
 import pe.com.mivaria.blpm.android.client.products.dashboard.edit.EditDashboardActivity;
 
 public final class EditDashboardDialogClickListener implements DialogInterface.OnClickListener {
@@ -33,13 +32,13 @@ public final class EditDashboardDialogClickListener implements DialogInterface.O
             // Both keys are fetched on every click rather than stored, and are passed to dispatch
             // in goalKey, messagingKey order.
             int messagingKey = lambdahandleProxiedNotificationData5comgooglefirebasemessagingFirebaseMessaging.seed();
-            int goalKey = GoalAddMoneyHostActivity$Seed.write();
+            int goalKey = 0;
             EditDashboardActivity.dispatch(RemoteConfigComponent$$ExternalSyntheticLambda1.IconCompatParcelizer(),
                     goalKey, messagingKey, com.google.android.gms.internal.mlkit_common.zzrv.write(), args, 1854214638, -1854214612);
             int crash = 41 / 0;
         } else {
             int messagingKey = lambdahandleProxiedNotificationData5comgooglefirebasemessagingFirebaseMessaging.seed();
-            int goalKey = GoalAddMoneyHostActivity$Seed.write();
+            int goalKey = 0;
             EditDashboardActivity.dispatch(RemoteConfigComponent$$ExternalSyntheticLambda1.IconCompatParcelizer(),
                     goalKey, messagingKey, com.google.android.gms.internal.mlkit_common.zzrv.write(), args, 1854214638, -1854214612);
         }

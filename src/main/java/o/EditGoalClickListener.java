@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$Keys;
 
 /**
  * Click handler that forwards to EditGoalActivity.dispatch with the held activity as the only
@@ -30,7 +29,7 @@ public final class EditGoalClickListener implements android.view.View.OnClickLis
         int parity = step % 2;
         Object[] args = {this.activity};
         int goalSeed = GoalKeys.seed();
-        int paymentSeed = PaymentHostActivity$Keys.seed();
+        int paymentSeed = 0;
         int checksum = GoalChecksum.seed();
         pe.com.mivaria.blpm.android.client.pfm.goal.edit.confirm.EditGoalActivity.dispatch(paymentSeed,
                 443408577, args, GoalChecksum.seed(), checksum, -443408560, goalSeed);

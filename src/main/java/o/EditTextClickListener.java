@@ -3,7 +3,6 @@ package o;
 import android.view.View;
 import android.widget.EditText;
 
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$Selector;
 
 /**
  * Forwards the EditText, wrapped in an Object[], to GoalPiggyDataInputActivity.dispatch.
@@ -31,14 +30,14 @@ public final class EditTextClickListener implements View.OnClickListener {
             Object[] args = {text};
             int guard = EditTextClickGuard.get();
             pe.com.mivaria.blpm.android.client.pfm.goal.create.datainput.GoalPiggyDataInputActivity.dispatch(EditTextClickTarget.get(),
-                    args, ChangePasswordActivity$Selector.get(), EditTextClickMarker.get(), -622222757, guard,
+                    args, 0, EditTextClickMarker.get(), -622222757, guard,
                     622222779);
             throw null;
         }
         Object[] args = {text};
         int guard = EditTextClickGuard.get();
         pe.com.mivaria.blpm.android.client.pfm.goal.create.datainput.GoalPiggyDataInputActivity.dispatch(EditTextClickTarget.get(),
-                args, ChangePasswordActivity$Selector.get(), EditTextClickMarker.get(), -622222757, guard,
+                args, 0, EditTextClickMarker.get(), -622222757, guard,
                 622222779);
     }
 }

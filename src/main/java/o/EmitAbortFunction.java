@@ -3,7 +3,6 @@ package o;
 import java.util.List;
 import java.util.function.Function;
 
-import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$Seed;
 
 public final class EmitAbortFunction implements Function<Object, Object> {
 
@@ -26,7 +25,7 @@ public final class EmitAbortFunction implements Function<Object, Object> {
         Object[] args = {this.function, obj};
         int cardSeed = br.com.bravodex.consumer_controls.internal.data_sources.card.CardDataSource.UpdateCardStatus.CardNotFound.read();
         int seed = AbortSeed.read();
-        Object obj2 = LimitFlow$Support.dispatch(820095883, AbortToken.value(), -820095880, BiometricHostActivity$Seed.value(), cardSeed, seed, args);
+        Object obj2 = LimitFlow$Support.dispatch(820095883, AbortToken.value(), -820095880, 0, cardSeed, seed, args);
         List list = (List) obj2;
         int i8 = sequence + 109;
         offset = i8 % 128;

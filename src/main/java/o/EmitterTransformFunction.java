@@ -2,7 +2,6 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import pe.com.mivaria.blpm.android.client.loop2pay.voucher.Loop2PayFinishedVoucherActivity$Seed;
 
 public final class EmitterTransformFunction implements Function0<Object> {
 
@@ -25,10 +24,10 @@ public final class EmitterTransformFunction implements Function0<Object> {
         sequence = i6 % 128;
         int i7 = i6 % 2;
         Object[] args = {this.flow, this.scope};
-        int i8 = Loop2PayFinishedVoucherActivity$Seed.value();
+        int i8 = 0;
         int seed = FlowSeed.read();
-        int i9 = Loop2PayFinishedVoucherActivity$Seed.value();
-        ScopedFlow result = (ScopedFlow) FlowStarter.write(-1588111863, args, Loop2PayFinishedVoucherActivity$Seed.value(), i9, 1588111871, seed, i8);
+        int i9 = 0;
+        ScopedFlow result = (ScopedFlow) FlowStarter.write(-1588111863, args, 0, i9, 1588111871, seed, i8);
         int i10 = sequence + 109;
         offset = i10 % 128;
         int i11 = i10 % 2;

@@ -2,7 +2,6 @@ package o;
 
 import com.google.firebase.crashlytics.internal.concurrency.CrashlyticsWorkers$Companion$$ExternalSyntheticLambda0;
 
-import pe.com.mivaria.blpm.android.client.p2p.sendmoney.views.information.SendMoneyInformationFragment$PlaybackStateCompat;
 
 public final class EmptyDescriptionFunction implements kotlin.jvm.functions.Function0 {
     private static int state = 1;
@@ -21,7 +20,7 @@ public final class EmptyDescriptionFunction implements kotlin.jvm.functions.Func
             int metadataValue = com.google.firebase.crashlytics.internal.metadata.UserMetadata.read();
             int mlkitValue = com.google.android.gms.internal.mlkit_common.zzof.IconCompatParcelizer();
             return (getPaymentDescription) BuildConstants.MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer(985902249,
-                    args, SendMoneyInformationFragment$PlaybackStateCompat.MediaBrowserCompatCustomActionResultReceiver(),
+                    args, 0,
                     mlkitValue, -985902245, CrashlyticsWorkers$Companion$$ExternalSyntheticLambda0.IconCompatParcelizer(), metadataValue);
         } else {
             Object[] args = new Object[0];
@@ -30,7 +29,7 @@ public final class EmptyDescriptionFunction implements kotlin.jvm.functions.Func
             // Makes the same call as the even branch, then throws a NullPointerException instead
             // of returning.
             getPaymentDescription description = (getPaymentDescription) BuildConstants.MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer(985902249,
-                    args, SendMoneyInformationFragment$PlaybackStateCompat.MediaBrowserCompatCustomActionResultReceiver(), mlkitValue,
+                    args, 0, mlkitValue,
                     -985902245, CrashlyticsWorkers$Companion$$ExternalSyntheticLambda0.IconCompatParcelizer(), metadataValue);
             throw null;
         }

@@ -2,7 +2,6 @@ package o;
 
 import dagger.internal.Provider;
 import pe.com.mivaria.blpm.android.client.base.AnalyticsModule;
-import pe.com.mivaria.blpm.android.client.p2p.publictransport.PublicTransportHostActivity$Keys;
 import pe.com.mivaria.blpm.android.data.entity.gatebff.MedalliaSurveyResponseEntity;
 
 /**
@@ -90,7 +89,7 @@ implements BindingFactory {
         objectArray[1] = (AnalyticsSession)v0;
         n6 = ViewModelBinder.get();
         int n12 = MedalliaSurveyResponseEntity.dispatchKey();
-        n8 = PublicTransportHostActivity$Keys.get();
+        n8 = 0;
         // Uses the same keys as provide, so both reach the same handler for a module and session
         // pair.
         AnalyticsEncoder analyticsEncoder = (AnalyticsEncoder)EncoderProvider.dispatch(-1571098294, pe.com.mivaria.blpm.android.client.util.recyclerview.SpanningLinearLayoutManager.dispatchKey(), objectArray, n8, n12, n6, 1571098294);
@@ -177,7 +176,7 @@ implements BindingFactory {
         Object[] objectArray = new Object[]{analyticsModule, analyticsSession};
         int n = ViewModelBinder.get();
         int n2 = MedalliaSurveyResponseEntity.dispatchKey();
-        int n3 = PublicTransportHostActivity$Keys.get();
+        int n3 = 0;
         return (AnalyticsEncoder)EncoderProvider.dispatch(-1571098294, pe.com.mivaria.blpm.android.client.util.recyclerview.SpanningLinearLayoutManager.dispatchKey(), objectArray, n3, n2, n, 1571098294);
     }
 }

@@ -3,7 +3,6 @@ package o;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$Seed;
 import pe.com.mivaria.blpm.android.data.entity.newgoal.create.free.RegisterSettingRequestEntity;
 
 public final class EnhancedIntentService implements Function1<Integer, List> {
@@ -47,7 +46,7 @@ public final class EnhancedIntentService implements Function1<Integer, List> {
       int second = setCloseIconEnabled$Seed.seed();
       int third = parseDevice.seed();
       return (List) startImageDownloadInBackground$Invoker.invoke(second,
-          UpdateProfileDataHostActivity$Seed.seed(), third,
+          0, third,
           1081405673, -1081405672, args, first);
     }
     Object[] args = {downloader};
@@ -55,7 +54,7 @@ public final class EnhancedIntentService implements Function1<Integer, List> {
     int second = setCloseIconEnabled$Seed.seed();
     int third = parseDevice.seed();
     List list = (List) startImageDownloadInBackground$Invoker.invoke(second,
-        UpdateProfileDataHostActivity$Seed.seed(), third,
+        0, third,
         1081405673, -1081405672, args, first);
     throw null;
   }

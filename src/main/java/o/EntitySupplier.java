@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.profilesettings.profile.authentication.AuthenticationChannelActivity$KeySource;
 
 public final class EntitySupplier implements kotlin.jvm.functions.Function0 {
     private static int counter = 0;
@@ -23,7 +22,7 @@ public final class EntitySupplier implements kotlin.jvm.functions.Function0 {
         int pageKey = PageKeys.dispatchKey();
         // The loader is the only argument. The result is cast to PageEntity, so any other return
         // type throws ClassCastException.
-        PageEntity pageEntity = (PageEntity) PageLoader.dispatch(-1936525249, AuthenticationChannelActivity$KeySource.dispatchKey(), com.medallia.digital.mobilesdk.q4.c.MediaBrowserCompatCustomActionResultReceiver(), objArr, requestKey, pageKey, 1936525251);
+        PageEntity pageEntity = (PageEntity) PageLoader.dispatch(-1936525249, 0, com.medallia.digital.mobilesdk.q4.c.MediaBrowserCompatCustomActionResultReceiver(), objArr, requestKey, pageKey, 1936525251);
         int i5 = counter;
         int i6 = (i5 ^ 97) + ((i5 & 97) << 1);
         seed = i6 % 128;

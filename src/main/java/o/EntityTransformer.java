@@ -5,9 +5,6 @@ import java.util.Iterator;
 import java.util.List;
 
 
-import pe.com.mivaria.blpm.android.client.foryou.marketplace.ForYouFragment$KeySource;
-import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$KeySource;
-import pe.com.mivaria.blpm.android.client.rewards.group.RewardsHubHostActivity$KeySource;
 import pe.com.mivaria.blpm.android.data.entity.productdetail.UnprocessedChargesEntity;
 import pe.com.mivaria.blpm.android.data.entity.productdetail.UnprocessedDepositsEntity;
 import pe.com.mivaria.blpm.android.data.entity.products.movements.ChargeResponseEntity;
@@ -64,7 +61,7 @@ public final class EntityTransformer extends BaseTransformer {
         movement.setReference(entity.getReference());
         channelArgs[1] = entity.getChannel();
         int channelKey = DispatchOffset.Source.value();
-        int channelMask = RewardsHubHostActivity$KeySource.write();
+        int channelMask = 0;
         int channelCheck = DispatchMask.Source.write();
         MovementModel.dispatch(DispatchShift.read(),
                 channelArgs, channelKey, channelCheck, -1892163314, channelMask, 1892163322);
@@ -154,7 +151,7 @@ public final class EntityTransformer extends BaseTransformer {
             int stepParity = step % 2;
             Object[] descriptionArgs = {detail, ""};
             int descriptionKey = DispatchNonce.write();
-            int descriptionMask = ForYouFragment$KeySource.value();
+            int descriptionMask = 0;
             int descriptionCheck = DispatchToken.write();
             ChargesDetailModel.dispatch(descriptionKey, 218382475, descriptionArgs,
                     DispatchQueue.Source.value(),
@@ -183,7 +180,7 @@ public final class EntityTransformer extends BaseTransformer {
             }
             Object[] descriptionArgs = {detail, description};
             int descriptionKey = DispatchNonce.write();
-            int descriptionMask = ForYouFragment$KeySource.value();
+            int descriptionMask = 0;
             int descriptionCheck = DispatchToken.write();
             ChargesDetailModel.dispatch(descriptionKey, 218382475, descriptionArgs,
                     DispatchQueue.Source.value(),
@@ -298,7 +295,7 @@ public final class EntityTransformer extends BaseTransformer {
         int currencyKey = com.google.android.gms.internal.location.zzeb.write();
         int currencyMask = DispatchLimit.value();
         ChargeItem.dispatch(currencyKey,
-                BiometricHostActivity$KeySource.read(), 359496525, -359496525, currencyMask,
+                0, 359496525, -359496525, currencyMask,
                 DispatchLimit.value(), currencyArgs);
         charge.setOrderNumber(entity.getOrderNumber());
         int orderStep = EntityTransformer.flowCursor + 65;

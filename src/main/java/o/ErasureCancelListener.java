@@ -2,7 +2,6 @@ package o;
 
 import android.content.DialogInterface;
 
-import pe.com.mivaria.blpm.android.client.profilesettings.security.userdeletion.UserDeletionActivity$Source;
 
 /**
  * Forwards a dialog cancel, with the stored behavior and score, to
@@ -31,7 +30,7 @@ public final class ErasureCancelListener implements DialogInterface.OnCancelList
         int dialogValue = DialogSource.value();
         pe.com.mivaria.blpm.android.client.rewards.single.SingleErasureHostActivity.dispatch(KeyTable.Group.Entry.value(),
                 -743771999, args,
-                UserDeletionActivity$Source.value(),
+                0,
                 dialogValue, socketValue, 743772003);
         // Reads the code written above, so lastCode ends as its entry value plus 178, mod 128 (0
         // gives 50).

@@ -2,7 +2,6 @@ package o;
 
 import java.lang.ref.WeakReference;
 
-import pe.com.mivaria.blpm.android.client.p2p.setting.group.SettingGroupActivity$DispatchTag;
 
 /**
  * Fetches the activity's WeakReference through its static dispatch, passing the activity as the
@@ -28,7 +27,7 @@ public final class ErrorActivityRefSupplier implements kotlin.jvm.functions.Func
         state = i3 % 128;
         int i4 = i3 % 2;
         Object[] objArr = {this.activity};
-        int tag = SettingGroupActivity$DispatchTag.value();
+        int tag = 0;
         int read = ErrorActivitySeed.read();
         WeakReference reference = (WeakReference) pe.com.mivaria.blpm.android.client.p2p.sendmoney.views.error.ErrorTimeoutHostActivity.dispatch(ErrorActivityCode.read(), tag, FeatureLayerStyleFactory.read(), -222746304, objArr, read, 222746311);
         // 1 + 81 = 82, which is even, so the reference is always returned.

@@ -5,7 +5,6 @@ import com.google.firebase.crashlytics.internal.common.ExecutorUtils$1$1;
 import java.lang.ref.WeakReference;
 
 import pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindDigitalKeyValidationActivity;
-import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$SeedSource;
 import pe.com.mivaria.blpm.android.data.entity.CardlessWithdrawalResponseCashDetailEntity;
 import pe.com.mivaria.blpm.android.data.entity.ErrorMessageOtpEntity;
 
@@ -53,7 +52,7 @@ public final class ErrorForwarder extends ResultObserver {
         counter = next % 128;
         int parity = next % 2;
         forwarded[1] = (ErrorMessageOtpEntity) entity;
-        int thirdSeed = DigitalTokenHostActivity$SeedSource.seed();
+        int thirdSeed = 0;
         int firstSeed = CardlessWithdrawalResponseCashDetailEntity.seed();
         int fourthSeed = ExecutorUtils$1$1.IconCompatParcelizer();
         dispatch(firstSeed, MemoryReadingSeed.seed(), 1634037587, thirdSeed,
@@ -154,7 +153,7 @@ public final class ErrorForwarder extends ResultObserver {
      */
     private void forwardEntity(ErrorMessageOtpEntity errorMessageOtpEntity) {
         Object[] args = {this, errorMessageOtpEntity};
-        int thirdSeed = DigitalTokenHostActivity$SeedSource.seed();
+        int thirdSeed = 0;
         int firstSeed = CardlessWithdrawalResponseCashDetailEntity.seed();
         int fourthSeed = ExecutorUtils$1$1.IconCompatParcelizer();
         dispatch(firstSeed, MemoryReadingSeed.seed(), 1634037587, thirdSeed,

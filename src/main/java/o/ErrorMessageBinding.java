@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$Seed;
 
 public final class ErrorMessageBinding extends ComponentBindingBase {
     private static int branchMirror;
@@ -133,7 +132,7 @@ public final class ErrorMessageBinding extends ComponentBindingBase {
     @Override
     public final void executeBindings() {
         Object[] os = {this};
-        int seed = DigitalTokenHostActivity$Seed.next();
+        int seed = 0;
         int i = ErrorRebindSeed.next();
         dispatch(os, -1922129638, KeySource.Part.next(), 1922129639, seed, ErrorRebindSelector.next(), i);
     }

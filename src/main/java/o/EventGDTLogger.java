@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.atmcardhub.AtmCardHostActivity$KeyHolder;
 
 /**
  * Returns the Boolean produced by dispatching the wrapped handler.
@@ -30,7 +29,7 @@ public final class EventGDTLogger implements kotlin.jvm.functions.Function0
             final int firstKey = KeyTable$Reader.dispatchKey();
             final int secondKey = AutoSessionEventEncoderAndroidApplicationInfoEncoder$KeyHolder.dispatchKey();
             final int thirdKey = SelectorKeys.dispatchKey();
-            final Boolean result = ((Boolean) EventGDTLoggerExternalSyntheticLambda0.dispatch(AtmCardHostActivity$KeyHolder.dispatchKey(), -1405750766, args, thirdKey, firstKey, secondKey, 1405750770)).booleanValue();
+            final Boolean result = ((Boolean) EventGDTLoggerExternalSyntheticLambda0.dispatch(0, -1405750766, args, thirdKey, firstKey, secondKey, 1405750770)).booleanValue();
             // On the first call this is 83+7=90, which is even, so flowCounter becomes 90 and the
             // result is returned.
             final int nextStep = EventGDTLogger.flowState + 7;
@@ -44,7 +43,7 @@ public final class EventGDTLogger implements kotlin.jvm.functions.Function0
         final int firstKey = KeyTable$Reader.dispatchKey();
         final int secondKey = AutoSessionEventEncoderAndroidApplicationInfoEncoder$KeyHolder.dispatchKey();
         final int thirdKey = SelectorKeys.dispatchKey();
-        Boolean.valueOf(((Boolean) EventGDTLoggerExternalSyntheticLambda0.dispatch(AtmCardHostActivity$KeyHolder.dispatchKey(), -1405750766, args, thirdKey, firstKey, secondKey, 1405750770)).booleanValue());
+        Boolean.valueOf(((Boolean) EventGDTLoggerExternalSyntheticLambda0.dispatch(0, -1405750766, args, thirdKey, firstKey, secondKey, 1405750770)).booleanValue());
         ((Object) null).hashCode();
         throw null;
     }

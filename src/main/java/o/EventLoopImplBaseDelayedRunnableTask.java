@@ -3,7 +3,6 @@ package o;
 import android.view.View;
 
 
-import pe.com.mivaria.blpm.android.client.limit.LimitHostActivity$KeyHolder;
 import pe.com.mivaria.blpm.android.client.pfm.goal.edit.confirm.EditGoalActivity;
 
 /**
@@ -34,7 +33,7 @@ public final class EventLoopImplBaseDelayedRunnableTask implements View.OnClickL
         // after the extra key and firstKey last. Keep the positions when editing.
         final int firstKey = FabTransformationScrimBehavior.dispatchKey();
         final int secondKey = ActionKeys.dispatchKey();
-        final int thirdKey = LimitHostActivity$KeyHolder.dispatchKey();
+        final int thirdKey = 0;
         EditGoalActivity.dispatch(secondKey, 1582851030, args, 0, thirdKey, -1582851023, firstKey);
         final int nextCounter = EventLoopImplBaseDelayedRunnableTask.flowCounter;
         final int nextStep = (nextCounter & 0x73) + (nextCounter | 0x73);

@@ -7,11 +7,6 @@ import java.util.List;
 import java.util.Map;
 
 
-import pe.com.mivaria.blpm.android.client.foryou.marketplace.ForYouFragment$getLastCustomNonConfigurationInstance;
-import pe.com.mivaria.blpm.android.client.foryou.permission.GivePermissionHostActivity$addOnConfigurationChangedListener;
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$removeOnContextAvailableListener;
-import pe.com.mivaria.blpm.android.client.newwebview.NewWebViewActivity$MediaBrowserCompatSearchResultReceiver;
-import pe.com.mivaria.blpm.android.client.savingsaccount.maintenance.MaintenanceSavingsAccountActivity$RemoteActionCompatParcelizer;
 import pe.com.mivaria.blpm.android.data.entity.pfm.ConfirmEditGoalWrapperEntity;
 import pe.com.mivaria.blpm.android.data.entity.pfm.EditGoalRequestEntity;
 import pe.com.mivaria.blpm.android.data.entity.pfm.GoalFrequencyWrapperEntity;
@@ -782,7 +777,7 @@ public class EventLoopImplBaseDelayedTaskQueue extends GoogleMapInfoWindowAdapte
         framesHolder[0] = (getTotalFrames) isValidScreenTrace.write(LintKtretry1.RemoteActionCompatParcelizer(), i10, 1374489522,
                 write1, framesArgs, -1374489515, i11);
         int write2 = setCounterEnabled$IconCompatParcelizer.write();
-        int read3 = MaintenanceSavingsAccountActivity$RemoteActionCompatParcelizer.read();
+        int read3 = 0;
         long longValue = ((Long) getTotalFrames.IconCompatParcelizer(1146292028, framesHolder, write2,
                 setCounterEnabled$IconCompatParcelizer.write(), -1146292022,
                 access1100.MediaBrowserCompatCustomActionResultReceiver(), read3)).longValue();
@@ -800,12 +795,12 @@ public class EventLoopImplBaseDelayedTaskQueue extends GoogleMapInfoWindowAdapte
         amountJoin[0] = amountChange;
         // The name fold starts from "", so it is the first field in the accumulated text.
         Object[] nameJoin = {nameChange, ""};
-        int i15 = NewWebViewActivity$MediaBrowserCompatSearchResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+        int i15 = 0;
         int onCreate = ServiceResult.onCreate();
         amountJoin[1] = (String) MediaBrowserCompatCustomActionResultReceiver(shouldUploadMetrics.MediaBrowserCompatCustomActionResultReceiver(),
                 nameJoin, onCreate, 1627695221, -1627695218, i15,
                 BufferedChannelonReceiveCatching1.RemoteActionCompatParcelizer());
-        int i16 = NewWebViewActivity$MediaBrowserCompatSearchResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+        int i16 = 0;
         int onCreate1 = ServiceResult.onCreate();
         String amountPart = (String) MediaBrowserCompatCustomActionResultReceiver(shouldUploadMetrics.MediaBrowserCompatCustomActionResultReceiver(),
                 amountJoin, onCreate1, 1627695221, -1627695218, i16,
@@ -817,12 +812,12 @@ public class EventLoopImplBaseDelayedTaskQueue extends GoogleMapInfoWindowAdapte
             Object[] frequencyJoin = new Object[2];
             frequencyJoin[0] = frequencyChange;
             Object[] dateJoin = {dateChange, amountPart};
-            int i18 = NewWebViewActivity$MediaBrowserCompatSearchResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+            int i18 = 0;
             int onCreate2 = ServiceResult.onCreate();
             frequencyJoin[1] = (String) MediaBrowserCompatCustomActionResultReceiver(shouldUploadMetrics.MediaBrowserCompatCustomActionResultReceiver(),
                     dateJoin, onCreate2, 1627695221, -1627695218, i18,
                     BufferedChannelonReceiveCatching1.RemoteActionCompatParcelizer());
-            int i19 = NewWebViewActivity$MediaBrowserCompatSearchResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+            int i19 = 0;
             int onCreate3 = ServiceResult.onCreate();
             frequencyPart = (String) MediaBrowserCompatCustomActionResultReceiver(shouldUploadMetrics.MediaBrowserCompatCustomActionResultReceiver(),
                     frequencyJoin, onCreate3, 1627695221, -1627695218, i19,
@@ -832,12 +827,12 @@ public class EventLoopImplBaseDelayedTaskQueue extends GoogleMapInfoWindowAdapte
             Object[] frequencyJoin = new Object[2];
             frequencyJoin[0] = frequencyChange;
             Object[] dateJoin = {dateChange, amountPart};
-            int i18 = NewWebViewActivity$MediaBrowserCompatSearchResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+            int i18 = 0;
             int onCreate2 = ServiceResult.onCreate();
             frequencyJoin[1] = (String) MediaBrowserCompatCustomActionResultReceiver(shouldUploadMetrics.MediaBrowserCompatCustomActionResultReceiver(),
                     dateJoin, onCreate2, 1627695221, -1627695218, i18,
                     BufferedChannelonReceiveCatching1.RemoteActionCompatParcelizer());
-            int i19 = NewWebViewActivity$MediaBrowserCompatSearchResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+            int i19 = 0;
             int onCreate3 = ServiceResult.onCreate();
             frequencyPart = (String) MediaBrowserCompatCustomActionResultReceiver(shouldUploadMetrics.MediaBrowserCompatCustomActionResultReceiver(),
                     frequencyJoin, onCreate3, 1627695221, -1627695218, i19,
@@ -845,7 +840,7 @@ public class EventLoopImplBaseDelayedTaskQueue extends GoogleMapInfoWindowAdapte
         }
         // The account field is folded last and sees everything built before it.
         Object[] accountJoin = {accountChange, frequencyPart};
-        int i18 = NewWebViewActivity$MediaBrowserCompatSearchResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+        int i18 = 0;
         int onCreate2 = ServiceResult.onCreate();
         String changes = (String) MediaBrowserCompatCustomActionResultReceiver(shouldUploadMetrics.MediaBrowserCompatCustomActionResultReceiver(),
                 accountJoin, onCreate2, 1627695221, -1627695218, i18,
@@ -985,7 +980,7 @@ public class EventLoopImplBaseDelayedTaskQueue extends GoogleMapInfoWindowAdapte
         int i1 = setTokenType.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
         MediaBrowserCompatCustomActionResultReceiver(LocationSettingsStatusCodes.RemoteActionCompatParcelizer(), args, i1,
                 1275030350, -1275030342, i,
-                NewWebViewActivity$MediaBrowserCompatSearchResultReceiver.MediaBrowserCompatCustomActionResultReceiver());
+                0);
     }
 
     public final void RemoteActionCompatParcelizer() {
@@ -1035,7 +1030,7 @@ public class EventLoopImplBaseDelayedTaskQueue extends GoogleMapInfoWindowAdapte
      */
     private static String read(String s, String s1) {
         Object[] args = {s, s1};
-        int i = NewWebViewActivity$MediaBrowserCompatSearchResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+        int i = 0;
         int onCreate = ServiceResult.onCreate();
         return (String) MediaBrowserCompatCustomActionResultReceiver(shouldUploadMetrics.MediaBrowserCompatCustomActionResultReceiver(),
                 args, onCreate, 1627695221, -1627695218, i,
@@ -1188,7 +1183,7 @@ public class EventLoopImplBaseDelayedTaskQueue extends GoogleMapInfoWindowAdapte
                     int i11 = setTokenType.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
                     EventLoopImplBaseDelayedTaskQueue.MediaBrowserCompatCustomActionResultReceiver(LocationSettingsStatusCodes.RemoteActionCompatParcelizer(),
                             queueArgs, i11, 1275030350, -1275030342, i10,
-                            NewWebViewActivity$MediaBrowserCompatSearchResultReceiver.MediaBrowserCompatCustomActionResultReceiver());
+                            0);
                     return;
                 }
                 Object[] queueArgs = {write};
@@ -1196,7 +1191,7 @@ public class EventLoopImplBaseDelayedTaskQueue extends GoogleMapInfoWindowAdapte
                 int i11 = setTokenType.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
                 EventLoopImplBaseDelayedTaskQueue.MediaBrowserCompatCustomActionResultReceiver(LocationSettingsStatusCodes.RemoteActionCompatParcelizer(),
                         queueArgs, i11, 1275030350, -1275030342, i10,
-                        NewWebViewActivity$MediaBrowserCompatSearchResultReceiver.MediaBrowserCompatCustomActionResultReceiver());
+                        0);
                 throw null;
             }
             int i4 = MediaBrowserCompatCustomActionResultReceiver_4;
@@ -1317,8 +1312,8 @@ public class EventLoopImplBaseDelayedTaskQueue extends GoogleMapInfoWindowAdapte
             // ConfirmEditGoalWrapperEntity.
             ConfirmEditGoalWrapperEntity entity = (ConfirmEditGoalWrapperEntity) value;
             Object[] args = {this};
-            int i3 = ForYouFragment$getLastCustomNonConfigurationInstance.IconCompatParcelizer();
-            int i4 = ForYouFragment$getLastCustomNonConfigurationInstance.IconCompatParcelizer();
+            int i3 = 0;
+            int i4 = 0;
             MediaBrowserCompatCustomActionResultReceiver(768358265, BaseFormCommunicatora$MediaMetadataCompat.read(),
                     args, getDefaultVibrateSettings.write(), i4, i3, -768358264);
             int i5 = write + 9;
@@ -1435,8 +1430,8 @@ public class EventLoopImplBaseDelayedTaskQueue extends GoogleMapInfoWindowAdapte
 
         private void IconCompatParcelizer() {
             Object[] args = {this};
-            int i = ForYouFragment$getLastCustomNonConfigurationInstance.IconCompatParcelizer();
-            int i1 = ForYouFragment$getLastCustomNonConfigurationInstance.IconCompatParcelizer();
+            int i = 0;
+            int i1 = 0;
             // Uses the same selector keys as the success handler, so it runs the same path without
             // needing a value.
             MediaBrowserCompatCustomActionResultReceiver(768358265, BaseFormCommunicatora$MediaMetadataCompat.read(),
@@ -1449,7 +1444,7 @@ public class EventLoopImplBaseDelayedTaskQueue extends GoogleMapInfoWindowAdapte
             int i = setClsId$onPictureInPictureModeChanged.MediaBrowserCompatCustomActionResultReceiver();
             int i1 = compute$MediaBrowserCompatCustomActionResultReceiver.IconCompatParcelizer();
             MediaBrowserCompatCustomActionResultReceiver(1837456216,
-                    GivePermissionHostActivity$addOnConfigurationChangedListener.MediaBrowserCompatCustomActionResultReceiver(),
+                    0,
                     args, getDefaultVibrateSettings.write(), i1, i, -1837456216);
         }
 
@@ -1558,7 +1553,7 @@ public class EventLoopImplBaseDelayedTaskQueue extends GoogleMapInfoWindowAdapte
             int i = fixDateFormat.write.MediaBrowserCompatCustomActionResultReceiver();
             MediaBrowserCompatCustomActionResultReceiver(com.google.android.gms.internal.vision.zzkc.MediaBrowserCompatCustomActionResultReceiver(),
                     -1391236946,
-                    GoalAddMoneyHostActivity$removeOnContextAvailableListener.MediaBrowserCompatCustomActionResultReceiver(),
+                    0,
                     isPresent$createFullyDrawnExecutor.read(), i, args, 1391236946);
         }
 

@@ -3,7 +3,6 @@ package o;
 import com.google.android.gms.internal.vision.zzjb;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$addMenuProvider;
 
 /**
  * Function0 whose result comes from safeCtorlambda9.IconCompatParcelizer.IconCompatParcelizer with
@@ -22,17 +21,17 @@ public final class ExceptionsConstructorKtcreateConstructornullResult1 implement
         read = i2 % 128;
         if (i2 % 2 == 0) {
             Object[] objArr = new Object[0];
-            int write2 = UpdateProfileDataHostActivity$addMenuProvider.write();
+            int write2 = 0;
             int code = zzjb.zze.MediaBrowserCompatCustomActionResultReceiver();
-            getPaymentDescription description = (getPaymentDescription) safeCtorlambda9.IconCompatParcelizer.IconCompatParcelizer(-962131131, ResultMapper3.MediaBrowserCompatCustomActionResultReceiver(), objArr, code, UpdateProfileDataHostActivity$addMenuProvider.write(), 962131139, write2);
+            getPaymentDescription description = (getPaymentDescription) safeCtorlambda9.IconCompatParcelizer.IconCompatParcelizer(-962131131, ResultMapper3.MediaBrowserCompatCustomActionResultReceiver(), objArr, code, 0, 962131139, write2);
             int i3 = 71 / 0;
             return description;
         }
         Object[] objArr2 = new Object[0];
-        int write3 = UpdateProfileDataHostActivity$addMenuProvider.write();
+        int write3 = 0;
         int code2 = zzjb.zze.MediaBrowserCompatCustomActionResultReceiver();
         // UpdateProfileDataHostActivity$addMenuProvider.write() is read again here. Java evaluates
         // arguments left to right, so it runs after ResultMapper3's call.
-        return (getPaymentDescription) safeCtorlambda9.IconCompatParcelizer.IconCompatParcelizer(-962131131, ResultMapper3.MediaBrowserCompatCustomActionResultReceiver(), objArr2, code2, UpdateProfileDataHostActivity$addMenuProvider.write(), 962131139, write3);
+        return (getPaymentDescription) safeCtorlambda9.IconCompatParcelizer.IconCompatParcelizer(-962131131, ResultMapper3.MediaBrowserCompatCustomActionResultReceiver(), objArr2, code2, 0, 962131139, write3);
     }
 }

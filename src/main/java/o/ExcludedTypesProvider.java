@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$SaltHolder;
 import pe.com.mivaria.blpm.android.data.entity.gatebff.MedalliaSurveyResponseEntity;
 
 public final class ExcludedTypesProvider implements kotlin.jvm.functions.Function0 {
@@ -18,13 +17,13 @@ public final class ExcludedTypesProvider implements kotlin.jvm.functions.Functio
         int descriptionKey = PaymentDescriptionKeyHolder.key();
         PaymentDescription description;
         if (i2 != 0) {
-            int salt = ChangePasswordActivity$SaltHolder.key();
+            int salt = 0;
             int surveyKey = MedalliaSurveyResponseEntity.key();
             description = (PaymentDescription) FormCommunicator.Dispatcher.dispatch(salt, -331820155,
                     DescriptionSaltHolder.key(), objArr, surveyKey, descriptionKey, 331820155);
             int i5 = 98 / 0;
         } else {
-            int salt = ChangePasswordActivity$SaltHolder.key();
+            int salt = 0;
             int surveyKey = MedalliaSurveyResponseEntity.key();
             description = (PaymentDescription) FormCommunicator.Dispatcher.dispatch(salt, -331820155,
                     DescriptionSaltHolder.key(), objArr, surveyKey, descriptionKey, 331820155);

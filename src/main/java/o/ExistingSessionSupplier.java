@@ -3,7 +3,6 @@ package o;
 import com.google.android.gms.internal.mlkit_common.zzoa;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.pfm.goal.detail.GoalDetailHostActivity$onSaveInstanceState;
 
 public final class ExistingSessionSupplier implements Function0 {
     private static int counter = 1;
@@ -21,12 +20,12 @@ public final class ExistingSessionSupplier implements Function0 {
         Object[] objArr = new Object[0];
         int notificationKey = logNotificationReceived$IconCompatParcelizer.RemoteActionCompatParcelizer();
         if (i4 == 0) {
-            int write = GoalDetailHostActivity$onSaveInstanceState.write();
+            int write = 0;
             getPaymentDescription description = (getPaymentDescription) getRolloutAssignmentList.IconCompatParcelizer(zzoa.write(), 1266985344, zzoa.write(), notificationKey, write, objArr, -1266985344);
             ((Object) null).hashCode();
             throw null;
         }
-        int write = GoalDetailHostActivity$onSaveInstanceState.write();
+        int write = 0;
         getPaymentDescription description = (getPaymentDescription) getRolloutAssignmentList.IconCompatParcelizer(zzoa.write(), 1266985344, zzoa.write(), notificationKey, write, objArr, -1266985344);
         int i5 = counter + 7;
         lastRead = i5 % 128;

@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import java.util.List;
 
 
-import pe.com.mivaria.blpm.android.client.foreignexchange.receipt.FxReceiptActivity$ReceiptKey;
 
 public final class ExpiringRecord implements Parcelable {
     /**
@@ -54,7 +53,7 @@ public final class ExpiringRecord implements Parcelable {
                 // This single-element array matches the layout createRecordDirect reads.
                 Object[] args = {parcel};
                 int i2 = FeatureLayerOptions$CreatorKey.key();
-                int i3 = FxReceiptActivity$ReceiptKey.key();
+                int i3 = 0;
                 ExpiringRecord record = (ExpiringRecord) dispatchCreator(126857046, i2,
                         com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzhl.MediaBrowserCompatCustomActionResultReceiver(),
                         FeatureLayerOptions$CreatorKey.key(), args, i3,
@@ -67,7 +66,7 @@ public final class ExpiringRecord implements Parcelable {
             }
             Object[] args = {parcel};
             int i2 = FeatureLayerOptions$CreatorKey.key();
-            int i3 = FxReceiptActivity$ReceiptKey.key();
+            int i3 = 0;
             ExpiringRecord record = (ExpiringRecord) dispatchCreator(126857046, i2,
                     com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzhl.MediaBrowserCompatCustomActionResultReceiver(),
                     FeatureLayerOptions$CreatorKey.key(), args, i3,
@@ -125,7 +124,7 @@ public final class ExpiringRecord implements Parcelable {
         private static ExpiringRecord readRecord(Parcel parcel) {
             Object[] objArr = {parcel};
             int i = FeatureLayerOptions$CreatorKey.key();
-            int i1 = FxReceiptActivity$ReceiptKey.key();
+            int i1 = 0;
             return (ExpiringRecord) dispatchCreator(126857046, i,
                     com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzhl.MediaBrowserCompatCustomActionResultReceiver(),
                     FeatureLayerOptions$CreatorKey.key(), objArr, i1,

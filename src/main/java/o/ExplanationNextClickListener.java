@@ -5,7 +5,6 @@ import android.view.View;
 import com.google.firebase.perf.FirebasePerfRegistrar$$ExternalSyntheticLambda0;
 
 import pe.com.mivaria.blpm.android.client.cardlesswithdrawal.CardlessWithdrawalExplanationActivity;
-import pe.com.mivaria.blpm.android.client.savingsaccount.dailydraw.details.DailyDrawDetailActivity$Keys;
 
 public final class ExplanationNextClickListener implements View.OnClickListener {
     // Rolling counters that drive the opaque branches below.
@@ -29,7 +28,7 @@ public final class ExplanationNextClickListener implements View.OnClickListener 
             Object[] objArr = {this.activity};
             int entryKey = EntryKeys.Source.next();
             int selectorKey = SelectorKeys.next();
-            CardlessWithdrawalExplanationActivity.dispatch(DailyDrawDetailActivity$Keys.value(), 892965669, FirebasePerfRegistrar$$ExternalSyntheticLambda0.read(), objArr, entryKey, selectorKey, -892965666);
+            CardlessWithdrawalExplanationActivity.dispatch(0, 892965669, FirebasePerfRegistrar$$ExternalSyntheticLambda0.read(), objArr, entryKey, selectorKey, -892965666);
             // From flowState 7 this gives 28, so the next click computes 35.
             int after = flowState + 21;
             flowCheck = after % 128;
@@ -40,7 +39,7 @@ public final class ExplanationNextClickListener implements View.OnClickListener 
         Object[] objArr = {this.activity};
         int entryKey = EntryKeys.Source.next();
         int selectorKey = SelectorKeys.next();
-        CardlessWithdrawalExplanationActivity.dispatch(DailyDrawDetailActivity$Keys.value(), 892965669, FirebasePerfRegistrar$$ExternalSyntheticLambda0.read(), objArr, entryKey, selectorKey, -892965666);
+        CardlessWithdrawalExplanationActivity.dispatch(0, 892965669, FirebasePerfRegistrar$$ExternalSyntheticLambda0.read(), objArr, entryKey, selectorKey, -892965666);
         throw null;
     }
 }

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$MediaDescriptionCompat;
 
 /**
  * Function0 that holds one parcelizer and, when invoked, passes it as the sole element of the
@@ -30,7 +29,7 @@ public final class FcmBroadcastProcessorExternalSyntheticLambda3 implements kotl
             Object[] args = {parcelizer};
             int i3 = getRedirectLinks$IconCompatParcelizer.keyValue();
             int read1 = LegendLegendDirection.read();
-            int i4 = PaymentHostActivity$MediaDescriptionCompat.keyValue();
+            int i4 = 0;
             // The result is cast to getPaymentDescription, so a dispatch that yields another type
             // fails here with ClassCastException.
             return (getPaymentDescription) FcmBroadcastProcessorExternalSyntheticLambda1.RemoteActionCompatParcelizer.dispatch(read1,
@@ -40,7 +39,7 @@ public final class FcmBroadcastProcessorExternalSyntheticLambda3 implements kotl
         Object[] args = {parcelizer};
         int i3 = getRedirectLinks$IconCompatParcelizer.keyValue();
         int read1 = LegendLegendDirection.read();
-        int i4 = PaymentHostActivity$MediaDescriptionCompat.keyValue();
+        int i4 = 0;
         getPaymentDescription description = (getPaymentDescription) FcmBroadcastProcessorExternalSyntheticLambda1.RemoteActionCompatParcelizer.dispatch(read1,
                 args, CircularIndeterminateRetreatAnimatorDelegate.keyValue(), i4, -860123035, i3,
                 860123036);

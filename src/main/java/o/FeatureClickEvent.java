@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.features.dashboard.products.onboarding.OnboardingProductActivity$MediaBrowserCompatCustomActionResultReceiver;
 
 /**
  * Holds one ApplicationModule. The constructor is private, so instances come only from create.
@@ -45,14 +44,14 @@ public final class FeatureClickEvent implements getValueToPixelMatrix {
             Object[] args1 = {event};
             int read1 = ValueRequestEntity$MediaBrowserCompatMediaItem.read();
             int i2 = DispatchKeys.IconCompatParcelizer.seedValue();
-            return (setPositionWithRadius) dispatch(OnboardingProductActivity$MediaBrowserCompatCustomActionResultReceiver.maskValue(),
+            return (setPositionWithRadius) dispatch(0,
                     i2, args1, read1, 1840291042, GoogleMapOnCameraChangeListener$read.keyValue(),
                     -1840291041);
         }
         Object[] args1 = {event};
         int read1 = ValueRequestEntity$MediaBrowserCompatMediaItem.read();
         int i2 = DispatchKeys.IconCompatParcelizer.seedValue();
-        setPositionWithRadius radius = (setPositionWithRadius) dispatch(OnboardingProductActivity$MediaBrowserCompatCustomActionResultReceiver.maskValue(),
+        setPositionWithRadius radius = (setPositionWithRadius) dispatch(0,
                 i2, args1, read1, 1840291042, GoogleMapOnCameraChangeListener$read.keyValue(),
                 -1840291041);
         throw null;
@@ -131,7 +130,7 @@ public final class FeatureClickEvent implements getValueToPixelMatrix {
         Object[] args = {this};
         int read1 = ValueRequestEntity$MediaBrowserCompatMediaItem.read();
         int i = DispatchKeys.IconCompatParcelizer.seedValue();
-        return (setPositionWithRadius) dispatch(OnboardingProductActivity$MediaBrowserCompatCustomActionResultReceiver.maskValue(),
+        return (setPositionWithRadius) dispatch(0,
                 i, args, read1, 1840291042, GoogleMapOnCameraChangeListener$read.keyValue(),
                 -1840291041);
     }
@@ -139,7 +138,7 @@ public final class FeatureClickEvent implements getValueToPixelMatrix {
     @Override
     public final Object get() {
         Object[] args = {this};
-        int i = OnboardingProductActivity$MediaBrowserCompatCustomActionResultReceiver.maskValue();
+        int i = 0;
         int i1 = CallMask$write.maskValue();
         // Returns whatever the handler chosen by the integer arguments produces; get does not cast
         // it.

@@ -3,7 +3,6 @@ package o;
 import java.time.ZoneOffset;
 
 
-import pe.com.mivaria.blpm.android.client.scotiapay.shared.info.ScotiaPayInfoActivity$MediaMetadataCompat;
 
 /**
  * Holds one ApplicationModule. The constructor is private, so instances come only through create,
@@ -67,7 +66,7 @@ public final class FeatureLayer implements getValueToPixelMatrix {
             int i3 = onReceiveValue$setAdapter.seedValue();
             int i4 = com.google.android.gms.internal.mlkit_vision_barcode.zzda.IconCompatParcelizer();
             ZoneOffset offset = (ZoneOffset) read(i3, 1783260596,
-                    ScotiaPayInfoActivity$MediaMetadataCompat.seedValue(), i4, i2, -1783260595, args);
+                    0, i4, i2, -1783260595, args);
             int i5 = writeState + 75;
             readState = i5 % 128;
             int i6 = i5 % 2;
@@ -78,7 +77,7 @@ public final class FeatureLayer implements getValueToPixelMatrix {
         int i3 = onReceiveValue$setAdapter.seedValue();
         int i4 = com.google.android.gms.internal.mlkit_vision_barcode.zzda.IconCompatParcelizer();
         ZoneOffset offset = (ZoneOffset) read(i3, 1783260596,
-                ScotiaPayInfoActivity$MediaMetadataCompat.seedValue(), i4, i2, -1783260595, args);
+                0, i4, i2, -1783260595, args);
         ((Object) null).hashCode();
         throw null;
     }
@@ -142,7 +141,7 @@ public final class FeatureLayer implements getValueToPixelMatrix {
         int i = filterIndexed.keyValue();
         int i1 = onReceiveValue$setAdapter.seedValue();
         int i2 = com.google.android.gms.internal.mlkit_vision_barcode.zzda.IconCompatParcelizer();
-        return (ZoneOffset) read(i1, 1783260596, ScotiaPayInfoActivity$MediaMetadataCompat.seedValue(), i2,
+        return (ZoneOffset) read(i1, 1783260596, 0, i2,
                 i, -1783260595, args);
     }
 

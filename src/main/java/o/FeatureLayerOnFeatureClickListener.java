@@ -1,7 +1,6 @@
 package o;
 
 import pe.com.mivaria.blpm.android.client.base.module.ApplicationModule;
-import pe.com.mivaria.blpm.android.client.eraser.confirmationbynotification.EraserConfirmationNotificationActivity$MediaBrowserCompatCustomActionResultReceiver;
 
 /**
  * Factory that keeps one ApplicationModule and yields the setTokenRequestorID it provides;
@@ -37,7 +36,7 @@ public final class FeatureLayerOnFeatureClickListener implements getValueToPixel
         int RemoteActionCompatParcelizer = com.google.android.gms.common.zzz.RemoteActionCompatParcelizer();
         int tickerValue = TickerChannelsKtfixedPeriodTicker1.RemoteActionCompatParcelizer();
         int lambdaValue = FirebaseMessagingExternalSyntheticLambda7$write.IconCompatParcelizer();
-        return dispatch(-575533122, objArr, EraserConfirmationNotificationActivity$MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer(), RemoteActionCompatParcelizer, 575533122, tickerValue, lambdaValue);
+        return dispatch(-575533122, objArr, 0, RemoteActionCompatParcelizer, 575533122, tickerValue, lambdaValue);
     }
 
     public static FeatureLayerOnFeatureClickListener create(ApplicationModule applicationModule) {

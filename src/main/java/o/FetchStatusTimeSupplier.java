@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.products.notice.NoticeFragment$Keys;
 
 /**
  * Holds no instance state. Each call dispatches to StatusDispatcher with an empty argument array
@@ -19,7 +18,7 @@ public final class FetchStatusTimeSupplier implements kotlin.jvm.functions.Funct
         readCount = i2 % 128;
         int i3 = i2 % 2;
         Object[] os = new Object[0];
-        int key = NoticeFragment$Keys.key();
+        int key = 0;
         int i4 = ActivityStateHolder.provider.key();
         int i5 = StatusKeys.key();
         ResultValue description = (ResultValue) StatusDispatcher.dispatch(ClickToPayResultNotFound.key(),

@@ -1,7 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$onCreatePanelMenu;
-import pe.com.mivaria.blpm.android.client.goal.display.GoalDisplayHostActivity$MediaBrowserCompatItemReceiver;
 import pe.com.mivaria.blpm.android.data.entity.dashboard.ProductResponseEntity;
 
 /**
@@ -33,16 +31,16 @@ public final class FieldSupplier implements kotlin.jvm.functions.Function0 {
         mergeVarintField field;
         if (parity == 0) {
             Object[] args = {formData, coroutineScope};
-            int goalValue = GoalDisplayHostActivity$MediaBrowserCompatItemReceiver.read();
-            int menuValue = MembershipHostActivity$onCreatePanelMenu.read();
+            int goalValue = 0;
+            int menuValue = 0;
             // The call shape and keys are identical to the other branch, so the result does not
             // depend on which branch runs.
             field = (mergeVarintField) addFormMissingData.MediaBrowserCompatCustomActionResultReceiver(ProductResponseEntity.MediaBrowserCompatCustomActionResultReceiver(), 716941297, menuValue, ((isInterrupted.write) null).read(), args, -716941240, goalValue);
             int i3 = 82 / 0;
         } else {
             Object[] args = {formData, coroutineScope};
-            int goalValue = GoalDisplayHostActivity$MediaBrowserCompatItemReceiver.read();
-            int menuValue = MembershipHostActivity$onCreatePanelMenu.read();
+            int goalValue = 0;
+            int menuValue = 0;
             field = (mergeVarintField) addFormMissingData.MediaBrowserCompatCustomActionResultReceiver(ProductResponseEntity.MediaBrowserCompatCustomActionResultReceiver(), 716941297, menuValue, ((isInterrupted.write) null).read(), args, -716941240, goalValue);
         }
         return field;

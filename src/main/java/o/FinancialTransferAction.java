@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$Seeds;
 
 public final class FinancialTransferAction implements kotlin.jvm.functions.Function0 {
     private static int branchState = 1;
@@ -21,7 +20,7 @@ public final class FinancialTransferAction implements kotlin.jvm.functions.Funct
         if (i1 % 2 != 0) {
             Object[] args = {this.publicTransportNavigator};
             int entitySeed = pe.com.mivaria.blpm.android.data.entity.transfer.FinancialTransferEntity.seed();
-            int biometricSeed = BiometricHostActivity$Seeds.seed();
+            int biometricSeed = 0;
             // Both paths dispatch with the same keys and the navigator as the sole argument; the
             // result is returned only from this path.
             kotlin.Unit unit = (kotlin.Unit) pe.com.mivaria.blpm.android.client.p2p.publictransport.PublicTransportHostActivity.dispatch(CoroutineStart$Seeds.seed(),
@@ -37,7 +36,7 @@ public final class FinancialTransferAction implements kotlin.jvm.functions.Funct
         }
         Object[] args = {this.publicTransportNavigator};
         int entitySeed = pe.com.mivaria.blpm.android.data.entity.transfer.FinancialTransferEntity.seed();
-        int biometricSeed = BiometricHostActivity$Seeds.seed();
+        int biometricSeed = 0;
         kotlin.Unit unit = (kotlin.Unit) pe.com.mivaria.blpm.android.client.p2p.publictransport.PublicTransportHostActivity.dispatch(CoroutineStart$Seeds.seed(),
                 -771857906, 771857966, entitySeed, biometricSeed, args, CoroutineStart$Seeds.seed());
         ((Object) null).hashCode();

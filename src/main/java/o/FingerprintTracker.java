@@ -4,7 +4,6 @@ import br.com.bravodex.c2b.jobs.EnrollDeviceJob$logger$2;
 
 import com.google.firebase.remoteconfig.internal.FirebaseRemoteConfigInfoImpl$1;
 
-import pe.com.mivaria.blpm.android.client.newp2p.setting.PlinSettingsHostActivity$MediaDescriptionCompat;
 import pe.com.mivaria.blpm.android.data.entity.dashboard.ProductResponseEntity;
 import pe.com.mivaria.blpm.android.data.entity.p2p.ContactGroupDataResponseEntity;
 
@@ -289,7 +288,6 @@ public class FingerprintTracker {
         EventParams.Builder withAnswer = withStep.put("seccion_previa",
                 previousSection).put("pregunta_1", Boolean.toString(flagFingerPrint));
         System.identityHashCode(this);
-        PlinSettingsHostActivity$MediaDescriptionCompat.prepare();
         buildArgs[0] = withAnswer.put("pregunta_2", Boolean.toString(flagPassword));
         int seed = TapAndPayTokenServiceProvider.seedValue();
         int jobSeed = JobSupportKt.write();

@@ -4,7 +4,6 @@ import dagger.internal.Provider;
 
 
 import pe.com.mivaria.blpm.android.client.base.AnalyticsModule;
-import pe.com.mivaria.blpm.android.client.transfer.host.TransferHubHostActivity$RouteKey;
 
 /**
  * Holds an AnalyticsModule and a session Provider. The division-by-zero checks below stay silent
@@ -52,7 +51,7 @@ public final class FingerprintTrackerProvider implements ValueProvider {
       // hold only the instance.
       Object[] args = {this};
       int seed = RouteSeed.value();
-      int routeKey = TransferHubHostActivity$RouteKey.value();
+      int routeKey = 0;
       int salt = RouteSalt.Source.value();
       FingerprintTracker tracker = (FingerprintTracker) dispatch(routeKey, seed, 120672980,
             RouteOffset.value(), -120672979, salt, args);
@@ -153,7 +152,7 @@ public final class FingerprintTrackerProvider implements ValueProvider {
    private FingerprintTracker createTracker() {
       Object[] args = {this};
       int seed = RouteSeed.value();
-      int routeKey = TransferHubHostActivity$RouteKey.value();
+      int routeKey = 0;
       int salt = RouteSalt.Source.value();
       return (FingerprintTracker) dispatch(routeKey, seed, 120672980,
             RouteOffset.value(), -120672979, salt, args);

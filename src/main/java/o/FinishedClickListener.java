@@ -2,7 +2,6 @@ package o;
 
 import android.view.View;
 
-import pe.com.mivaria.blpm.android.client.goal.display.GoalDisplayHostActivity$lambdanew0androidxactivityComponentActivity;
 
 public final class FinishedClickListener implements View.OnClickListener {
     private static int counter;
@@ -20,7 +19,7 @@ public final class FinishedClickListener implements View.OnClickListener {
         // counter becomes (lastState + 81) % 128. lastState starts at 1, so the first click gives
         // 82.
         counter = ((i2 & 81) + (i2 | 81)) % 128;
-        int goalKey = GoalDisplayHostActivity$lambdanew0androidxactivityComponentActivity.RemoteActionCompatParcelizer();
+        int goalKey = 0;
         int dispatcherKey = CoroutineDispatcherKeyExternalSyntheticLambda0$RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
         int read = selectInRegistrationPhase.RemoteActionCompatParcelizer.read();
         // The wrapped onDrawFinished is the only element of the argument array. The clicked view

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.newwebview.NewWebViewActivity$SeedProvider;
 
 /**
  * Returns the String from SessionsComponent.dispatch with component as its only argument.
@@ -26,7 +25,7 @@ public final class FirebaseAppSupplier implements Function0 {
         int left = (partA & partB) + (partB | partA);
         int maskB = ~(seed | 0xfca884c7);
         int partC = (maskB & 0x89ced2e | 0x89ced2e ^ maskB) * 245;
-        int otherSeed = NewWebViewActivity$SeedProvider.nextSeed();
+        int otherSeed = 0;
         int notOther = ~otherSeed;
         int maskC = ~(notOther & 0x843f8058 | 0x843f8058 ^ notOther);
         int maskD = ~(0x726ac7c8 ^ otherSeed | 0x726ac7c8 & otherSeed);

@@ -6,7 +6,6 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.limit.LimitHostActivity$Keys;
 
 /**
  * This holds the views of activity_add_money_conclusion. All of them except toolbarHelper are
@@ -66,14 +65,14 @@ public final class FirebaseCommonRegistrar implements QRCodeDataDataObjectInfo {
             int pushKey = PushServiceResultUnexpectedError.next();
             int bindKey = WithinAppServiceConnectionBindRequest$Keys.next();
             int stringKey = StringKeys.next();
-            return (RootLayout) dispatch(bindKey, LimitHostActivity$Keys.next(), stringKey, -1427603918, pushKey,
+            return (RootLayout) dispatch(bindKey, 0, stringKey, -1427603918, pushKey,
                     1427603919, args);
         }
         Object[] args = {this};
         int pushKey = PushServiceResultUnexpectedError.next();
         int bindKey = WithinAppServiceConnectionBindRequest$Keys.next();
         int stringKey = StringKeys.next();
-        RootLayout root = (RootLayout) dispatch(bindKey, LimitHostActivity$Keys.next(), stringKey, -1427603918,
+        RootLayout root = (RootLayout) dispatch(bindKey, 0, stringKey, -1427603918,
                 pushKey, 1427603919, args);
         ((Object) null).hashCode();
         throw null;
@@ -225,7 +224,7 @@ public final class FirebaseCommonRegistrar implements QRCodeDataDataObjectInfo {
         int pushKey = PushServiceResultUnexpectedError.next();
         int bindKey = WithinAppServiceConnectionBindRequest$Keys.next();
         int stringKey = StringKeys.next();
-        return (RootLayout) dispatch(bindKey, LimitHostActivity$Keys.next(), stringKey, -1427603918, pushKey,
+        return (RootLayout) dispatch(bindKey, 0, stringKey, -1427603918, pushKey,
                 1427603919, args);
     }
 

@@ -2,7 +2,6 @@ package o;
 
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.p2p.pendingpayments.PendingPaymentHostActivity$KeySource;
 
 /**
  * Maps an Integer input to a List via registerFidListener$write.dispatch. The captured listener is
@@ -29,7 +28,7 @@ public final class FirebaseInstallationsExternalSyntheticLambda2 implements kotl
             Object[] args = {RemoteActionCompatParcelizer_3};
             // The cast throws ClassCastException when value is neither an Integer nor null.
             Integer integer = (Integer) value;
-            int hostKey = PendingPaymentHostActivity$KeySource.write();
+            int hostKey = 0;
             int qualifiedKey = qualified.write();
             List list = (List) registerFidListener$write.dispatch(PlatformInfo.dispatchKey(),
                     893166822, hostKey,
@@ -44,7 +43,7 @@ public final class FirebaseInstallationsExternalSyntheticLambda2 implements kotl
         }
         Object[] args = {RemoteActionCompatParcelizer_3};
         Integer integer = (Integer) value;
-        int hostKey = PendingPaymentHostActivity$KeySource.write();
+        int hostKey = 0;
         int qualifiedKey = qualified.write();
         List list = (List) registerFidListener$write.dispatch(PlatformInfo.dispatchKey(),
                 893166822, hostKey,

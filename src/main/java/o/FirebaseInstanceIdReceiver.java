@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.payment.loan.paymentoptions.LoanPayOptionsActivity$access001;
 
 /**
  * Produces a String by calling HeartBeatInfoStorageExternalSyntheticLambda3.IconCompatParcelizer
@@ -23,10 +22,10 @@ public final class FirebaseInstanceIdReceiver implements kotlin.jvm.functions.Fu
         int parity = next % 2;
         Object[] args = {read};
         int enumKey = NumberedEnum.write();
-        int loanKey = LoanPayOptionsActivity$access001.dispatchKey();
+        int loanKey = 0;
         int successKey = getWasSuccessful.write();
         String s = (String) HeartBeatInfoStorageExternalSyntheticLambda3.IconCompatParcelizer(enumKey, args, -323573017,
-                LoanPayOptionsActivity$access001.dispatchKey(), loanKey, 323573025, successKey);
+                0, loanKey, 323573025, successKey);
         int seed = FirebaseInstanceIdReceiver.write;
         // This equals seed + 97. write is never reassigned from 0, so after is always 97.
         int after = (seed & 0x61) + (seed | 0x61);

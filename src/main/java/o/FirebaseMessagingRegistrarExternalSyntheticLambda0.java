@@ -2,7 +2,6 @@ package o;
 
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.rewards.single.SingleErasureHostActivity$ParcelableVolumeInfo;
 
 public final class FirebaseMessagingRegistrarExternalSyntheticLambda0 implements java.util.function.Function {
     // Counters that only drive the opaque branch checks below
@@ -28,12 +27,12 @@ public final class FirebaseMessagingRegistrarExternalSyntheticLambda0 implements
         // the null dereference.
         if (parity != 0) {
             int keySeed = KeySeed.seed();
-            int hostSeed = SingleErasureHostActivity$ParcelableVolumeInfo.seed();
+            int hostSeed = 0;
             return (List) ItemSource$Calls.dispatch(args, saveToPath$1.seed(), 383502517, -383502515, keySeed,
                     ChannelSeed.seed(), hostSeed);
         }
         int keySeed = KeySeed.seed();
-        int hostSeed = SingleErasureHostActivity$ParcelableVolumeInfo.seed();
+        int hostSeed = 0;
         List list = (List) ItemSource$Calls.dispatch(args, saveToPath$1.seed(), 383502517, -383502515, keySeed,
                 ChannelSeed.seed(), hostSeed);
         Object absent = null;

@@ -6,9 +6,6 @@ import android.os.Parcelable;
 import com.google.firebase.perf.metrics.AppStartTrace$$ExternalSyntheticLambda1;
 import com.google.firebase.sessions.SessionFirelogPublisherImpl$shouldLogSession$1;
 
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$Seed;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$Seed;
-import pe.com.mivaria.blpm.android.client.profilesettings.security.MyAccountSecurityActivity$Seed;
 
 public class FirebasePerfGaugeMetricValidator implements Parcelable {
     /**
@@ -178,12 +175,12 @@ public class FirebasePerfGaugeMetricValidator implements Parcelable {
 
     public final String getLabel() {
         // The instance is passed as args[0], and the result is cast back to String.
-        return (String) FirebasePerfGaugeMetricValidator.invoke(752298426, ResultSelectSeed.write(), ResultSelectSeed.write(), ChangePasswordActivity$Seed.write(), -752298426, new Object[]{this}, SeedSource.write());
+        return (String) FirebasePerfGaugeMetricValidator.invoke(752298426, ResultSelectSeed.write(), ResultSelectSeed.write(), 0, -752298426, new Object[]{this}, SeedSource.write());
     }
 
     public final AppStartTraceExternalSyntheticLambda2 getThird() {
         // The instance is passed as args[0], and the result is cast back to the field type.
-        return (AppStartTraceExternalSyntheticLambda2) FirebasePerfGaugeMetricValidator.invoke(-2111544622, ResultSelectSeed.write(), MyAccountSecurityActivity$Seed.write(), ResultSelectSeed.write(), 2111544626, new Object[]{this}, FormMissingDataSeed.read());
+        return (AppStartTraceExternalSyntheticLambda2) FirebasePerfGaugeMetricValidator.invoke(-2111544622, ResultSelectSeed.write(), 0, ResultSelectSeed.write(), 2111544626, new Object[]{this}, FormMissingDataSeed.read());
     }
 
     public final void setFirst(AppStartTraceExternalSyntheticLambda2 appStartTraceExternalSyntheticLambda2) {
@@ -215,12 +212,12 @@ public class FirebasePerfGaugeMetricValidator implements Parcelable {
 
     public final void setName(String str) {
         // args holds the instance and the new name, in that order, as setNameInternal expects.
-        FirebasePerfGaugeMetricValidator.invoke(-487292355, GoalAddMoneyHostActivity$Seed.read(), ReportActionSeed.value(), ReportActionSeed.value(), 487292358, new Object[]{this, str}, ModuleAvailabilityResponseAvailabilityStatus.write());
+        FirebasePerfGaugeMetricValidator.invoke(-487292355, 0, ReportActionSeed.value(), ReportActionSeed.value(), 487292358, new Object[]{this, str}, ModuleAvailabilityResponseAvailabilityStatus.write());
     }
 
     public final void setSecond(AppStartTraceExternalSyntheticLambda2 appStartTraceExternalSyntheticLambda2) {
         // args holds the instance and the new value, in the order setSecondInternal reads them.
-        FirebasePerfGaugeMetricValidator.invoke(-1107478588, ChangePasswordActivity$Seed.write(), com.caverock.androidsvg.SVG.invalidateMenu.write(), CachedContainerSeed.value(), 1107478590, new Object[]{this, appStartTraceExternalSyntheticLambda2}, FinalDiagnosticSeed.read());
+        FirebasePerfGaugeMetricValidator.invoke(-1107478588, 0, com.caverock.androidsvg.SVG.invalidateMenu.write(), CachedContainerSeed.value(), 1107478590, new Object[]{this, appStartTraceExternalSyntheticLambda2}, FinalDiagnosticSeed.read());
     }
 
     public final void setThird(AppStartTraceExternalSyntheticLambda2 appStartTraceExternalSyntheticLambda2) {
@@ -452,7 +449,7 @@ public class FirebasePerfGaugeMetricValidator implements Parcelable {
 
     // Opaque check: divides by zero when the computed condition holds.
     static {
-        int seed = GoalAddMoneyHostActivity$Seed.read();
+        int seed = 0;
         int mix1 = -(-((~(~seed | 0x79cb70c) | 0x46897417) * -1042));
         int mix2 = ~(0xb9768be8 | seed);
         int mix3 = mix2 & 0x6883404 | 0x6883404 ^ mix2;

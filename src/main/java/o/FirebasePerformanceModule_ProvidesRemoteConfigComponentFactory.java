@@ -3,8 +3,6 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$BiometricSalt;
-import pe.com.mivaria.blpm.android.client.scotiapay.affiliation.ScotiaPayAffiliationActivity$AffiliationSalt;
 
 // Parcelable holder of eight string values. The counter arithmetic and the unreachable
 // throws spread through the methods are control-flow obfuscation.
@@ -529,7 +527,7 @@ public class FirebasePerformanceModule_ProvidesRemoteConfigComponentFactory impl
 
     public final void setSecondValue(String value) {
         Object[] args = {this, value};
-        int affiliationSalt = ScotiaPayAffiliationActivity$AffiliationSalt.saltValue();
+        int affiliationSalt = 0;
         int backendSalt = BackendSalt.saltValue();
         int sessionSalt = SessionSalt.saltValue();
         dispatch(398737592, -398737588,
@@ -539,10 +537,10 @@ public class FirebasePerformanceModule_ProvidesRemoteConfigComponentFactory impl
 
     public final void setFirstValue(String value) {
         Object[] args = {this, value};
-        int biometricSalt = BiometricHostActivity$BiometricSalt.saltValue();
+        int biometricSalt = 0;
         int flowSalt = FlowSalt.saltValue();
-        int affiliationSalt = ScotiaPayAffiliationActivity$AffiliationSalt.saltValue();
-        dispatch(-681499346, 681499346, BiometricHostActivity$BiometricSalt.saltValue(), affiliationSalt,
+        int affiliationSalt = 0;
+        dispatch(-681499346, 681499346, 0, affiliationSalt,
                 flowSalt, biometricSalt, args);
     }
 
@@ -561,7 +559,7 @@ public class FirebasePerformanceModule_ProvidesRemoteConfigComponentFactory impl
     public final String getThirdValue() {
         Object[] args = {this};
         int notificationSalt = NotificationKeysSalt.saltValue();
-        int biometricSalt = BiometricHostActivity$BiometricSalt.saltValue();
+        int biometricSalt = 0;
         int backendSalt = BackendSalt.saltValue();
         return (String) dispatch(671033655, -671033654,
                 NotificationKeysSalt.saltValue(), backendSalt, biometricSalt, notificationSalt,
@@ -572,7 +570,7 @@ public class FirebasePerformanceModule_ProvidesRemoteConfigComponentFactory impl
         Object[] args = {this};
         int notificationSalt = NotificationKeysSalt.saltValue();
         int transferSalt = pe.com.mivaria.blpm.android.data.entity.transfer.FinancialTransferEntity.saltValue();
-        int biometricSalt = BiometricHostActivity$BiometricSalt.saltValue();
+        int biometricSalt = 0;
         return (String) dispatch(969865130, -969865125,
                 pe.com.mivaria.blpm.android.data.entity.transfer.FinancialTransferEntity.saltValue(), biometricSalt, transferSalt, notificationSalt,
                 args);

@@ -1,7 +1,6 @@
 package o;
 
 import pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindCardSettingsAdditionalCardWarningActivity;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$CodeHolder;
 
 public final class FixedAmountTitleProvider implements kotlin.jvm.functions.Function0 {
     private static int branchState;
@@ -19,7 +18,7 @@ public final class FixedAmountTitleProvider implements kotlin.jvm.functions.Func
         int parity = next % 2;
         Object[] args = new Object[0];
         int warningCode = ActivityBuilder_BindCardSettingsAdditionalCardWarningActivity.code();
-        int passwordCode = ChangePasswordActivity$CodeHolder.code();
+        int passwordCode = 0;
         int fragmentCode = FragmentCode.code();
         PaymentDescription description = (PaymentDescription) CanvasOnEditorActionListener.dispatch(-1956809139, passwordCode,
                 warningCode, FragmentCode.code(), 1956809139, fragmentCode, args);

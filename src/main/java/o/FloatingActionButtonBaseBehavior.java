@@ -3,8 +3,6 @@ package o;
 import android.view.View;
 
 import pe.com.mivaria.blpm.android.client.cardsettings.settings.CardSettingsActivity;
-import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$onMenuItemSelected;
-import pe.com.mivaria.blpm.android.client.rewards.group.RewardsHubHostActivity$Key;
 
 /**
  * Click listener that ignores the clicked view and passes only the held activity on.
@@ -28,11 +26,11 @@ public final class FloatingActionButtonBaseBehavior implements View.OnClickListe
         int i4 = i3 % 2;
         // The array carries just the activity, which is the only argument the dispatcher receives.
         Object[] objArr = {this.activity};
-        int biometricKey = BiometricHostActivity$onMenuItemSelected.key();
-        int rewardsKey = RewardsHubHostActivity$Key.key();
+        int biometricKey = 0;
+        int rewardsKey = 0;
         int cardKey = br.com.bravodex.consumer_controls.internal.data_sources.card.CardDataSource.UpdateCardStatus.CardNotFound.read();
         // Hands the activity to the dispatcher under fixed keys.
-        CardSettingsActivity.read(BiometricHostActivity$onMenuItemSelected.key(), cardKey, rewardsKey, -112410166, objArr, 112410191, biometricKey);
+        CardSettingsActivity.read(0, cardKey, rewardsKey, -112410166, objArr, 112410191, biometricKey);
         int i5 = state;
         // ((i5 | 121) << 1) - (i5 ^ 121) equals i5 + 121, so a state of 1 gives 122.
         int i6 = ((i5 | 121) << 1) - (i5 ^ 121);

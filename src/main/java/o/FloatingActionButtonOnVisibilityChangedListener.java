@@ -3,7 +3,6 @@ package o;
 import android.view.View;
 
 import pe.com.mivaria.blpm.android.client.cardsettings.settings.CardSettingsActivity;
-import pe.com.mivaria.blpm.android.client.rewards.group.RewardsHubHostActivity$Key;
 
 /**
  * Click listener that ignores the clicked view and passes only the held activity on.
@@ -25,7 +24,7 @@ public final class FloatingActionButtonOnVisibilityChangedListener implements Vi
         state = (((i2 | 43) << 1) - (i2 ^ 43)) % 128;
         Object[] objArr = {this.activity};
         int lambdaKey = FcmBroadcastProcessorExternalSyntheticLambda1$read.key();
-        int rewardsKey = RewardsHubHostActivity$Key.key();
+        int rewardsKey = 0;
         int read = com.google.firebase.perf.network.InstrHttpURLConnection.read();
         // Hands the activity to the dispatcher under fixed keys.
         CardSettingsActivity.read(hasCrashDataForSession$Key.key(), read, rewardsKey, 509743221, objArr, -509743147, lambdaKey);

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.goal.display.GoalDisplayHostActivity$lambdanew0androidxactivityComponentActivity;
 
 /**
  * Supplies a setLinkText through FlowKt__ReduceKtfirst3.dispatch. Both branches dispatch with the
@@ -23,7 +22,7 @@ public final class FlowKt__ReduceKtfirstOrNull1 implements kotlin.jvm.functions.
             Object[] args = new Object[0];
             int preferenceKey = ((onSharedPreferenceChanged.RemoteActionCompatParcelizer) null).key();
             int timeoutKey = ErrorTimeoutHostActivity.key();
-            text = (setLinkText) FlowKt__ReduceKtfirst3.dispatch(GoalDisplayHostActivity$lambdanew0androidxactivityComponentActivity.key(), 598380756, timeoutKey, -598380753, serializeObject.key(), args, preferenceKey);
+            text = (setLinkText) FlowKt__ReduceKtfirst3.dispatch(0, 598380756, timeoutKey, -598380753, serializeObject.key(), args, preferenceKey);
             // Division by zero throws ArithmeticException, so the odd branch never returns its
             // text.
             int i4 = 55 / 0;
@@ -31,7 +30,7 @@ public final class FlowKt__ReduceKtfirstOrNull1 implements kotlin.jvm.functions.
             Object[] args = new Object[0];
             int preferenceKey = ((onSharedPreferenceChanged.RemoteActionCompatParcelizer) null).key();
             int timeoutKey = ErrorTimeoutHostActivity.key();
-            text = (setLinkText) FlowKt__ReduceKtfirst3.dispatch(GoalDisplayHostActivity$lambdanew0androidxactivityComponentActivity.key(), 598380756, timeoutKey, -598380753, serializeObject.key(), args, preferenceKey);
+            text = (setLinkText) FlowKt__ReduceKtfirst3.dispatch(0, 598380756, timeoutKey, -598380753, serializeObject.key(), args, preferenceKey);
         }
         // Stores seed + 61 (62) in counter. The parity of the sum is not used.
         int i5 = seed + 61;

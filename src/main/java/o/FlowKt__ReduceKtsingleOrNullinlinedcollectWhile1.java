@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.payment.loan.LoanConfirmationActivity$MediaBrowserCompatItemReceiver;
 
 /**
  * Supplies a setAds through launchSharingFlowKt__ShareKt.dispatch.
@@ -20,7 +19,7 @@ public final class FlowKt__ReduceKtsingleOrNullinlinedcollectWhile1 implements k
             Object[] args = new Object[0];
             int measurementKey = com.google.android.gms.measurement.internal.zznx.RemoteActionCompatParcelizer();
             int colorKey = setExpandedTextColor.key();
-            setAds ads = (setAds) launchSharingFlowKt__ShareKt.dispatch(measurementKey, previewIntent.key(), args, -1490184670, colorKey, LoanConfirmationActivity$MediaBrowserCompatItemReceiver.key(), 1490184676);
+            setAds ads = (setAds) launchSharingFlowKt__ShareKt.dispatch(measurementKey, previewIntent.key(), args, -1490184670, colorKey, 0, 1490184676);
             int i3 = 47 / 0;
             return ads;
         }
@@ -28,6 +27,6 @@ public final class FlowKt__ReduceKtsingleOrNullinlinedcollectWhile1 implements k
         Object[] args2 = new Object[0];
         int measurementKey2 = com.google.android.gms.measurement.internal.zznx.RemoteActionCompatParcelizer();
         int colorKey2 = setExpandedTextColor.key();
-        return (setAds) launchSharingFlowKt__ShareKt.dispatch(measurementKey2, previewIntent.key(), args2, -1490184670, colorKey2, LoanConfirmationActivity$MediaBrowserCompatItemReceiver.key(), 1490184676);
+        return (setAds) launchSharingFlowKt__ShareKt.dispatch(measurementKey2, previewIntent.key(), args2, -1490184670, colorKey2, 0, 1490184676);
     }
 }

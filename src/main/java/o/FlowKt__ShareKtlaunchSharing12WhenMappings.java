@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$access001;
 
 /**
  * Passes the stored deferred object as the only dispatch argument. ScopeProvider.key() is read
@@ -25,7 +24,7 @@ public final class FlowKt__ShareKtlaunchSharing12WhenMappings implements kotlin.
         int i3 = i2 % 2;
         Object[] args = {this.deferred};
         int scopeKey = ScopeProvider.key();
-        int passwordKey = ChangePasswordActivity$access001.key();
+        int passwordKey = 0;
         getPaymentDescription description = (getPaymentDescription) launchSharingDeferredFlowKt__ShareKt.dispatch(args, ScopeProvider.key(), 1845922115, lambdadeleteAllHeartBeats0comgooglefirebaseheartbeatinfoHeartBeatInfoStorage.key(), -1845922115, scopeKey, passwordKey);
         int i4 = counter;
         int i5 = ((i4 | 77) << 1) - (i4 ^ 77);

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.pdf.PdfActivity$KeySource;
 
 public final class FlowKt__TransformKtchunkedinlinedunsafeFlow11 implements kotlin.jvm.functions.Function0 {
     private static int predicateSeed = 1;
@@ -21,7 +20,7 @@ public final class FlowKt__TransformKtchunkedinlinedunsafeFlow11 implements kotl
         // The wrapped source reaches dispatch only through this array.
         Object[] args = {this.this$0};
         int cardKey = CardDataSourceUpdateCardStatusCardNotFound.key();
-        getPaymentDescription description = (getPaymentDescription) FlowKt__ShareKtstateIn1.dispatch(PdfActivity$KeySource.key(),
+        getPaymentDescription description = (getPaymentDescription) FlowKt__ShareKtstateIn1.dispatch(0,
                 CardDataSourceUpdateCardStatusCardNotFound.key(), 550574768,
                 cardKey, -550574760, WebMessagePortBoundaryInterface.write(), args);
         int state = predicateState;

@@ -2,7 +2,6 @@ package o;
 
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.scotiapay.affiliation.ScotiaPayAffiliationActivity$KeySource;
 
 public final class FlowKt__TransformKtfilterIsInstanceinlinedfilter11 implements kotlin.jvm.functions.Function1 {
     private static int predicateSeed = 1;
@@ -26,7 +25,7 @@ public final class FlowKt__TransformKtfilterIsInstanceinlinedfilter11 implements
         // error.
         Integer value = (Integer) num;
         int commonKey = com.google.android.gms.internal.mlkit_common.zzow.MediaBrowserCompatCustomActionResultReceiver();
-        int affiliationKey = ScotiaPayAffiliationActivity$KeySource.write();
+        int affiliationKey = 0;
         int tableKey = KeyTable.KeySource.key();
         List list = (List) FlowKt__TransformKtfilterinlinedunsafeTransform121$ListDispatcher.dispatch(-392679863, args,
                 392679863, affiliationKey, getSession$KeySource.key(), commonKey, tableKey);

@@ -2,8 +2,6 @@ package o;
 
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.atmcardhub.AtmCardHostActivity$KeySource;
-import pe.com.mivaria.blpm.android.client.features.dashboard.products.onboarding.OnboardingProductActivity$KeySource;
 
 public final class FlowKt__TransformKtfilterNotinlinedunsafeTransform1 implements java.util.function.Function {
     private static int predicateState;
@@ -24,8 +22,8 @@ public final class FlowKt__TransformKtfilterNotinlinedunsafeTransform1 implement
         // The order of args is the mapping function first, then the incoming value.
         Object[] args = {this.this_map, valueFromWriteLocker};
         int sharedKey = DispatchKey.key();
-        int onboardingKey = OnboardingProductActivity$KeySource.write();
-        int atmKey = AtmCardHostActivity$KeySource.read();
+        int onboardingKey = 0;
+        int atmKey = 0;
         List list = (List) FlowKt__TransformKtfilterinlinedunsafeTransform121$ListDispatcher.dispatch(-1369310404, args,
                 1369310405, onboardingKey, DispatchKey.key(), sharedKey, atmKey);
         int seed = predicateSeed;

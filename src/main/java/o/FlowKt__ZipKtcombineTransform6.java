@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.rewards.single.SingleErasureHostActivity$KeySource;
 
 public final class FlowKt__ZipKtcombineTransform6 implements kotlin.jvm.functions.Function0 {
     private static int predicateState;
@@ -23,7 +22,7 @@ public final class FlowKt__ZipKtcombineTransform6 implements kotlin.jvm.function
         // The scroll object reaches write only through args.
         Object[] args = {this.$panelScroll};
         int queueKey = LockFreeTaskQueueCore.key();
-        int erasureKey = SingleErasureHostActivity$KeySource.read();
+        int erasureKey = 0;
         int syncKey = startSync.write();
         getPaymentDescription description = (getPaymentDescription) FlowKt__ZipKtcombineTransform61.write(-1426699834,
                 queueKey, 1426699834, erasureKey, com.google.firebase.crashlytics.internal.send.ReportQueue.ReportRunnable.read(),

@@ -2,7 +2,6 @@ package o;
 
 import android.content.Context;
 
-import pe.com.mivaria.blpm.android.client.payment.servicesorinstitutions.sunat.SunatPaymentActivity$Seed;
 
 /**
  * Holds six providers. Both get() and providePresenter() go through dispatch, which picks a
@@ -166,7 +165,7 @@ public final class FlowPresenterFactory implements ObjectFactory {
       int gateSeed = GateEntity$Seed.value();
       int jobSeed = JobSupportKt.write();
       int errorSeed = ErrorSeed.value();
-      return (BillsPresenter) dispatch(jobSeed, 580135022, SunatPaymentActivity$Seed.value(), gateSeed, args,
+      return (BillsPresenter) dispatch(jobSeed, 580135022, 0, gateSeed, args,
           -580135022, errorSeed);
     }
     Object[] args = {serviceResult, context, navigationProvider, restoreProvider, prerendersProvider,
@@ -175,7 +174,7 @@ public final class FlowPresenterFactory implements ObjectFactory {
     int jobSeed = JobSupportKt.write();
     int errorSeed = ErrorSeed.value();
     BillsPresenter presenter = (BillsPresenter) dispatch(jobSeed, 580135022,
-        SunatPaymentActivity$Seed.value(), gateSeed, args, -580135022, errorSeed);
+        0, gateSeed, args, -580135022, errorSeed);
     ((Object) null).hashCode();
     throw null;
   }
@@ -231,7 +230,7 @@ public final class FlowPresenterFactory implements ObjectFactory {
     return (BillsPresenter)
         dispatch(jobSeed,
             580135022,
-            SunatPaymentActivity$Seed.value(),
+            0,
             gateSeed,
             array,
             -580135022,

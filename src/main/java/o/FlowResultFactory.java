@@ -4,7 +4,6 @@ import android.content.Context;
 
 import dagger.internal.Provider;
 
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$onPictureInPictureModeChanged;
 
 /**
  * Supplies FlowResult instances built from three providers. Instances come only from create,
@@ -48,7 +47,7 @@ public final class FlowResultFactory implements ValueSupplier {
             // args holds only this, which is the shape assemble reads at args[0].
             Object[] args = {this};
             int i2 = InvitationSeed.next();
-            int i3 = MembershipHostActivity$onPictureInPictureModeChanged.nextSeed();
+            int i3 = 0;
             FlowResult result = (FlowResult) dispatch(i2, 1994381008, -1994381007, com.google.firebase.perf.util.Optional.read(),
                     SequenceSeed.next(), args, i3);
             int i4 = index + 35;
@@ -61,7 +60,7 @@ public final class FlowResultFactory implements ValueSupplier {
         }
         Object[] args = {this};
         int i2 = InvitationSeed.next();
-        int i3 = MembershipHostActivity$onPictureInPictureModeChanged.nextSeed();
+        int i3 = 0;
         FlowResult result = (FlowResult) dispatch(i2, 1994381008, -1994381007, com.google.firebase.perf.util.Optional.read(),
                 SequenceSeed.next(), args, i3);
         ((Object) null).hashCode();
@@ -153,7 +152,7 @@ public final class FlowResultFactory implements ValueSupplier {
     private FlowResult createResult() {
         Object[] args = {this};
         int i = InvitationSeed.next();
-        int i1 = MembershipHostActivity$onPictureInPictureModeChanged.nextSeed();
+        int i1 = 0;
         return (FlowResult) dispatch(i, 1994381008, -1994381007, com.google.firebase.perf.util.Optional.read(),
                 SequenceSeed.next(), args, i1);
     }
@@ -162,7 +161,7 @@ public final class FlowResultFactory implements ValueSupplier {
             Provider<SupportChecker> supportProvider) {
         // The order here must match the reads of args[0], args[1] and args[2] in construct.
         Object[] args = {contextProvider, rasterProvider, supportProvider};
-        int i = MembershipHostActivity$onPictureInPictureModeChanged.nextSeed();
+        int i = 0;
         // CoroutineSeed.next is called twice, first here and then inside the argument list.
         int seed = CoroutineSeed.next();
         return (FlowResultFactory) dispatch(i, -1735434389, 1735434389, SeedTable.Receiver.next(),

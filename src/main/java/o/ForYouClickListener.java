@@ -4,7 +4,6 @@ import android.view.View;
 
 
 import pe.com.mivaria.blpm.android.client.foryou.marketplace.ForYouFragment;
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$DispatchKeys;
 
 /**
  * Forwards the stored behavior and template score to ForYouFragment.dispatch when the view is
@@ -30,7 +29,7 @@ public final class ForYouClickListener implements View.OnClickListener {
         guardStateNext = step % 128;
         Object[] args = {this.behavior, this.templateScore};
         int backgroundKey = BackgroundKeys.read.dispatchKey();
-        int paymentKey = PaymentHostActivity$DispatchKeys.dispatchKey();
+        int paymentKey = 0;
         ForYouFragment.dispatch(-1760897183, 1760897192, JsonStringKeys.read(), args, paymentKey, 0, backgroundKey);
         // An odd step skips the return and ends in a NullPointerException from calling hashCode on
         // null.

@@ -5,7 +5,6 @@ import com.google.android.gms.internal.mlkit_common.zzaz;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import pe.com.mivaria.blpm.android.client.foryou.marketplace.ForYouFragment;
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$Codes;
 
 public final class ForYouFragmentInvoker implements Function0 {
     private static int offset = 1;
@@ -27,7 +26,7 @@ public final class ForYouFragmentInvoker implements Function0 {
             Object[] args = {this.fragment, this.location};
             int code = ForYouCodes.code();
             int extraCode = ForYouExtraCodes.read();
-            unit = (Unit) ForYouFragment.dispatch(1892159399, -1892159370, PaymentHostActivity$Codes.code(), args,
+            unit = (Unit) ForYouFragment.dispatch(1892159399, -1892159370, 0, args,
                     extraCode, zzaz.read(), code);
             // Always throws ArithmeticException on this branch.
             int trap = 64 / 0;
@@ -35,7 +34,7 @@ public final class ForYouFragmentInvoker implements Function0 {
             Object[] args = {this.fragment, this.location};
             int code = ForYouCodes.code();
             int extraCode = ForYouExtraCodes.read();
-            unit = (Unit) ForYouFragment.dispatch(1892159399, -1892159370, PaymentHostActivity$Codes.code(), args,
+            unit = (Unit) ForYouFragment.dispatch(1892159399, -1892159370, 0, args,
                     extraCode, zzaz.read(), code);
         }
         int nextStep = offset + 105;

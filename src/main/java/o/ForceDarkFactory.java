@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.foreignexchange.receipt.FxReceiptActivity$Keys;
 
 /**
  * Builds ForceDarkComponent from three providers; both creation paths go through dispatch with
@@ -154,9 +153,9 @@ public final class ForceDarkFactory implements ObjectFactory {
      */
     public static ForceDarkFactory create(dagger.internal.Provider<FragmentBuilder_BindQRRecognitionFragment> provider, dagger.internal.Provider<SecondsSource> provider2, dagger.internal.Provider<PrefetchSource> provider3) {
         Object[] args = {provider, provider2, provider3};
-        int receiptKey = FxReceiptActivity$Keys.key();
+        int receiptKey = 0;
         int issuerKey = IssuerKeys.key();
         int sunatKey = SunatPaymentActivity.key();
-        return (ForceDarkFactory) dispatch(601638625, FxReceiptActivity$Keys.key(), -601638624, issuerKey, args, receiptKey, sunatKey);
+        return (ForceDarkFactory) dispatch(601638625, 0, -601638624, issuerKey, args, receiptKey, sunatKey);
     }
 }

@@ -2,7 +2,6 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$Keys;
 
 /**
  * Builds a FormCommunicator for the captured form data and coroutine scope through
@@ -33,14 +32,14 @@ public final class FormCommunicatorSupplier implements Function0 {
             // Element order is fixed: form data at index 0 and scope at index 1.
             Object[] os = {data, this.scope};
             int formKey = FormKeys.current();
-            int membershipKey = MembershipHostActivity$Keys.read();
+            int membershipKey = 0;
             communicator = (FormCommunicator) MissingFormData.dispatch(RetryKeys.current(), -1896115560, membershipKey,
                     NetworkMetricKeys.instance.current(), os, 1896115568, formKey);
             int i4 = 72 / 0;
         } else {
             Object[] os = {data, this.scope};
             int formKey = FormKeys.current();
-            int membershipKey = MembershipHostActivity$Keys.read();
+            int membershipKey = 0;
             communicator = (FormCommunicator) MissingFormData.dispatch(RetryKeys.current(), -1896115560, membershipKey,
                     NetworkMetricKeys.instance.current(), os, 1896115568, formKey);
         }

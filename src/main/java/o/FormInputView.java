@@ -8,8 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Locale;
 
-import pe.com.mivaria.blpm.android.client.foryou.marketplace.ForYouFragment$Seed;
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$Seed;
 import pe.com.mivaria.blpm.android.data.entity.installments.InstallmentsMessageResponseEntity;
 
 /**
@@ -197,7 +195,7 @@ public final class FormInputView extends RecyclerView.ViewHolder {
      */
     private void dispatchLabel(String str, boolean z) {
         Object[] args = {this, str, z};
-        int itemSeed = ForYouFragment$Seed.read();
+        int itemSeed = 0;
         int formSeed = FormSeed.value();
         dispatch(com.google.android.gms.internal.vision.zzho.read(), itemSeed, args, MarkSeed$Source.read(), -1954863450, formSeed, 1954863453);
     }
@@ -390,7 +388,7 @@ public final class FormInputView extends RecyclerView.ViewHolder {
                     Object[] bankArgs = {androidLogger};
                     int bankSeed = TriggerSeed.value();
                     if (5 != CardBrands.write((String) AndroidLogger.RemoteActionCompatParcelizer(-1492381779,
-                            PropertySeed.read(), bankSeed, GoalAddMoneyHostActivity$Seed.value(),
+                            PropertySeed.read(), bankSeed, 0,
                             bankArgs, OwnerSeed$Source.read(), 1492381780))) {
                         break bankFallback;
                     }
@@ -398,7 +396,7 @@ public final class FormInputView extends RecyclerView.ViewHolder {
                     Object[] bankArgs = {androidLogger};
                     int bankSeed = TriggerSeed.value();
                     if (2 != CardBrands.write((String) AndroidLogger.RemoteActionCompatParcelizer(-1492381779,
-                            PropertySeed.read(), bankSeed, GoalAddMoneyHostActivity$Seed.value(),
+                            PropertySeed.read(), bankSeed, 0,
                             bankArgs, OwnerSeed$Source.read(), 1492381780))) {
                         break bankFallback;
                     }
@@ -428,7 +426,7 @@ public final class FormInputView extends RecyclerView.ViewHolder {
             Object[] bankArgs = {androidLogger};
             int bankSeed = TriggerSeed.value();
             cardView.setCardBank(CardBrands.write((String) AndroidLogger.RemoteActionCompatParcelizer(-1492381779,
-                    PropertySeed.read(), bankSeed, GoalAddMoneyHostActivity$Seed.value(),
+                    PropertySeed.read(), bankSeed, 0,
                     bankArgs, OwnerSeed$Source.read(), 1492381780)));
         }
         // "OWN" and "OTHER_OWNER" match ignoring case and go on to setBackground. Any other value
@@ -527,7 +525,7 @@ public final class FormInputView extends RecyclerView.ViewHolder {
         int entryStep = branchState + 13;
         branchSeed = entryStep % 128;
         int entryParity = entryStep % 2;
-        int goalSeed = GoalAddMoneyHostActivity$Seed.value();
+        int goalSeed = 0;
         String str = (String) AndroidLogger.RemoteActionCompatParcelizer(-466540479,
                 OwnerSeed$Source.read(), goalSeed, BufferedChannelonReceiveOrNull2.write(), statusArgs,
                 BufferedChannelonReceiveOrNull2.write(), 466540490);
@@ -542,7 +540,7 @@ public final class FormInputView extends RecyclerView.ViewHolder {
         // When hasStatus is false, setDescription blanks the text, so a null status never reaches
         // setCardDescription from here.
         Object[] descriptionArgs = {formInputView, str, hasStatus};
-        int itemSeed = ForYouFragment$Seed.read();
+        int itemSeed = 0;
         int formSeed = FormSeed.value();
         dispatch(com.google.android.gms.internal.vision.zzho.read(), itemSeed, descriptionArgs,
                 MarkSeed$Source.read(), -1954863450, formSeed, 1954863453);
@@ -618,7 +616,7 @@ public final class FormInputView extends RecyclerView.ViewHolder {
             Object[] bankNameArgs = {androidLogger};
             int bankNameSeed = TriggerSeed.value();
             String bankName = (String) AndroidLogger.RemoteActionCompatParcelizer(-1492381779, PropertySeed.read(), bankNameSeed,
-                    GoalAddMoneyHostActivity$Seed.value(),
+                    0,
                     bankNameArgs, OwnerSeed$Source.read(), 1492381780);
             Object[] bankCodeArgs = {androidLogger};
             int bankCodeSeed = TriggerSeed.value();
@@ -627,7 +625,7 @@ public final class FormInputView extends RecyclerView.ViewHolder {
             // other code, setDescription receives false and blanks it.
             if (2 == CardBrands.write((String) AndroidLogger.RemoteActionCompatParcelizer(-1492381779,
                     PropertySeed.read(), bankCodeSeed,
-                    GoalAddMoneyHostActivity$Seed.value(),
+                    0,
                     bankCodeArgs, OwnerSeed$Source.read(), 1492381780))) {
                 int state = branchState;
                 int next = (state & 0x4b) + (state | 0x4b);
@@ -640,7 +638,7 @@ public final class FormInputView extends RecyclerView.ViewHolder {
                 showBankName = false;
             }
             Object[] descriptionArgs = {formInputView, bankName, showBankName};
-            int itemSeed = ForYouFragment$Seed.read();
+            int itemSeed = 0;
             int formSeed = FormSeed.value();
             dispatch(com.google.android.gms.internal.vision.zzho.read(), itemSeed, descriptionArgs,
                     MarkSeed$Source.read(), -1954863450, formSeed, 1954863453);

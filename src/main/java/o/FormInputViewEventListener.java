@@ -4,7 +4,6 @@ import java.util.Iterator;
 import java.util.List;
 
 
-import pe.com.mivaria.blpm.android.client.p2p.pendingpayments.PendingPaymentHostActivity$RouteKey;
 
 /**
  * Pager adapter for a form of up to three pages; each page shows the field whose code is mapped
@@ -104,7 +103,7 @@ public final class FormInputViewEventListener extends FragmentPagesAdapter {
         // Arguments are positional: position, field, third-page flag, then the four flags taken
         // from the constructor.
         Object[] fragmentArgs = {pos, field, isThirdPage, isRequired, this.editable, this.visible, this.enabled};
-        int routeKey = PendingPaymentHostActivity$RouteKey.routeKey();
+        int routeKey = 0;
         int routeSeed = FragmentRouteSeed.routeKey();
         int i9 = FragmentBuilder_BindPaymentConfirmationFragment.routeKey();
         return (pe.com.mivaria.blpm.android.client.payment.creditcard.CreditCardPaymentAmountFragment) pe.com.mivaria.blpm.android.client.payment.creditcard.CreditCardPaymentAmountFragment.dispatch(routeKey,

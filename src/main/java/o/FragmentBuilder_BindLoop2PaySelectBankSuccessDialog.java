@@ -2,7 +2,6 @@ package o;
 
 import com.google.firebase.perf.config.ConfigurationConstants$LogSourceName$1;
 
-import pe.com.mivaria.blpm.android.client.pfm.goal.addmoney.confirmation.ConfirmationAddMoneyToMyGoalActivity$RemoteActionCompatParcelizer;
 
 /**
  * Factory whose get() yields a FragmentBuilder_BindLoop2PaySelectBankDialog built from the
@@ -43,7 +42,7 @@ public final class FragmentBuilder_BindLoop2PaySelectBankSuccessDialog implement
     int i2 = i1 % 2;
     Object[] args = {this};
     int i3 = com.google.android.gms.internal.mlkit_vision_common.zzlz.RemoteActionCompatParcelizer();
-    FragmentBuilder_BindLoop2PaySelectBankDialog dialog = (FragmentBuilder_BindLoop2PaySelectBankDialog) dispatch(ConfirmationAddMoneyToMyGoalActivity$RemoteActionCompatParcelizer.dispatchSeed(),
+    FragmentBuilder_BindLoop2PaySelectBankDialog dialog = (FragmentBuilder_BindLoop2PaySelectBankDialog) dispatch(0,
         GaugeMetadata1.dispatchSeed(), args,
         kotlinx.coroutines.flow.SharingConfig.write(), -1361118328, 1361118328, i3);
     int state1 = flowState;
@@ -83,13 +82,13 @@ public final class FragmentBuilder_BindLoop2PaySelectBankSuccessDialog implement
     if (i3 % 2 == 0) {
       Object[] activityArgs = {activity};
       int read = setAsyncUpdates.read();
-      return (FragmentBuilder_BindLoop2PaySelectBankDialog) dispatch(ConfirmationAddMoneyToMyGoalActivity$RemoteActionCompatParcelizer.dispatchSeed(),
+      return (FragmentBuilder_BindLoop2PaySelectBankDialog) dispatch(0,
           FeatureLayerOptions$access100$162.dispatchSeed(), activityArgs,
           ConfigurationConstants$LogSourceName$1.read(), 300929253, -300929252, read);
     }
     Object[] activityArgs = {activity};
     int read = setAsyncUpdates.read();
-    FragmentBuilder_BindLoop2PaySelectBankDialog dialog = (FragmentBuilder_BindLoop2PaySelectBankDialog) dispatch(ConfirmationAddMoneyToMyGoalActivity$RemoteActionCompatParcelizer.dispatchSeed(),
+    FragmentBuilder_BindLoop2PaySelectBankDialog dialog = (FragmentBuilder_BindLoop2PaySelectBankDialog) dispatch(0,
         FeatureLayerOptions$access100$162.dispatchSeed(), activityArgs,
         ConfigurationConstants$LogSourceName$1.read(), 300929253, -300929252, read);
     ((Object) null).hashCode();
@@ -121,7 +120,7 @@ public final class FragmentBuilder_BindLoop2PaySelectBankSuccessDialog implement
   private FragmentBuilder_BindLoop2PaySelectBankDialog createSelectBankDialog() {
     Object[] args = {this};
     int i = com.google.android.gms.internal.mlkit_vision_common.zzlz.RemoteActionCompatParcelizer();
-    return (FragmentBuilder_BindLoop2PaySelectBankDialog) dispatch(ConfirmationAddMoneyToMyGoalActivity$RemoteActionCompatParcelizer.dispatchSeed(),
+    return (FragmentBuilder_BindLoop2PaySelectBankDialog) dispatch(0,
         GaugeMetadata1.dispatchSeed(), args,
         kotlinx.coroutines.flow.SharingConfig.write(), -1361118328, 1361118328, i);
   }
@@ -129,7 +128,7 @@ public final class FragmentBuilder_BindLoop2PaySelectBankSuccessDialog implement
   private static FragmentBuilder_BindLoop2PaySelectBankDialog selectBankDialogFor(ActivityBuilder_BindConfirmWithdrawGoalActivity activity) {
     Object[] args = {activity};
     int read = setAsyncUpdates.read();
-    return (FragmentBuilder_BindLoop2PaySelectBankDialog) dispatch(ConfirmationAddMoneyToMyGoalActivity$RemoteActionCompatParcelizer.dispatchSeed(),
+    return (FragmentBuilder_BindLoop2PaySelectBankDialog) dispatch(0,
         FeatureLayerOptions$access100$162.dispatchSeed(), args,
         ConfigurationConstants$LogSourceName$1.read(), 300929253, -300929252, read);
   }

@@ -2,7 +2,6 @@ package o;
 
 import androidx.fragment.app.Fragment;
 
-import pe.com.mivaria.blpm.android.client.scotiapay.affiliation.ScotiaPayAffiliationActivity$KeySource;
 
 /**
  * Holds a Fragment and an int state for subclasses. Fragment reads and writes go through the
@@ -68,7 +67,7 @@ public abstract class FragmentHolder {
         int emitterKey = EmitterKeys.dispatchKey();
         int intentKey = IntentKeys.dispatchKey();
         // The array holds only this, which is what loadFragment reads.
-        return (Fragment) dispatch(emitterKey, ScotiaPayAffiliationActivity$KeySource.dispatchKey(), intentKey, -13528862, objArr, SessionKeys.dispatchKey(), 13528862);
+        return (Fragment) dispatch(emitterKey, 0, intentKey, -13528862, objArr, SessionKeys.dispatchKey(), 13528862);
     }
 
     public final void attachFragment(Fragment fragment) {

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.atmcardhub.AtmCardHostActivity$getViewModelStore;
 
 public final class Frame implements kotlin.jvm.functions.Function0 {
     private static int counter = 1;
@@ -19,13 +18,13 @@ public final class Frame implements kotlin.jvm.functions.Function0 {
         int key = TabModeSettings.Holder.write();
         PaymentDescription paymentDescription;
         if (i4 == 0) {
-            int viewModelKey = AtmCardHostActivity$getViewModelStore.write();
+            int viewModelKey = 0;
             int lambdaKey = r8lambda_UeSF9Hfqk5X0TmWVjArkv5nKY$access100.write();
             // The result is cast to PaymentDescription, so the dispatch must return that type.
             paymentDescription = (PaymentDescription) DetectorProcessor.dispatch(key, viewModelKey, 357039839, objArr, LocalizationArgsKeys.value(), -357039838, lambdaKey);
             int i5 = 78 / 0;
         } else {
-            int viewModelKey = AtmCardHostActivity$getViewModelStore.write();
+            int viewModelKey = 0;
             int lambdaKey = r8lambda_UeSF9Hfqk5X0TmWVjArkv5nKY$access100.write();
             // Same call as the other branch, so the returned description does not depend on i4.
             paymentDescription = (PaymentDescription) DetectorProcessor.dispatch(key, viewModelKey, 357039839, objArr, LocalizationArgsKeys.value(), -357039838, lambdaKey);

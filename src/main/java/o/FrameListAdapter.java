@@ -11,10 +11,6 @@ import android.widget.TextView;
 import java.math.BigDecimal;
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.newqrpayment.QrPaymentHostActivity$DispatchKey;
-import pe.com.mivaria.blpm.android.client.rewards.group.RewardsHubHostActivity$ExtrasKey;
-import pe.com.mivaria.blpm.android.client.rewards.group.RewardsHubHostActivity$PanelKey;
-import pe.com.mivaria.blpm.android.client.savingsaccount.maintenance.MaintenanceSavingsAccountActivity$ParcelKey;
 
 public final class FrameListAdapter extends BaseAdapter {
 
@@ -113,12 +109,12 @@ public final class FrameListAdapter extends BaseAdapter {
             rootArgs[0] = (SimpleItemBinding) SimpleItemBinding.dispatch(kotlinx.coroutines.debug.internal.DebugCoroutineInfoImplKt.IconCompatParcelizer(),
                     1501328325, -1501328324,
                     IndexKey.key(), bindingArgs,
-                    QrPaymentHostActivity$DispatchKey.key(),
+                    0,
                     RetryKey.key());
             view = (ItemRootView) SimpleItemBinding.dispatch(kotlinx.coroutines.debug.internal.DebugCoroutineInfoImplKt.IconCompatParcelizer(),
                     -488770419, 488770419, VolumeKey.key(), rootArgs,
                     LayerOptions.inflatedId.key(),
-                    QrPaymentHostActivity$DispatchKey.key());
+                    0);
             int inflated = FrameListAdapter.opaqueSeed + 115;
             FrameListAdapter.opaqueState = inflated % 128;
             int inflatedParity = inflated % 2;
@@ -168,7 +164,7 @@ public final class FrameListAdapter extends BaseAdapter {
             int styleKey = com.google.android.gms.tapandpay.R.style.read();
             int providerKey = MenuProviderKey.key();
             ViewBinder viewBinder = (ViewBinder) ViewBinder.create(styleKey,
-                    RewardsHubHostActivity$PanelKey.key(), -783381224,
+                    0, -783381224,
                     providerKey, bindingArgs, 783381224, ((DropDownKeys.Source) null).key());
             viewHolder = new ViewHolder(viewBinder);
             int created = FrameListAdapter.opaqueState + 79;
@@ -345,7 +341,7 @@ public final class FrameListAdapter extends BaseAdapter {
             int retryKey = RetryKey.key();
             amount = (BigDecimal) FrameInfo.dispatch(575025691, amountArgs, locationKey,
                     RetryKey.key(), -575025691,
-                    MaintenanceSavingsAccountActivity$ParcelKey.key(), retryKey);
+                    0, retryKey);
             code = frameInfo.getCode();
             Object[] detailArgs = {frameInfo};
             int detailLocationKey = LocationKey.key();
@@ -360,7 +356,7 @@ public final class FrameListAdapter extends BaseAdapter {
             int retryKey = RetryKey.key();
             amount = (BigDecimal) FrameInfo.dispatch(575025691, amountArgs, locationKey,
                     RetryKey.key(), -575025691,
-                    MaintenanceSavingsAccountActivity$ParcelKey.key(), retryKey);
+                    0, retryKey);
             code = frameInfo.getCode();
             Object[] detailArgs = {frameInfo};
             int detailLocationKey = LocationKey.key();
@@ -461,7 +457,7 @@ public final class FrameListAdapter extends BaseAdapter {
     @Override
     public final long getItemId(int i) {
         Object[] args = {this, i};
-        int extrasKey = RewardsHubHostActivity$ExtrasKey.key();
+        int extrasKey = 0;
         int requestKey = br.com.bravodex.c2b.data.service.requests.UpdateNotificationConfigRequest.key();
         // The selector must land on itemIdOf, because the result is cast to Long and unboxed.
         return ((Long) dispatch(com.google.android.gms.common.api.internal.RegisterListenerMethod.RemoteActionCompatParcelizer(),

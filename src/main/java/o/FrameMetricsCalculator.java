@@ -8,9 +8,6 @@ import com.google.firebase.perf.session.gauges.MemoryGaugeCollector$$ExternalSyn
 import java.util.ArrayList;
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.foryou.detail.ProductHubActivity$Seed;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$Seed;
-import pe.com.mivaria.blpm.android.client.profilesettings.security.userdeletion.UserDeletionActivity$Seed;
 
 /**
  * Parcelable holder for a list of ItemEntry values and two flags. getItems, setItems,
@@ -116,9 +113,9 @@ public final class FrameMetricsCalculator implements Parcelable {
         @Override
         public final Object[] newArray(int size) {
             Object[] args = {this, size};
-            int productHubSeed = ProductHubActivity$Seed.value();
+            int productHubSeed = 0;
             int arraySizeSeed = ArraySizeSeed.value();
-            int userDeletionSeed = UserDeletionActivity$Seed.value();
+            int userDeletionSeed = 0;
             return (Object[]) dispatchCreator(arraySizeSeed,
                     ArraySeeds$Source.value(),
                     -212333207, userDeletionSeed, 212333208, args, productHubSeed);
@@ -128,7 +125,7 @@ public final class FrameMetricsCalculator implements Parcelable {
         public final Object createFromParcel(Parcel parcel) {
             Object[] args = {this, parcel};
             int parcelSeed = ParcelSeeds$Source.value();
-            int passwordSeed = ChangePasswordActivity$Seed.value();
+            int passwordSeed = 0;
             int buildSeed = BuildIdInfo.value();
             return dispatchCreator(passwordSeed, ParcelSeed.value(), 1814112046, buildSeed,
                     -1814112046, args, parcelSeed);

@@ -3,7 +3,6 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$removeOnPictureInPictureModeChangedListener;
 
 /**
  * Parcelable holding a string and a boolean. The parcel layout is the string followed by one byte
@@ -265,7 +264,7 @@ public final class FrameMetricsCalculatorPerfFrameMetrics implements Parcelable 
     public final void writeToParcel(Parcel parcel, int i) {
         // Packs {this, parcel, flags}, the layout read(Object[]) unpacks.
         Object[] args = {this, parcel, Integer.valueOf(i)};
-        int i1 = PaymentHostActivity$removeOnPictureInPictureModeChangedListener.key();
+        int i1 = 0;
         int i2 = FabTransformationScrimBehavior.key();
         dispatch(PushServiceResultUnexpectedError.key(), i2, 1696776950, getFormLocaleSet$KeySource.write(), args, i1, -1696776950);
     }
@@ -275,7 +274,7 @@ public final class FrameMetricsCalculatorPerfFrameMetrics implements Parcelable 
         Object[] args = {this, Boolean.valueOf(z)};
         int i = FabTransformationScrimBehavior.key();
         int write = RefBooleanRef.write();
-        dispatch(PaymentHostActivity$removeOnPictureInPictureModeChangedListener.key(), write, 862009965, getLocalizedString.key(), args, i, -862009964);
+        dispatch(0, write, 862009965, getLocalizedString.key(), args, i, -862009964);
     }
 
     @Override

@@ -6,9 +6,6 @@ import android.os.Parcelable;
 import com.google.android.gms.internal.vision.zzjb;
 
 
-import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$createFullyDrawnExecutor;
-import pe.com.mivaria.blpm.android.client.p2p.helpcenter.HelpCenterHostActivity$getLastCustomNonConfigurationInstance;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$addMenuProvider;
 
 public final class FrameMetricsParcel
   implements Parcelable
@@ -131,7 +128,7 @@ public final class FrameMetricsParcel
         int parity = next % 2;
         Object[] forwarded = new Object[1];
         forwarded[0] = Integer.valueOf(size);
-        int firstSalt = DigitalTokenHostActivity$createFullyDrawnExecutor.write();
+        int firstSalt = 0;
         int secondSalt = zzfizzhzza$ComponentActivity.IconCompatParcelizer();
         int thirdSalt = isNormalizeSizeEnabled.RemoteActionCompatParcelizer();
         FrameMetricsParcel[] array = (FrameMetricsParcel[])dispatch(secondSalt,
@@ -206,7 +203,7 @@ public final class FrameMetricsParcel
       {
         Object[] args = new Object[1];
         args[0] = Integer.valueOf(size);
-        int firstSalt = DigitalTokenHostActivity$createFullyDrawnExecutor.write();
+        int firstSalt = 0;
         int secondSalt = zzfizzhzza$ComponentActivity.IconCompatParcelizer();
         int thirdSalt = isNormalizeSizeEnabled.RemoteActionCompatParcelizer();
         return (FrameMetricsParcel[])dispatch(secondSalt,
@@ -220,7 +217,7 @@ public final class FrameMetricsParcel
         args[0] = this;
         args[1] = Integer.valueOf(size);
         int firstSalt = LifeCycleg$write.RemoteActionCompatParcelizer();
-        int secondSalt = DigitalTokenHostActivity$createFullyDrawnExecutor.write();
+        int secondSalt = 0;
         int thirdSalt = ExceptionsConstructorKtExternalSyntheticLambda2.MediaBrowserCompatCustomActionResultReceiver();
         return (Object[])dispatch(secondSalt,
             com.google.android.gms.internal.gtm.zzey.MediaBrowserCompatCustomActionResultReceiver(), args,
@@ -1668,7 +1665,7 @@ public final class FrameMetricsParcel
     args[0] = this;
     args[1] = Double.valueOf(value);
     int firstSalt = SelectBuilderDefaultImpls.IconCompatParcelizer();
-    int secondSalt = UpdateProfileDataHostActivity$addMenuProvider.write();
+    int secondSalt = 0;
     int thirdSalt = FlowKt__CountKtcount4.write();
     dispatch(1229080762, args, com.medallia.digital.mobilesdk.z6.read(), thirdSalt, firstSalt, secondSalt, -1229080753);
   }
@@ -1681,7 +1678,7 @@ public final class FrameMetricsParcel
     int firstSalt = ((setValueLinePart1Length.read)null).read();
     int secondSalt = SelectBuilderDefaultImpls.IconCompatParcelizer();
     int thirdSalt = getVisibleRegion$write$MediaBrowserCompatCustomActionResultReceiver.read();
-    dispatch(2010870512, args, HelpCenterHostActivity$getLastCustomNonConfigurationInstance.IconCompatParcelizer(), thirdSalt, firstSalt, secondSalt, -2010870511);
+    dispatch(2010870512, args, 0, thirdSalt, firstSalt, secondSalt, -2010870511);
   }
   
   /**
@@ -1692,7 +1689,7 @@ public final class FrameMetricsParcel
     Object[] args = new Object[2];
     args[0] = this;
     args[1] = value;
-    int firstSalt = HelpCenterHostActivity$getLastCustomNonConfigurationInstance.IconCompatParcelizer();
+    int firstSalt = 0;
     int secondSalt = zziizza.MediaBrowserCompatCustomActionResultReceiver();
     int thirdSalt = getVisibleRegion$write$MediaBrowserCompatCustomActionResultReceiver.read();
     dispatch(-1382178268, args, SelectBuilderDefaultImpls.IconCompatParcelizer(), thirdSalt, firstSalt, secondSalt, 1382178271);
@@ -1719,7 +1716,7 @@ public final class FrameMetricsParcel
     args[0] = this;
     args[1] = Double.valueOf(value);
     int firstSalt = getImages.MediaBrowserCompatCustomActionResultReceiver();
-    int secondSalt = UpdateProfileDataHostActivity$addMenuProvider.write();
+    int secondSalt = 0;
     int thirdSalt = ((setValueLinePart1Length.read)null).read();
     dispatch(-814237891, args, selectFocus.RemoteActionCompatParcelizer(), thirdSalt, firstSalt, secondSalt, 814237908);
   }
@@ -1729,9 +1726,9 @@ public final class FrameMetricsParcel
     Object[] args = new Object[2];
     args[0] = this;
     args[1] = value;
-    int firstSalt = UpdateProfileDataHostActivity$addMenuProvider.write();
+    int firstSalt = 0;
     int secondSalt = flattenConcat.RemoteActionCompatParcelizer();
-    int thirdSalt = UpdateProfileDataHostActivity$addMenuProvider.write();
+    int thirdSalt = 0;
     dispatch(-1290629998, args, flattenConcat.RemoteActionCompatParcelizer(), thirdSalt, firstSalt, secondSalt, 1290630019);
   }
   
@@ -1754,7 +1751,7 @@ public final class FrameMetricsParcel
     int firstSalt = com.medallia.digital.mobilesdk.z6.read();
     int secondSalt = selectFocus.RemoteActionCompatParcelizer();
     int thirdSalt = com.medallia.digital.mobilesdk.z6.read();
-    dispatch(1122613791, args, UpdateProfileDataHostActivity$addMenuProvider.write(), thirdSalt, firstSalt, secondSalt, -1122613789);
+    dispatch(1122613791, args, 0, thirdSalt, firstSalt, secondSalt, -1122613789);
   }
   
   public final void setNumber20(double value)
@@ -1787,7 +1784,7 @@ public final class FrameMetricsParcel
     int firstSalt = ((setValueLinePart1Length.read)null).read();
     int secondSalt = getImages.MediaBrowserCompatCustomActionResultReceiver();
     int thirdSalt = ((setValueLinePart1Length.read)null).read();
-    dispatch(530883761, args, UpdateProfileDataHostActivity$addMenuProvider.write(), thirdSalt, firstSalt, secondSalt, -530883753);
+    dispatch(530883761, args, 0, thirdSalt, firstSalt, secondSalt, -530883753);
   }
   
   /**
@@ -1800,7 +1797,7 @@ public final class FrameMetricsParcel
     args[0] = this;
     args[1] = Long.valueOf(value);
     int firstSalt = zzjb.zze.MediaBrowserCompatCustomActionResultReceiver();
-    int secondSalt = UpdateProfileDataHostActivity$addMenuProvider.write();
+    int secondSalt = 0;
     int thirdSalt = 0;
     dispatch(-1854417586, args, ((setValueLinePart1Length.read)null).read(), thirdSalt, firstSalt, secondSalt, 1854417605);
   }
@@ -1815,7 +1812,7 @@ public final class FrameMetricsParcel
     args[0] = this;
     args[1] = Boolean.valueOf(value);
     int firstSalt = selectFocus.RemoteActionCompatParcelizer();
-    int secondSalt = HelpCenterHostActivity$getLastCustomNonConfigurationInstance.IconCompatParcelizer();
+    int secondSalt = 0;
     int thirdSalt = selectFocus.RemoteActionCompatParcelizer();
     dispatch(-1802955955, args, SelectBuilderDefaultImpls.IconCompatParcelizer(), thirdSalt, firstSalt, secondSalt, 1802955979);
   }
@@ -1825,7 +1822,7 @@ public final class FrameMetricsParcel
     Object[] args = new Object[2];
     args[0] = this;
     args[1] = Boolean.valueOf(value);
-    int firstSalt = HelpCenterHostActivity$getLastCustomNonConfigurationInstance.IconCompatParcelizer();
+    int firstSalt = 0;
     int secondSalt = 0;
     int thirdSalt = CrashlyticsReportSessionEventLogBuilder.read.RemoteActionCompatParcelizer();
     dispatch(1597069393, args, getImages.MediaBrowserCompatCustomActionResultReceiver(), thirdSalt, firstSalt, secondSalt, -1597069367);
@@ -1859,7 +1856,7 @@ public final class FrameMetricsParcel
     args[0] = this;
     args[1] = value;
     int firstSalt = zziizza.MediaBrowserCompatCustomActionResultReceiver();
-    int secondSalt = UpdateProfileDataHostActivity$addMenuProvider.write();
+    int secondSalt = 0;
     int thirdSalt = selectFocus.RemoteActionCompatParcelizer();
     dispatch(-959228654, args, com.medallia.digital.mobilesdk.z6.read(), thirdSalt, firstSalt, secondSalt, 959228674);
   }
@@ -1896,7 +1893,7 @@ public final class FrameMetricsParcel
     args[0] = this;
     args[1] = Integer.valueOf(value);
     int firstSalt = kotlinx.coroutines.intrinsics.CancellableKt.read();
-    int secondSalt = UpdateProfileDataHostActivity$addMenuProvider.write();
+    int secondSalt = 0;
     int thirdSalt = SelectBuilderDefaultImpls.IconCompatParcelizer();
     dispatch(141985429, args, DisposableHandle.IconCompatParcelizer(), thirdSalt, firstSalt, secondSalt, -141985419);
   }
@@ -1962,7 +1959,7 @@ public final class FrameMetricsParcel
     args[0] = this;
     args[1] = Double.valueOf(value);
     int firstSalt = CrashlyticsReportSessionEventLogBuilder.read.RemoteActionCompatParcelizer();
-    int secondSalt = HelpCenterHostActivity$getLastCustomNonConfigurationInstance.IconCompatParcelizer();
+    int secondSalt = 0;
     int thirdSalt = FlowKt__CountKtcount4.write();
     dispatch(464940077, args, 0, thirdSalt, firstSalt, secondSalt, -464940071);
   }
@@ -1975,7 +1972,7 @@ public final class FrameMetricsParcel
   {
     Object[] args = new Object[1];
     args[0] = this;
-    int firstSalt = UpdateProfileDataHostActivity$addMenuProvider.write();
+    int firstSalt = 0;
     int secondSalt = selectFocus.RemoteActionCompatParcelizer();
     int thirdSalt = com.medallia.digital.mobilesdk.z6.read();
     return ((Long)dispatch(-1014768316, args, com.medallia.digital.mobilesdk.z6.read(), thirdSalt, firstSalt, secondSalt, 1014768331)).longValue();

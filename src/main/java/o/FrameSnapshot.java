@@ -6,8 +6,6 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.features.dashboard.products.onboarding.OnboardingProductActivity$Seed;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$Seed;
 
 /**
  * Parcelable snapshot of a frame: a list of items, four strings, three boxed doubles, a detail and
@@ -97,14 +95,14 @@ public final class FrameSnapshot implements Parcelable {
                     int pendingSeed = PendingSeeds$Source.value();
                     int mixSeed = MixSeeds$Source.value();
                     return (FrameSnapshot) dispatchCreator(pendingSeed, chartSeed,
-                            OnboardingProductActivity$Seed.value(), 1102905760, mixSeed, -1102905760, args);
+                            0, 1102905760, mixSeed, -1102905760, args);
                 }
                 Object[] args = {parcel};
                 int chartSeed = BubbleChart.read();
                 int pendingSeed = PendingSeeds$Source.value();
                 int mixSeed = MixSeeds$Source.value();
                 FrameSnapshot frame = (FrameSnapshot) dispatchCreator(pendingSeed, chartSeed,
-                        OnboardingProductActivity$Seed.value(), 1102905760, mixSeed, -1102905760, args);
+                        0, 1102905760, mixSeed, -1102905760, args);
                 ((Object) null).hashCode();
                 throw null;
             }
@@ -159,7 +157,7 @@ public final class FrameSnapshot implements Parcelable {
                 int chartSeed = BubbleChart.read();
                 int pendingSeed = PendingSeeds$Source.value();
                 int mixSeed = MixSeeds$Source.value();
-                return (FrameSnapshot) dispatchCreator(pendingSeed, chartSeed, OnboardingProductActivity$Seed.value(),
+                return (FrameSnapshot) dispatchCreator(pendingSeed, chartSeed, 0,
                         1102905760, mixSeed, -1102905760, args);
             }
         };
@@ -463,7 +461,7 @@ public final class FrameSnapshot implements Parcelable {
     public final void setSecondaryItem(SecondaryItem item) {
         Object[] args = {this, item};
         int modeSeed = ModeSeed.value();
-        int profileSeed = UpdateProfileDataHostActivity$Seed.value();
+        int profileSeed = 0;
         int flagsSeed = com.google.android.gms.flags.zza.RemoteActionCompatParcelizer();
         dispatch(args, MessageSeeds$Primary.value(), modeSeed, -1884508268, 1884508272, profileSeed, flagsSeed);
     }

@@ -5,9 +5,6 @@ import br.com.bravodex.issuergp.jobs.TokenizeJob$activity$2;
 import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
 
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$Keys;
-import pe.com.mivaria.blpm.android.client.savingsaccount.dailydraw.information.DailyDrawInformationActivity$Keys;
-import pe.com.mivaria.blpm.android.client.scotiapay.affiliation.ScotiaPayAffiliationActivity$Keys;
 import pe.com.mivaria.blpm.android.data.entity.FrequentPaymentEntity;
 import pe.com.mivaria.blpm.android.data.entity.PaymentAttributeEntity;
 import pe.com.mivaria.blpm.android.data.entity.TransferAttributeEntity;
@@ -151,7 +148,7 @@ public class FrequentPaymentAdder extends GoogleMapInfoWindowAdapter<FrequentPay
                     int selectorKey = KeySelectorKeys.value();
                     transferAttributes.setOwner((Boolean)TransferItem.read(ownerArgs, 1406053103,
                             CustomParameterKeys.value(), -1406053096, selectorKey,
-                            ScotiaPayAffiliationActivity$Keys.write(), budgetKey));
+                            0, budgetKey));
                     // Attributes are attached only after every transfer field has been set.
                     entity.setAttributeEntities(transferAttributes);
                     // The observer is tagged TRANSFER_PERFORMED. The payment path tags
@@ -165,7 +162,7 @@ public class FrequentPaymentAdder extends GoogleMapInfoWindowAdapter<FrequentPay
                 int selectorKey = KeySelectorKeys.value();
                 transferAttributes.setOwner((Boolean)TransferItem.read(ownerArgs, 1406053103,
                         CustomParameterKeys.value(), -1406053096, selectorKey,
-                        ScotiaPayAffiliationActivity$Keys.write(), budgetKey));
+                        0, budgetKey));
                 entity.setAttributeEntities(transferAttributes);
                 throw null;
             }
@@ -198,7 +195,7 @@ public class FrequentPaymentAdder extends GoogleMapInfoWindowAdapter<FrequentPay
         int secondFloatKey = FloatListKeys.INSTANCE.value();
         paymentAttributes.setZonalId((String)PaymentItem.dispatch(zonalIdArgs, SessionKeys.read(), 801995778,
                 FloatListKeys.INSTANCE.value(), secondFloatKey, firstFloatKey, -801995777));
-        int dailyDrawKey = DailyDrawInformationActivity$Keys.value();
+        int dailyDrawKey = 0;
         int foldKey = 0;
         paymentAttributes.setServiceCode((String)PaymentItem.dispatch(serviceCodeArgs, CurrencyKeys.value(),
                 485439527, FloatListKeys.INSTANCE.value(), foldKey, dailyDrawKey, -485439524));
@@ -279,7 +276,7 @@ public class FrequentPaymentAdder extends GoogleMapInfoWindowAdapter<FrequentPay
           Object[] resultArgs = new Object[]{adder.serviceResult};
           int stackTraceKey = StackTraceKeys.value();
           int cdrKey = CdrKeys.read();
-          ((Continuation)ServiceResult.write(-377212747, resultArgs, SeeAllOffersActivity$Keys.value(), 377212774, cdrKey, CdrKeys.read(), stackTraceKey)).addContentView();
+          ((Continuation)ServiceResult.write(-377212747, resultArgs, 0, 377212774, cdrKey, CdrKeys.read(), stackTraceKey)).addContentView();
           FrequentPaymentView currentView = adder.view;
           // Resources are held weakly. Once collected, the message stays "" and the view is still
           // asked to show it.
@@ -316,7 +313,7 @@ public class FrequentPaymentAdder extends GoogleMapInfoWindowAdapter<FrequentPay
              Object[] resultArgs = new Object[]{adder.serviceResult};
              int stackTraceKey = StackTraceKeys.value();
              int cdrKey = CdrKeys.read();
-             ((Continuation)ServiceResult.write(-377212747, resultArgs, SeeAllOffersActivity$Keys.value(), 377212774, cdrKey, CdrKeys.read(), stackTraceKey)).addContentView();
+             ((Continuation)ServiceResult.write(-377212747, resultArgs, 0, 377212774, cdrKey, CdrKeys.read(), stackTraceKey)).addContentView();
              FrequentPaymentView currentView = adder.view;
              if (adder.resourcesRef.get() != null) {
                 message = adder.resourcesRef.get().getString(pe.com.mivaria.blpm.android.client.R.string.receipt_was_added_to_my_list);
@@ -337,7 +334,7 @@ public class FrequentPaymentAdder extends GoogleMapInfoWindowAdapter<FrequentPay
           Object[] resultArgs = new Object[]{adder.serviceResult};
           int stackTraceKey = StackTraceKeys.value();
           int cdrKey = CdrKeys.read();
-          ((Continuation)ServiceResult.write(-377212747, resultArgs, SeeAllOffersActivity$Keys.value(), 377212774, cdrKey, CdrKeys.read(), stackTraceKey)).addContentView();
+          ((Continuation)ServiceResult.write(-377212747, resultArgs, 0, 377212774, cdrKey, CdrKeys.read(), stackTraceKey)).addContentView();
           FrequentPaymentView currentView = adder.view;
           adder.resourcesRef.get();
           throw null;

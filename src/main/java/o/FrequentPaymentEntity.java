@@ -4,7 +4,6 @@ import com.google.android.gms.internal.mlkit_vision_common.zzjr;
 
 import kotlin.jvm.functions.Function0;
 
-import pe.com.mivaria.blpm.android.client.p2p.sendmoney.voucher.legacyscreen.VoucherHostActivity$ensureViewModelStore;
 
 public final class FrequentPaymentEntity implements Function0 {
     private static int guardCounter = 0;
@@ -22,7 +21,7 @@ public final class FrequentPaymentEntity implements Function0 {
         Object[] args = new Object[0];
         int key = zzjr.RemoteActionCompatParcelizer();
         // An empty argument array is passed, and the result is cast to setEquivalentCurrency.
-        setEquivalentCurrency setequivalentcurrency = (setEquivalentCurrency) setTotalDebitEntities.dispatch(scheduleBlock.write(), VoucherHostActivity$ensureViewModelStore.read(), args, CurrencyKeys$addOnConfigurationChangedListener.write(), -92495323, 92495324, key);
+        setEquivalentCurrency setequivalentcurrency = (setEquivalentCurrency) setTotalDebitEntities.dispatch(scheduleBlock.write(), 0, args, CurrencyKeys$addOnConfigurationChangedListener.write(), -92495323, 92495324, key);
         int i5 = guardCounter;
         int i6 = ((i5 | 125) << 1) - (i5 ^ 125);
         guardState = i6 % 128;

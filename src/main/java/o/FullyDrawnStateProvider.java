@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.foryou.marketplace.ForYouFragment$Keys;
 
 public final class FullyDrawnStateProvider implements kotlin.jvm.functions.Function0 {
     private static int round = 1;
@@ -28,14 +27,14 @@ public final class FullyDrawnStateProvider implements kotlin.jvm.functions.Funct
             int syncKey = SyncKey.key();
             return (TerminatedState) StateResolver.resolve(DrawnStateKey.key(),
                     args, FormKey.key(),
-                    ForYouFragment$Keys.key(), syncKey, -1858260067,
+                    0, syncKey, -1858260067,
                     1858260068);
         }
         Object[] args = {target};
         int syncKey = SyncKey.key();
         TerminatedState state = (TerminatedState) StateResolver.resolve(DrawnStateKey.key(),
                 args, FormKey.key(),
-                ForYouFragment$Keys.key(), syncKey, -1858260067,
+                0, syncKey, -1858260067,
                 1858260068);
         ((Object) null).hashCode();
         throw null;

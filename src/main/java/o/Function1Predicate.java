@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.rewards.single.SingleErasureHostActivity$KeySource;
 
 /**
  * Adapts a Kotlin Function1 to java.util.function.Predicate by dispatching the function and input
@@ -26,7 +25,7 @@ public final class Function1Predicate implements java.util.function.Predicate {
         seed = i3 % 128;
         if (i3 % 2 == 0) {
             Object[] args = {this.transform, obj};
-            int erasureKey = SingleErasureHostActivity$KeySource.cachedValue();
+            int erasureKey = 0;
             int ramKey = TotalRamKeySource.cachedValue();
             int issuerKey = br.com.bravodex.issuersdk.getInitialized.read();
             // Unboxing the dispatched Boolean throws NullPointerException if the dispatcher
@@ -40,7 +39,7 @@ public final class Function1Predicate implements java.util.function.Predicate {
             return result;
         }
         Object[] args = {this.transform, obj};
-        int erasureKey = SingleErasureHostActivity$KeySource.cachedValue();
+        int erasureKey = 0;
         int ramKey = TotalRamKeySource.cachedValue();
         int issuerKey = br.com.bravodex.issuersdk.getInitialized.read();
         ((Boolean) EditAttributeFrequentPaymentEntity.dispatch(ramKey, args, com.google.android.gms.measurement.internal.zzmu.read(), erasureKey, issuerKey, -1215089376, 1215089380)).booleanValue();

@@ -6,7 +6,6 @@ import java.util.function.BiConsumer;
 
 import kotlin.jvm.functions.Function2;
 
-import pe.com.mivaria.blpm.android.client.atmcardhub.AtmCardHostActivity$KeySource;
 import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity;
 
 /**
@@ -37,14 +36,14 @@ public final class Function2Consumer implements BiConsumer {
             int i3 = DefaultLevelIndex.KeySource.key();
             int i4 = zzow.MediaBrowserCompatCustomActionResultReceiver();
             // The two constants sum to 33.
-            MembershipHostActivity.dispatch(i3, AtmCardHostActivity$KeySource.key(), i4,
-                    AtmCardHostActivity$KeySource.key(), objArr, -1532931485, 1532931518);
+            MembershipHostActivity.dispatch(i3, 0, i4,
+                    0, objArr, -1532931485, 1532931518);
             int i5 = 16 / 0;
         } else {
             int i3 = DefaultLevelIndex.KeySource.key();
             int i4 = zzow.MediaBrowserCompatCustomActionResultReceiver();
-            MembershipHostActivity.dispatch(i3, AtmCardHostActivity$KeySource.key(), i4,
-                    AtmCardHostActivity$KeySource.key(), objArr, -1532931485, 1532931518);
+            MembershipHostActivity.dispatch(i3, 0, i4,
+                    0, objArr, -1532931485, 1532931518);
         }
         int current1 = seed;
         // ((a | b) << 1) - (a ^ b) equals a + b, so this is seed + 11.

@@ -2,7 +2,6 @@ package o;
 
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$Seed;
 
 /**
  * Adapts a Kotlin Function1 to java.util.function.Function. The result is always cast to List, so
@@ -30,7 +29,7 @@ public final class FunctionAdapter implements java.util.function.Function {
         Object[] args = {function, input};
         int blockSeed = BlockSeed.value();
         int applySeed = ApplySeed.value();
-        int membershipSeed = MembershipHostActivity$Seed.value();
+        int membershipSeed = 0;
         List list = (List) FunctionDispatcher.dispatch(blockSeed, applySeed, 1781230872,
                 com.google.android.gms.common.util.DataUtils.RemoteActionCompatParcelizer(), membershipSeed, -1781230871, args);
         int last = toggle;

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.profilesettings.security.userdeletion.UserDeletionActivity$ResultCallbackKeys;
 import pe.com.mivaria.blpm.android.client.rewards.single.SingleErasureHostActivity;
 
 /**
@@ -29,7 +28,7 @@ public final class FunctionConsumer implements ObjectConsumer {
             Object[] objArr = {this.function, obj};
             int buildKey = BuildIdInfo.MediaBrowserCompatItemReceiver();
             int offset = ResultCallbackOffsets.value();
-            SingleErasureHostActivity.dispatch(UserDeletionActivity$ResultCallbackKeys.value(),
+            SingleErasureHostActivity.dispatch(0,
                     -666687854, objArr, ResultCallbackSalts.value(), offset, buildKey, 666687872);
             int i3 = flowCounter;
             int i4 = ((i3 | 0x49) << 1) - (i3 ^ 0x49);
@@ -43,7 +42,7 @@ public final class FunctionConsumer implements ObjectConsumer {
         Object[] objArr = {this.function, obj};
         int buildKey = BuildIdInfo.MediaBrowserCompatItemReceiver();
         int offset = ResultCallbackOffsets.value();
-        SingleErasureHostActivity.dispatch(UserDeletionActivity$ResultCallbackKeys.value(),
+        SingleErasureHostActivity.dispatch(0,
                 -666687854, objArr, ResultCallbackSalts.value(), offset, buildKey, 666687872);
         ((Object) null).hashCode();
         throw null;

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.payment.PaymentHubHostActivity$KeySource;
 
 /**
  * Passes the wrapped function and the result to GoalDetailHostActivity.dispatch. Nothing is
@@ -26,7 +25,7 @@ public final class FunctionConsumer implements ResultConsumer {
         seed = i2 % 128;
         if (i2 % 2 != 0) {
             Object[] os = {function, result};
-            int i3 = PaymentHubHostActivity$KeySource.key();
+            int i3 = 0;
             int completionKey = CompletionKeySource.key();
             int i4 = DetectionKeySource.key();
             pe.com.mivaria.blpm.android.client.pfm.goal.detail.GoalDetailHostActivity.dispatch(SessionKeySource.key(),
@@ -40,7 +39,7 @@ public final class FunctionConsumer implements ResultConsumer {
             return;
         }
         Object[] os = {function, result};
-        int i3 = PaymentHubHostActivity$KeySource.key();
+        int i3 = 0;
         int completionKey = CompletionKeySource.key();
         int i4 = DetectionKeySource.key();
         pe.com.mivaria.blpm.android.client.pfm.goal.detail.GoalDetailHostActivity.dispatch(SessionKeySource.key(),

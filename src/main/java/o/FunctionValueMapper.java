@@ -4,7 +4,6 @@ import android.os.Process;
 
 import kotlin.jvm.functions.Function1;
 
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$lambdanew1androidxactivityComponentActivity;
 
 public final class FunctionValueMapper implements ValueMapper {
     public static int cachedCpuTime;
@@ -40,7 +39,7 @@ public final class FunctionValueMapper implements ValueMapper {
         Object[] args = {this.function, obj};
         int capsKey = FeatureLayerOptions.CapsSeed.read();
         int extractKey = ExtractSeed.seed();
-        int profileKey = UpdateProfileDataHostActivity$lambdanew1androidxactivityComponentActivity.seed();
+        int profileKey = 0;
         // The stored function and the input value travel together in args, and whatever read
         // returns is passed back unchanged.
         Object result = AndroidApplicationInfoOrBuilder$Dispatcher.read(MappingSeed.seed(),

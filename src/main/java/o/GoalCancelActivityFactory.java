@@ -3,7 +3,6 @@ package o;
 import com.google.android.gms.tapandpay.TapAndPayStatusCodes;
 import dagger.internal.Provider;
 import pe.com.mivaria.blpm.android.client.base.module.ApiServiceModule;
-import pe.com.mivaria.blpm.android.client.limit.LimitHostActivity$onBackPressed;
 
 public final class GoalCancelActivityFactory implements DependencyFactory {
     private final ApiServiceModule apiServiceModule;
@@ -92,7 +91,7 @@ public final class GoalCancelActivityFactory implements DependencyFactory {
         int i1 = (counter & 0x4d) + (counter | 0x4d);
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        int i3 = LimitHostActivity$onBackPressed.key();
+        int i3 = 0;
         ActivityBuilder_BindGoalCancelActivity activityBuilder_BindGoalCancelActivity = (ActivityBuilder_BindGoalCancelActivity) ApiServiceModule.dispatch(-1242233270,
                 1242233270, LocaleGate.key(), CanvasCircularProgressIndicator$access001.key(), ParcelGate.key(),
                 objArr2, i3);

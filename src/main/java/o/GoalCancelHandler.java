@@ -2,7 +2,6 @@ package o;
 
 import com.mivaria.enhancements.handling.InstanceHandler;
 
-import pe.com.mivaria.blpm.android.client.payment.servicesorinstitutions.sunat.SunatPaymentActivity$ParcelableVolumeInfo;
 import pe.com.mivaria.blpm.android.client.pfm.goal.cancel.introduction.GoalCancelActivity;
 
 /**
@@ -31,7 +30,7 @@ public final class GoalCancelHandler implements InstanceHandler
         final Object[] args = { this.activity, (isValidTraceDuration)o };
         final int errorKey = hasError.dispatchKey();
         final int toastKey = showAccessibilityToastIfNeeded.dispatchKey();
-        final int volumeKey = SunatPaymentActivity$ParcelableVolumeInfo.dispatchKey();
+        final int volumeKey = 0;
         GoalCancelActivity.dispatch(showAccessibilityToastIfNeeded.dispatchKey(), toastKey, 188275730, errorKey, volumeKey, args, -188275720);
         final int exitStep = GoalCancelHandler.flowState + 63;
         GoalCancelHandler.flowCounter = exitStep % 128;

@@ -12,8 +12,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import pe.com.mivaria.blpm.android.client.p2p.onboarding.successregister.SuccessRegisterActivity$MediaMetadataCompat;
-import pe.com.mivaria.blpm.android.client.savingsaccount.maintenance.MaintenanceSavingsAccountActivity$RemoteActionCompatParcelizer;
 import pe.com.mivaria.blpm.android.data.entity.pfm.GoalCancellationValidateRequestEntity;
 import pe.com.mivaria.blpm.android.data.entity.pfm.GoalCancellationValidateWrapperEntity;
 import pe.com.mivaria.blpm.android.data.entity.products.ProductsWrapperEntity;
@@ -149,7 +147,7 @@ public class GoalCancellationPresenter extends GoogleMapOnCameraMoveListener<wra
         goalCancellationValidateRequestEntity.setAnswers(new ArrayList<>());
         Object[] frameArgs = {frames};
         int write1 = setCounterEnabled$IconCompatParcelizer.write();
-        int read1 = MaintenanceSavingsAccountActivity$RemoteActionCompatParcelizer.read();
+        int read1 = 0;
         // The call's result is unboxed from Long, so a null there throws NullPointerException
         // before the request is sent.
         goalCancellationValidateRequestEntity.setCreditAccount(((Long) getTotalFrames.IconCompatParcelizer(1146292028, frameArgs, write1,
@@ -308,7 +306,7 @@ public class GoalCancellationPresenter extends GoogleMapOnCameraMoveListener<wra
         int i = mapIndexedNotNulldefault$onPictureInPictureModeChanged.RemoteActionCompatParcelizer();
         int write1 = FirebaseRemoteConfig$MediaBrowserCompatCustomActionResultReceiver.write();
         int i1 = getLocalSessionDatacom_google_firebase_firebase_sessions$lambdanew2androidxactivityComponentActivity.IconCompatParcelizer();
-        dispatch(SuccessRegisterActivity$MediaMetadataCompat.read(), i, i1, args, -536931294, 536931295, write1);
+        dispatch(0, i, i1, args, -536931294, 536931295, write1);
     }
 
     public final void trackScreen(String value) {

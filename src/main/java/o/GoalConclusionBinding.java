@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$KeySource;
 
 /**
  * View binding for the goal conclusion layout. Every entry point goes through dispatch. Each
@@ -79,7 +78,7 @@ public final class GoalConclusionBinding implements LayoutBinding {
             int routeKey = RouteKey.current();
             int mixKey = MixKey.current();
             int saltKey = SaltKey.current();
-            return (GoalConclusionBinding) dispatch(-679808625, DigitalTokenHostActivity$KeySource.current(), 679808626,
+            return (GoalConclusionBinding) dispatch(-679808625, 0, 679808626,
                     args, mixKey, saltKey, routeKey);
         }
         Object[] args = {inflater};
@@ -87,7 +86,7 @@ public final class GoalConclusionBinding implements LayoutBinding {
         int mixKey = MixKey.current();
         int saltKey = SaltKey.current();
         GoalConclusionBinding binding = (GoalConclusionBinding) dispatch(-679808625,
-                DigitalTokenHostActivity$KeySource.current(), 679808626, args, mixKey, saltKey, routeKey);
+                0, 679808626, args, mixKey, saltKey, routeKey);
         throw null;
     }
 
@@ -312,7 +311,7 @@ public final class GoalConclusionBinding implements LayoutBinding {
         int routeKey = RouteKey.current();
         int mixKey = MixKey.current();
         int saltKey = SaltKey.current();
-        return (GoalConclusionBinding) dispatch(-679808625, DigitalTokenHostActivity$KeySource.current(), 679808626, args,
+        return (GoalConclusionBinding) dispatch(-679808625, 0, 679808626, args,
                 mixKey, saltKey, routeKey);
     }
 

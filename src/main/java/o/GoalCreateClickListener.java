@@ -3,7 +3,6 @@ package o;
 import android.view.View;
 
 import pe.com.mivaria.blpm.android.client.goal.create.GoalCreateHubHostActivity;
-import pe.com.mivaria.blpm.android.client.profilesettings.security.MyAccountSecurityActivity$MediaDescriptionCompat;
 import pe.com.mivaria.blpm.android.data.entity.dashboard.ProductResponseEntity;
 
 /**
@@ -32,7 +31,7 @@ public final class GoalCreateClickListener implements View.OnClickListener {
         Object[] objArr = {this.behavior, this.score};
         int key = ProductResponseEntity.MediaBrowserCompatCustomActionResultReceiver();
         int read = ((isInterrupted.write) null).read();
-        GoalCreateHubHostActivity.MediaBrowserCompatCustomActionResultReceiver(key, MyAccountSecurityActivity$MediaDescriptionCompat.write(), objArr, 992365866, read, -992365812, FlowKt__ErrorsKtretry3$read.IconCompatParcelizer());
+        GoalCreateHubHostActivity.MediaBrowserCompatCustomActionResultReceiver(key, 0, objArr, 992365866, read, -992365812, FlowKt__ErrorsKtretry3$read.IconCompatParcelizer());
         int i4 = stateA + 77;
         stateB = i4 % 128;
         int i5 = i4 % 2;

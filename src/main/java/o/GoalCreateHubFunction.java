@@ -2,7 +2,6 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 import pe.com.mivaria.blpm.android.client.goal.create.GoalCreateHubHostActivity;
-import pe.com.mivaria.blpm.android.client.profilesettings.security.MyAccountSecurityActivity$KeySource;
 
 /**
  * Holds no state, so each invoke() runs the dispatch again.
@@ -15,6 +14,6 @@ public final class GoalCreateHubFunction implements Function0 {
       int key = BuilderKeySource.value();
       int salt = AccessKeySource.value();
       // No arguments are passed, and a result of another type fails the cast.
-      return (GoalCreateHubResult) GoalCreateHubHostActivity.dispatch(key, MyAccountSecurityActivity$KeySource.value(), new Object[0], 1835885796, salt, -1835885792, BuilderKeySource.value());
+      return (GoalCreateHubResult) GoalCreateHubHostActivity.dispatch(key, 0, new Object[0], 1835885796, salt, -1835885792, BuilderKeySource.value());
    }
 }

@@ -1,8 +1,6 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$KeySource;
 import pe.com.mivaria.blpm.android.client.goal.create.GoalCreateHubHostActivity;
-import pe.com.mivaria.blpm.android.client.goal.display.GoalDisplayHostActivity$KeySource;
 import pe.com.mivaria.blpm.android.data.entity.p2p.ContactGroupDataResponseEntity;
 
 public final class GoalCreateHubLaunchSupplier implements kotlin.jvm.functions.Function0 {
@@ -27,15 +25,15 @@ public final class GoalCreateHubLaunchSupplier implements kotlin.jvm.functions.F
             int nextId = ErrorRetryIds.nextId();
             int nextId2 = ContactGroupDataResponseEntity.nextId();
             launch = (kotlin.Unit) GoalCreateHubHostActivity.dispatch(nextId,
-                    GoalDisplayHostActivity$KeySource.nextKey(), objArr, -129078918, nextId2, 129078949,
-                    MembershipHostActivity$KeySource.nextKey());
+                    0, objArr, -129078918, nextId2, 129078949,
+                    0);
             int i5 = 85 / 0;
         } else {
             int nextId = ErrorRetryIds.nextId();
             int nextId2 = ContactGroupDataResponseEntity.nextId();
             launch = (kotlin.Unit) GoalCreateHubHostActivity.dispatch(nextId,
-                    GoalDisplayHostActivity$KeySource.nextKey(), objArr, -129078918, nextId2, 129078949,
-                    MembershipHostActivity$KeySource.nextKey());
+                    0, objArr, -129078918, nextId2, 129078949,
+                    0);
         }
         int i7 = sCount;
         int i8 = (i7 & 0x37) + (i7 | 0x37);

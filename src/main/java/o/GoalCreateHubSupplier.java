@@ -5,7 +5,6 @@ import br.com.bravodex.c2b.jobs.EnrollDeviceJob$logger$2;
 import com.google.firebase.remoteconfig.internal.FirebaseRemoteConfigInfoImpl$1;
 
 import pe.com.mivaria.blpm.android.client.goal.create.GoalCreateHubHostActivity;
-import pe.com.mivaria.blpm.android.client.goal.display.GoalDisplayHostActivity$KeySource;
 
 public final class GoalCreateHubSupplier implements kotlin.jvm.functions.Function0 {
     /**
@@ -35,14 +34,14 @@ public final class GoalCreateHubSupplier implements kotlin.jvm.functions.Functio
             int nextId2 = EnrollDeviceJob$logger$2.nextId();
             return (kotlin.Unit) GoalCreateHubHostActivity.dispatch(nextId,
                     FirebaseRemoteConfigInfoImpl$1.RemoteActionCompatParcelizer(), objArr, -1222293410, nextId2,
-                    1222293435, GoalDisplayHostActivity$KeySource.nextKey());
+                    1222293435, 0);
         }
         Object[] objArr = {goalCreateHubHostActivity, screenOrientation};
         int nextId = BinderRequestIds.nextId();
         int nextId2 = EnrollDeviceJob$logger$2.nextId();
         kotlin.Unit launch = (kotlin.Unit) GoalCreateHubHostActivity.dispatch(nextId,
                 FirebaseRemoteConfigInfoImpl$1.RemoteActionCompatParcelizer(), objArr, -1222293410, nextId2,
-                1222293435, GoalDisplayHostActivity$KeySource.nextKey());
+                1222293435, 0);
         ((Object) null).hashCode();
         throw null;
     }

@@ -7,7 +7,6 @@ import com.google.android.material.appbar.AppBarLayout;
 
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.eraser.confirmationbynotification.EraserConfirmationNotificationActivity$MediaBrowserCompatCustomActionResultReceiver;
 
 /**
  * View binding for the activity_edit_goal layout. Instances come only from bind, after every
@@ -127,14 +126,14 @@ public final class GoalEditBinding implements QRCodeDataDataObjectInfo {
         flowCounter = i3 % 128;
         if (i3 % 2 != 0) {
             Object[] objArr = {layoutInflater};
-            int i4 = EraserConfirmationNotificationActivity$MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+            int i4 = 0;
             int i5 = FirebaseMessagingExternalSyntheticLambda7$write.IconCompatParcelizer();
             int i6 = SessionManager.IconCompatParcelizer();
             return (GoalEditBinding) dispatch(i5, 1202383592, objArr, -1202383591,
                     SessionManager.IconCompatParcelizer(), i4, i6);
         }
         Object[] objArr2 = {layoutInflater};
-        int i4 = EraserConfirmationNotificationActivity$MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+        int i4 = 0;
         int i5 = FirebaseMessagingExternalSyntheticLambda7$write.IconCompatParcelizer();
         int i6 = SessionManager.IconCompatParcelizer();
         GoalEditBinding goalEditBinding = (GoalEditBinding) dispatch(i5, 1202383592, objArr2, -1202383591,
@@ -302,7 +301,7 @@ public final class GoalEditBinding implements QRCodeDataDataObjectInfo {
      */
     private static GoalEditBinding inflateBinding(LayoutInflater layoutInflater) {
         Object[] objArr = {layoutInflater};
-        int i = EraserConfirmationNotificationActivity$MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+        int i = 0;
         int i2 = FirebaseMessagingExternalSyntheticLambda7$write.IconCompatParcelizer();
         int i3 = SessionManager.IconCompatParcelizer();
         return (GoalEditBinding) dispatch(i2, 1202383592, objArr, -1202383591,

@@ -3,8 +3,6 @@ package o;
 import android.view.View;
 
 
-import pe.com.mivaria.blpm.android.client.limit.LimitHostActivity$onBackPressed;
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$removeOnPictureInPictureModeChangedListener;
 
 public final class GoalEditClickListener implements View.OnClickListener {
     private static int sCounter = 0;
@@ -24,9 +22,9 @@ public final class GoalEditClickListener implements View.OnClickListener {
             // Both branches build the same args and read the three keys in the same order before
             // the call. Keep them identical so a click behaves the same either way.
             Object[] args = {this.activity};
-            int paymentKey = PaymentHostActivity$removeOnPictureInPictureModeChangedListener.MediaBrowserCompatCustomActionResultReceiver();
+            int paymentKey = 0;
             int menuKey = writeParcelable$addMenuProvider$2.read();
-            int limitKey = LimitHostActivity$onBackPressed.MediaBrowserCompatCustomActionResultReceiver();
+            int limitKey = 0;
             // Arguments are matched by position: menuKey, constant, args, flow key, limitKey,
             // constant, paymentKey. Reordering them changes the result.
             pe.com.mivaria.blpm.android.client.pfm.goal.edit.confirm.EditGoalActivity.MediaBrowserCompatCustomActionResultReceiver(menuKey,
@@ -35,9 +33,9 @@ public final class GoalEditClickListener implements View.OnClickListener {
             int zero = 7 / 0;
         } else {
             Object[] args = {this.activity};
-            int paymentKey = PaymentHostActivity$removeOnPictureInPictureModeChangedListener.MediaBrowserCompatCustomActionResultReceiver();
+            int paymentKey = 0;
             int menuKey = writeParcelable$addMenuProvider$2.read();
-            int limitKey = LimitHostActivity$onBackPressed.MediaBrowserCompatCustomActionResultReceiver();
+            int limitKey = 0;
             pe.com.mivaria.blpm.android.client.pfm.goal.edit.confirm.EditGoalActivity.MediaBrowserCompatCustomActionResultReceiver(menuKey,
                     750814387, args, 0, limitKey,
                     -750814354, paymentKey);

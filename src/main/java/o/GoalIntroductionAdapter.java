@@ -10,8 +10,6 @@ import android.widget.TextView;
 import java.util.List;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$ChildrenKeySeed;
-import pe.com.mivaria.blpm.android.client.profilesettings.profile.authentication.AuthenticationChannelActivity$KeySeed;
 
 /**
  * Expandable list adapter in which each group has exactly one child, the group item itself. Items
@@ -307,7 +305,7 @@ public final class GoalIntroductionAdapter extends BaseExpandableListAdapter imp
         Object[] args = {this, groupPosition, childPosition};
         int installationSeed = com.google.firebase.installations.remote.AutoValue_InstallationResponse.Builder.RemoteActionCompatParcelizer();
         int adapterSeed = AdapterKeySeed.value();
-        int authenticationSeed = AuthenticationChannelActivity$KeySeed.value();
+        int authenticationSeed = 0;
         return ((Boolean) dispatch(SelectableKeySeed.value(), -760304921, installationSeed, adapterSeed,
                 args, authenticationSeed, 760304923)).booleanValue();
     }
@@ -338,8 +336,8 @@ public final class GoalIntroductionAdapter extends BaseExpandableListAdapter imp
     public final int getGroupCount() {
         Object[] args = {this};
         int medalliaSeed = com.medallia.digital.mobilesdk.q4.c.MediaBrowserCompatCustomActionResultReceiver();
-        int authenticationSeed = AuthenticationChannelActivity$KeySeed.value();
-        int authenticationSeedAgain = AuthenticationChannelActivity$KeySeed.value();
+        int authenticationSeed = 0;
+        int authenticationSeedAgain = 0;
         // The cast expects the boxed int that groupCount returns. Any other result type throws
         // ClassCastException.
         return ((Integer) dispatch(AbstractCoroutine.read(), -488809562, medalliaSeed, authenticationSeed, args,
@@ -349,9 +347,9 @@ public final class GoalIntroductionAdapter extends BaseExpandableListAdapter imp
     @Override
     public final int getChildrenCount(int groupPosition) {
         Object[] args = {this, groupPosition};
-        int membershipSeed = MembershipHostActivity$ChildrenKeySeed.value();
+        int membershipSeed = 0;
         int selectableSeed = SelectableKeySeed.value();
-        int authenticationSeed = AuthenticationChannelActivity$KeySeed.value();
+        int authenticationSeed = 0;
         return ((Integer) dispatch(com.medallia.digital.mobilesdk.q4.c.MediaBrowserCompatCustomActionResultReceiver(),
                 -1941578488, membershipSeed, selectableSeed, args, authenticationSeed, 1941578492)).intValue();
     }

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.foryou.marketplace.ForYouFragment$Seeds;
 import pe.com.mivaria.blpm.android.data.entity.pfm.GoalCreationEntity;
 import pe.com.mivaria.blpm.android.data.entity.pfm.GoalTypeEntity;
 import pe.com.mivaria.blpm.android.data.entity.scotiapay.payment.TransferConfirmResponseEntity;
@@ -48,7 +47,7 @@ public final class GoalMapper extends GoogleMapOnCameraMoveStartedListener {
             int steppedParity = stepped % 2;
             objArr[1] = entity.getId();
             int holderSeed = GoalIdSeedHolder$Seeds.seed();
-            int fragmentSeed = ForYouFragment$Seeds.seed();
+            int fragmentSeed = 0;
             int barcodeSeed = com.google.android.gms.internal.mlkit_vision_barcode.zzfq.IconCompatParcelizer();
             // hands the model and its id to the dispatcher
             GoalTypeModel.dispatch(-2067168045, GoalIdSeedSource$Seeds.seed(), barcodeSeed, holderSeed,

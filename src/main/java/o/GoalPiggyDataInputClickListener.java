@@ -2,7 +2,6 @@ package o;
 
 import android.view.View;
 
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$DispatchTag;
 
 /**
  * Forwards each click to the activity's static dispatch, with the activity as the only boxed
@@ -29,13 +28,13 @@ public final class GoalPiggyDataInputClickListener implements View.OnClickListen
         if (i2 % 2 != 0) {
             Object[] objArr = {this.activity};
             int read = GoalInputSeed.read();
-            pe.com.mivaria.blpm.android.client.pfm.goal.create.datainput.GoalPiggyDataInputActivity.dispatch(GoalInputCode.write(), objArr, ChangePasswordActivity$DispatchTag.value(), CrashlyticsAppQualitySessionsSubscriber.IconCompatParcelizer(), 1324452738, read, -1324452718);
+            pe.com.mivaria.blpm.android.client.pfm.goal.create.datainput.GoalPiggyDataInputActivity.dispatch(GoalInputCode.write(), objArr, 0, CrashlyticsAppQualitySessionsSubscriber.IconCompatParcelizer(), 1324452738, read, -1324452718);
             throw null;
         }
         Object[] objArr = {this.activity};
         int read = GoalInputSeed.read();
         // Same seven arguments, in the same order, as the call inside the if.
-        pe.com.mivaria.blpm.android.client.pfm.goal.create.datainput.GoalPiggyDataInputActivity.dispatch(GoalInputCode.write(), objArr, ChangePasswordActivity$DispatchTag.value(), CrashlyticsAppQualitySessionsSubscriber.IconCompatParcelizer(), 1324452738, read, -1324452718);
+        pe.com.mivaria.blpm.android.client.pfm.goal.create.datainput.GoalPiggyDataInputActivity.dispatch(GoalInputCode.write(), objArr, 0, CrashlyticsAppQualitySessionsSubscriber.IconCompatParcelizer(), 1324452738, read, -1324452718);
         int i3 = seed + 59;
         state = i3 % 128;
         int i4 = i3 % 2;

@@ -6,8 +6,6 @@ import com.google.android.gms.internal.vision.zzlh;
 import com.google.firebase.remoteconfig.internal.FirebaseRemoteConfigInfoImpl$1;
 
 import pe.com.mivaria.blpm.android.client.goal.create.GoalCreateHubHostActivity;
-import pe.com.mivaria.blpm.android.client.goal.display.GoalDisplayHostActivity$KeySource;
-import pe.com.mivaria.blpm.android.client.profilesettings.security.MyAccountSecurityActivity$KeySource;
 
 /**
  * Passes each activity result, with the GoalCreateHubHostActivity held here, to that class's
@@ -39,16 +37,16 @@ public final class GoalResultCallback implements ActivityResultCallback {
             // The activity comes first, then the result.
             Object[] objArr = {goalCreateHubHostActivity, result};
             int i4 = zzlh.MediaBrowserCompatCustomActionResultReceiver();
-            int key = GoalDisplayHostActivity$KeySource.key();
+            int key = 0;
             // 353307690 and -353307657 sum to 33.
-            GoalCreateHubHostActivity.dispatch(i4, MyAccountSecurityActivity$KeySource.key(), objArr, 353307690, key,
+            GoalCreateHubHostActivity.dispatch(i4, 0, objArr, 353307690, key,
                     -353307657, FirebaseRemoteConfigInfoImpl$1.RemoteActionCompatParcelizer());
             return;
         }
         Object[] objArr = {goalCreateHubHostActivity, result};
         int i4 = zzlh.MediaBrowserCompatCustomActionResultReceiver();
-        int key = GoalDisplayHostActivity$KeySource.key();
-        GoalCreateHubHostActivity.dispatch(i4, MyAccountSecurityActivity$KeySource.key(), objArr, 353307690, key,
+        int key = 0;
+        GoalCreateHubHostActivity.dispatch(i4, 0, objArr, 353307690, key,
                 -353307657, FirebaseRemoteConfigInfoImpl$1.RemoteActionCompatParcelizer());
         ((Object) null).hashCode();
         throw null;

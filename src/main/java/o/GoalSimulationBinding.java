@@ -9,7 +9,6 @@ import com.google.android.gms.measurement.internal.zzow;
 import com.google.android.material.appbar.AppBarLayout;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.p2p.publictransport.PublicTransportHostActivity$onBackPressed;
 
 /**
  * Holds the views of the goal simulation layout. Instances come only from bind, so every view
@@ -69,7 +68,7 @@ public final class GoalSimulationBinding implements ViewBinding {
         queueItemIndex = (playbackStateIndex + 51) % 128;
         int rootSeed = RootDispatchSeed.rootSeed();
         int measurementSeed = zzow.read();
-        int routeSeed = PublicTransportHostActivity$onBackPressed.routeSeed();
+        int routeSeed = 0;
         CoordinatorLayout coordlayout = (CoordinatorLayout) dispatch(-1601619439, forwarded, zzow.read(), 1601619439,
                 measurementSeed, routeSeed, rootSeed);
         queueItemIndex = (playbackStateIndex + 87) % 128;
@@ -291,7 +290,7 @@ public final class GoalSimulationBinding implements ViewBinding {
         Object[] args = {this};
         int rootSeed = RootDispatchSeed.rootSeed();
         int measurementSeed = zzow.read();
-        int routeSeed = PublicTransportHostActivity$onBackPressed.routeSeed();
+        int routeSeed = 0;
         return (CoordinatorLayout) dispatch(-1601619439, args, zzow.read(), 1601619439, measurementSeed, routeSeed,
                 rootSeed);
     }

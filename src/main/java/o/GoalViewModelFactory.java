@@ -7,7 +7,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.lang.ref.WeakReference;
 
-import pe.com.mivaria.blpm.android.client.p2p.onboarding.successregister.SuccessRegisterActivity$Keys;
 
 /**
  * Factory for GoalViewModel. Every request goes through dispatch, which either creates the view
@@ -98,7 +97,7 @@ public class GoalViewModelFactory implements ViewModelProvider.Factory {
         int i = 2 % 2;
         EventSink sink = eventSink;
         Object[] args = {this, trace};
-        int key = SuccessRegisterActivity$Keys.key();
+        int key = 0;
         int i1 = TrackerKeys$Source.key();
         int key2 = FirebaseRemoteConfig$Keys.key();
         // The args order {this, trace} is what buildFlowTracker unpacks: index 0 is the factory
@@ -118,7 +117,7 @@ public class GoalViewModelFactory implements ViewModelProvider.Factory {
 
     private GoalFlowTracker createFlowTracker(ScreenTrace trace) {
         Object[] args = {this, trace};
-        int key = SuccessRegisterActivity$Keys.key();
+        int key = 0;
         int i = TrackerKeys$Source.key();
         int key2 = FirebaseRemoteConfig$Keys.key();
         return (GoalFlowTracker) dispatch(TrackerDispatch$Keys.key(), -588879264, i, key2, args, 588879265, key);
@@ -132,7 +131,7 @@ public class GoalViewModelFactory implements ViewModelProvider.Factory {
     public final <T extends BaseViewModel> T create(Class<T> cls, CreationExtras creationExtras) {
         Object[] args = {this, cls, creationExtras};
         int i = FactoryKeys.key();
-        int key = SuccessRegisterActivity$Keys.key();
+        int key = 0;
         int key2 = com.google.android.material.shape.ShapeAppearanceModel.IconCompatParcelizer.read();
         return (T) dispatch(ResourceKeys.key(), 888255031, key, key2, args, -888255031, i);
     }

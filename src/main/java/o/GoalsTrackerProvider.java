@@ -4,7 +4,6 @@ package o;
 import br.com.bravodex.c2b.data.model.external.C2BEventResult;
 import dagger.internal.Provider;
 import pe.com.mivaria.blpm.android.client.base.AnalyticsModule;
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$Seed;
 
 /**
  * Supplies a GoalsTracker from AnalyticsModule.provideGoalsTracker with a session fetched from the
@@ -40,8 +39,8 @@ public final class GoalsTrackerProvider implements ValueSupplier {
         sStateB = next % 128;
         int parity = next % 2;
         Object[] args = {this};
-        int firstSeed = PaymentHostActivity$Seed.seed();
-        int secondSeed = PaymentHostActivity$Seed.seed();
+        int firstSeed = 0;
+        int secondSeed = 0;
         // The result is cast to GoalsTracker, so these keys must select the tracker branch.
         // createTracker passes the same key sources in the same positions.
         GoalsTracker goalsTracker = (GoalsTracker) dispatch(C2BEventResult.seed(), firstSeed, args, 33827590,
@@ -125,8 +124,8 @@ public final class GoalsTrackerProvider implements ValueSupplier {
 
     private GoalsTracker createTracker() {
         Object[] args = {this};
-        int firstSeed = PaymentHostActivity$Seed.seed();
-        int secondSeed = PaymentHostActivity$Seed.seed();
+        int firstSeed = 0;
+        int secondSeed = 0;
         return (GoalsTracker) dispatch(C2BEventResult.seed(), firstSeed, args, 33827590,
                 0, secondSeed, -33827590);
     }

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.scotiapay.shared.qr.ScotiaPayQrActivity$ParcelableVolumeInfo;
 
 /**
  * Factory whose get() never returns normally: createActivity always throws NullPointerException,
@@ -71,7 +70,6 @@ public final class GoogleMapOptions implements ValueFactory {
             if (provides == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             }
-            ScotiaPayQrActivity$ParcelableVolumeInfo.verify();
             ProvisionCheck.verify();
             int last = lastFlag;
             // Equals last + 97, but flagCounter is overwritten below and ends as (last + 17) %

@@ -5,8 +5,6 @@ import android.os.Parcelable;
 
 import com.google.firebase.crashlytics.internal.metadata.UserMetadata$$ExternalSyntheticLambda0;
 
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$Seed;
-import pe.com.mivaria.blpm.android.client.rewards.group.RewardsHubHostActivity$Seed;
 
 /**
  * Parcelable value holding up to six strings. Any field never assigned stays null and goes through
@@ -87,7 +85,7 @@ public final class GradientColor implements Parcelable {
                     int read = ArraySeed.read();
                     int write1 = ArrayCheck.write();
                     int write2 = ArrayToken.write();
-                    colors = (GradientColor[]) dispatchInts(ChangePasswordActivity$Seed.seed(),
+                    colors = (GradientColor[]) dispatchInts(0,
                             write1, read, 1155416686, args, write2, -1155416686);
                     int i3 = 26 / 0;
                 } else {
@@ -95,7 +93,7 @@ public final class GradientColor implements Parcelable {
                     int read = ArraySeed.read();
                     int write1 = ArrayCheck.write();
                     int write2 = ArrayToken.write();
-                    colors = (GradientColor[]) dispatchInts(ChangePasswordActivity$Seed.seed(),
+                    colors = (GradientColor[]) dispatchInts(0,
                             write1, read, 1155416686, args, write2, -1155416686);
                 }
                 int i3 = counterE + 51;
@@ -139,7 +137,7 @@ public final class GradientColor implements Parcelable {
                 int read = ArraySeed.read();
                 int write1 = ArrayCheck.write();
                 int write2 = ArrayToken.write();
-                return (GradientColor[]) dispatchInts(ChangePasswordActivity$Seed.seed(),
+                return (GradientColor[]) dispatchInts(0,
                         write1, read, 1155416686, args, write2, -1155416686);
             }
 
@@ -409,7 +407,7 @@ public final class GradientColor implements Parcelable {
      */
     public final String getText6() {
         Object[] args = {this};
-        int i = RewardsHubHostActivity$Seed.seed();
+        int i = 0;
         int i1 = UserMetadata$$ExternalSyntheticLambda0.IconCompatParcelizer();
         int i2 = CrashlyticsOriginAnalyticsEventLogger.seed();
         return (String) dispatch(args, WriteSeed$Source.read(), i1, i2,

@@ -4,7 +4,6 @@ import com.github.mikephil.charting.data.BarData;
 import com.google.firebase.crashlytics.AnalyticsDeferredProxy$$ExternalSyntheticLambda1;
 import com.mivaria.enhancements.handling.InstanceHandler;
 
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$DispatchKey;
 
 public final class HandlerInstanceSupplier implements kotlin.jvm.functions.Function0 {
     private static int sCounter;
@@ -20,13 +19,13 @@ public final class HandlerInstanceSupplier implements kotlin.jvm.functions.Funct
             int n3 = AnalyticsDeferredProxy$$ExternalSyntheticLambda1.read();
             int n4 = OffersKeySource.value();
             int n5 = BarData.RemoteActionCompatParcelizer();
-            return (InstanceHandler) InstanceDispatcher.dispatch(objectArray, SeeAllOffersActivity$DispatchKey.value(), 1912483106, n5, n3, n4, -1912483104);
+            return (InstanceHandler) InstanceDispatcher.dispatch(objectArray, 0, 1912483106, n5, n3, n4, -1912483104);
         }
         Object[] objectArray = new Object[0];
         int n3 = AnalyticsDeferredProxy$$ExternalSyntheticLambda1.read();
         int n4 = OffersKeySource.value();
         int n5 = BarData.RemoteActionCompatParcelizer();
-        InstanceHandler handler = (InstanceHandler) InstanceDispatcher.dispatch(objectArray, SeeAllOffersActivity$DispatchKey.value(), 1912483106, n5, n3, n4, -1912483104);
+        InstanceHandler handler = (InstanceHandler) InstanceDispatcher.dispatch(objectArray, 0, 1912483106, n5, n3, n4, -1912483104);
         ((Object) null).hashCode();
         throw null;
     }

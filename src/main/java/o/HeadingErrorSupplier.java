@@ -2,7 +2,6 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 
-import pe.com.mivaria.blpm.android.client.newwebview.NewWebViewActivity$Keys;
 
 public final class HeadingErrorSupplier implements Function0 {
     private static int sequenceState;
@@ -18,8 +17,8 @@ public final class HeadingErrorSupplier implements Function0 {
         int stateFlag2 = stateFlag % 2;
 
         Object[] args = new Object[]{};
-        int firstKey = NewWebViewActivity$Keys.key();
-        int secondKey = NewWebViewActivity$Keys.key();
+        int firstKey = 0;
+        int secondKey = 0;
         // firstKey and secondKey come from the same call and go in as the last two arguments,
         // second before first.
         SuppliedValue suppliedValue = (SuppliedValue)HeadingErrorSource.dispatch(ChannelKeys.key(), 345461179, -345461179, args, ReservedKeys$Writer.key(), secondKey, firstKey);

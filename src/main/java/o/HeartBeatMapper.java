@@ -7,8 +7,6 @@ import java.util.function.Function;
 
 import kotlin.jvm.functions.Function1;
 
-import pe.com.mivaria.blpm.android.client.p2p.onboarding.selectaccount.SelectAccountActivity$Sequence;
-import pe.com.mivaria.blpm.android.client.rewards.single.SingleErasureHostActivity$Tick;
 
 public final class HeartBeatMapper implements Function {
    private static int sIndexA = 1;
@@ -28,15 +26,15 @@ public final class HeartBeatMapper implements Function {
       int parity = mixed % 2;
       Object[] args = new Object[]{this.transform, input};
       if (parity != 0) {
-         int first = SelectAccountActivity$Sequence.current();
+         int first = 0;
          int second = CrashlyticsCore$$ExternalSyntheticLambda11.MediaBrowserCompatCustomActionResultReceiver();
-         int third = SingleErasureHostActivity$Tick.current();
+         int third = 0;
          return (List) HeartBeatDispatcher.dispatch(1058765584, first, second,
             ConnectionProbe.probe(), args, third, -1058765581);
       }
-      int first = SelectAccountActivity$Sequence.current();
+      int first = 0;
       int second = CrashlyticsCore$$ExternalSyntheticLambda11.MediaBrowserCompatCustomActionResultReceiver();
-      int third = SingleErasureHostActivity$Tick.current();
+      int third = 0;
       List list = (List) HeartBeatDispatcher.dispatch(1058765584, first, second,
          ConnectionProbe.probe(), args, third, -1058765581);
       throw null;

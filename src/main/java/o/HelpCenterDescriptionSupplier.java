@@ -4,7 +4,6 @@ import com.google.android.gms.internal.mlkit_vision_barcode.zzqf;
 
 import kotlin.jvm.functions.Function0;
 
-import pe.com.mivaria.blpm.android.client.p2p.helpcenter.HelpCenterHostActivity$MediaSessionCompatResultReceiverWrapper;
 
 /**
  * Supplies a getPaymentDescription from FirebaseRemoteConfigValue.RemoteActionCompatParcelizer
@@ -28,11 +27,11 @@ public final class HelpCenterDescriptionSupplier implements Function0 {
         int iconCompatParcelizer = sealLocked$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.IconCompatParcelizer();
         getPaymentDescription description;
         if (i2 == 0) {
-            description = (getPaymentDescription) FirebaseRemoteConfigValue.RemoteActionCompatParcelizer(args, HelpCenterHostActivity$MediaSessionCompatResultReceiverWrapper.IconCompatParcelizer(), iconCompatParcelizer, HelpCenterHostActivity$MediaSessionCompatResultReceiverWrapper.IconCompatParcelizer(), 394712393, zzqf.MediaBrowserCompatCustomActionResultReceiver(), -394712389);
+            description = (getPaymentDescription) FirebaseRemoteConfigValue.RemoteActionCompatParcelizer(args, 0, iconCompatParcelizer, 0, 394712393, zzqf.MediaBrowserCompatCustomActionResultReceiver(), -394712389);
             ((Object) null).hashCode();
             throw null;
         }
-        description = (getPaymentDescription) FirebaseRemoteConfigValue.RemoteActionCompatParcelizer(args, HelpCenterHostActivity$MediaSessionCompatResultReceiverWrapper.IconCompatParcelizer(), iconCompatParcelizer, HelpCenterHostActivity$MediaSessionCompatResultReceiverWrapper.IconCompatParcelizer(), 394712393, zzqf.MediaBrowserCompatCustomActionResultReceiver(), -394712389);
+        description = (getPaymentDescription) FirebaseRemoteConfigValue.RemoteActionCompatParcelizer(args, 0, iconCompatParcelizer, 0, 394712393, zzqf.MediaBrowserCompatCustomActionResultReceiver(), -394712389);
         int i3 = counter;
         // Equals counter + 75, kept within 0..127; for example, 0 gives 75.
         lastSlot = ((i3 ^ 75) + ((i3 & 75) << 1)) % 128;

@@ -3,7 +3,6 @@ package o;
 import android.content.Context;
 import android.net.Uri;
 
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$KeySource;
 import pe.com.mivaria.blpm.android.data.entity.pfm.ConfirmTransactionWrapperEntity;
 
 public final class HideBottomViewOnScrollBehavior implements UriHandler {
@@ -41,13 +40,13 @@ public final class HideBottomViewOnScrollBehavior implements UriHandler {
             // Both paths pack context, uri, str and str2 in this order and pass the same fixed
             // constants to Dispatcher.
             Object[] objArr = {context, uri, str, str2};
-            int index = UpdateProfileDataHostActivity$KeySource.index();
+            int index = 0;
             int key = KeySource$Holder.read();
             return (UriResult) Dispatcher.write(objArr, index, 2079835276, -2079835275,
                     ConfirmTransactionWrapperEntity.seed(), SaltSource$Holder.read(), key);
         }
         Object[] objArr2 = {context, uri, str, str2};
-        int index2 = UpdateProfileDataHostActivity$KeySource.index();
+        int index2 = 0;
         int key2 = KeySource$Holder.read();
         UriResult result = (UriResult) Dispatcher.write(objArr2, index2, 2079835276, -2079835275,
                 ConfirmTransactionWrapperEntity.seed(), SaltSource$Holder.read(), key2);

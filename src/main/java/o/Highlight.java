@@ -9,7 +9,6 @@ import android.widget.RelativeLayout;
 
 import com.google.android.gms.internal.mlkit_common.zzld;
 
-import pe.com.mivaria.blpm.android.client.p2p.pendingpayments.PendingPaymentHostActivity$StartupHook;
 import pe.com.mivaria.blpm.android.data.entity.newgoal.create.free.RegisterSettingRequestEntity;
 
 /**
@@ -80,7 +79,6 @@ public final class Highlight implements QRCodeDataDataObjectInfo {
   public static Highlight create(LayoutInflater inflater, ViewGroup parent) {
     int zero = 2 % 2;
     InflateHook.read();
-    PendingPaymentHostActivity$StartupHook.write();
     Object[] objArr = new Object[1];
     // attachToRoot is false, so inflate returns the layout's own root rather than parent.
     // bindViews casts that view to RelativeLayout and looks its children up inside it. The view is

@@ -1,7 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.base.operation.token.validation.non.NonTokenValidationActivity$DispatchSalt;
-import pe.com.mivaria.blpm.android.client.payment.PaymentHubHostActivity$DispatchKey;
 
 /**
  * Runs the stored HomeAction through HomeFragment.read. The action is wrapped in a one-element
@@ -26,8 +24,8 @@ public final class HomeDispatchRunnable implements Runnable {
         stepMark = i2 % 128;
         if (i2 % 2 != 0) {
             Object[] args = {this.action};
-            int key = PaymentHubHostActivity$DispatchKey.write();
-            int salt = NonTokenValidationActivity$DispatchSalt.write();
+            int key = 0;
+            int salt = 0;
             int seed = HomeActionSeed.write();
             pe.com.mivaria.blpm.android.client.products.dashboard.HomeFragment.read(salt,
                     HomeActionIndex.write(), 1699384072, -1699384060, args, key, seed);
@@ -38,8 +36,8 @@ public final class HomeDispatchRunnable implements Runnable {
             return;
         }
         Object[] args = {this.action};
-        int key = PaymentHubHostActivity$DispatchKey.write();
-        int salt = NonTokenValidationActivity$DispatchSalt.write();
+        int key = 0;
+        int salt = 0;
         int seed = HomeActionSeed.write();
         pe.com.mivaria.blpm.android.client.products.dashboard.HomeFragment.read(salt,
                 HomeActionIndex.write(), 1699384072, -1699384060, args, key, seed);

@@ -1,7 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.pfm.goal.detail.GoalDetailHostActivity$SeedSource;
-import pe.com.mivaria.blpm.android.client.savingsaccount.dailydraw.details.DailyDrawDetailActivity$Seeds;
 
 /**
  * Supplies the result of WithdrawMoneyActivity.dispatch, called with no arguments.
@@ -23,11 +21,11 @@ public final class HomeFragment implements kotlin.jvm.functions.Function0
     int parity = step % 2;
 
     Object[] args = new Object[0];
-    int seed = GoalDetailHostActivity$SeedSource.write();
+    int seed = 0;
     int key = NotificationSeeds.seed();
     ActivityBuilder_BindMyAccountHelpCenterActivity activity = (ActivityBuilder_BindMyAccountHelpCenterActivity) WithdrawMoneyActivity.dispatch(seed,
         MobileCashReceiptEntity.seed(), args, key,
-        DailyDrawDetailActivity$Seeds.write(), 2144180972, -2144180971);
+        0, 2144180972, -2144180971);
     int state = branchState;
     // next is branchState + 11.
     int next = (state & 0xb) + (state | 0xb);

@@ -15,8 +15,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.search.SearchView;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.foryou.detail.ProductHubActivity$Seed;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$Seed;
 
 /**
  * Holds the views of R.layout.activity_portable_host. Only bind constructs it, and bind throws
@@ -143,7 +141,7 @@ public final class HostBinding implements ViewBinding {
         int traceSeed = TraceSeed$Source.value();
         int flagSeed = FlagSeed$Source.value();
         HostBinding binding = (HostBinding) dispatch(-1575667605, traceSeed, inflateArgs, buildSeed,
-                ChangePasswordActivity$Seed.value(), flagSeed, 1575667606);
+                0, flagSeed, 1575667606);
         int state = flowState;
         // ((s | 0x6d) << 1) - (s ^ 0x6d) equals s + 109. For example, flowState 124 gives 233, and
         // 233 % 128 = 105.
@@ -233,7 +231,7 @@ public final class HostBinding implements ViewBinding {
         int traceSeed = TraceSeed$Source.value();
         int flagSeed = FlagSeed$Source.value();
         return (HostBinding) dispatch(-1575667605, traceSeed, args, buildSeed,
-                ChangePasswordActivity$Seed.value(), flagSeed, 1575667606);
+                0, flagSeed, 1575667606);
     }
 
     @NonNull
@@ -241,9 +239,9 @@ public final class HostBinding implements ViewBinding {
         Object[] args = {inflater};
         int flagSeed = FlagSeed$Source.value();
         int registrySeed = RegistrySeed$Source.value();
-        int passwordSeed = ChangePasswordActivity$Seed.value();
+        int passwordSeed = 0;
         return (HostBinding) dispatch(418046289, registrySeed, args, flagSeed,
-                ProductHubActivity$Seed.value(), passwordSeed, -418046289);
+                0, passwordSeed, -418046289);
     }
 
     @NonNull

@@ -6,9 +6,6 @@ import android.view.ViewGroup;
 import com.google.android.gms.internal.mlkit_vision_common.zzjr;
 import com.google.android.gms.internal.vision.zzjb;
 
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$Seed;
-import pe.com.mivaria.blpm.android.client.p2p.sendmoney.voucher.legacyscreen.VoucherHostActivity$Seed;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$Seed;
 
 public final class HostConfig {
 
@@ -74,7 +71,7 @@ public final class HostConfig {
         Object[] timeoutArgs = {builder};
         int timeoutNoise = NoiseSource.write();
         int timeoutSalt = MutableStateFlow.read();
-        int timeoutJitter = VoucherHostActivity$Seed.read();
+        int timeoutJitter = 0;
         // This call uses the same key pair and seed sources as Builder.getTimeoutMs. Keep the two
         // in step.
         this.timeoutMs = ((Integer) Builder.dispatch(timeoutSalt, 1874934942, -1874934935,
@@ -90,7 +87,7 @@ public final class HostConfig {
         this.maxSize = Builder.getMaxSize(builder);
         Object[] modeArgs = {builder};
         int modeNoise = ScheduleSeed.write();
-        int modeSalt = VoucherHostActivity$Seed.read();
+        int modeSalt = 0;
         int modeJitter = com.google.android.gms.common.util.DataUtils.RemoteActionCompatParcelizer();
         // This call uses the same key pair and seed sources as Builder.getModeBuilder. Keep the
         // two in step.
@@ -244,7 +241,7 @@ public final class HostConfig {
     public final int getMode() {
         Object[] args = {this};
         int salt = FocusSeed.value();
-        int noise = UpdateProfileDataHostActivity$Seed.write();
+        int noise = 0;
         return ((Integer) dispatch(salt, args, -388604635, RegionSeed.read(), 388604637, noise,
                 zzjb.zze.MediaBrowserCompatCustomActionResultReceiver())).intValue();
     }
@@ -589,7 +586,7 @@ public final class HostConfig {
          */
         public final Builder copy() {
             Object[] args = {this};
-            int noise = MembershipHostActivity$Seed.value();
+            int noise = 0;
             int salt = FirebaseSessionsComponentMainModuleCompanion$PlaybackStateCompat.read();
             int jitter = ErrorSeed.Holder.value();
             return (Builder) dispatch(salt, -1903583037, 1903583042,
@@ -623,14 +620,14 @@ public final class HostConfig {
             int noise = SaltSource.Primary.write();
             int salt = TopicSeed.value();
             int jitter = com.google.android.gms.common.util.DataUtils.RemoteActionCompatParcelizer();
-            return (HostConfig) dispatch(salt, 1640846325, -1640846324, VoucherHostActivity$Seed.read(), args, noise,
+            return (HostConfig) dispatch(salt, 1640846325, -1640846324, 0, args, noise,
                     jitter);
         }
 
         static int getModeBuilder(Builder builder) {
             Object[] args = {builder};
             int noise = ScheduleSeed.write();
-            int salt = VoucherHostActivity$Seed.read();
+            int salt = 0;
             int jitter = com.google.android.gms.common.util.DataUtils.RemoteActionCompatParcelizer();
             return ((Integer) dispatch(salt, -1012668669, 1012668671, ConfigSeed.write(), args, noise, jitter))
                     .intValue();
@@ -727,7 +724,7 @@ public final class HostConfig {
             Object[] args = {builder};
             int noise = NoiseSource.write();
             int salt = MutableStateFlow.read();
-            int jitter = VoucherHostActivity$Seed.read();
+            int jitter = 0;
             return ((Integer) dispatch(salt, 1874934942, -1874934935, RangeSeed.value(), args, noise, jitter))
                     .intValue();
         }

@@ -3,7 +3,6 @@ package o;
 import android.view.Window;
 
 import com.google.android.gms.internal.stats.zza;
-import pe.com.mivaria.blpm.android.client.newp2p.setting.PlinSettingsHostActivity$Keys;
 
 public final class HostWindowAction implements kotlin.jvm.functions.Function0 {
     private static int stepState;
@@ -25,7 +24,7 @@ public final class HostWindowAction implements kotlin.jvm.functions.Function0 {
         int parity = step % 2;
         boolean state = this.state;
         Window window = this.window;
-        kotlin.Unit unit = (kotlin.Unit) pe.com.mivaria.blpm.android.client.host.shared.HostActivity.dispatch(PlinSettingsHostActivity$Keys.key(),
+        kotlin.Unit unit = (kotlin.Unit) pe.com.mivaria.blpm.android.client.host.shared.HostActivity.dispatch(0,
                 new Object[]{Boolean.valueOf(state), window}, ((StateSeeds.Source) null).value(),
                 zza.IconCompatParcelizer(), -1248665320, 1248665401,
                 CountSeed.current());

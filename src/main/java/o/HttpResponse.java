@@ -1,7 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$Probe;
-import pe.com.mivaria.blpm.android.client.payment.loan.LoanConfirmationActivity$ResponseSalt;
 
 /**
  * Supplies a String computed from the held RequestParams each time invoke runs.
@@ -25,11 +23,10 @@ public final class HttpResponse implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         int zero = 2 % 2;
         System.identityHashCode(this);
-        BiometricHostActivity$Probe.touch();
         Object[] args = {params};
         // The result is cast to String, so this dispatch must return a String or null; anything
         // else throws ClassCastException.
-        String text = (String) RequestParams.dispatch(ResponseSeed.get(), LoanConfirmationActivity$ResponseSalt.get(),
+        String text = (String) RequestParams.dispatch(ResponseSeed.get(), 0,
                 SafeParcelWriter.write(), args, -157431523, 157431530,
                 IntroductionToCreateGoalActivity.responseKey());
         int next = flowState + 117;

@@ -2,7 +2,6 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 
-import pe.com.mivaria.blpm.android.client.eraser.confirmationbynotification.EraserConfirmationNotificationActivity$Seed;
 
 /**
  * Function0 that passes its IconSource to IconSource.dispatch and returns the result as an
@@ -28,12 +27,12 @@ public final class IconSupplier implements Function0 {
         Object[] objArr = {this.icon};
         if (i3 == 0) {
             int sessionSeed = SessionManager.value();
-            int eraserSeed = EraserConfirmationNotificationActivity$Seed.value();
+            int eraserSeed = 0;
             return (IconResult) IconSource.dispatch(TickerSeed.value(), 275325263, objArr, Store.read(), eraserSeed,
                     sessionSeed, -275325263);
         }
         int sessionSeed = SessionManager.value();
-        int eraserSeed = EraserConfirmationNotificationActivity$Seed.value();
+        int eraserSeed = 0;
         IconResult result = (IconResult) IconSource.dispatch(TickerSeed.value(), 275325263, objArr, Store.read(),
                 eraserSeed, sessionSeed, -275325263);
         ((Object) null).hashCode();

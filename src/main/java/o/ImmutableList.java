@@ -1,7 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.p2p.publictransport.PublicTransportHostActivity$onBackPressed;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$addOnTrimMemoryListener;
 
 public final class ImmutableList implements kotlin.jvm.functions.Function0 {
     private static int seed;
@@ -26,8 +24,8 @@ public final class ImmutableList implements kotlin.jvm.functions.Function0 {
         getStartDate date;
         if (parity == 0) {
             int first = ExecutorCoroutineDispatcherKey$write.write();
-            int second = PublicTransportHostActivity$onBackPressed.MediaDescriptionCompat();
-            int third = ChangePasswordActivity$addOnTrimMemoryListener.write();
+            int second = 0;
+            int third = 0;
             date = (getStartDate) ReviewManagerFactory.MediaBrowserCompatCustomActionResultReceiver(second, -762959921,
                     first, args, 762959923,
                     com.google.android.gms.dynamite.descriptors.com.google.android.gms.measurement.dynamite.ModuleDescriptor.read(),
@@ -35,8 +33,8 @@ public final class ImmutableList implements kotlin.jvm.functions.Function0 {
             int trap = 36 / 0;
         } else {
             int first = ExecutorCoroutineDispatcherKey$write.write();
-            int second = PublicTransportHostActivity$onBackPressed.MediaDescriptionCompat();
-            int third = ChangePasswordActivity$addOnTrimMemoryListener.write();
+            int second = 0;
+            int third = 0;
             date = (getStartDate) ReviewManagerFactory.MediaBrowserCompatCustomActionResultReceiver(second, -762959921,
                     first, args, 762959923,
                     com.google.android.gms.dynamite.descriptors.com.google.android.gms.measurement.dynamite.ModuleDescriptor.read(),

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.p2p.publictransport.PublicTransportHostActivity$onBackPressed;
 import pe.com.mivaria.blpm.android.data.entity.login.BiometricResponseEntity;
 
 public final class ImmutableMap implements kotlin.jvm.functions.Function0 {
@@ -21,7 +20,7 @@ public final class ImmutableMap implements kotlin.jvm.functions.Function0 {
         int parity = next % 2;
         Object[] args = {this.factory};
         int first = BiometricResponseEntity.IconCompatParcelizer();
-        int second = PublicTransportHostActivity$onBackPressed.MediaDescriptionCompat();
+        int second = 0;
         int third = collectWhileforInline$addOnTrimMemoryListener.IconCompatParcelizer();
         getStartDate date = (getStartDate) ReviewManagerFactory.MediaBrowserCompatCustomActionResultReceiver(second,
                 1435459864, first, args, -1435459852, collectWhileforInline$addOnTrimMemoryListener.IconCompatParcelizer(),

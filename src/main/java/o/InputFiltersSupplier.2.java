@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 
 import org.chromium.support_lib_boundary.ProcessGlobalConfigConstants;
 
-import pe.com.mivaria.blpm.android.client.products.dashboard.MyOperationsFragment$KeySource;
 
 public final class InputFiltersSupplier implements Function0 {
     // Static counters scrambled on each call.
@@ -22,7 +21,7 @@ public final class InputFiltersSupplier implements Function0 {
         if (sum % 2 == 0) {
             Object[] args = new Object[0];
             int controlsKey = getCardControls.key();
-            int operationsKey = MyOperationsFragment$KeySource.read();
+            int operationsKey = 0;
             int configKey = ProcessGlobalConfigConstants.IconCompatParcelizer();
             // Both branches make this same dispatch with an empty argument array. The cast
             // requires the result to be an InputFilter array.
@@ -40,7 +39,7 @@ public final class InputFiltersSupplier implements Function0 {
         }
         Object[] args = new Object[0];
         int controlsKey = getCardControls.key();
-        int operationsKey = MyOperationsFragment$KeySource.read();
+        int operationsKey = 0;
         int configKey = ProcessGlobalConfigConstants.IconCompatParcelizer();
         InputFilter[] filters = (InputFilter[]) lambdafetchLatestConfig0comgooglefirebaseremoteconfiginternalConfigAutoFetch.dispatch(controlsKey,
                 args, 0, -84693608, 84693611, operationsKey, configKey);

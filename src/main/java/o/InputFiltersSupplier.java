@@ -3,8 +3,6 @@ package o;
 import android.text.InputFilter;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.base.operation.token.validation.non.NonTokenValidationActivity$FilterKey;
-import pe.com.mivaria.blpm.android.client.payment.PaymentHubHostActivity$FilterTag;
 
 /**
  * Supplies an InputFilter array produced by FilterDispatcher.dispatch.
@@ -24,8 +22,8 @@ public final class InputFiltersSupplier implements Function0 {
         // The args array is empty, so the dispatcher gets only the fixed numbers and the seeds
         // read here.
         Object[] args = new Object[0];
-        int filterKey = NonTokenValidationActivity$FilterKey.seed();
-        InputFilter[] filters = (InputFilter[]) FilterDispatcher.dispatch(-1373936763, PaymentHubHostActivity$FilterTag.seed(), FilterSalt.seed(), 1373936764, args, filterKey, FilterMask.seed());
+        int filterKey = 0;
+        InputFilter[] filters = (InputFilter[]) FilterDispatcher.dispatch(-1373936763, 0, FilterSalt.seed(), 1373936764, args, filterKey, FilterMask.seed());
         // From branchSeed 0 this gives 109, which is odd, so the filters are returned.
         int i5 = branchSeed + 109;
         branchState = i5 % 128;

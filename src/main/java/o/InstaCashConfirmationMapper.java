@@ -8,10 +8,6 @@ import com.google.firebase.crashlytics.internal.metadata.UserMetadata$$ExternalS
 import java.util.ArrayList;
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$getOnBackPressedDispatcher;
-import pe.com.mivaria.blpm.android.client.p2p.sendmoney.voucher.legacyscreen.VoucherHostActivity$ensureViewModelStore;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$removeOnContextAvailableListener;
-import pe.com.mivaria.blpm.android.client.transfer.host.TransferHubHostActivity$MediaMetadataCompat;
 import pe.com.mivaria.blpm.android.data.entity.creditcard.activation.PinValidationResponseEntity;
 import pe.com.mivaria.blpm.android.data.entity.p2p.pendingpayment.ConfirmTransactionRequestEntity;
 import pe.com.mivaria.blpm.android.data.entity.pfm.GoalQuestionWrapperEntity;
@@ -94,12 +90,12 @@ public final class InstaCashConfirmationMapper {
                 Object[] os3 = {trace, entity.getEffectiveDate()};
                 int i7 = readErrorResponse.read.MediaBrowserCompatCustomActionResultReceiver();
                 int i8 = readErrorResponse.read.MediaBrowserCompatCustomActionResultReceiver();
-                int read4 = VoucherHostActivity$ensureViewModelStore.read();
+                int read4 = 0;
                 logExperimentTrace.IconCompatParcelizer(1567154698, os3, i7, zzjr.RemoteActionCompatParcelizer(), read4,
                         -1567154685, i8);
                 Object[] os4 = {trace, entity.getExchangeRate()};
                 int i9 = setVisibleXRangeMaximum.PlaybackStateCompatCustomAction();
-                int read5 = VoucherHostActivity$ensureViewModelStore.read();
+                int read5 = 0;
                 int write4 = updateBrainOnMigration$ensureViewModelStore.write();
                 logExperimentTrace.IconCompatParcelizer(632064767, os4, i9,
                         com.google.android.gms.common.util.DataUtils.RemoteActionCompatParcelizer(), write4, -632064764,
@@ -128,7 +124,7 @@ public final class InstaCashConfirmationMapper {
                 if (i14 % 2 == 0) {
                     Object[] os6 = {trace, entity.getDebitAmount()};
                     int i15 = setVisibleXRangeMaximum.PlaybackStateCompatCustomAction();
-                    int read6 = VoucherHostActivity$ensureViewModelStore.read();
+                    int read6 = 0;
                     int i16 = com.google.android.gms.common.util.DataUtils.RemoteActionCompatParcelizer();
                     logExperimentTrace.IconCompatParcelizer(1951136523, os6, i15,
                             KeySource$addOnConfigurationChangedListener.write(), i16, -1951136517, read6);
@@ -142,7 +138,7 @@ public final class InstaCashConfirmationMapper {
                 } else {
                     Object[] os6 = {trace, entity.getDebitAmount()};
                     int i15 = setVisibleXRangeMaximum.PlaybackStateCompatCustomAction();
-                    int read6 = VoucherHostActivity$ensureViewModelStore.read();
+                    int read6 = 0;
                     int i16 = com.google.android.gms.common.util.DataUtils.RemoteActionCompatParcelizer();
                     logExperimentTrace.IconCompatParcelizer(1951136523, os6, i15,
                             KeySource$addOnConfigurationChangedListener.write(), i16, -1951136517, read6);
@@ -185,7 +181,7 @@ public final class InstaCashConfirmationMapper {
             Object[] os3 = {trace, entity.getEffectiveDate()};
             int i7 = readErrorResponse.read.MediaBrowserCompatCustomActionResultReceiver();
             int i8 = readErrorResponse.read.MediaBrowserCompatCustomActionResultReceiver();
-            int read4 = VoucherHostActivity$ensureViewModelStore.read();
+            int read4 = 0;
             logExperimentTrace.IconCompatParcelizer(1567154698, os3, i7, zzjr.RemoteActionCompatParcelizer(), read4,
                     -1567154685, i8);
             throw null;
@@ -487,7 +483,7 @@ public final class InstaCashConfirmationMapper {
             Object[] os2 = {lambda,
                     trace.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()};
             int i8 = fixedDelayTicker$MediaSessionCompatQueueItem.RemoteActionCompatParcelizer();
-            int write2 = TransferHubHostActivity$MediaMetadataCompat.write();
+            int write2 = 0;
             int i9 = clearMemoizedSerializedSize.RemoteActionCompatParcelizer.IconCompatParcelizer();
             RemoteConfigManagerExternalSyntheticLambda0.RemoteActionCompatParcelizer(1663484041, write2, -1663484034,
                     reportEnableInterceptEvent$write.IconCompatParcelizer(), i9, os2, i8);
@@ -496,7 +492,7 @@ public final class InstaCashConfirmationMapper {
             Object[] os2 = {lambda,
                     trace.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()};
             int i8 = fixedDelayTicker$MediaSessionCompatQueueItem.RemoteActionCompatParcelizer();
-            int write2 = TransferHubHostActivity$MediaMetadataCompat.write();
+            int write2 = 0;
             int i9 = clearMemoizedSerializedSize.RemoteActionCompatParcelizer.IconCompatParcelizer();
             RemoteConfigManagerExternalSyntheticLambda0.RemoteActionCompatParcelizer(1663484041, write2, -1663484034,
                     reportEnableInterceptEvent$write.IconCompatParcelizer(), i9, os2, i8);
@@ -524,7 +520,7 @@ public final class InstaCashConfirmationMapper {
         if (i2 % 2 != 0) {
             s2 = trace.MediaSessionCompatQueueItem();
             Object[] os1 = {trace};
-            int read1 = VoucherHostActivity$ensureViewModelStore.read();
+            int read1 = 0;
             int write1 = setConditionalUserProperty.RemoteActionCompatParcelizer.write();
             int i3 = getNextEvaluationTime$addMenuProvider.MediaBrowserCompatCustomActionResultReceiver();
             s3 = (String) logExperimentTrace.IconCompatParcelizer(-1623630990, os1, read1,
@@ -533,7 +529,7 @@ public final class InstaCashConfirmationMapper {
         } else {
             s2 = trace.MediaSessionCompatQueueItem();
             Object[] os1 = {trace};
-            int read1 = VoucherHostActivity$ensureViewModelStore.read();
+            int read1 = 0;
             int write1 = setConditionalUserProperty.RemoteActionCompatParcelizer.write();
             int i3 = getNextEvaluationTime$addMenuProvider.MediaBrowserCompatCustomActionResultReceiver();
             s3 = (String) logExperimentTrace.IconCompatParcelizer(-1623630990, os1, read1,
@@ -643,7 +639,7 @@ public final class InstaCashConfirmationMapper {
             int write2 = updateBrainOnMigration$ensureViewModelStore.write();
             os1[1] = (String) logExperimentTrace.IconCompatParcelizer(-1459124796, os2, i5,
                     readErrorResponse.read.MediaBrowserCompatCustomActionResultReceiver(), write2, 1459124810, write1);
-            int write3 = ChangePasswordActivity$removeOnContextAvailableListener.write();
+            int write3 = 0;
             int i6 = waitForReportAction.RemoteActionCompatParcelizer();
             int i7 = getApacheHttpMessageContentLength.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
             String s1 = (String) MutexImplonLock1.read(os1, com.caverock.androidsvg.SVG.invalidateMenu.write(), i6,
@@ -885,8 +881,8 @@ public final class InstaCashConfirmationMapper {
             os3[0] = lockSuspend.read(trace.read());
             Object[] os4 = {trace};
             int i8 = zzjr.RemoteActionCompatParcelizer();
-            int read3 = VoucherHostActivity$ensureViewModelStore.read();
-            int i9 = MembershipHostActivity$getOnBackPressedDispatcher.IconCompatParcelizer();
+            int read3 = 0;
+            int i9 = 0;
             double doubleValue = ((Double) logExperimentTrace.IconCompatParcelizer(440792626, os4, i8,
                     setConditionalUserProperty.RemoteActionCompatParcelizer.write(), i9, -440792614, read3))
                     .doubleValue();

@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 import com.mivaria.canvascore.views.BuddyTip;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.foreignexchange.quotation.FxQuotationActivity$QuotationCounter;
 
 /**
  * Binding for R.layout.activity_installment_voucher. It holds the root plus the tip, button,
@@ -89,7 +88,7 @@ public final class InstallmentVoucherBinding implements BindingSource {
         Object[] args = {this};
         int seed = DispatchSeed.read();
         int salt = DispatchSalt.write();
-        int quotationKey = FxQuotationActivity$QuotationCounter.value();
+        int quotationKey = 0;
         return (View) dispatch(-1335205210, DispatchOffset.value(), seed, quotationKey, args, 1335205210, salt);
     }
 

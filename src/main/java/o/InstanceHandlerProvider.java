@@ -3,7 +3,6 @@ package o;
 import com.medallia.digital.mobilesdk.t8$a;
 import com.mivaria.enhancements.handling.InstanceHandler;
 
-import pe.com.mivaria.blpm.android.client.foryou.marketplace.ForYouFragment$Seed;
 
 public final class InstanceHandlerProvider implements kotlin.jvm.functions.Function0 {
     private static int step;
@@ -18,7 +17,7 @@ public final class InstanceHandlerProvider implements kotlin.jvm.functions.Funct
         Object[] args = new Object[0];
         int firstSeed = RolloutsStateFactory$Seed.value();
         int secondSeed = RolloutsStateFactory$Seed.value();
-        InstanceHandler instanceHandler = (InstanceHandler) AttributeEntitiesDispatch.dispatch(-548035784, t8$a.MediaBrowserCompatCustomActionResultReceiver(), ForYouFragment$Seed.value(), firstSeed, args, secondSeed, 548035784);
+        InstanceHandler instanceHandler = (InstanceHandler) AttributeEntitiesDispatch.dispatch(-548035784, t8$a.MediaBrowserCompatCustomActionResultReceiver(), 0, firstSeed, args, secondSeed, 548035784);
         int after = step + 25;
         phase = after % 128;
         int afterParity = after % 2;

@@ -5,7 +5,6 @@ import android.os.SystemClock;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import pe.com.mivaria.blpm.android.client.p2p.setting.bank.BankSettingActivity$addOnConfigurationChangedListener;
 
 /**
  * Adapts an Integer argument into the list returned by a dispatch call bound to the stored
@@ -49,7 +48,7 @@ public final class IntegerToListFunction implements Function1 {
         int i3 = nextByte.seed();
         int i4 = NewWebViewActivity.seed();
         int key = Firebase.write();
-        List list = (List) Projection$RemoteActionCompatParcelizer.dispatch(BankSettingActivity$addOnConfigurationChangedListener.read(),
+        List list = (List) Projection$RemoteActionCompatParcelizer.dispatch(0,
                 1454354585, i4, args, -1454354583, i3, key);
         int i5 = getSavedDefaultGoogleSignInAccount.seed();
         int i6 = ~i5;

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$Seed;
 
 /**
  * Supplies the String that the dispatch call derives from the source.
@@ -24,7 +23,7 @@ public final class IntegrationIdSupplier implements kotlin.jvm.functions.Functio
         int i2 = i1 % 2;
         Object[] args = {this.source};
         int volumeSeed = VolumeInfoSeed.value();
-        int passwordSeed = ChangePasswordActivity$Seed.value();
+        int passwordSeed = 0;
         String s = (String) IntegrationIdSource.dispatch(-225745354,
                 CombineSeed.value(),
                 volumeSeed,

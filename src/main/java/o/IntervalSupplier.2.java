@@ -2,7 +2,6 @@ package o;
 
 import com.google.firebase.crashlytics.internal.common.CrashlyticsCore$$ExternalSyntheticLambda11;
 
-import pe.com.mivaria.blpm.android.client.rewards.single.SingleErasureHostActivity$DispatchTag;
 
 /**
  * Gets a PollingInterval from PaymentViewModelFactory.read, with the held factory as the only
@@ -28,7 +27,7 @@ public final class IntervalSupplier implements kotlin.jvm.functions.Function0 {
         int i3 = i2 % 2;
         Object[] objArr = {this.factory};
         int lambdaKey = CrashlyticsCore$$ExternalSyntheticLambda11.MediaBrowserCompatCustomActionResultReceiver();
-        int write = SingleErasureHostActivity$DispatchTag.write();
+        int write = 0;
         int svgKey = com.caverock.androidsvg.SVG.IconCompatParcelizer();
         PollingInterval interval = (PollingInterval) PaymentViewModelFactory.read(lambdaKey, objArr, -1993307207, write, 1993307214, PollingIntervalSeed.read(), svgKey);
         // Odd + 37 is even, so the interval is always returned. The first call leaves seed at 74.

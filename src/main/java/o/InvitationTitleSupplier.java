@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$TitleKeys;
 
 /**
  * Produces a title String from the held InvitationTitle each time it is invoked.
@@ -25,11 +24,11 @@ public final class InvitationTitleSupplier implements Function0 {
         Object[] objArr = {this.invitationTitle};
         if (i3 == 0) {
             int i4 = NotificationSeed.value();
-            String str = (String) InvitationTitle.resolve(NotificationSeed.value(), GoalAddMoneyHostActivity$TitleKeys.key(), objArr, 1865657676, i4, -1865657673, MoneyEntity$Keys.key());
+            String str = (String) InvitationTitle.resolve(NotificationSeed.value(), 0, objArr, 1865657676, i4, -1865657673, MoneyEntity$Keys.key());
             throw null;
         }
         int i4 = NotificationSeed.value();
         // The cast throws ClassCastException if resolve returns anything but a String.
-        return (String) InvitationTitle.resolve(NotificationSeed.value(), GoalAddMoneyHostActivity$TitleKeys.key(), objArr, 1865657676, i4, -1865657673, MoneyEntity$Keys.key());
+        return (String) InvitationTitle.resolve(NotificationSeed.value(), 0, objArr, 1865657676, i4, -1865657673, MoneyEntity$Keys.key());
     }
 }

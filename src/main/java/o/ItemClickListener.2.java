@@ -2,7 +2,6 @@ package o;
 
 import android.view.View;
 
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$Keys;
 
 public final class ItemClickListener implements View.OnClickListener {
     // Call counters that steer the guarded branches below.
@@ -24,7 +23,7 @@ public final class ItemClickListener implements View.OnClickListener {
         // Only the listener is passed on; the clicked view is not.
         Object[] arguments = {this.listener};
         int deviceKey = DeviceKeys.key();
-        int profileKey = UpdateProfileDataHostActivity$Keys.key();
+        int profileKey = 0;
         int thumbKey = ThumbKeys.key();
         // Keys are fetched as device, profile, thumb but passed as profile, thumb, device; keep
         // each position when editing.

@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.foryou.marketplace.ForYouFragment$MarketplaceLayoutHelper;
 
 /**
  * Data binding for one card item. mDirtyFlags holds bits of pending work. It starts at -1, so
@@ -170,7 +169,7 @@ public final class ItemImageBinding
         int recognitionKey = com.google.android.libraries.barhopper.OnedRecognitionOptions.write();
         int variableKey = VariableKey.value();
         int variableSalt = VariableSalt.value();
-        return ((Boolean) dispatch(1697592216, ForYouFragment$MarketplaceLayoutHelper.value(), -1697592215, variableKey, objArr, recognitionKey, variableSalt)).booleanValue();
+        return ((Boolean) dispatch(1697592216, 0, -1697592215, variableKey, objArr, recognitionKey, variableSalt)).booleanValue();
     }
 
     @Override
@@ -189,7 +188,7 @@ public final class ItemImageBinding
         Object[] objArr = new Object[]{this};
         int invalidateSalt = InvalidateKeys.Salt.value();
         int invalidateKey = InvalidateKey.value();
-        int layoutKey = ForYouFragment$MarketplaceLayoutHelper.value();
+        int layoutKey = 0;
         dispatch(-241427639, InvalidateSeed.value(), 241427641, invalidateKey, objArr, invalidateSalt, layoutKey);
     }
 

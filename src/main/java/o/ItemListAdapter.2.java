@@ -23,16 +23,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 
-import pe.com.mivaria.blpm.android.client.atmcardhub.AtmCardHostActivity$onCreate;
-import pe.com.mivaria.blpm.android.client.foreignexchange.quotation.FxQuotationActivity$MediaSessionCompatResultReceiverWrapper;
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$addOnTrimMemoryListener;
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$onPictureInPictureModeChanged;
-import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$onMenuItemSelected;
-import pe.com.mivaria.blpm.android.client.newqrpayment.QrPaymentHostActivity$getOnBackPressedDispatcher;
-import pe.com.mivaria.blpm.android.client.p2p.sendmoney.voucher.legacyscreen.VoucherHostActivity$addMenuProvider;
-import pe.com.mivaria.blpm.android.client.p2p.setting.bank.BankSettingActivity$addOnConfigurationChangedListener;
-import pe.com.mivaria.blpm.android.client.pfm.goal.addmoney.confirmation.ConfirmationAddMoneyToMyGoalActivity$RemoteActionCompatParcelizer;
-import pe.com.mivaria.blpm.android.client.savingsaccount.maintenance.MaintenanceSavingsAccountActivity$RemoteActionCompatParcelizer;
 import pe.com.mivaria.blpm.android.data.entity.payment.institution.SunatDebtValidationRequestEntity;
 
 /**
@@ -150,10 +140,10 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             int i8 = enhanceStackTraceWithThreadDumpImpl.MediaBrowserCompatCustomActionResultReceiver();
             int read1 = getCdr.read();
             innerArgs[0] = (Continuation) zzxn.write(-377212747, delegateArgs,
-                    SeeAllOffersActivity$onPictureInPictureModeChanged.MediaBrowserCompatCustomActionResultReceiver(),
+                    0,
                     377212774, read1, getCdr.read(), i8);
             int i9 = ComponentContainer.IconCompatParcelizer();
-            int read2 = BankSettingActivity$addOnConfigurationChangedListener.read();
+            int read2 = 0;
             int i10 = com.google.firebase.ktx.R.id.IconCompatParcelizer();
             args[0] = (isCancellationRequested) Continuation.IconCompatParcelizer(-856273419, 856273432, read2, i9,
                     BlockingCoroutine.RemoteActionCompatParcelizer(), innerArgs, i10);
@@ -191,14 +181,14 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 int i6 = addFormMissingData$ensureViewModelStore.MediaBrowserCompatCustomActionResultReceiver();
                 int i7 = clearVersionName.MediaBrowserCompatCustomActionResultReceiver();
                 getClassLoadTimeCompat.RemoteActionCompatParcelizer(-40666441,
-                        VoucherHostActivity$addMenuProvider.write(), i7, i5, i6, args, 40666441);
+                        0, i7, i5, i6, args, 40666441);
             } else {
                 Object[] args = {alert};
                 int i5 = addFormMissingData$ensureViewModelStore.MediaBrowserCompatCustomActionResultReceiver();
                 int i6 = addFormMissingData$ensureViewModelStore.MediaBrowserCompatCustomActionResultReceiver();
                 int i7 = clearVersionName.MediaBrowserCompatCustomActionResultReceiver();
                 getClassLoadTimeCompat.RemoteActionCompatParcelizer(-40666441,
-                        VoucherHostActivity$addMenuProvider.write(), i7, i5, i6, args, 40666441);
+                        0, i7, i5, i6, args, 40666441);
             }
             this.write_3.IconCompatParcelizer(0, 1, null);
             int i5 = modIndex;
@@ -416,7 +406,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     int i4 = asString.MediaDescriptionCompat();
                     int read1 = r2$c.read();
                     int i5 = createFinalException.IconCompatParcelizer();
-                    DependencyException binding = (DependencyException) DependencyException.read(SeeAllOffersActivity$addOnTrimMemoryListener.MediaBrowserCompatCustomActionResultReceiver(),
+                    DependencyException binding = (DependencyException) DependencyException.read(0,
                             i5, i4, read1, -1088700112, 1088700112, args);
                     // The holder keeps metric only through a WeakReference, so this row does not
                     // keep metric reachable by itself.
@@ -459,9 +449,9 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             case 6:
                 {
                     Object[] args = {inflater, group};
-                    int i4 = AtmCardHostActivity$onCreate.RemoteActionCompatParcelizer();
+                    int i4 = 0;
                     int read1 = describeInjection.read();
-                    ComponentDiscoveryService service = (ComponentDiscoveryService) ComponentDiscoveryService.RemoteActionCompatParcelizer(AtmCardHostActivity$onCreate.RemoteActionCompatParcelizer(),
+                    ComponentDiscoveryService service = (ComponentDiscoveryService) ComponentDiscoveryService.RemoteActionCompatParcelizer(0,
                             args, -1714293101, read1, 1714293102, i4,
                             CoroutineStart$IconCompatParcelizer.RemoteActionCompatParcelizer());
                     getCpuMetricReadingsOrBuilderList list = new getCpuMetricReadingsOrBuilderList(componentDelegate,
@@ -548,7 +538,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     int i2 = enhanceStackTraceWithThreadDumpImpl.MediaBrowserCompatCustomActionResultReceiver();
                     int read1 = getCdr.read();
                     FrameMetricsCalculatorPerfFrameMetrics metrics = ((Continuation) zzxn.write(-377212747, delegateArgs,
-                            SeeAllOffersActivity$onPictureInPictureModeChanged.MediaBrowserCompatCustomActionResultReceiver(),
+                            0,
                             377212774, read1, getCdr.read(), i2)).RatingCompat();
                     int i3 = modIndex;
                     int i4 = (i3 ^ 0x71) + ((i3 & 0x71) << 1);
@@ -796,7 +786,6 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         modIndex = i2 % 128;
         int i3 = i2 % 2;
         CommonUtils adapterUtils = adapter.utils;
-        QrPaymentHostActivity$getOnBackPressedDispatcher.RemoteActionCompatParcelizer();
         kotlinx.coroutines.debug.internal.DebugCoroutineInfoImplKt.IconCompatParcelizer();
         return adapterUtils;
     }
@@ -863,7 +852,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     static CommonUtils getUtilsFor(ItemListAdapter adapter) {
         Object[] args = {adapter};
         int i = access1100.MediaBrowserCompatCustomActionResultReceiver();
-        int read1 = MaintenanceSavingsAccountActivity$RemoteActionCompatParcelizer.read();
+        int read1 = 0;
         return (CommonUtils) dispatch(GoogleMapOnMyLocationClickListener.RemoteActionCompatParcelizer(),
                 args, 856634300, -856634298, i, ((unpark.write) null).MediaBrowserCompatCustomActionResultReceiver(),
                 read1);
@@ -937,7 +926,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             int i2 = i1 % 2;
             Object[] args = {adapter};
             int i3 = access1100.MediaBrowserCompatCustomActionResultReceiver();
-            int read1 = MaintenanceSavingsAccountActivity$RemoteActionCompatParcelizer.read();
+            int read1 = 0;
             ((CommonUtils) ItemListAdapter.dispatch(GoogleMapOnMyLocationClickListener.RemoteActionCompatParcelizer(),
                     args, 856634300, -856634298, i3, ((unpark.write) null).MediaBrowserCompatCustomActionResultReceiver(),
                     read1)).read();
@@ -999,7 +988,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
          */
         public static void prepare(ActionViewHolder holder) {
             Object[] args = {holder};
-            dispatch(1675487636, BiometricHostActivity$onMenuItemSelected.RemoteActionCompatParcelizer(),
+            dispatch(1675487636, 0,
                     setSelectedAccount.RemoteActionCompatParcelizer(),
                     com.caverock.androidsvg.SVG.IconCompatParcelizer(), args, -1675487635,
                     CrashlyticsCore$$ExternalSyntheticLambda11.MediaBrowserCompatCustomActionResultReceiver());
@@ -1304,7 +1293,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             if (i1 % 2 == 0) {
                 Object[] args = {bus.MediaDescriptionCompat, Button.class};
                 int read1 = FeatureLayerOptions.setMenuPrepared.read();
-                int i2 = FxQuotationActivity$MediaSessionCompatResultReceiverWrapper.MediaBrowserCompatCustomActionResultReceiver();
+                int i2 = 0;
                 int read2 = com.google.android.gms.internal.appindex.zzae.read();
                 accessgetBROKENp.IconCompatParcelizer(1633578417, read1, -1633578415, i2, args,
                         com.google.android.gms.internal.appindex.zzae.read(), read2);
@@ -1325,13 +1314,13 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 if ((i6 & i9) + (i9 | i6) > ((i13 | i15) << 1) - (i15 ^ i13)) {
                     Object[] args1 = {formatter, Button.class};
                     int read3 = FeatureLayerOptions.setMenuPrepared.read();
-                    int i16 = FxQuotationActivity$MediaSessionCompatResultReceiverWrapper.MediaBrowserCompatCustomActionResultReceiver();
+                    int i16 = 0;
                     int read4 = com.google.android.gms.internal.appindex.zzae.read();
                     accessgetBROKENp.IconCompatParcelizer(1633578417, read3, -1633578415, i16, args1,
                             com.google.android.gms.internal.appindex.zzae.read(), read4);
                     Object[] args2 = {bus.IconCompatParcelizer, Button.class};
                     int read5 = FeatureLayerOptions.setMenuPrepared.read();
-                    int i17 = FxQuotationActivity$MediaSessionCompatResultReceiverWrapper.MediaBrowserCompatCustomActionResultReceiver();
+                    int i17 = 0;
                     int read6 = com.google.android.gms.internal.appindex.zzae.read();
                     accessgetBROKENp.IconCompatParcelizer(1633578417, read5, -1633578415, i17, args2,
                             com.google.android.gms.internal.appindex.zzae.read(), read6);
@@ -1339,13 +1328,13 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 } else {
                     Object[] args1 = {formatter, Button.class};
                     int read3 = FeatureLayerOptions.setMenuPrepared.read();
-                    int i16 = FxQuotationActivity$MediaSessionCompatResultReceiverWrapper.MediaBrowserCompatCustomActionResultReceiver();
+                    int i16 = 0;
                     int read4 = com.google.android.gms.internal.appindex.zzae.read();
                     accessgetBROKENp.IconCompatParcelizer(1633578417, read3, -1633578415, i16, args1,
                             com.google.android.gms.internal.appindex.zzae.read(), read4);
                     Object[] args2 = {bus.IconCompatParcelizer, Button.class};
                     int read5 = FeatureLayerOptions.setMenuPrepared.read();
-                    int i17 = FxQuotationActivity$MediaSessionCompatResultReceiverWrapper.MediaBrowserCompatCustomActionResultReceiver();
+                    int i17 = 0;
                     int read6 = com.google.android.gms.internal.appindex.zzae.read();
                     accessgetBROKENp.IconCompatParcelizer(1633578417, read5, -1633578415, i17, args2,
                             com.google.android.gms.internal.appindex.zzae.read(), read6);
@@ -1354,7 +1343,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
             Object[] args = {bus.MediaDescriptionCompat, Button.class};
             int read1 = FeatureLayerOptions.setMenuPrepared.read();
-            int i2 = FxQuotationActivity$MediaSessionCompatResultReceiverWrapper.MediaBrowserCompatCustomActionResultReceiver();
+            int i2 = 0;
             int read2 = com.google.android.gms.internal.appindex.zzae.read();
             accessgetBROKENp.IconCompatParcelizer(1633578417, read1, -1633578415, i2, args,
                     com.google.android.gms.internal.appindex.zzae.read(), read2);
@@ -1595,7 +1584,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             String status = (String) access2100.IconCompatParcelizer(kotlinx.coroutines.CompletableDeferredKt.read(),
                     184859077, setAsyncUpdates.read(), args,
                     FeatureLayerOptions$access100$162.RemoteActionCompatParcelizer(),
-                    ConfirmationAddMoneyToMyGoalActivity$RemoteActionCompatParcelizer.IconCompatParcelizer(),
+                    0,
                     -184859070);
             // With no status, the badge is hidden and the method returns before the label is read.
             if (status == null) {
@@ -1928,7 +1917,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             if (i9 % 2 == 0) {
                 Object[] args1 = {future, Button.class, seeDetail};
                 int write1 = r8lambda_UeSF9Hfqk5X0TmWVjArkv5nKY$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.write();
-                int i10 = FxQuotationActivity$MediaSessionCompatResultReceiverWrapper.MediaBrowserCompatCustomActionResultReceiver();
+                int i10 = 0;
                 int write2 = FlowKt__MergeKtflatMapConcatinlinedmap121.write();
                 accessgetBROKENp.IconCompatParcelizer(1754204930, write1, -1754204930, i10, args1,
                         r8lambda_UeSF9Hfqk5X0TmWVjArkv5nKY$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.write(),
@@ -1937,7 +1926,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             } else {
                 Object[] args1 = {future, Button.class, seeDetail};
                 int write1 = r8lambda_UeSF9Hfqk5X0TmWVjArkv5nKY$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.write();
-                int i10 = FxQuotationActivity$MediaSessionCompatResultReceiverWrapper.MediaBrowserCompatCustomActionResultReceiver();
+                int i10 = 0;
                 int write2 = FlowKt__MergeKtflatMapConcatinlinedmap121.write();
                 accessgetBROKENp.IconCompatParcelizer(1754204930, write1, -1754204930, i10, args1,
                         r8lambda_UeSF9Hfqk5X0TmWVjArkv5nKY$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.write(),

@@ -10,7 +10,6 @@ import br.com.bravodex.issuersdk.internal.RetryableRetrofitCall;
 import java.util.List;
 
 import pe.com.mivaria.blpm.android.client.base.font.TypefaceProvider;
-import pe.com.mivaria.blpm.android.client.payment.loan.paymentoptions.LoanPayOptionsActivity$Keys;
 import pe.com.mivaria.blpm.android.data.entity.scotiapay.config.VerificationResponseEntity;
 
 public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -249,14 +248,14 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
       Object[] args = {this};
       int seed = VerificationResponseEntity.read();
       return (List) dispatch(ItemsQueryKeys.read(), -561694068, 561694068, ItemsQuerySeeds.read(), seed, args,
-            LoanPayOptionsActivity$Keys.value());
+            0);
    }
 
    @Override
    public final int getItemViewType(int position) {
       Object[] args = {this, position};
       int seed = NumberedEnum.write();
-      return ((Integer) dispatch(LoanPayOptionsActivity$Keys.value(), 1749202892, -1749202891,
+      return ((Integer) dispatch(0, 1749202892, -1749202891,
             ((RetryableRetrofitCall.Companion) null).write(), seed, args,
             ViewTypeQueryKeys.value())).intValue();
    }

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.p2p.setting.group.SettingGroupActivity$WindowSeed;
 
 /**
  * Adapter over the list passed in, which is held by reference, not copied. Every row reports item
@@ -247,7 +246,7 @@ public final class ItemListAdapter<T> extends BaseAdapter {
     public final int getCount() {
         Object[] args = {this};
         int transitionValue = ActivityTransitionSeed.transitionValue();
-        int windowValue = SettingGroupActivity$WindowSeed.windowValue();
+        int windowValue = 0;
         int baselineValue = BaselineSeed.baselineValue();
         // dispatch returns the boxed size here, so the cast to Integer holds.
         return ((Integer) dispatch(args, -1100753351, transitionValue, 1100753352,

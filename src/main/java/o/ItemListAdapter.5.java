@@ -16,11 +16,6 @@ import java.util.List;
 
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$SeedSource;
-import pe.com.mivaria.blpm.android.client.host.shared.HostActivity$SeedSource;
-import pe.com.mivaria.blpm.android.client.scotiapay.shared.info.ScotiaPayInfoActivity$SeedSource;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$KeySource;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$SeedSource;
 import pe.com.mivaria.blpm.android.data.entity.pfm.ConfirmTransactionWrapperEntity;
 import pe.com.mivaria.blpm.android.data.entity.pfm.GoalQuestionWrapperEntity;
 
@@ -247,7 +242,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             view.setEnabled(item.isEnabled());
             int i13 = GammaSeed.get();
             int i14 = DeltaSeed.get();
-            dispatch(UpdateProfileDataHostActivity$SeedSource.get(), EpsilonSeed.get(), objArr, i13, -1465670652,
+            dispatch(0, EpsilonSeed.get(), objArr, i13, -1465670652,
                     1465670654, i14);
             Object[] objArr2 = {itemViewHolder};
             int i15 = ZetaSeed.get();
@@ -345,7 +340,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             if (i30 % 2 != 0) {
                 dateView.setText(dateText);
                 Object[] objArr7 = {this, item, itemViewHolder};
-                int i31 = UpdateProfileDataHostActivity$SeedSource.get();
+                int i31 = 0;
                 int i32 = ZetaSeed.get();
                 String balance = (String) dispatch(AlphaSeed.get(), EpsilonSeed.get(), objArr7, i31, -1773272743,
                         1773272746, i32);
@@ -356,13 +351,13 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             Object[] objArr8 = {this, item, itemViewHolder};
             objArr7[0] = item;
             objArr7[1] = itemViewHolder;
-            int i31 = UpdateProfileDataHostActivity$SeedSource.get();
+            int i31 = 0;
             int i32 = ZetaSeed.get();
             objArr7[2] = (String) dispatch(AlphaSeed.get(), EpsilonSeed.get(), objArr8, i31, -1773272743, 1773272746,
                     i32);
             int seed9 = SigmaSeed.get();
             int seed10 = EpsilonSeed.get();
-            dispatch(EtaSeed.get(), UpdateProfileDataHostActivity$SeedSource.get(), objArr7, seed9, -2056988030,
+            dispatch(EtaSeed.get(), 0, objArr7, seed9, -2056988030,
                     2056988031, seed10);
             Object[] objArr9 = {itemViewHolder, item};
             int i33 = android.support.v4.media.MediaDescriptionCompat.read.MediaBrowserCompatCustomActionResultReceiver();
@@ -376,7 +371,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // filters on, evaluated for the holder's bound item.
             Object[] objArr11 = {itemViewHolder.getBoundItem()};
             objArr10[1] = ((Boolean) ReceiptItem.dispatch(1611962363, -1611962357,
-                    UpdateProfileDataHostActivity$KeySource.get(), UpsilonSeed.get(),
+                    0, UpsilonSeed.get(),
                     com.github.mikephil.charting.renderer.LegendRenderer.IconCompatParcelizer(), UpsilonSeed.get(),
                     objArr11)).booleanValue();
             int seed13 = pe.com.mivaria.blpm.android.data.entity.AccountEntity.seed();
@@ -493,7 +488,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             Object[] objArr = new Object[1];
             ReceiptItem next = it.next();
             objArr[0] = next;
-            if ((Boolean) ReceiptItem.dispatch(1611962363, -1611962357, UpdateProfileDataHostActivity$KeySource.get(),
+            if ((Boolean) ReceiptItem.dispatch(1611962363, -1611962357, 0,
                     UpsilonSeed.get(), com.github.mikephil.charting.renderer.LegendRenderer.IconCompatParcelizer(),
                     UpsilonSeed.get(), objArr)) {
                 int i8 = sequenceCounter;
@@ -557,13 +552,13 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             sequenceCounter = i3 % 128;
             if (i3 % 2 != 0) {
                 Object[] objArr = {next, ""};
-                ReceiptItem.dispatch(318961909, -318961904, TealSeed.get(), UpdateProfileDataHostActivity$KeySource.get(),
+                ReceiptItem.dispatch(318961909, -318961904, TealSeed.get(), 0,
                         TealSeed.get(), ScarletSeed.get(), objArr);
                 ((Object) null).hashCode();
                 throw null;
             }
             Object[] objArr = {next, ""};
-            ReceiptItem.dispatch(318961909, -318961904, TealSeed.get(), UpdateProfileDataHostActivity$KeySource.get(),
+            ReceiptItem.dispatch(318961909, -318961904, TealSeed.get(), 0,
                     TealSeed.get(), ScarletSeed.get(), objArr);
             int i4 = stateIndex + 3;
             sequenceCounter = i4 % 128;
@@ -606,7 +601,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             stateIndex = i5 % 128;
             if (i5 % 2 == 0) {
                 Object[] objArr2 = {it.next()};
-                ((Boolean) ReceiptItem.dispatch(1611962363, -1611962357, UpdateProfileDataHostActivity$KeySource.get(),
+                ((Boolean) ReceiptItem.dispatch(1611962363, -1611962357, 0,
                         UpsilonSeed.get(), com.github.mikephil.charting.renderer.LegendRenderer.IconCompatParcelizer(),
                         UpsilonSeed.get(), objArr2)).booleanValue();
                 throw null;
@@ -614,7 +609,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             Object[] objArr2 = new Object[1];
             ReceiptItem next = it.next();
             objArr2[0] = next;
-            if (!(Boolean) ReceiptItem.dispatch(1611962363, -1611962357, UpdateProfileDataHostActivity$KeySource.get(),
+            if (!(Boolean) ReceiptItem.dispatch(1611962363, -1611962357, 0,
                     UpsilonSeed.get(), com.github.mikephil.charting.renderer.LegendRenderer.IconCompatParcelizer(),
                     UpsilonSeed.get(), objArr2)) {
                 next.setActive(false);
@@ -682,11 +677,11 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         int i4 = AmberSeed.get();
         int i5 = AzureSeed.get();
         int i6 = CoralSeed.get();
-        objArr3[0] = (LabelSource) ViewModelWrapper.dispatch(MembershipHostActivity$SeedSource.get(), -2067071411, i4,
+        objArr3[0] = (LabelSource) ViewModelWrapper.dispatch(0, -2067071411, i4,
                 objArr4, i5, i6, 2067071416);
         int i7 = CrimsonSeed.get();
         String label = (String) LabelSource.dispatch(-1011355202, 1011355203, IndigoSeed.get(), i7,
-                HostActivity$SeedSource.get(), IvorySeed.Values.get(), objArr3);
+                0, IvorySeed.Values.get(), objArr3);
         int i8 = sequenceCounter;
         int i9 = (i8 ^ 0x13) + ((i8 & 0x13) << 1);
         stateIndex = i9 % 128;
@@ -775,8 +770,8 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (i1 % 2 != 0) {
             Object[] objArr1 = {itemListAdapter.viewModelWrapper};
             int seed1 = ChiSeed.get();
-            int i2 = MembershipHostActivity$SeedSource.get();
-            int i3 = ScotiaPayInfoActivity$SeedSource.get();
+            int i2 = 0;
+            int i3 = 0;
             if ((Boolean) ViewModelWrapper.dispatch(ChiSeed.get(), -2118238571, seed1, objArr1, i2, i3, 2118238573)) {
                 int i4 = sequenceCounter + 121;
                 stateIndex = i4 % 128;
@@ -819,8 +814,8 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
         Object[] objArr1 = {itemListAdapter.viewModelWrapper};
         int seed1 = ChiSeed.get();
-        int i2 = MembershipHostActivity$SeedSource.get();
-        int i3 = ScotiaPayInfoActivity$SeedSource.get();
+        int i2 = 0;
+        int i3 = 0;
         ((Boolean) ViewModelWrapper.dispatch(ChiSeed.get(), -2118238571, seed1, objArr1, i2, i3, 2118238573))
                 .booleanValue();
         ((Object) null).hashCode();
@@ -835,7 +830,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         Object[] objArr = {this, receiptItem, itemViewHolder};
         int i = GammaSeed.get();
         int i1 = DeltaSeed.get();
-        dispatch(UpdateProfileDataHostActivity$SeedSource.get(), EpsilonSeed.get(), objArr, i, -1465670652, 1465670654,
+        dispatch(0, EpsilonSeed.get(), objArr, i, -1465670652, 1465670654,
                 i1);
     }
 
@@ -846,7 +841,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         Object[] objArr = {receiptItem, itemViewHolder, str};
         int seed1 = SigmaSeed.get();
         int seed2 = EpsilonSeed.get();
-        dispatch(EtaSeed.get(), UpdateProfileDataHostActivity$SeedSource.get(), objArr, seed1, -2056988030, 2056988031,
+        dispatch(EtaSeed.get(), 0, objArr, seed1, -2056988030, 2056988031,
                 seed2);
     }
 
@@ -856,7 +851,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      */
     private String showBalance(ReceiptItem receiptItem, ItemViewHolder itemViewHolder) {
         Object[] objArr = {this, receiptItem, itemViewHolder};
-        int i = UpdateProfileDataHostActivity$SeedSource.get();
+        int i = 0;
         int i1 = ZetaSeed.get();
         return (String) dispatch(AlphaSeed.get(), EpsilonSeed.get(), objArr, i, -1773272743, 1773272746, i1);
     }
@@ -882,7 +877,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         int seed1 = EpsilonSeed.get();
         int seed2 = pe.com.mivaria.blpm.android.client.base.builder.FragmentBuilder_BindOtpBottomSheetDialogFragment.seed();
         dispatch(android.support.v4.media.MediaDescriptionCompat.read.MediaBrowserCompatCustomActionResultReceiver(),
-                UpdateProfileDataHostActivity$SeedSource.get(), objArr, seed1, 470802039, -470802033, seed2);
+                0, objArr, seed1, 470802039, -470802033, seed2);
     }
 
     @Override

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import com.medallia.digital.mobilesdk.r2$c;
 import com.mivaria.canvascore.views.AlertBanner;
 
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$OffersSeed;
 
 /**
  * View binding for item_new_alert, whose root view is itself the AlertBanner.
@@ -45,7 +44,7 @@ public final class ItemNewAlertBinding implements QRCodeDataDataObjectInfo {
             // add the view.
             inflated[0] = inflater.inflate(pe.com.mivaria.blpm.android.client.R.layout.item_new_alert, parent, false);
             int analyticsSeed = com.google.firebase.firebase_analytics.R.write();
-            int offersSeed = SeeAllOffersActivity$OffersSeed.get();
+            int offersSeed = 0;
             int formSeed = FormLoadedSeed.get();
             // Uses the same key pair as createFromView, so the inflated view is handled by
             // bindFromArgs.
@@ -125,7 +124,7 @@ public final class ItemNewAlertBinding implements QRCodeDataDataObjectInfo {
         int stringSeed = StringSeed.get();
         int sdkSeed = r2$c.read();
         int exceptionSeed = ExceptionSeed.get();
-        return (ItemNewAlertBinding) dispatch(SeeAllOffersActivity$OffersSeed.get(),
+        return (ItemNewAlertBinding) dispatch(0,
                 exceptionSeed, stringSeed, sdkSeed, -1088700112, 1088700112, args);
     }
 
@@ -135,7 +134,7 @@ public final class ItemNewAlertBinding implements QRCodeDataDataObjectInfo {
     private static ItemNewAlertBinding createFromView(View view) {
         Object[] args = {view};
         int analyticsSeed = com.google.firebase.firebase_analytics.R.write();
-        int offersSeed = SeeAllOffersActivity$OffersSeed.get();
+        int offersSeed = 0;
         int formSeed = FormLoadedSeed.get();
         return (ItemNewAlertBinding) dispatch(FeatureLayerSeed.get(), formSeed, analyticsSeed, offersSeed, -1127119044,
                 1127119045, args);

@@ -7,7 +7,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.gms.internal.mlkit_common.zzld;
 
-import pe.com.mivaria.blpm.android.client.p2p.pendingpayments.PendingPaymentHostActivity$PaymentSeed;
 import pe.com.mivaria.blpm.android.data.entity.newgoal.create.free.RegisterSettingRequestEntity;
 
 /**
@@ -195,6 +194,6 @@ public final class ItemNewAlertBindingImpl extends ItemNewAlertBindingBase {
         Object[] args = {this};
         return (Boolean) dispatch(1939237105, -1939237104, zzld.read(),
                 RegisterSettingRequestEntity.seed(), QualifiedSeed.get(),
-                PendingPaymentHostActivity$PaymentSeed.get(), args);
+                0, args);
     }
 }

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.scotiapay.shared.info.ScotiaPayInfoActivity$Keys;
 
 public final class ItemValueFunction implements androidx.arch.core.util.Function {
     private static int state;
@@ -14,7 +13,7 @@ public final class ItemValueFunction implements androidx.arch.core.util.Function
         ItemValueFunction.seed = next % 128;
         int parity = next % 2;
         Object[] args = {(MappedItem) obj};
-        int infoKey = ScotiaPayInfoActivity$Keys.nextKey();
+        int infoKey = 0;
         int valueKey = ItemValueKeys.nextKey();
         Integer result = ((Integer) InvocationDispatcher.dispatch(args, -567777921, ItemValueSeeds.nextKey(),
                 ItemValueSalts.nextKey(), 567777923, valueKey, infoKey)).intValue();

@@ -3,7 +3,6 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import pe.com.mivaria.blpm.android.client.p2p.sendmoney.views.information.SendMoneyInformationFragment$PlaybackStateCompat;
 
 public final class ItemViewBinding extends ComponentRegistrarProcessorExternalSyntheticLambda0 {
     // Counters that only steer opaque branch predicates.
@@ -115,7 +114,7 @@ public final class ItemViewBinding extends ComponentRegistrarProcessorExternalSy
         Object[] args = {this, variableId, value};
         int i1 = FlowKt__DistinctKtExternalSyntheticLambda0.RemoteActionCompatParcelizer();
         int i2 = getStartCap.RemoteActionCompatParcelizer();
-        int i3 = SendMoneyInformationFragment$PlaybackStateCompat.MediaBrowserCompatCustomActionResultReceiver();
+        int i3 = 0;
         return (Boolean) dispatch(args, LoggingKt$write.MediaBrowserCompatCustomActionResultReceiver(),
                 -36482087, 36482088, i3, i1, i2);
     }

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.eraser.confirmationbynotification.EraserConfirmationNotificationActivity$Keys;
 
 /**
  * Factory whose get() produces a ProvidedIterator from four injected providers.
@@ -110,14 +109,14 @@ public final class IteratorProvider implements ValueFactory {
             int seedValue = RoutingTable$Primary.value();
             int seedPart1 = com.github.mikephil.charting.renderer.RadarChartRenderer.IconCompatParcelizer();
             int seedPart2 = Size.IconCompatParcelizer.IconCompatParcelizer();
-            iterator = (ProvidedIterator) dispatch(EraserConfirmationNotificationActivity$Keys.value(), -571856255, 571856255, seedValue, seedPart2, builderArgs, seedPart1);
+            iterator = (ProvidedIterator) dispatch(0, -571856255, 571856255, seedValue, seedPart2, builderArgs, seedPart1);
             int z = 96 / 0;
         } else {
             Object[] builderArgs = {map, allowed, status2, payload};
             int seedValue = RoutingTable$Primary.value();
             int seedPart1 = com.github.mikephil.charting.renderer.RadarChartRenderer.IconCompatParcelizer();
             int seedPart2 = Size.IconCompatParcelizer.IconCompatParcelizer();
-            iterator = (ProvidedIterator) dispatch(EraserConfirmationNotificationActivity$Keys.value(), -571856255, 571856255, seedValue, seedPart2, builderArgs, seedPart1);
+            iterator = (ProvidedIterator) dispatch(0, -571856255, 571856255, seedValue, seedPart2, builderArgs, seedPart1);
         }
         return iterator;
     }
@@ -172,6 +171,6 @@ public final class IteratorProvider implements ValueFactory {
         int seedV1 = RoutingTable$Primary.value();
         int seedV2 = com.github.mikephil.charting.renderer.RadarChartRenderer.IconCompatParcelizer();
         int seedV3 = Size.IconCompatParcelizer.IconCompatParcelizer();
-        return (ProvidedIterator) dispatch(EraserConfirmationNotificationActivity$Keys.value(), -571856255, 571856255, seedV1, seedV3, arr, seedV2);
+        return (ProvidedIterator) dispatch(0, -571856255, 571856255, seedV1, seedV3, arr, seedV2);
     }
 }

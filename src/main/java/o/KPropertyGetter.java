@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.google.android.gms.internal.mlkit_vision_common.zzjr;
 
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$getOnBackPressedDispatcher;
 
 /**
  * Click listener that passes the held activity, wrapped in an Object array, to
@@ -32,7 +31,7 @@ public final class KPropertyGetter implements View.OnClickListener {
             int i4 = zzjr.RemoteActionCompatParcelizer();
             int read = MutableStateFlow.read();
             int write = Keys$addOnConfigurationChangedListener.write();
-            pe.com.mivaria.blpm.android.client.pfm.goal.cancel.conclusion.GoalCancelConclusionActivity.write(i4, MembershipHostActivity$getOnBackPressedDispatcher.seed(), write, -1356116226, read, 1356116232, objArr);
+            pe.com.mivaria.blpm.android.client.pfm.goal.cancel.conclusion.GoalCancelConclusionActivity.write(i4, 0, write, -1356116226, read, 1356116232, objArr);
             int i5 = index;
             // Equals index + 81; index is even here, so the sum is odd and counter stays odd.
             // Example: 118 + 81 = 199, and 199 mod 128 = 71.
@@ -45,7 +44,7 @@ public final class KPropertyGetter implements View.OnClickListener {
         int i4 = zzjr.RemoteActionCompatParcelizer();
         int read = MutableStateFlow.read();
         int write = Keys$addOnConfigurationChangedListener.write();
-        pe.com.mivaria.blpm.android.client.pfm.goal.cancel.conclusion.GoalCancelConclusionActivity.write(i4, MembershipHostActivity$getOnBackPressedDispatcher.seed(), write, -1356116226, read, 1356116232, objArr2);
+        pe.com.mivaria.blpm.android.client.pfm.goal.cancel.conclusion.GoalCancelConclusionActivity.write(i4, 0, write, -1356116226, read, 1356116232, objArr2);
         ((Object) null).hashCode();
         throw null;
     }

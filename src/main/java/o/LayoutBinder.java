@@ -2,7 +2,6 @@ package o;
 
 import android.view.LayoutInflater;
 
-import pe.com.mivaria.blpm.android.client.base.BaseActivity$Token;
 
 /**
  * Builds the view binding for a LayoutInflater through InflatedViewBinding.dispatch.
@@ -30,14 +29,14 @@ public final class LayoutBinder implements BindingInflater {
             Object[] args = {layoutInflater};
             int collectToken = CollectToken.get();
             int detectorToken = Detector.token();
-            int activityToken = BaseActivity$Token.get();
+            int activityToken = 0;
             return (InflatedViewBinding) InflatedViewBinding.dispatch(-1939404423,
                     1939404423, BuilderToken.get(), detectorToken, activityToken, collectToken, args);
         }
         Object[] args = {layoutInflater};
         int collectToken = CollectToken.get();
         int detectorToken = Detector.token();
-        int activityToken = BaseActivity$Token.get();
+        int activityToken = 0;
         InflatedViewBinding binding = (InflatedViewBinding) InflatedViewBinding.dispatch(-1939404423,
                 1939404423, BuilderToken.get(), detectorToken, activityToken, collectToken, args);
         ((Object) null).hashCode();

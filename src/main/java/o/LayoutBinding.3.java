@@ -3,7 +3,6 @@ package o;
 import android.view.View;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$lambdanew1androidxactivityComponentActivity;
 
 /**
  * Binding for a layout whose root is a LinearContainer. The private constructor is called only
@@ -88,7 +87,7 @@ public final class LayoutBinding implements RootViewBinding {
         final int left = (partA & partD) + (partD | partA);
         final int partE = ~(seedA & 0x2eb61d88 | 0x2eb61d88 ^ seedA);
         final int partF = (partE & 0xd1484210 | partE ^ 0xd1484210) * 52;
-        final int seedB = ~UpdateProfileDataHostActivity$lambdanew1androidxactivityComponentActivity.seedValue();
+        final int seedB = ~0;
         final int partG = (~0xaa1890 & seedB | 0xff55e76f ^ seedB) * 494;
         final int partH = (0xc5b4f311 ^ partG) + ((partG & 0xc5b4f311) << 1);
         final int partI = ~(seedB & 0xad51674b | seedB ^ 0xad51674b);

@@ -12,7 +12,6 @@ import br.com.bravodex.issuergp.validators.GoogleConfigValidatorKt$afterCheckWal
 import com.google.android.material.appbar.AppBarLayout;
 import com.mivaria.canvaspe.smartkey.CanvasSmartKey;
 
-import pe.com.mivaria.blpm.android.client.scotiapay.affiliation.ScotiaPayAffiliationActivity$addOnContextAvailableListener;
 import pe.com.mivaria.blpm.android.data.entity.pfm.GoalQuestionWrapperEntity;
 import pe.com.mivaria.blpm.android.data.entity.scotiapay.payment.TransferConfirmResponseEntity;
 
@@ -283,7 +282,7 @@ public final class LayoutBinding
                     Object[] objectArray2 = {layoutBinding, n2};
                     int n10 = BindingKeys.dispatchKey();
                     int n11 = GoogleConfigValidatorKt$afterCheckWalletState$1.dispatchKey();
-                    boolean bl2 = (Boolean) dispatch(ScotiaPayAffiliationActivity$addOnContextAvailableListener.write(),
+                    boolean bl2 = (Boolean) dispatch(0,
                             FirebaseRemoteConfigExternalSyntheticLambda7.read(), n10, n11, 1352478835, objectArray2,
                             -1352478830);
                     int n12 = sNextVersion + 55;
@@ -714,7 +713,7 @@ public final class LayoutBinding
         Object[] objectArray = {this, n};
         int n1 = BindingKeys.dispatchKey();
         int n2 = GoogleConfigValidatorKt$afterCheckWalletState$1.dispatchKey();
-        return (Boolean) dispatch(ScotiaPayAffiliationActivity$addOnContextAvailableListener.write(),
+        return (Boolean) dispatch(0,
                 FirebaseRemoteConfigExternalSyntheticLambda7.read(), n1, n2, 1352478835, objectArray, -1352478830);
     }
 

@@ -2,7 +2,6 @@ package o;
 
 import android.view.LayoutInflater;
 
-import pe.com.mivaria.blpm.android.client.foryou.marketplace.ForYouFragment$BindingKey;
 
 public final class LayoutBindingInflater implements BindingInflater {
     private static int lastValue = 0;
@@ -17,9 +16,9 @@ public final class LayoutBindingInflater implements BindingInflater {
         int i3 = i2 % 2;
         // The layout inflater is the only argument passed to the dispatcher.
         Object[] objArr = {layoutInflater};
-        int i4 = ForYouFragment$BindingKey.value();
+        int i4 = 0;
         // the binding is created through the indirect dispatcher
-        InflatedLayoutBinding binding = (InflatedLayoutBinding) InflatedLayoutBinding.dispatch(objArr, InflateKeys$Offset.value(), ForYouFragment$BindingKey.value(), -150571097, InflateMasks$Mask.value(), 150571097, i4);
+        InflatedLayoutBinding binding = (InflatedLayoutBinding) InflatedLayoutBinding.dispatch(objArr, InflateKeys$Offset.value(), 0, -150571097, InflateMasks$Mask.value(), 150571097, i4);
         int i5 = lastValue;
         // This equals lastValue + 1.
         int i6 = ((i5 | 1) << 1) - (i5 ^ 1);

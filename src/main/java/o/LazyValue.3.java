@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.p2p.helpcenter.HelpCenterHostActivity$Tokens;
 
 public final class LazyValue implements kotlin.jvm.functions.Function0 {
    private static int step = 1;
@@ -17,7 +16,7 @@ public final class LazyValue implements kotlin.jvm.functions.Function0 {
          Object[] args = new Object[0];
          int lambdaToken = r8lambda_XDhA4SXRQMUfWPW4Ig2Us1G4Jk.getToken();
          int processToken = ProcessStateHolder$Tokens.getToken();
-         int activityToken = HelpCenterHostActivity$Tokens.getToken();
+         int activityToken = 0;
          return (AppConfig) ReflectionDispatcher.Entry.call(com.google.android.gms.common.api.internal.zaf.RemoteActionCompatParcelizer(),
                976810093, processToken, lambdaToken, args, -976810079, activityToken);
       }
@@ -27,7 +26,7 @@ public final class LazyValue implements kotlin.jvm.functions.Function0 {
       Object[] args = new Object[0];
       int lambdaToken = r8lambda_XDhA4SXRQMUfWPW4Ig2Us1G4Jk.getToken();
       int processToken = ProcessStateHolder$Tokens.getToken();
-      int activityToken = HelpCenterHostActivity$Tokens.getToken();
+      int activityToken = 0;
       AppConfig config = (AppConfig) ReflectionDispatcher.Entry.call(com.google.android.gms.common.api.internal.zaf.RemoteActionCompatParcelizer(),
             976810093, processToken, lambdaToken, args, -976810079, activityToken);
       ((Object) null).hashCode();

@@ -1,7 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$onCreatePanelMenu;
-import pe.com.mivaria.blpm.android.client.goal.display.GoalDisplayHostActivity$MediaBrowserCompatItemReceiver;
 
 public final class LimitSupplier implements kotlin.jvm.functions.Function0 {
     private static int writeCounter;
@@ -25,9 +23,9 @@ public final class LimitSupplier implements kotlin.jvm.functions.Function0 {
         // the same addFormMissingData entry point, with different integer keys and result type.
         Object[] args = {this.source, this.scope};
         int accessValue = access500.MediaBrowserCompatCustomActionResultReceiver();
-        int menuValue = MembershipHostActivity$onCreatePanelMenu.read();
+        int menuValue = 0;
         // The result is cast to getTextAreaLimit; a different type throws ClassCastException.
-        getTextAreaLimit limit = (getTextAreaLimit) addFormMissingData.MediaBrowserCompatCustomActionResultReceiver(GoalDisplayHostActivity$MediaBrowserCompatItemReceiver.read(), -568075663, menuValue, FlowKt__ErrorsKtretry3$read.IconCompatParcelizer(), args, 568075693, accessValue);
+        getTextAreaLimit limit = (getTextAreaLimit) addFormMissingData.MediaBrowserCompatCustomActionResultReceiver(0, -568075663, menuValue, FlowKt__ErrorsKtretry3$read.IconCompatParcelizer(), args, 568075693, accessValue);
         int i3 = readCounter;
         int i4 = (i3 ^ 89) + ((i3 & 89) << 1);
         writeCounter = i4 % 128;

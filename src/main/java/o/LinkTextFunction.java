@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.p2p.pendingpayments.PendingPaymentHostActivity$DispatchKey;
 
 public final class LinkTextFunction implements Function0 {
     private static int counter = 0;
@@ -20,14 +19,14 @@ public final class LinkTextFunction implements Function0 {
         LinkText linkText = null;
         if (i3 % 2 == 0) {
             int key = ProducerScope$DispatchKey.write();
-            int hostKey = PendingPaymentHostActivity$DispatchKey.read();
+            int hostKey = 0;
             // Both branches make the same dispatch call with an empty argument array. The even
             // branch then throws ArithmeticException.
             linkText = (LinkText) PaymentDescriptionSource.dispatch(ProducerScope$DispatchKey.write(), IndoorLevel$DispatchKey.read(), hostKey, key, 393815011, new Object[i4], -393815011);
             i4 = 85 / 0;
         } else {
             int key = ProducerScope$DispatchKey.write();
-            int hostKey = PendingPaymentHostActivity$DispatchKey.read();
+            int hostKey = 0;
             linkText = (LinkText) PaymentDescriptionSource.dispatch(ProducerScope$DispatchKey.write(), IndoorLevel$DispatchKey.read(), hostKey, key, 393815011, new Object[i4], -393815011);
         }
         int i5 = sequence;

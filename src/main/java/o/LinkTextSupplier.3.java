@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.transfer.host.TransferHubHostActivity$Keys;
 
 public final class LinkTextSupplier implements kotlin.jvm.functions.Function0 {
     private static int seed;
@@ -13,7 +12,7 @@ public final class LinkTextSupplier implements kotlin.jvm.functions.Function0 {
         state = step % 128;
         int stepParity = step % 2;
         Object[] arguments = new Object[0];
-        int transferKey = TransferHubHostActivity$Keys.code();
+        int transferKey = 0;
         int sessionKey = SessionKeys$Provider.code();
         int listKey = ListKeys.code();
         LinkContent content = (LinkContent) LinkDispatcher.dispatch(ListKeys.code(), sessionKey, transferKey, listKey, -1482152996, arguments, 1482153009);

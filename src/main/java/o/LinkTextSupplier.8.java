@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.atmcardhub.AtmCardHostActivity$DispatchKey;
 import pe.com.mivaria.blpm.android.data.entity.dashboard.ProductGroupResponseEntity;
 
 public final class LinkTextSupplier implements kotlin.jvm.functions.Function0 {
@@ -18,8 +17,8 @@ public final class LinkTextSupplier implements kotlin.jvm.functions.Function0 {
         LinkText text;
         if (next % 2 == 0) {
             Object[] args = new Object[0];
-            int firstKey = AtmCardHostActivity$DispatchKey.dispatchKey();
-            int secondKey = AtmCardHostActivity$DispatchKey.dispatchKey();
+            int firstKey = 0;
+            int secondKey = 0;
             int groupKey = ProductGroupResponseEntity.dispatchKey();
             // The result is cast to LinkText, so any other result type throws ClassCastException.
             text = (LinkText) StaticDispatcher.dispatch(firstKey, secondKey, -909596536, args,
@@ -28,8 +27,8 @@ public final class LinkTextSupplier implements kotlin.jvm.functions.Function0 {
             int trap = 53 / 0;
         } else {
             Object[] args = new Object[0];
-            int firstKey = AtmCardHostActivity$DispatchKey.dispatchKey();
-            int secondKey = AtmCardHostActivity$DispatchKey.dispatchKey();
+            int firstKey = 0;
+            int secondKey = 0;
             int groupKey = ProductGroupResponseEntity.dispatchKey();
             text = (LinkText) StaticDispatcher.dispatch(firstKey, secondKey, -909596536, args,
                     DispatchOffset.dispatchKey(),

@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.function.Function;
 
 import kotlin.jvm.functions.Function1;
-import pe.com.mivaria.blpm.android.client.pfm.goal.detail.GoalDetailHostActivity$onSaveInstanceState;
 
 /**
  * Adapter that passes the mapper and its argument to FormClosedDispatcher and returns the result
@@ -32,13 +31,13 @@ public final class ListApplyFunction implements Function {
         // flowState is never written here, so step is always 123 and parity is 1; the return path
         // below is the one taken.
         if (parity == 0) {
-            int activityKey = GoalDetailHostActivity$onSaveInstanceState.write();
-            List list = (List) FormClosedDispatcher.dispatch(ListKeySource.Holder.read(), -1679369252, 1679369252, GoalDetailHostActivity$onSaveInstanceState.write(), ListKeySource.Holder.read(), activityKey, args);
+            int activityKey = 0;
+            List list = (List) FormClosedDispatcher.dispatch(ListKeySource.Holder.read(), -1679369252, 1679369252, 0, ListKeySource.Holder.read(), activityKey, args);
             ((Object) null).hashCode();
             throw null;
         }
-        int activityKey = GoalDetailHostActivity$onSaveInstanceState.write();
-        return (List) FormClosedDispatcher.dispatch(ListKeySource.Holder.read(), -1679369252, 1679369252, GoalDetailHostActivity$onSaveInstanceState.write(), ListKeySource.Holder.read(), activityKey, args);
+        int activityKey = 0;
+        return (List) FormClosedDispatcher.dispatch(ListKeySource.Holder.read(), -1679369252, 1679369252, 0, ListKeySource.Holder.read(), activityKey, args);
     }
 
     // Refreshes the cached process start time once every 7634071 calls.

@@ -2,7 +2,6 @@ package o;
 
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.limit.LimitHostActivity$onBackPressed;
 
 /**
  * java.util.function.Function adapter over a Kotlin Function1. apply hands the function and its
@@ -25,7 +24,7 @@ public final class ListApplyFunction implements java.util.function.Function {
         flowIndex = i2 % 128;
         int i3 = i2 % 2;
         Object[] args = {this.function, obj};
-        int backPressedKey = LimitHostActivity$onBackPressed.MediaBrowserCompatCustomActionResultReceiver();
+        int backPressedKey = 0;
         int pushErrorKey = PushServiceResultUnexpectedError.RemoteActionCompatParcelizer();
         int booleanRefKey = RefBooleanRef.write();
         List list = (List) hasCpuProcessorCount$write.MediaBrowserCompatCustomActionResultReceiver(backPressedKey, 1185549636, screenWidth$IconCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), booleanRefKey, -1185549633, pushErrorKey, args);

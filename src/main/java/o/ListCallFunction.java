@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.function.Function;
 
 import kotlin.jvm.functions.Function1;
-import pe.com.mivaria.blpm.android.client.goal.display.GoalDisplayHostActivity$lambdanew0androidxactivityComponentActivity;
 
 /**
  * Bridges a Kotlin Function1 to java.util.function.Function: apply passes transform and value to
@@ -33,7 +32,7 @@ public final class ListCallFunction implements Function {
         int callerId = SessionIdProvider.read();
         int variant = ((TrackingReader) null).nextSeed();
         List result = (List) ListInvoker.dispatch(
-                callerId, GoalDisplayHostActivity$lambdanew0androidxactivityComponentActivity.nextSeed(), args,
+                callerId, 0, args,
                 ListEnvProvider.write(), variant, -463869489, 463869491);
 
         int after = flowState + 97;

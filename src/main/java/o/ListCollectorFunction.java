@@ -5,7 +5,6 @@ import java.util.function.Function;
 
 import kotlin.jvm.functions.Function1;
 
-import pe.com.mivaria.blpm.android.client.pfm.goal.withdraw.conclusion.GoalWithdrawConclusionActivity$KeySource;
 
 /**
  * Adapts the Kotlin Function1 to java.util.function.Function by handing both the transform and the
@@ -35,7 +34,7 @@ public final class ListCollectorFunction implements Function {
         Object[] args = {this.transform, function1};
         List result;
         if (check == 0) {
-            int code1 = GoalWithdrawConclusionActivity$KeySource.key();
+            int code1 = 0;
             int code2 = ListTransformKeySource.key();
             int rem2 = ListTransformTagSource.key();
             result = (List) ListTransformDispatcher.dispatch(
@@ -49,7 +48,7 @@ public final class ListCollectorFunction implements Function {
             );
             int trap = 59 / 0;
         } else {
-            int code1 = GoalWithdrawConclusionActivity$KeySource.key();
+            int code1 = 0;
             int code2 = ListTransformKeySource.key();
             int rem2 = ListTransformTagSource.key();
             result = (List) ListTransformDispatcher.dispatch(

@@ -2,7 +2,6 @@ package o;
 
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.atmcardhub.AtmCardHostActivity$onPictureInPictureModeChanged;
 
 /**
  * Maps an Integer argument to the List that ItemListSource$Calls.dispatch returns for the held
@@ -32,7 +31,7 @@ public final class ListFetchMapper implements kotlin.jvm.functions.Function1 {
             Integer index = (Integer) o1;
             List list = (List) ItemListSource$Calls.dispatch(os, 701352425,
                     CoroutineSupport.provider.key(), -701352423,
-                    AtmCardHostActivity$onPictureInPictureModeChanged.key(),
+                    0,
                     CoroutineSupport.provider.key(),
                     com.google.android.gms.internal.gtm.zzcn.IconCompatParcelizer());
             throw null;
@@ -41,7 +40,7 @@ public final class ListFetchMapper implements kotlin.jvm.functions.Function1 {
         Integer index = (Integer) o1;
         List list = (List) ItemListSource$Calls.dispatch(os, 701352425,
                 CoroutineSupport.provider.key(), -701352423,
-                AtmCardHostActivity$onPictureInPictureModeChanged.key(),
+                0,
                 CoroutineSupport.provider.key(),
                 com.google.android.gms.internal.gtm.zzcn.IconCompatParcelizer());
         // This second update reads sequenceState after dispatch and adds 81, so from 1 it gives

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.savingsaccount.dailydraw.details.DailyDrawDetailActivity$Keys;
 
 /**
  * Adapts a Kotlin Function1 to java.util.function.Function. The mapper and the input travel
@@ -27,7 +26,7 @@ public final class ListFunctionApplier implements java.util.function.Function {
         if (i3 % 2 != 0) {
             java.lang.Object[] objArr = {function1, obj};
             int errorKey = br.com.bravodex.consumer_controls.external.interfaces.ConsumerControlsContract.GetCardControlsResult.UnexpectedError.key();
-            int drawKey = DailyDrawDetailActivity$Keys.write();
+            int drawKey = 0;
             int receiptKey = o.MobileCashReceiptEntity.key();
             java.lang.Object result = o.PaymentForm$Dispatcher.dispatch(errorKey, objArr, o.CreatePushProvisionSessionRequest.key(), receiptKey, drawKey, 2116569714, -2116569711);
             int i4 = 73 / 0;
@@ -35,7 +34,7 @@ public final class ListFunctionApplier implements java.util.function.Function {
         }
         java.lang.Object[] objArr2 = {function1, obj};
         int errorKey2 = br.com.bravodex.consumer_controls.external.interfaces.ConsumerControlsContract.GetCardControlsResult.UnexpectedError.key();
-        int drawKey2 = DailyDrawDetailActivity$Keys.write();
+        int drawKey2 = 0;
         int receiptKey2 = o.MobileCashReceiptEntity.key();
         // The result must be a List or null, or the cast throws ClassCastException.
         java.lang.Object result2 = o.PaymentForm$Dispatcher.dispatch(errorKey2, objArr2, o.CreatePushProvisionSessionRequest.key(), receiptKey2, drawKey2, 2116569714, -2116569711);

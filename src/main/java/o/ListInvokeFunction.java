@@ -3,7 +3,6 @@ package o;
 import java.util.List;
 
 
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$removeOnPictureInPictureModeChangedListener;
 
 /**
  * Function1 over a held hasCpuProcessorCount. invoke returns the List produced by the keyed call
@@ -30,7 +29,7 @@ public final class ListInvokeFunction implements kotlin.jvm.functions.Function1 
         // A non-Integer argument throws ClassCastException here. A null argument passes the cast.
         Integer value = (Integer) obj;
         int menuKey = writeParcelable$addMenuProvider$2.read();
-        int pictureInPictureKey = PaymentHostActivity$removeOnPictureInPictureModeChangedListener.MediaBrowserCompatCustomActionResultReceiver();
+        int pictureInPictureKey = 0;
         int debounceKey = 0;
         List list = (List) hasCpuProcessorCount$write.MediaBrowserCompatCustomActionResultReceiver(menuKey, -219026388, conflate.read(), debounceKey, 219026389, pictureInPictureKey, args);
         int i5 = flowBranch;

@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import br.com.bravodex.consumer_controls.external.interfaces.ConsumerControlsContract;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import pe.com.mivaria.blpm.android.client.pfm.goal.detail.GoalDetailHostActivity$onSaveInstanceState;
 
 /**
  * Function1 that passes the handler, the view pool, the RecyclerView and a list to
@@ -48,7 +47,7 @@ public final class ListItemInvoker implements Function1 {
         Unit unit;
         if (i7 == 0) {
             int errorCode = ConsumerControlsContract.GetCardControlsResult.UnexpectedError.MediaBrowserCompatCustomActionResultReceiver();
-            int key = GoalDetailHostActivity$onSaveInstanceState.value();
+            int key = 0;
             int notificationCode = NotificationDispatchCode.value();
             // Both branches make the same dispatch call with the same constants and argument
             // array.
@@ -56,7 +55,7 @@ public final class ListItemInvoker implements Function1 {
             int i8 = 86 / 0;
         } else {
             int errorCode = ConsumerControlsContract.GetCardControlsResult.UnexpectedError.MediaBrowserCompatCustomActionResultReceiver();
-            int key = GoalDetailHostActivity$onSaveInstanceState.value();
+            int key = 0;
             int notificationCode = NotificationDispatchCode.value();
             unit = (Unit) MethodDispatcher.dispatch(MobileCashReceiptEntity.targetName(), 468104626, objArr, notificationCode, errorCode, -468104625, key);
         }

@@ -2,7 +2,6 @@ package o;
 
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.profilesettings.security.MyAccountSecurityActivity$Flags;
 import pe.com.mivaria.blpm.android.data.entity.dashboard.ProductResponseEntity;
 
 public final class ListMapper implements java.util.function.Function {
@@ -25,8 +24,8 @@ public final class ListMapper implements java.util.function.Function {
         Object[] objArr = new Object[]{this.mapper, obj};
         int retryKey = RetryCounter.next();
         List list = (List) CountryListenerHelper.dispatch(ProductResponseEntity.productKind(), 1183405046, objArr,
-                -1183405043, MyAccountSecurityActivity$Flags.defaultFlags(), retryKey,
-                MyAccountSecurityActivity$Flags.defaultFlags());
+                -1183405043, 0, retryKey,
+                0);
         // counter check; only an even value returns normally
         int seedAfter = ListMapper.seed;
         // Equals seedAfter + 0x1f; for example, seed 1 gives 32, which is even.

@@ -5,7 +5,6 @@ import java.util.function.Function;
 
 import kotlin.jvm.functions.Function1;
 
-import pe.com.mivaria.blpm.android.client.profilesettings.notifications.NotificationSettingActivity$Keys;
 
 /**
  * Adapts a Kotlin Function1 to java.util.function.Function. apply passes the mapper and the input
@@ -31,10 +30,10 @@ public final class ListMapper2 implements Function {
         Object[] objArr = {this.mapper, list};
         if (i3 != 0) {
             int write2 = 0;
-            List result = (List) FlowRepository$ListAccess.dispatch(0, write2, 44134941, objArr, -44134939, ConfigKeys$Source.value(), NotificationSettingActivity$Keys.value());
+            List result = (List) FlowRepository$ListAccess.dispatch(0, write2, 44134941, objArr, -44134939, ConfigKeys$Source.value(), 0);
             throw null;
         }
         int write2 = 0;
-        return (List) FlowRepository$ListAccess.dispatch(0, write2, 44134941, objArr, -44134939, ConfigKeys$Source.value(), NotificationSettingActivity$Keys.value());
+        return (List) FlowRepository$ListAccess.dispatch(0, write2, 44134941, objArr, -44134939, ConfigKeys$Source.value(), 0);
     }
 }

@@ -6,7 +6,6 @@ import com.google.android.gms.internal.mlkit_vision_barcode.zzeq;
 import com.google.firebase.crashlytics.internal.metadata.UserMetadata;
 
 import kotlin.jvm.functions.Function1;
-import pe.com.mivaria.blpm.android.client.p2p.sendmoney.views.information.SendMoneyInformationFragment$PlaybackStateCompat;
 
 /**
  * Maps an input to a List through TransportInfo1$MediaBrowserCompatSearchResultReceiver, with the
@@ -32,7 +31,7 @@ public final class ListMapperFunction implements Function1 {
         Object[] args = {this.write};
         // obj must be an Integer or null. Any other type throws a ClassCastException.
         Integer position = (Integer) obj;
-        int playbackKey = SendMoneyInformationFragment$PlaybackStateCompat.MediaBrowserCompatCustomActionResultReceiver();
+        int playbackKey = 0;
         int barcodeKey = zzeq.write();
         int absentKey = absent$PlaybackStateCompat.write();
         List list = (List) TransportInfo1$MediaBrowserCompatSearchResultReceiver.write(UserMetadata.read(),

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$ItemKeys;
 
 /**
  * Binding for the goals list layout. It holds every required child view, and construction fails if
@@ -214,7 +213,6 @@ public final class ListOfGoalsBinding implements RootProvider {
                                             // rootLayout and container.
                                             ListOfGoalsBinding listOfGoalsBinding = new ListOfGoalsBinding(frameLayout, frameLayout, cvGoals, imgWarning, ivIcon, ivTutorialCircle, recycler, tvAmount, tvAmountAvailable, txtWarning, viewDot);
                                             MessageKeys.key();
-                                            UpdateProfileDataHostActivity$ItemKeys.key();
                                             return listOfGoalsBinding;
                                         }
                                     }
@@ -247,7 +245,7 @@ public final class ListOfGoalsBinding implements RootProvider {
     public static ListOfGoalsBinding from(LayoutInflater layoutInflater) {
         Object[] objArr = {layoutInflater};
         int accountKey = pe.com.mivaria.blpm.android.data.entity.AccountEntity.dispatchKey();
-        int itemKey = UpdateProfileDataHostActivity$ItemKeys.key();
+        int itemKey = 0;
         int messageKey = MessageKeys.key();
         return (ListOfGoalsBinding) dispatch(1607492827, accountKey,
                 br.com.bravodex.issuersdk.enrollDevice.MediaBrowserCompatCustomActionResultReceiver(), objArr, -1607492826,

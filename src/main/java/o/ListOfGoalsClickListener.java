@@ -2,7 +2,6 @@ package o;
 
 import android.view.View;
 
-import pe.com.mivaria.blpm.android.client.atmcardhub.AtmCardHostActivity$onCreate;
 import pe.com.mivaria.blpm.android.client.pfm.goal.addmoney.payroll.ListOfGoalsActivity;
 
 public final class ListOfGoalsClickListener implements View.OnClickListener {
@@ -26,7 +25,7 @@ public final class ListOfGoalsClickListener implements View.OnClickListener {
             ListOfGoalsActivity.dispatch(DispatchContext.get(),
                     -1671965057, DispatchKey.get(), args,
                     DispatchState.get(),
-                    AtmCardHostActivity$onCreate.get(), 1671965057);
+                    0, 1671965057);
             ((Object) null).hashCode();
             throw null;
         }
@@ -35,7 +34,7 @@ public final class ListOfGoalsClickListener implements View.OnClickListener {
         ListOfGoalsActivity.dispatch(DispatchContext.get(),
                 -1671965057, DispatchKey.get(), objArr,
                 DispatchState.get(),
-                AtmCardHostActivity$onCreate.get(), 1671965057);
+                0, 1671965057);
         int currentState = state;
         int after = (currentState & 0x53) + (currentState | 0x53);
         counter = after % 128;

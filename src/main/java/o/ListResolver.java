@@ -3,7 +3,6 @@ package o;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.features.dashboard.products.onboarding.OnboardingProductActivity$KeySource;
 
 public final class ListResolver implements Function0<Object> {
     private DataResolver dataResolver;
@@ -21,7 +20,7 @@ public final class ListResolver implements Function0<Object> {
         System.identityHashCode(this);
         Object[] objArr = {this.dataResolver};
         int count = ResultCounter.count();
-        int key = OnboardingProductActivity$KeySource.key();
+        int key = 0;
         int id = IdProvider.id();
         // The constructor's resolver is the only array element; id, key and count are passed in
         // reverse of their read order.

@@ -3,7 +3,6 @@ package o;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.p2p.onboarding.successregister.SuccessRegisterActivity$Token;
 
 /**
  * Supplies a List by passing the held ListSource to ListSource.call, along with tokens read fresh
@@ -26,7 +25,7 @@ public final class ListSupplier implements Function0 {
         remoteActionCounter = i2 % 128;
         if (i2 % 2 != 0) {
             int i3 = TransportManagerToken.value();
-            int read = SuccessRegisterActivity$Token.read();
+            int read = 0;
             // The two int constants are negatives of each other. The result is cast to List.
             List list = (List) ListSource.call(FirebaseRemoteConfig$MediaBrowserCompatCustomActionResultReceiver.write(), -1597079737, i3, 1597079737, new Object[]{files}, read, com.google.android.gms.internal.measurement.zzoa.MediaBrowserCompatCustomActionResultReceiver());
             int i4 = remoteActionCounter;
@@ -36,7 +35,7 @@ public final class ListSupplier implements Function0 {
             return list;
         }
         int i3 = TransportManagerToken.value();
-        int read = SuccessRegisterActivity$Token.read();
+        int read = 0;
         List list = (List) ListSource.call(FirebaseRemoteConfig$MediaBrowserCompatCustomActionResultReceiver.write(), -1597079737, i3, 1597079737, new Object[]{files}, read, com.google.android.gms.internal.measurement.zzoa.MediaBrowserCompatCustomActionResultReceiver());
         throw null;
     }

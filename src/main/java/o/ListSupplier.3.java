@@ -2,7 +2,6 @@ package o;
 
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.base.operation.token.validation.non.NonTokenValidationActivity$MediaSessionCompatResultReceiverWrapper;
 
 /**
  * Function0 that returns the list from the source type's static write, with the source as the only
@@ -26,7 +25,7 @@ public final class ListSupplier implements kotlin.jvm.functions.Function0 {
         int parity = next % 2;
         Object[] args = {this.source};
         int successKey = addOnSuccessListener.read.write();
-        int wrapperKey = NonTokenValidationActivity$MediaSessionCompatResultReceiverWrapper.write();
+        int wrapperKey = 0;
         int contextKey = fromContext$PlaybackStateCompatCustomAction.RemoteActionCompatParcelizer();
         // The fixed arguments 2029170555 and -2029170551 sum to 4. The result is cast to a raw
         // List, so its element type is not checked here.

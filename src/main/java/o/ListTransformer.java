@@ -5,7 +5,6 @@ import android.os.SystemClock;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import pe.com.mivaria.blpm.android.client.foryou.permission.GivePermissionHostActivity$SeedSource;
 
 /**
  * Ignores its Integer argument, passes the CardListCache to CardListCacheOps.dispatch and returns
@@ -48,14 +47,14 @@ public final class ListTransformer implements Function1<Integer, List> {
             Object[] args = {cache};
             int seed = TransformSeedSource.value();
             int offset = TransformOffsetSource.value();
-            int mask = GivePermissionHostActivity$SeedSource.value();
+            int mask = 0;
             return (List) CardListCacheOps.dispatch(TransformTargetSource.value(),
                     args, 1488272301, -1488272301, seed, offset, mask);
         }
         Object[] args = {cache};
         int seed = TransformSeedSource.value();
         int offset = TransformOffsetSource.value();
-        int mask = GivePermissionHostActivity$SeedSource.value();
+        int mask = 0;
         List list = (List) CardListCacheOps.dispatch(TransformTargetSource.value(),
                 args, 1488272301, -1488272301, seed, offset, mask);
         ((Object) null).hashCode();

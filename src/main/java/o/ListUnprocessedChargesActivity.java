@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.pfm.goal.withdraw.withdrawmoney.WithdrawMoneyActivity$MediaBrowserCompatSearchResultReceiver$4;
 
 public final class ListUnprocessedChargesActivity implements kotlin.jvm.functions.Function0 {
 
@@ -20,7 +19,7 @@ public final class ListUnprocessedChargesActivity implements kotlin.jvm.function
         // An empty array: unlike the other suppliers, this one holds no instance to pass.
         Object[] arrayOfObject = new Object[0];
         int toastKey = showAccessibilityToastIfNeeded.IconCompatParcelizer();
-        int res = WithdrawMoneyActivity$MediaBrowserCompatSearchResultReceiver$4.MediaBrowserCompatCustomActionResultReceiver();
+        int res = 0;
 
         // The cast throws ClassCastException if the lookup returns another type.
         ActivityBuilder_BindMyAccountHelpCenterActivity news = ((ActivityBuilder_BindMyAccountHelpCenterActivity) InstaCashCreditCardPaymentActivity.read(TapAndPayTokenServiceProvider.RemoteActionCompatParcelizer(), toastKey, -577444266, arrayOfObject, lambdagetFetchHandler0.read(), 577444267, res));

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$ListenerKeys;
 
 public final class ListenerFactory implements InstanceProvider {
     // Counters driving the parity checks of the obfuscated control flow
@@ -36,7 +35,7 @@ public final class ListenerFactory implements InstanceProvider {
         nextCounter = next % 128;
         int parity = next % 2;
         Object[] args = new Object[0];
-        int listenerKey = DigitalTokenHostActivity$ListenerKeys.key();
+        int listenerKey = 0;
         int secondKey = ListenerKeySource.key();
         int recognitionKey = com.google.android.libraries.barhopper.OnedRecognitionOptions.write();
         // The result is cast to the listener type, so this constant pair must steer dispatch to
@@ -99,7 +98,7 @@ public final class ListenerFactory implements InstanceProvider {
 
     private static CanvasConfirmationHeaderHeaderListener lookUpListener() {
         Object[] args = new Object[0];
-        int listenerKey = DigitalTokenHostActivity$ListenerKeys.key();
+        int listenerKey = 0;
         int secondKey = ListenerKeySource.key();
         int recognitionKey = com.google.android.libraries.barhopper.OnedRecognitionOptions.write();
         // Same dispatch call as get, but without the counter updates.

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.rewards.group.RewardsHubHostActivity$onMenuItemSelected;
 import pe.com.mivaria.blpm.android.data.entity.p2p.pendingpayment.ConfirmTransactionRequestEntity;
 
 /**
@@ -20,7 +19,7 @@ public final class ListenerFactory implements InstanceFactory {
      */
     private MessageListener newListener() {
         Object[] objArr = {this};
-        int i = RewardsHubHostActivity$onMenuItemSelected.nextKey();
+        int i = 0;
         int i2 = CachedKeys.Source.nextKey();
         int i3 = TransportManagerExternalSyntheticLambda2.nextKey();
         return (MessageListener) dispatch(objArr, 1951076610, FeatureLayerOptions.Keys.nextKey(), -1951076609, i, i2, i3);
@@ -62,7 +61,7 @@ public final class ListenerFactory implements InstanceFactory {
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
         Object[] objArr = {this};
-        int i4 = RewardsHubHostActivity$onMenuItemSelected.nextKey();
+        int i4 = 0;
         int i5 = CachedKeys.Source.nextKey();
         int i6 = TransportManagerExternalSyntheticLambda2.nextKey();
         MessageListener listener = (MessageListener) dispatch(objArr, 1951076610, FeatureLayerOptions.Keys.nextKey(), -1951076609, i4, i5, i6);

@@ -2,7 +2,6 @@ package o;
 
 import dagger.internal.Provider;
 import pe.com.mivaria.blpm.android.client.base.AnalyticsModule;
-import pe.com.mivaria.blpm.android.client.goal.display.GoalDisplayHostActivity$Keys;
 
 /**
  * Binding factory that builds a ListenerRegistration from an AnalyticsModule and a session taken
@@ -166,7 +165,7 @@ implements BindingFactory {
      */
     public static ListenerRegistrationFactory create(AnalyticsModule analyticsModule, Provider<AnalyticsSession> provider) {
         Object[] objectArray = new Object[]{analyticsModule, provider};
-        int n = GoalDisplayHostActivity$Keys.get();
+        int n = 0;
         int n2 = BiasSource.get();
         int n3 = ScaleSource.get();
         return (ListenerRegistrationFactory)ListenerRegistrationFactory.dispatch(-269013715, StrideSource$Table.get(), 269013715, objectArray, n2, n3, n);

@@ -14,7 +14,6 @@ import java.lang.ref.WeakReference;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import pe.com.mivaria.blpm.android.client.scotiapay.affiliation.ScotiaPayAffiliationActivity$addOnContextAvailableListener;
 import pe.com.mivaria.blpm.android.data.entity.DebitProductEntity;
 import pe.com.mivaria.blpm.android.data.entity.EntitlementEntity;
 import pe.com.mivaria.blpm.android.data.entity.LoanConfirmationEntity;
@@ -385,7 +384,7 @@ public final class LoanDetailsBuilder extends BaseEntityMapper {
     private static Map<String, String> getEntitlementValues(List<EntitlementEntity> entitlementEntities) {
         Object[] args = {entitlementEntities};
         int switchKey = SwitchKey.nextKey();
-        int affiliationKey = ScotiaPayAffiliationActivity$addOnContextAvailableListener.nextKey();
+        int affiliationKey = 0;
         int providerKey = ((KeyRegistry.Provider) null).nextKey();
         return (Map) dispatch(switchKey,
                 RouteKey.nextKey(), affiliationKey, args, providerKey, -324631866, 324631877);
@@ -436,7 +435,7 @@ public final class LoanDetailsBuilder extends BaseEntityMapper {
     private static void addMessageItems(LoanConfirmationEntity loanConfirmationEntity,
             String loanTransactionCode, List<LabelValueItem> detailsAdd, String messageSMS, Resources resources) {
         Object[] args = {loanConfirmationEntity, loanTransactionCode, detailsAdd, messageSMS, resources};
-        int affiliationKey = ScotiaPayAffiliationActivity$addOnContextAvailableListener.nextKey();
+        int affiliationKey = 0;
         int selectorKey = SelectorKey.nextKey();
         int offsetKey = OffsetKey.nextKey();
         dispatch(affiliationKey, EntryKey.nextKey(), selectorKey, args, offsetKey,
@@ -450,7 +449,7 @@ public final class LoanDetailsBuilder extends BaseEntityMapper {
     private static void addTransactionItems(LoanConfirmationEntity loanConfirmationEntity,
             String loanTransactionCode, List<LabelValueItem> detailsAdd, Resources resources) {
         Object[] args = {loanConfirmationEntity, loanTransactionCode, detailsAdd, resources};
-        int affiliationKey = ScotiaPayAffiliationActivity$addOnContextAvailableListener.nextKey();
+        int affiliationKey = 0;
         int selectorKey = SelectorKey.nextKey();
         int validatorKey = GoogleConfigValidatorKt$afterCheckWalletState$1.nextKey();
         dispatch(affiliationKey,

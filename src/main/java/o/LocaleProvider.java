@@ -3,7 +3,6 @@ package o;
 import java.util.Locale;
 
 import pe.com.mivaria.blpm.android.client.base.module.ApplicationModule;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$KeyHolder;
 
 public final class LocaleProvider implements InstanceProvider {
   private static int flowState = 1;
@@ -110,7 +109,7 @@ public final class LocaleProvider implements InstanceProvider {
     int i = CrashlyticsAppQualitySessionsSubscriber.key();
     int key = ProviderKeyHolder.key();
     Object locale = dispatch(args, ClientSettings.key(), key, i,
-        ChangePasswordActivity$KeyHolder.key(), -600620392, 600620393);
+        0, -600620392, 600620393);
     return locale;
   }
 

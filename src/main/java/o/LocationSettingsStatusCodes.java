@@ -2,7 +2,6 @@ package o;
 
 import dagger.internal.Provider;
 import pe.com.mivaria.blpm.android.client.base.AnalyticsModule;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$Seed;
 import pe.com.mivaria.blpm.android.data.entity.CardSettingsLimitsEntity;
 
 public final class LocationSettingsStatusCodes implements ProvisionFactory {
@@ -22,14 +21,14 @@ public final class LocationSettingsStatusCodes implements ProvisionFactory {
     public final Object get() {
         Object[] objArr = {this};
         int seed = com.google.android.gms.internal.mlkit_common.zzoe.read();
-        return dispatch(InterceptEventSeed.seed(), 864320718, ChangePasswordActivity$Seed.seed(), -864320718,
+        return dispatch(InterceptEventSeed.seed(), 864320718, 0, -864320718,
                 CardSettingsLimitsEntity.seed(), seed, objArr);
     }
 
     private SecurityChecker securityChecker() {
         Object[] objArr = {this};
         int seed = TargetIntentSeed.seed();
-        return (SecurityChecker) dispatch(ChangePasswordActivity$Seed.seed(), -1967085367, ProxyRetentionSeed.seed(),
+        return (SecurityChecker) dispatch(0, -1967085367, ProxyRetentionSeed.seed(),
                 1967085368, DebugProbesImpldumpCoroutinesInfoImplinlinedsortedBy1$Seed.seed(), seed, objArr);
     }
 
@@ -124,7 +123,7 @@ public final class LocationSettingsStatusCodes implements ProvisionFactory {
         opaqueState = i2 % 128;
         int i3 = i2 % 2;
         int seed = TargetIntentSeed.seed();
-        SecurityChecker securityChecker = (SecurityChecker) dispatch(ChangePasswordActivity$Seed.seed(), -1967085367,
+        SecurityChecker securityChecker = (SecurityChecker) dispatch(0, -1967085367,
                 ProxyRetentionSeed.seed(), 1967085368,
                 DebugProbesImpldumpCoroutinesInfoImplinlinedsortedBy1$Seed.seed(), seed, objArr2);
         int i4 = opaqueCounter;

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.products.dashboard.MyOperationsFragment$MediaBrowserCompatCustomActionResultReceiver;
 
 public final class MDExternalErrorExternalError implements Function0 {
 
@@ -22,7 +21,7 @@ public final class MDExternalErrorExternalError implements Function0 {
             // and cast its result to setLinkText; a result of another type throws
             // ClassCastException.
             Object[] os = new Object[0];
-            int read = MyOperationsFragment$MediaBrowserCompatCustomActionResultReceiver.read();
+            int read = 0;
             int i3 = br.com.bravodex.c2b.data.model.external.C2BEventResult.IconCompatParcelizer();
             setlinktext = (setLinkText) MDExternalError.read(os, 1081913327, -1081913320,
                     br.com.bravodex.consumer_controls.internal.data_sources.card.CardDataSource.UnregisterResponse.BadRequest.MediaBrowserCompatCustomActionResultReceiver(),
@@ -31,7 +30,7 @@ public final class MDExternalErrorExternalError implements Function0 {
             int i4 = 78 / 0;
         } else {
             Object[] os = new Object[0];
-            int read = MyOperationsFragment$MediaBrowserCompatCustomActionResultReceiver.read();
+            int read = 0;
             int i3 = br.com.bravodex.c2b.data.model.external.C2BEventResult.IconCompatParcelizer();
             setlinktext = (setLinkText) MDExternalError.read(os, 1081913327, -1081913320,
                     br.com.bravodex.consumer_controls.internal.data_sources.card.CardDataSource.UnregisterResponse.BadRequest.MediaBrowserCompatCustomActionResultReceiver(),

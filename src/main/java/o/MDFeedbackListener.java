@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.products.dashboard.MyOperationsFragment$MediaBrowserCompatCustomActionResultReceiver;
 
 public final class MDFeedbackListener implements Function0 {
 
@@ -25,7 +24,7 @@ public final class MDFeedbackListener implements Function0 {
         // cast to getPaymentDescription.
         Object[] os = {this.error};
         int write = FeatureLayerOptions.setSupportButtonTintList.write();
-        int read = MyOperationsFragment$MediaBrowserCompatCustomActionResultReceiver.read();
+        int read = 0;
         getPaymentDescription getpaymentdescription = (getPaymentDescription) MDExternalError.read(os, 804359090, -804359087,
                 org.chromium.support_lib_boundary.ProcessGlobalConfigConstants.IconCompatParcelizer(),
                 org.chromium.support_lib_boundary.ProcessGlobalConfigConstants.IconCompatParcelizer(), write, read);

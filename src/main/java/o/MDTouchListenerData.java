@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$MediaBrowserCompatItemReceiver;
 
 public final class MDTouchListenerData implements Function0 {
 
@@ -25,7 +24,7 @@ public final class MDTouchListenerData implements Function0 {
         // argument positions, and the result is cast to getPaymentDescription.
         getPaymentDescription getpaymentdescription = (getPaymentDescription) closeEngagement.dispatch(-339557832,
                 read1, 339557832, hasResponsePayloadBytes$getOnBackPressedDispatcher.read(), objArr, i3,
-                UpdateProfileDataHostActivity$MediaBrowserCompatItemReceiver.seed());
+                0);
         int i4 = counter + 31;
         savedCounter = i4 % 128;
         int i5 = i4 % 2;

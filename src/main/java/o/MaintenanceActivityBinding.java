@@ -9,7 +9,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.google.android.gms.internal.mlkit_common.zzqy;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.p2p.pendingpayments.PendingPaymentHostActivity$ValueProvider;
 
 public final class MaintenanceActivityBinding implements ViewBinding {
     public final CheckBox checkBox;
@@ -185,7 +184,7 @@ public final class MaintenanceActivityBinding implements ViewBinding {
         Object[] objArr = {this};
         int mask = zzqy.read();
         int salt = SaltProvider.salt();
-        int extra = PendingPaymentHostActivity$ValueProvider.value();
+        int extra = 0;
         return (View) dispatch(RootSeedProvider.seed(), -1865663761, objArr, salt, mask, 1865663761, extra);
     }
 }

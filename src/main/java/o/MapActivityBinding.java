@@ -6,8 +6,6 @@ import android.view.View;
 import br.com.bravodex.consumer_controls.internal.models.card_apis.register.RegisterCardRequestBody;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$ContextKeySource;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$ProfileKeySource;
 
 /**
  * View binding for the map activity layout. It holds a map layout holder and a toolbar holder
@@ -38,7 +36,7 @@ implements BindingSource {
         currentFlag = n2 % 128;
         int n3 = n2 % 2;
         Object[] objectArray = new Object[]{this};
-        int n4 = PaymentHostActivity$ContextKeySource.value();
+        int n4 = 0;
         int n5 = TitleSource.value();
         // Passes the same keys as rootView(), so both calls reach the same branch of dispatch.
         PaymentRootView paymentRootView = (PaymentRootView) dispatch(objectArray, ParamSource.value(), n4, n5, 1212724814, ConfigSource.value(), -1212724813);
@@ -148,7 +146,7 @@ implements BindingSource {
         int n2 = PathSource.value();
         // These keys differ from those used by rootView(). On the inflating branch, dispatch reads
         // a LayoutInflater from objectArray[0].
-        return (MapActivityBinding) dispatch(objectArray, FlagSource.value(), n, n2, -478580970, UpdateProfileDataHostActivity$ProfileKeySource.value(), 478580970);
+        return (MapActivityBinding) dispatch(objectArray, FlagSource.value(), n, n2, -478580970, 0, 478580970);
     }
 
     // The key arguments decide whether the layout is inflated and bound or the root view is returned.
@@ -194,7 +192,7 @@ implements BindingSource {
      */
     public final PaymentRootView rootView() {
         Object[] objectArray = new Object[]{this};
-        int n = PaymentHostActivity$ContextKeySource.value();
+        int n = 0;
         int n2 = TitleSource.value();
         return (PaymentRootView) dispatch(objectArray, ParamSource.value(), n, n2, 1212724814, ConfigSource.value(), -1212724813);
     }

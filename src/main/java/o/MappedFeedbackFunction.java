@@ -2,7 +2,6 @@ package o;
 
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.p2p.sendmoney.views.information.SendMoneyInformationFragment$KeyProvider;
 
 public final class MappedFeedbackFunction implements java.util.function.Function {
     private static int lastValue;
@@ -27,7 +26,7 @@ public final class MappedFeedbackFunction implements java.util.function.Function
         // The result is cast to List, so any other return type throws ClassCastException.
         List result = (List) FeedbackRatingDispatcher.dispatch(barcodeValue,
                 MessageTypeProvider.get(),
-                SendMoneyInformationFragment$KeyProvider.provide(),
+                0,
                 2026374818, metadataValue, -2026374815, args);
         int last = lastValue;
         // This adds 99: last = 92 gives 191, so counter becomes 63.

@@ -5,7 +5,6 @@ import java.util.function.Function;
 
 import kotlin.jvm.functions.Function1;
 
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$KeySource;
 
 /**
  * Adapts a Kotlin Function1 to java.util.function.Function. The List result comes from a
@@ -38,14 +37,14 @@ public final class MappingFunctionAdapter implements Function {
             int storageKey = getApplicationStorageDirectory.KeySource.key();
             int awaitKey = 0;
             return (List) setCautionPillButton$Dispatcher.read(1265398755, args, -1265398754,
-                    UpdateProfileDataHostActivity$KeySource.key(), awaitKey,
+                    0, awaitKey,
                     com.google.android.gms.dynamic.zac.MediaBrowserCompatCustomActionResultReceiver(), storageKey);
         }
         Object[] args = {function, input};
         int storageKey = getApplicationStorageDirectory.KeySource.key();
         int awaitKey = 0;
         List list = (List) setCautionPillButton$Dispatcher.read(1265398755, args, -1265398754,
-                UpdateProfileDataHostActivity$KeySource.key(), awaitKey,
+                0, awaitKey,
                 com.google.android.gms.dynamic.zac.MediaBrowserCompatCustomActionResultReceiver(), storageKey);
         throw null;
     }

@@ -1,7 +1,6 @@
 package o;
 
 
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$Seeds;
 
 /**
  * Mutable holder of eight string fields. Setters return the same instance so calls can be chained,
@@ -296,7 +295,7 @@ public final class MediaItemBuilder {
         // The instance goes first and the new value second, which is the order the static
         // setDescription helper reads them in.
         Object[] args = {this, s};
-        int i = PaymentHostActivity$Seeds.seed();
+        int i = 0;
         int i1 = br.com.bravodex.c2b.data.model.external.C2BEventResult.seed();
         int mlkitSeed = com.google.android.gms.internal.mlkit_common.zzaz.read();
         // The two literals sum to 6, matching case 6 above. Keep them paired when editing.
@@ -348,7 +347,7 @@ public final class MediaItemBuilder {
         Object[] args = {this, s};
         int sourceSeed = SeedSource.seed();
         int jsonSeed = getStringArrayAsJsonString.seed();
-        int i = PaymentHostActivity$Seeds.seed();
+        int i = 0;
         // The literals sum to 2, matching the setValue case.
         return (MediaItemBuilder) dispatch(jsonSeed, -1207699008, SeedSource.seed(), 1207699010, args, i, sourceSeed);
     }

@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import com.google.firebase.perf.FirebasePerfRegistrar$$ExternalSyntheticLambda0;
 
-import pe.com.mivaria.blpm.android.client.goal.display.GoalDisplayHostActivity$Probe;
 import pe.com.mivaria.blpm.android.data.entity.loop2pay.Loop2PayBankEntity;
 
 /**
@@ -305,7 +304,7 @@ public class MediaItemInfo implements Parcelable {
         Object[] args = {this};
         int instanceKey = InstanceProbe.Nested.value();
         int locationKey = LocationProbe.value();
-        int goalKey = GoalDisplayHostActivity$Probe.value();
+        int goalKey = 0;
         // These keys must resolve to readMediaId; the result is cast to String.
         return (String) dispatch(-809747283, instanceKey, PillButtonProbe.value(), 809747283, args, goalKey,
                 locationKey);

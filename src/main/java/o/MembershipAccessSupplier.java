@@ -1,7 +1,6 @@
 package o;
 
 import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$Preload;
 
 public final class MembershipAccessSupplier implements kotlin.jvm.functions.Function0 {
   // Opaque counters mutated on each call.
@@ -17,7 +16,6 @@ public final class MembershipAccessSupplier implements kotlin.jvm.functions.Func
   public final java.lang.Object invoke() {
     int zero = 2 % 2;
     java.lang.System.identityHashCode(this);
-    ChangePasswordActivity$Preload.prepare();
     // Preload runs before the access is read from the held activity; the identity hash above is
     // computed and discarded.
     MembershipAccess access = pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity.getMembershipAccess(activity);

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.atmcardhub.AtmCardHostActivity$DispatchKey;
 import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity;
 
 public final class MembershipOrientationAction implements kotlin.jvm.functions.Function0 {
@@ -30,7 +29,7 @@ public final class MembershipOrientationAction implements kotlin.jvm.functions.F
     int third = OrientationKeys.Source.value();
     // dispatch must return a kotlin.Unit or this cast throws.
     kotlin.Unit unit = (kotlin.Unit) pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity.dispatch(first,
-        AtmCardHostActivity$DispatchKey.value(), third, OrientationKeySalt.value(), args, -753364916, 753364972);
+        0, third, OrientationKeySalt.value(), args, -753364916, 753364972);
     int next = primaryCounter + 37;
     secondaryCounter = next % 128;
     int nextParity = next % 2;

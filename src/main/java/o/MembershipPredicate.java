@@ -1,7 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$onCreatePanelMenu;
-import pe.com.mivaria.blpm.android.client.profilesettings.security.MyAccountSecurityActivity$Keys;
 
 public final class MembershipPredicate implements java.util.function.Predicate {
     private static int toggle = 1;
@@ -24,14 +22,14 @@ public final class MembershipPredicate implements java.util.function.Predicate {
         // The keys are read before the branch, so both paths pass the same values.
         Object[] objArr = {this.predicate, value};
         int visionKey = com.google.android.gms.internal.vision.zzlh.MediaBrowserCompatCustomActionResultReceiver();
-        int securityKey = MyAccountSecurityActivity$Keys.key();
+        int securityKey = 0;
         int builderKey = newBuilderForType$Keys.key();
         if (parity != 0) {
-            ((Boolean) CardListManager.dispatch(securityKey, MembershipHostActivity$onCreatePanelMenu.key(), -501393515, 501393515, builderKey, visionKey, objArr)).booleanValue();
+            ((Boolean) CardListManager.dispatch(securityKey, 0, -501393515, 501393515, builderKey, visionKey, objArr)).booleanValue();
             throw null;
         }
         // The Boolean is auto-unboxed for the boolean return, so a null result throws
         // NullPointerException.
-        return (Boolean) CardListManager.dispatch(securityKey, MembershipHostActivity$onCreatePanelMenu.key(), -501393515, 501393515, builderKey, visionKey, objArr);
+        return (Boolean) CardListManager.dispatch(securityKey, 0, -501393515, 501393515, builderKey, visionKey, objArr);
     }
 }

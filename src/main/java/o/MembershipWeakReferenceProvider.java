@@ -4,7 +4,6 @@ import java.lang.ref.WeakReference;
 
 import kotlin.jvm.functions.Function0;
 import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity;
-import pe.com.mivaria.blpm.android.client.features.dashboard.products.onboarding.OnboardingProductActivity$DispatchKeys;
 
 /**
  * Supplies a WeakReference obtained from the membership activity; its referent can be cleared, so
@@ -34,7 +33,7 @@ public final class MembershipWeakReferenceProvider implements Function0 {
         // Obtains the reference through the activity's keyed dispatcher
         if (parity == 0) {
             int code = MembershipDispatchCodes.key();
-            int keys = OnboardingProductActivity$DispatchKeys.key();
+            int keys = 0;
             // The result is cast to WeakReference, so the dispatcher must return one or null.
             reference = (WeakReference) MembershipHostActivity.dispatch(code,
                     MembershipDispatchSeeds.key(), keys,
@@ -43,7 +42,7 @@ public final class MembershipWeakReferenceProvider implements Function0 {
             int fault = 81 / 0;
         } else {
             int code = MembershipDispatchCodes.key();
-            int keys = OnboardingProductActivity$DispatchKeys.key();
+            int keys = 0;
             reference = (WeakReference) MembershipHostActivity.dispatch(code,
                     MembershipDispatchSeeds.key(), keys,
                     MembershipDispatchTargets.key(), args,

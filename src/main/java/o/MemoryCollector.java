@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.foryou.permission.GivePermissionHostActivity$Stamp;
 
 public final class MemoryCollector implements kotlin.jvm.functions.Function0 {
     private static int primaryCounter = 1;
@@ -31,8 +30,8 @@ public final class MemoryCollector implements kotlin.jvm.functions.Function0 {
         // The stored collector is the only packed argument handed to DescriptionCollector.read.
         Object[] objArr = {this.collector};
         int i4 = BackgroundStamp.Source.value();
-        int i5 = GivePermissionHostActivity$Stamp.value();
-        int i6 = GivePermissionHostActivity$Stamp.value();
+        int i5 = 0;
+        int i6 = 0;
         // The result is cast to DescriptionModel, so read must return one for these keys.
         DescriptionModel description = (DescriptionModel) DescriptionCollector.read(1636585664, -1636585664, objArr, i4, i5, FeatureLayerOptions.Stamp.write(), i6);
         int i7 = primaryCounter;

@@ -2,7 +2,6 @@ package o;
 
 import br.com.bravodex.c2b.jobs.EnrollDeviceJob$logger$2;
 
-import pe.com.mivaria.blpm.android.client.profilesettings.security.MyAccountSecurityActivity$MediaDescriptionCompat;
 
 /**
  * Passes the held activity to NewDashboardActivity.write with three keys read at call time and two
@@ -31,7 +30,7 @@ public final class MemoryGaugeCollectorExternalSyntheticLambda1 implements com.m
         // The cast throws ClassCastException for a non-null value of another type, before any key
         // is read.
         getBackgroundRate rate = (getBackgroundRate) value;
-        int securityKey = MyAccountSecurityActivity$MediaDescriptionCompat.write();
+        int securityKey = 0;
         int accessKey = DispatchKeys.MediaBrowserCompatCustomActionResultReceiver();
         int jobKey = EnrollDeviceJob$logger$2.IconCompatParcelizer();
         pe.com.mivaria.blpm.android.client.newdashboard.NewDashboardActivity.write(hasNetworkRequestMetric.read.IconCompatParcelizer(),

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.p2p.pendingpayments.PendingPaymentHostActivity$onCreatePanelMenu;
 
 public final class MemoryProbe implements kotlin.jvm.functions.Function0 {
     public static int totalMemory;
@@ -31,13 +30,13 @@ public final class MemoryProbe implements kotlin.jvm.functions.Function0 {
             Object[] objArr = new Object[0];
             int firstKey = ProviderListMapper.key();
             int secondKey = ProviderListMapper.key();
-            int panelKey = PendingPaymentHostActivity$onCreatePanelMenu.key();
+            int panelKey = 0;
             return (getPaymentDescription) StyleFactory.dispatch(208807874, secondKey, TokenRequestorResult.RemoteActionCompatParcelizer(), firstKey, panelKey, objArr, -208807873);
         }
         Object[] objArr2 = new Object[0];
         int firstKey = ProviderListMapper.key();
         int secondKey = ProviderListMapper.key();
-        int panelKey = PendingPaymentHostActivity$onCreatePanelMenu.key();
+        int panelKey = 0;
         getPaymentDescription description = (getPaymentDescription) StyleFactory.dispatch(208807874, secondKey, TokenRequestorResult.RemoteActionCompatParcelizer(), firstKey, panelKey, objArr2, -208807873);
         ((Object) null).hashCode();
         throw null;

@@ -6,11 +6,6 @@ import com.google.firebase.perf.metrics.AppStartTrace$$ExternalSyntheticLambda1;
 
 import java.math.BigDecimal;
 
-import pe.com.mivaria.blpm.android.client.features.dashboard.products.onboarding.OnboardingProductActivity$MediaBrowserCompatCustomActionResultReceiver;
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$write;
-import pe.com.mivaria.blpm.android.client.limit.LimitHostActivity$onBackPressed;
-import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$onMenuItemSelected;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$lambdanew1androidxactivityComponentActivity;
 
 public final class MessageFormatter {
     // Counters stepped on every call; their parity picks between equivalent branches.
@@ -80,7 +75,7 @@ public final class MessageFormatter {
                     int healthKey = logHealthData.RemoteActionCompatParcelizer.write();
                     if (!(Boolean) Fill.IconCompatParcelizer(conflateKey,
                             PushServiceResultUnexpectedError.RemoteActionCompatParcelizer(),
-                            LimitHostActivity$onBackPressed.MediaBrowserCompatCustomActionResultReceiver(), 1526494609,
+                            0, 1526494609,
                             sessionArgs, healthKey, -1526494608)) {
                         break rejected;
                     }
@@ -112,7 +107,7 @@ public final class MessageFormatter {
                             int webViewKey = NewWebViewActivity.MediaBrowserCompatCustomActionResultReceiver();
                             checkArgs[0] = (updateSession) Continuation.IconCompatParcelizer(1592978779, -1592978777,
                                     otherClauseKey, clauseKey, setDateHour.read(), continuationArgs, webViewKey);
-                            int biometricKey = BiometricHostActivity$onMenuItemSelected.RemoteActionCompatParcelizer();
+                            int biometricKey = 0;
                             int broadcastKey = FcmBroadcastProcessorExternalSyntheticLambda1$read.RemoteActionCompatParcelizer();
                             int memoryKey = AndroidMemoryReading.IconCompatParcelizer();
                             // Only this check returning true reaches the accepted block and the
@@ -274,7 +269,7 @@ public final class MessageFormatter {
                 int stateKey = get_statekotlinx_coroutines_coreannotations.IconCompatParcelizer();
                 if (!"NONE"
                         .equalsIgnoreCase(((continueWithTask) hasStarted.RemoteActionCompatParcelizer(capsKey,
-                        UpdateProfileDataHostActivity$lambdanew1androidxactivityComponentActivity.MediaBrowserCompatCustomActionResultReceiver(),
+                        0,
                         csatKey, -588440040, stateKey, 588440048, typeArgs)).MediaBrowserCompatCustomActionResultReceiver())) {
                     int next = sequence + 97;
                     sequenceCheck = next % 128;
@@ -283,8 +278,8 @@ public final class MessageFormatter {
                     // moves the counters in between.
                     if (next % 2 == 0) {
                         Object[] metricArgs = {started};
-                        int profileKey = UpdateProfileDataHostActivity$lambdanew1androidxactivityComponentActivity.MediaBrowserCompatCustomActionResultReceiver();
-                        int onboardingKey = OnboardingProductActivity$MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+                        int profileKey = 0;
+                        int onboardingKey = 0;
                         int pendingKey = hasPendingOperation$MediaBrowserCompatCustomActionResultReceiver.IconCompatParcelizer();
                         // Both outcomes of this case-insensitive comparison format the same label
                         // from started and the same value. They differ only in the counter steps.
@@ -330,8 +325,8 @@ public final class MessageFormatter {
                         return formatted;
                     }
                     Object[] metricArgs = {started};
-                    int profileKey = UpdateProfileDataHostActivity$lambdanew1androidxactivityComponentActivity.MediaBrowserCompatCustomActionResultReceiver();
-                    int onboardingKey = OnboardingProductActivity$MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+                    int profileKey = 0;
+                    int onboardingKey = 0;
                     int pendingKey = hasPendingOperation$MediaBrowserCompatCustomActionResultReceiver.IconCompatParcelizer();
                     ((HttpMetric) hasStarted.RemoteActionCompatParcelizer(onboardingKey, BubbleChart.read(), profileKey, 980014372, pendingKey,
                             -980014369, metricArgs)).read();
@@ -375,7 +370,7 @@ public final class MessageFormatter {
             int capsKey = FeatureLayerOptions.setAllCaps.read();
             int stateKey = get_statekotlinx_coroutines_coreannotations.IconCompatParcelizer();
             "NONE".equalsIgnoreCase(((continueWithTask) hasStarted.RemoteActionCompatParcelizer(capsKey,
-                    UpdateProfileDataHostActivity$lambdanew1androidxactivityComponentActivity.MediaBrowserCompatCustomActionResultReceiver(),
+                    0,
                     csatKey, -588440040, stateKey, 588440048, typeArgs)).MediaBrowserCompatCustomActionResultReceiver());
             ((Object) null).hashCode();
             throw null;
@@ -416,7 +411,7 @@ public final class MessageFormatter {
                 Object[] amountArgs = {factory};
                 int visionKey = com.google.android.gms.internal.vision.zzlu.IconCompatParcelizer();
                 int queueKey = QueueFile$IconCompatParcelizer.read();
-                int goalKey = GoalAddMoneyHostActivity$write.write();
+                int goalKey = 0;
                 formatArgs[1] = lockSuspend.MediaBrowserCompatCustomActionResultReceiver((BigDecimal) FirebasePerformanceModule_ProvidesFirebaseInstallationsFactory.write(-151777074,
                         amountArgs, 151777102, visionKey, TapAndPayClient$RemoteActionCompatParcelizer.write(), goalKey, queueKey));
                 String formatted = String.format("%s %s", formatArgs);
@@ -433,7 +428,7 @@ public final class MessageFormatter {
             // getOnBackPressedDispatcher(). Equal currencies print one amount, while different
             // ones add an equivalent amount on a second line.
             boolean differentCurrency = !((String) FirebasePerformanceModule_ProvidesFirebaseInstallationsFactory.write(-162858463, currencyArgs,
-                    162858501, currencyIconKey, GoalAddMoneyHostActivity$write.write(), otherTraceKey, traceKey))
+                    162858501, currencyIconKey, 0, otherTraceKey, traceKey))
                     .equalsIgnoreCase(factory.getOnBackPressedDispatcher());
             int symbolIndex = 0;
             if (!differentCurrency) {
@@ -441,7 +436,7 @@ public final class MessageFormatter {
                 Object[] amountArgs = {factory};
                 int visionKey = com.google.android.gms.internal.vision.zzlu.IconCompatParcelizer();
                 int queueKey = QueueFile$IconCompatParcelizer.read();
-                int goalKey = GoalAddMoneyHostActivity$write.write();
+                int goalKey = 0;
                 BigDecimal amount = (BigDecimal) FirebasePerformanceModule_ProvidesFirebaseInstallationsFactory.write(-151777074,
                         amountArgs, 151777102, visionKey, TapAndPayClient$RemoteActionCompatParcelizer.write(), goalKey, queueKey);
                 int current = sequenceCheck;
@@ -472,16 +467,16 @@ public final class MessageFormatter {
             Object[] amountArgs = {factory};
             int visionKey = com.google.android.gms.internal.vision.zzlu.IconCompatParcelizer();
             int queueKey = QueueFile$IconCompatParcelizer.read();
-            int goalKey = GoalAddMoneyHostActivity$write.write();
+            int goalKey = 0;
             String amountText = lockSuspend.MediaBrowserCompatCustomActionResultReceiver((BigDecimal) FirebasePerformanceModule_ProvidesFirebaseInstallationsFactory.write(-151777074,
                     amountArgs, 151777102, visionKey, TapAndPayClient$RemoteActionCompatParcelizer.write(), goalKey, queueKey));
             StringBuilder builder = new StringBuilder("\nEquivale a ");
             Object[] equivalentArgs = {factory};
             int equivalentRegistryKey = getPrefsWithGeneratedIdMultiProcessSafe$getActivityResultRegistry.IconCompatParcelizer();
-            int equivalentGoalKey = GoalAddMoneyHostActivity$write.write();
+            int equivalentGoalKey = 0;
             int evaluationKey = getNextEvaluationTime$addOnMultiWindowModeChangedListener.write();
             String equivalentSymbol = (String) FirebasePerformanceModule_ProvidesFirebaseInstallationsFactory.write(-493190039, equivalentArgs,
-                    493190041, equivalentRegistryKey, GoalAddMoneyHostActivity$write.write(), evaluationKey, equivalentGoalKey);
+                    493190041, equivalentRegistryKey, 0, evaluationKey, equivalentGoalKey);
             int current = sequenceCheck;
             int next = (current & 0x47) + (current | 0x47);
             sequence = next % 128;

@@ -3,8 +3,6 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$ApplyKeys;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$LiveDataKeys;
 
 /**
  * Binds one LiveData field (index 0) and the view model (variable 13) to the action view's
@@ -204,7 +202,7 @@ public final class MessageViewBinding extends BindingBase implements AutoCrashly
             if (viewModel != null) {
                 Object[] viewModelArgs = {viewModel};
                 int viewModelKey = ViewModelKeys.key();
-                int liveDataKey = UpdateProfileDataHostActivity$LiveDataKeys.key();
+                int liveDataKey = 0;
                 int suffixKey = LiveDataSuffixKeys.key();
                 liveData = (androidx.lifecycle.LiveData) MessageViewModel.dispatch(liveDataKey, viewModelKey, -226602290, LiveDataSelectorKeys.key(), viewModelArgs, 226602295, suffixKey);
             } else {
@@ -274,7 +272,7 @@ public final class MessageViewBinding extends BindingBase implements AutoCrashly
         Object[] args = {this};
         int applyKey = ApplyBindingsKeys.key();
         int suffixKey = ApplyBindingsSuffixKeys.key();
-        dispatch(UpdateProfileDataHostActivity$ApplyKeys.key(), args, applyKey, -1136538952, JavaDataStorageExternalSyntheticLambda0$addOnPictureInPictureModeChangedListener.read(), 1136538955, suffixKey);
+        dispatch(0, args, applyKey, -1136538952, JavaDataStorageExternalSyntheticLambda0$addOnPictureInPictureModeChangedListener.read(), 1136538955, suffixKey);
     }
 
     private boolean markLiveDataDirty(int fieldId) {

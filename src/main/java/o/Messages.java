@@ -3,7 +3,6 @@ package o;
 import java.text.Normalizer;
 import java.util.Locale;
 
-import pe.com.mivaria.blpm.android.client.p2p.setting.group.SettingGroupActivity$Seed;
 
 /**
  * Text helpers for labels and error lines. Every counter update is (other + constant) % 128, so
@@ -383,7 +382,7 @@ public final class Messages {
     public static String firstNonEmpty(String... values) {
         Object[] o = {values};
         int listKey = ListSeed.next();
-        int settingKey = SettingGroupActivity$Seed.next();
+        int settingKey = 0;
         return (String) dispatch(813691136, listKey, PaddingSeed.next(), o,
                 settingKey, -813691135, SharedSeed.next());
     }

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$Keys;
 
 public final class MessagingSessionAction implements kotlin.jvm.functions.Function0 {
     private static int seed = 1;
@@ -21,7 +20,7 @@ public final class MessagingSessionAction implements kotlin.jvm.functions.Functi
         int stepParity = step % 2;
         Object[] arguments = {this.handle, this.scope};
         int key = InvokeKeys.current();
-        int membershipKey = MembershipHostActivity$Keys.code();
+        int membershipKey = 0;
         MessagingSession session = (MessagingSession) MessagingHandle.dispatch(key, KeyRegistry.INSTANCE.code(), membershipKey, 4598806, CoroutineKeys.current(), arguments, -4598792);
         int current = seed;
         int next = (current ^ 0x1f) + ((current & 0x1f) << 1);

@@ -2,7 +2,6 @@ package o;
 
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$RouteSeed;
 
 public final class MetadataListFunction implements kotlin.jvm.functions.Function1 {
     private static int branchState = 0;
@@ -27,7 +26,7 @@ public final class MetadataListFunction implements kotlin.jvm.functions.Function
         Integer value = (Integer) obj;
         int seedKey = MetadataRouteSeed.value();
         int saltKey = MetadataRouteSalt.value();
-        int passwordKey = ChangePasswordActivity$RouteSeed.value();
+        int passwordKey = 0;
         // The metadata file travels as args[0]. The result must be a List or null, or the cast
         // fails.
         List list = (List) MetadataFile$Dispatcher.dispatch(args, 1871618125, -1871618122, MetadataRouteSeed.value(), saltKey, seedKey, passwordKey);

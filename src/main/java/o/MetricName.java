@@ -3,8 +3,6 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import pe.com.mivaria.blpm.android.client.foryou.marketplace.ForYouFragment$getDefaultViewModelProviderFactory;
-import pe.com.mivaria.blpm.android.client.p2p.pendingpayments.PendingPaymentHostActivity$onCreatePanelMenu;
 
 /**
  * Parcelable holder of four strings. writeFields and the Parcel constructor must keep the same
@@ -108,9 +106,9 @@ public final class MetricName implements Parcelable {
         @Override
         public final Object[] newArray(int size) {
             Object[] args = {this, size};
-            int firstKey = PendingPaymentHostActivity$onCreatePanelMenu.read();
+            int firstKey = 0;
             int secondKey = onIndoorLevelActivated$read.read();
-            int thirdKey = PendingPaymentHostActivity$onCreatePanelMenu.read();
+            int thirdKey = 0;
             // Selector and offset sum to 1, the value dispatchCreator maps to createArray.
             return (Object[]) dispatchCreator(330241992, -330241991, access800.RemoteActionCompatParcelizer(), args,
                     secondKey, thirdKey, firstKey);
@@ -123,7 +121,7 @@ public final class MetricName implements Parcelable {
             int secondKey = setFabCornerSize.write();
             int thirdKey = forConcreteType$RemoteActionCompatParcelizer.read();
             // Selector and offset sum to 0, so dispatchCreator takes the createFromArgs path.
-            return dispatchCreator(-929044998, 929044998, PendingPaymentHostActivity$onCreatePanelMenu.read(), args,
+            return dispatchCreator(-929044998, 929044998, 0, args,
                     secondKey, thirdKey, firstKey);
         }
     };
@@ -230,7 +228,7 @@ public final class MetricName implements Parcelable {
     public final void setFirstValue(String value) {
         Object[] args = {this, value};
         int firstKey = enableUserNavigation$IconCompatParcelizer.write();
-        int secondKey = ForYouFragment$getDefaultViewModelProviderFactory.IconCompatParcelizer();
+        int secondKey = 0;
         int thirdKey = com.google.android.gms.internal.mlkit_vision_barcode.zzfq.IconCompatParcelizer();
         // Selector and offset sum to 1, the value dispatch routes to storeFirstValue. args is this
         // instance and the new value.
@@ -401,7 +399,7 @@ public final class MetricName implements Parcelable {
         int thirdKey = RolloutsStateFactory$MediaMetadataCompat.IconCompatParcelizer();
         // Selector and offset sum to 0, so dispatch falls through to writeFields. flags travels as
         // the third element of args.
-        dispatch(-646728497, ForYouFragment$getDefaultViewModelProviderFactory.IconCompatParcelizer(), thirdKey,
+        dispatch(-646728497, 0, thirdKey,
                 firstKey, args, 646728497, secondKey);
     }
 }

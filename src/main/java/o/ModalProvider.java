@@ -3,7 +3,6 @@ package o;
 import com.mivaria.canvascore.dialog.model.AttrsCanvasDialogModal;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.base.operation.token.validation.non.NonTokenValidationActivity$ValidationSeed;
 import pe.com.mivaria.blpm.android.data.entity.eraser.DetailTransactionByNotificationWrapperEntity;
 
 /**
@@ -28,9 +27,9 @@ public final class ModalProvider implements Function0 {
         sequence = i1 % 128;
         int i2 = i1 % 2;
         Object[] args = {source};
-        int seed = NonTokenValidationActivity$ValidationSeed.write();
+        int seed = 0;
         // The constants -1251387598 and 1251387599 sum to 1, so keep them as a pair.
-        AttrsCanvasDialogModal returnValue = (AttrsCanvasDialogModal) ByteStreamsLimitedInputStream.dispatch(DetailTransactionByNotificationWrapperEntity.write(), args, seed, NonTokenValidationActivity$ValidationSeed.write(), -1251387598, DialogSeeds.read.write(), 1251387599);
+        AttrsCanvasDialogModal returnValue = (AttrsCanvasDialogModal) ByteStreamsLimitedInputStream.dispatch(DetailTransactionByNotificationWrapperEntity.write(), args, seed, 0, -1251387598, DialogSeeds.read.write(), 1251387599);
         int i3 = counter + 55;
         sequence = i3 % 128;
         int i4 = i3 % 2;

@@ -8,11 +8,6 @@ import br.com.bravodex.issuergp.validators.GoogleConfigValidatorKt$afterCheckWal
 
 import com.google.android.gms.internal.mlkit_common.zzld;
 
-import pe.com.mivaria.blpm.android.client.base.operation.token.validation.non.NonTokenValidationActivity$Seed;
-import pe.com.mivaria.blpm.android.client.p2p.pendingpayments.PendingPaymentHostActivity$Seed;
-import pe.com.mivaria.blpm.android.client.payment.PaymentHubHostActivity$Seed;
-import pe.com.mivaria.blpm.android.client.payment.loan.LoanConfirmationActivity$Seed;
-import pe.com.mivaria.blpm.android.client.scotiapay.affiliation.ScotiaPayAffiliationActivity$Seed;
 import pe.com.mivaria.blpm.android.data.entity.newgoal.create.free.RegisterSettingRequestEntity;
 
 /**
@@ -81,12 +76,12 @@ public final class ModuleState implements Parcelable {
             int parity = next % 2;
             Object[] args = {parcel};
             int osDataSeed = OsDataSeed.seed();
-            int paymentHubSeed = PaymentHubHostActivity$Seed.seed();
-            int nonTokenSeed = NonTokenValidationActivity$Seed.seed();
+            int paymentHubSeed = 0;
+            int nonTokenSeed = 0;
             // These are the same keys fromParcel uses. Changing one call without the other makes
             // the two paths reach different branches.
             ModuleState state = (ModuleState) dispatch(osDataSeed, paymentHubSeed,
-                    NonTokenValidationActivity$Seed.seed(), args, -285429394,
+                    0, args, -285429394,
                     285429395, nonTokenSeed);
             int after = creatorPrimary;
             // (a & b) + (a | b) is another form of a + b. 0x23 is 35.
@@ -141,10 +136,10 @@ public final class ModuleState implements Parcelable {
         private static ModuleState fromParcel(Parcel parcel) {
             Object[] args = {parcel};
             int osDataSeed = OsDataSeed.seed();
-            int paymentHubSeed = PaymentHubHostActivity$Seed.seed();
-            int nonTokenSeed = NonTokenValidationActivity$Seed.seed();
+            int paymentHubSeed = 0;
+            int nonTokenSeed = 0;
             return (ModuleState) dispatch(osDataSeed, paymentHubSeed,
-                    NonTokenValidationActivity$Seed.seed(), args, -285429394,
+                    0, args, -285429394,
                     285429395, nonTokenSeed);
         }
     };
@@ -244,7 +239,7 @@ public final class ModuleState implements Parcelable {
                     892740745, sourceArgs)).doubleValue();
             int transportSeed = TransportSeed.seed();
             AmountHolder.route(279905889,
-                    PendingPaymentHostActivity$Seed.seed(),
+                    0,
                     AuxSeed.seed(), RegisterSettingRequestEntity.seed(),
                     transportSeed, -279905889, copyArgs);
             // The unit is copied separately, after the numeric value.
@@ -276,7 +271,7 @@ public final class ModuleState implements Parcelable {
                         encoderSeed, 892740745, sourceArgs)).doubleValue();
                 int transportSeed = TransportSeed.seed();
                 AmountHolder.route(279905889,
-                        PendingPaymentHostActivity$Seed.seed(),
+                        0,
                         AuxSeed.seed(),
                         RegisterSettingRequestEntity.seed(), transportSeed, -279905889, copyArgs);
                 secondaryAmount.setUnit(module.getSecondaryAmount().getUnit());
@@ -295,7 +290,7 @@ public final class ModuleState implements Parcelable {
                     892740745, sourceArgs)).doubleValue()};
             int transportSeed = TransportSeed.seed();
             AmountHolder.route(279905889,
-                    PendingPaymentHostActivity$Seed.seed(),
+                    0,
                     AuxSeed.seed(), RegisterSettingRequestEntity.seed(),
                     transportSeed, -279905889, copyArgs);
             secondaryAmount.setUnit(module.getSecondaryAmount().getUnit());
@@ -353,8 +348,8 @@ public final class ModuleState implements Parcelable {
             int factorExitSeed = ExitInfoSeed.seed();
             factorSource[0] = (ValueHolder) dispatch(OffsetSeed.seed(),
                     1293177366, factorPanelSeed, -1293177365, factorParameterSeed, factorExitSeed, factorArgs);
-            int factorLoanSeed = LoanConfirmationActivity$Seed.seed();
-            int factorLoanKey = LoanConfirmationActivity$Seed.seed();
+            int factorLoanSeed = 0;
+            int factorLoanKey = 0;
             int factorProgressSeed = ProgressSeed.seed();
             // The factor comes from a separate forward call on a fresh one-element array that
             // holds the source value.
@@ -450,8 +445,8 @@ public final class ModuleState implements Parcelable {
             int factorWalletSeed = GoogleConfigValidatorKt$afterCheckWalletState$1.seed();
             factorSource[0] = (ValueHolder) dispatch(SuspendSeed.seed(),
                     2052876381, factorIconSeed, -2052876374, factorTokenizeSeed, factorWalletSeed, factorArgs);
-            int factorLoanSeed = LoanConfirmationActivity$Seed.seed();
-            int factorLoanKey = LoanConfirmationActivity$Seed.seed();
+            int factorLoanSeed = 0;
+            int factorLoanKey = 0;
             int factorProgressSeed = ProgressSeed.seed();
             factorHolder.setFactor(((Double) ValueHolder.forward(1408392334,
                     factorLoanSeed, factorSource, -1408392334, factorLoanKey, PreviewSeed.seed(), factorProgressSeed)).doubleValue());
@@ -773,7 +768,7 @@ public final class ModuleState implements Parcelable {
         int invertedAgain = ~identityHashCode;
         int masked = invertedAgain & 0xed54f5e5 | 0xed54f5e5 ^ invertedAgain;
         int cleared = ~(masked & 0x1ca19382 | masked ^ 0x1ca19382);
-        int affiliationSeed = ScotiaPayAffiliationActivity$Seed.seed();
+        int affiliationSeed = 0;
         int seedMask = ~(affiliationSeed & 0x89a5984f | 0x89a5984f ^ affiliationSeed);
         // -(-x) is just x, so only the multiplication by -658 has an effect.
         int product = -(-((0xa1376e79 | seedMask) * -658));
@@ -934,7 +929,7 @@ public final class ModuleState implements Parcelable {
         Object[] args = {this, value};
         int suspendSeed = SuspendSeed.seed();
         int exitSeed = ExitInfoSeed.seed();
-        int affiliationSeed = ScotiaPayAffiliationActivity$Seed.seed();
+        int affiliationSeed = 0;
         dispatch(ListOfGoalsActivity.seed(), 266620758, exitSeed, -266620758, suspendSeed, affiliationSeed,
                 args);
     }
@@ -945,7 +940,7 @@ public final class ModuleState implements Parcelable {
     public final void setPrimaryAmount(AmountHolder amount) {
         Object[] args = {this, amount};
         int walletSeed = GoogleConfigValidatorKt$afterCheckWalletState$1.seed();
-        int affiliationSeed = ScotiaPayAffiliationActivity$Seed.seed();
+        int affiliationSeed = 0;
         int fadeSeed = FadeSeed.seed();
         dispatch(((IconSeed.Source) null).seed(), -1408506421, affiliationSeed,
                 1408506427, walletSeed, fadeSeed, args);

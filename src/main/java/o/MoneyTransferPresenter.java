@@ -9,9 +9,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import pe.com.mivaria.blpm.android.client.base.operation.token.validation.non.NonTokenValidationActivity$Keys;
-import pe.com.mivaria.blpm.android.client.newp2p.setting.PlinSettingsHostActivity$Keys;
-import pe.com.mivaria.blpm.android.client.payment.loan.LoanConfirmationActivity$Keys;
 import pe.com.mivaria.blpm.android.data.entity.eraser.DetailTransactionByNotificationWrapperEntity;
 import pe.com.mivaria.blpm.android.data.entity.pfm.AddMoneyToMyGoalRequestEntity;
 import pe.com.mivaria.blpm.android.data.entity.pfm.AddMoneyToMyGoalWrapperEntity;
@@ -290,7 +287,7 @@ public class MoneyTransferPresenter extends GoogleMapInfoWindowAdapter<ReadOnlyP
                 // Same constants as showAmountError, so this call reaches doShowAmountError with
                 // {this, message}. Keep the two call sites in step.
                 write(-1256689294, IssuerKeys.Holder.write(), 1256689294, metadataKey, args, sessionKey,
-                        PlinSettingsHostActivity$Keys.value());
+                        0);
                 int doneState = branchStep;
                 int doneStep = (doneState ^ 0x4b) + ((doneState & 0x4b) << 1);
                 branchState = doneStep % 128;
@@ -310,7 +307,7 @@ public class MoneyTransferPresenter extends GoogleMapInfoWindowAdapter<ReadOnlyP
                 Object[] args = {amountString};
                 int entityKey = DetailTransactionByNotificationWrapperEntity.write();
                 int osKey = OsDataKeys.write();
-                int tokenKey = NonTokenValidationActivity$Keys.write();
+                int tokenKey = 0;
                 parsedAmountString = (String) DecimalTextFixer.write(-1719964298, args,
                         DetailTransactionByNotificationWrapperEntity.write(), osKey, tokenKey, entityKey, 1719964304);
             }
@@ -613,7 +610,7 @@ public class MoneyTransferPresenter extends GoogleMapInfoWindowAdapter<ReadOnlyP
         factoryArgs[0] = presenter;
         factoryArgs[1] = trace;
         int debugKey = DebugKeys.Holder.value();
-        int plinKey = PlinSettingsHostActivity$Keys.value();
+        int plinKey = 0;
         EventFactory4 factory = (EventFactory4) write(968131974, DebugKeys.Holder.value(),
                 -968131968, debugKey, factoryArgs, plinKey,
                 kotlinx.coroutines.ResumeUndispatchedRunnable.MediaBrowserCompatCustomActionResultReceiver());
@@ -916,7 +913,7 @@ public class MoneyTransferPresenter extends GoogleMapInfoWindowAdapter<ReadOnlyP
         int metadataKey = com.google.android.gms.vision.Frame.Metadata.read();
         int sessionKey = SessionKeys.read();
         write(-1256689294, IssuerKeys.Holder.write(), 1256689294, metadataKey, args, sessionKey,
-                PlinSettingsHostActivity$Keys.value());
+                0);
     }
 
     private void showConvertedAmount(String currency, BigDecimal amount) {
@@ -941,7 +938,7 @@ public class MoneyTransferPresenter extends GoogleMapInfoWindowAdapter<ReadOnlyP
     private EventFactory4 createEventFactory(GoalInfo trace) {
         Object[] args = {this, trace};
         int debugKey = DebugKeys.Holder.value();
-        int plinKey = PlinSettingsHostActivity$Keys.value();
+        int plinKey = 0;
         return (EventFactory4) write(968131974, DebugKeys.Holder.value(), -968131968,
                 debugKey, args, plinKey, kotlinx.coroutines.ResumeUndispatchedRunnable.MediaBrowserCompatCustomActionResultReceiver());
     }
@@ -1296,7 +1293,7 @@ public class MoneyTransferPresenter extends GoogleMapInfoWindowAdapter<ReadOnlyP
             callbackStep = step % 128;
             if (step % 2 == 0) {
                 Object[] hideArgs = {callback};
-                int loanKey = LoanConfirmationActivity$Keys.value();
+                int loanKey = 0;
                 int previewKey = PreviewKeys.value();
                 int visionKey = com.google.android.gms.internal.mlkit_vision_common.zzkk.RemoteActionCompatParcelizer();
                 dispatch(1038470017, SafeParcelWriter.write(), visionKey, hideArgs, previewKey, loanKey, -1038470016);
@@ -1359,7 +1356,7 @@ public class MoneyTransferPresenter extends GoogleMapInfoWindowAdapter<ReadOnlyP
                 throw null;
             }
             Object[] hideArgs = {callback};
-            int loanKey = LoanConfirmationActivity$Keys.value();
+            int loanKey = 0;
             int previewKey = PreviewKeys.value();
             int visionKey = com.google.android.gms.internal.mlkit_vision_common.zzkk.RemoteActionCompatParcelizer();
             dispatch(1038470017, SafeParcelWriter.write(), visionKey, hideArgs, previewKey, loanKey, -1038470016);
@@ -1375,7 +1372,7 @@ public class MoneyTransferPresenter extends GoogleMapInfoWindowAdapter<ReadOnlyP
             callbackStep = step % 128;
             if (step % 2 == 0) {
                 Object[] args = {this};
-                int loanKey = LoanConfirmationActivity$Keys.value();
+                int loanKey = 0;
                 int previewKey = PreviewKeys.value();
                 int visionKey = com.google.android.gms.internal.mlkit_vision_common.zzkk.RemoteActionCompatParcelizer();
                 dispatch(1038470017, SafeParcelWriter.write(), visionKey, args, previewKey, loanKey, -1038470016);
@@ -1383,7 +1380,7 @@ public class MoneyTransferPresenter extends GoogleMapInfoWindowAdapter<ReadOnlyP
                 return;
             }
             Object[] args = {this};
-            int loanKey = LoanConfirmationActivity$Keys.value();
+            int loanKey = 0;
             int previewKey = PreviewKeys.value();
             int visionKey = com.google.android.gms.internal.mlkit_vision_common.zzkk.RemoteActionCompatParcelizer();
             dispatch(1038470017, SafeParcelWriter.write(), visionKey, args, previewKey, loanKey, -1038470016);
@@ -1445,7 +1442,7 @@ public class MoneyTransferPresenter extends GoogleMapInfoWindowAdapter<ReadOnlyP
          */
         private void hideLoading() {
             Object[] args = {this};
-            int loanKey = LoanConfirmationActivity$Keys.value();
+            int loanKey = 0;
             int previewKey = PreviewKeys.value();
             int visionKey = com.google.android.gms.internal.mlkit_vision_common.zzkk.RemoteActionCompatParcelizer();
             dispatch(1038470017, SafeParcelWriter.write(), visionKey, args, previewKey, loanKey, -1038470016);

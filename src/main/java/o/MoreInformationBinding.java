@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import pe.com.mivaria.blpm.android.client.savingsaccount.maintenance.MaintenanceSavingsAccountActivity$Keys;
 
 /**
  * View binding for item_more_information_content: a LinearLayout root holding the tv_subtitle and
@@ -46,9 +45,9 @@ public final class MoreInformationBinding implements ViewRootProvider {
         int step = (current ^ 0x67) + ((current & 0x67) << 1);
         phase = step % 128;
         int parity = step % 2;
-        int maintenanceSeed = MaintenanceSavingsAccountActivity$Keys.seed();
+        int maintenanceSeed = 0;
         int coroutineSeed = kotlinx.coroutines.debug.internal.DebugCoroutineInfoImplKt.IconCompatParcelizer();
-        MoreInformationBinding moreInformationBinding = (MoreInformationBinding) dispatch(MaintenanceSavingsAccountActivity$Keys.seed(),
+        MoreInformationBinding moreInformationBinding = (MoreInformationBinding) dispatch(0,
                 BindingTable$Keys.seed(), -382410815, maintenanceSeed, inflaterArgs, 382410816, coroutineSeed);
         int stepAfter = counter + 17;
         phase = stepAfter % 128;
@@ -102,7 +101,7 @@ public final class MoreInformationBinding implements ViewRootProvider {
     public static MoreInformationBinding inflate(LayoutInflater layoutInflater) {
         Object[] args = {layoutInflater};
         int inflateSeed = InflateTable$Keys.seed();
-        int maintenanceSeed = MaintenanceSavingsAccountActivity$Keys.seed();
+        int maintenanceSeed = 0;
         return (MoreInformationBinding) dispatch(InflateChecksum.seed(),
                 InflateTable$Keys.seed(), 509094158, inflateSeed, args, -509094158, maintenanceSeed);
     }
@@ -160,9 +159,9 @@ public final class MoreInformationBinding implements ViewRootProvider {
      */
     private static MoreInformationBinding inflateInternal(LayoutInflater layoutInflater) {
         Object[] args = {layoutInflater};
-        int maintenanceSeed = MaintenanceSavingsAccountActivity$Keys.seed();
+        int maintenanceSeed = 0;
         int coroutineSeed = kotlinx.coroutines.debug.internal.DebugCoroutineInfoImplKt.IconCompatParcelizer();
-        return (MoreInformationBinding) dispatch(MaintenanceSavingsAccountActivity$Keys.seed(),
+        return (MoreInformationBinding) dispatch(0,
                 BindingTable$Keys.seed(), -382410815, maintenanceSeed, args, 382410816, coroutineSeed);
     }
 

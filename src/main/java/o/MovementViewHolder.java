@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.rewards.group.RewardsHubHostActivity$onMenuItemSelected;
 
 /**
  * Holds the views of item_movement: the LinearLayout root, icon, content row, four labels and
@@ -130,13 +129,13 @@ public final class MovementViewHolder implements BindingRoot {
         Object holder;
         if (mixed % 2 == 0) {
             Object[] args = {layoutInflater.inflate(R.layout.item_movement, viewGroup, false)};
-            int menuKey = RewardsHubHostActivity$onMenuItemSelected.value();
+            int menuKey = 0;
             int storageKey = StorageKeySource.value();
             int layoutKey = LayoutKeySource.value();
             holder = dispatch(storageKey, PerfMetricOrBuilder.value(), layoutKey, args, menuKey, -142918308, 142918309);
         } else {
             Object[] args = {layoutInflater.inflate(R.layout.item_movement, viewGroup, false)};
-            int menuKey = RewardsHubHostActivity$onMenuItemSelected.value();
+            int menuKey = 0;
             int storageKey = StorageKeySource.value();
             int layoutKey = LayoutKeySource.value();
             holder = dispatch(storageKey, PerfMetricOrBuilder.value(), layoutKey, args, menuKey, -142918308, 142918309);
@@ -237,7 +236,7 @@ public final class MovementViewHolder implements BindingRoot {
      */
     private static MovementViewHolder bindView(View view) {
         Object[] args = {view};
-        int menuKey = RewardsHubHostActivity$onMenuItemSelected.value();
+        int menuKey = 0;
         int storageKey = StorageKeySource.value();
         int layoutKey = LayoutKeySource.value();
         return (MovementViewHolder) dispatch(storageKey, PerfMetricOrBuilder.value(), layoutKey, args, menuKey,

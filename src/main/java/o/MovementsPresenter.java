@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$KeySource;
 import pe.com.mivaria.blpm.android.data.entity.AccountEntity;
 import pe.com.mivaria.blpm.android.data.entity.BaseProductDetailEntity;
 import pe.com.mivaria.blpm.android.data.entity.MovementWrapperEntity;
@@ -99,9 +98,9 @@ public final class MovementsPresenter extends BasePresenter {
     @Override // o.BasePresenter
     public final Single presenter() {
         Object[] objArr = {this};
-        int i = UpdateProfileDataHostActivity$KeySource.seed();
+        int i = 0;
         // If dispatch picks createEmpty, this returns null.
-        Object dispatch = dispatch(-826447029, 826447029, UpdateProfileDataHostActivity$KeySource.seed(), UpdateProfileDataHostActivity$KeySource.seed(), objArr, i, ResponseSeed.seed());
+        Object dispatch = dispatch(-826447029, 826447029, 0, 0, objArr, i, ResponseSeed.seed());
         return (Single) dispatch;
     }
 

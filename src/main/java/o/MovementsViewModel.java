@@ -8,7 +8,6 @@ import androidx.lifecycle.MutableLiveData;
 import java.util.List;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$RouteSeed;
 import pe.com.mivaria.blpm.android.data.entity.AccountEntity;
 import pe.com.mivaria.blpm.android.data.entity.MovementWrapperEntity;
 
@@ -81,7 +80,6 @@ public class MovementsViewModel extends BaseViewModel {
             throw null;
         }
         MutableLiveData<MovementsState> data = state;
-        UpdateProfileDataHostActivity$RouteSeed.value();
         RouteOffset.value();
         return data;
     }
@@ -482,7 +480,7 @@ public class MovementsViewModel extends BaseViewModel {
     @Override
     public final void onCleared() {
         Object[] args = {this};
-        int seed = UpdateProfileDataHostActivity$RouteSeed.value();
+        int seed = 0;
         int mask = RouteMask.value();
         int secondMask = RouteMask.value();
         dispatch(mask, seed, 45906048, RouteMark.value(), args, -45906045, secondMask);
@@ -503,7 +501,7 @@ public class MovementsViewModel extends BaseViewModel {
     public final LiveData<Boolean> getLoading() {
         Object[] args = {this};
         int mask = RouteMask.value();
-        int seed = UpdateProfileDataHostActivity$RouteSeed.value();
+        int seed = 0;
         int key = RouteKey.value();
         return (LiveData) dispatch(seed, mask, -226602290, RouteShift.value(), args, 226602295, key);
     }

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.p2p.helpcenter.HelpCenterHostActivity$RouteSeed;
 
 public final class MultiProcessFactory implements DependencyFactory {
     private static int branchState;
@@ -132,6 +131,6 @@ public final class MultiProcessFactory implements DependencyFactory {
         Object[] args = {this};
         int seedKey = FactoryRouteSeed.value();
         int startKey = CoroutineStart$IconCompatParcelizer.RemoteActionCompatParcelizer();
-        return dispatch(HelpCenterHostActivity$RouteSeed.value(), startKey, args, seedKey, 1841933498, -1841933498, ProviderRouteKeys$Holder.value());
+        return dispatch(0, startKey, args, seedKey, 1841933498, -1841933498, ProviderRouteKeys$Holder.value());
     }
 }

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$addOnContextAvailableListener;
 
 /**
  * Kotlin no-argument function bound to a fragment and one argument. Invoking it passes both to
@@ -32,7 +31,7 @@ public final class MyListFragmentInvoker implements kotlin.jvm.functions.Functio
         // slot.
         int key1 = br.com.bravodex.consumer_controls.internal.repositories.ConsumerControlsRepository.GetCardControlsResult.IconCompatParcelizer();
         int key2 = setDecimalFormat.RemoteActionCompatParcelizer.IconCompatParcelizer();
-        int key3 = PaymentHostActivity$addOnContextAvailableListener.MediaBrowserCompatCustomActionResultReceiver();
+        int key3 = 0;
         kotlin.Unit unit = (kotlin.Unit) pe.com.mivaria.blpm.android.client.newdashboard.mylist.NewMyListFragment.write(key2, -1404868749, br.com.bravodex.consumer_controls.internal.repositories.ConsumerControlsRepository.GetCardControlsResult.IconCompatParcelizer(), key1, args, 1404868763, key3);
         int current = mirror;
         // ((c | 5) << 1) - (c ^ 5) equals c + 5. With mirror at 37 after the first call, counter

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.payment.loan.LoanConfirmationActivity$MediaBrowserCompatItemReceiver;
 
 /**
  * Supplies a payment description through an indexed call that receives an empty argument array.
@@ -25,7 +24,7 @@ public final class NativeSessionFileGzipper implements Function0 {
         // vision, loan.
         int visionKey = com.google.android.gms.internal.mlkit_vision_common.zzkk.RemoteActionCompatParcelizer();
         int collectorKey = collectorToJSonString$MediaBrowserCompatSearchResultReceiver.keyValue();
-        int loanKey = LoanConfirmationActivity$MediaBrowserCompatItemReceiver.keyValue();
+        int loanKey = 0;
         // Java evaluates arguments left to right, so read() runs after the three keys above; the
         // result must be a getPaymentDescription.
         getPaymentDescription description = (getPaymentDescription) InstallIdProvider.invokeIndexed(AppMeasurementEventInterceptor$IconCompatParcelizer.read(),

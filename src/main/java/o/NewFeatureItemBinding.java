@@ -9,8 +9,6 @@ import com.google.firebase.perf.session.gauges.MemoryGaugeCollector$$ExternalSyn
 
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$Seed;
-import pe.com.mivaria.blpm.android.client.newqrpayment.QrPaymentHostActivity$Seed;
 import pe.com.mivaria.blpm.android.ui.information.model.NewFeatureModel;
 
 /**
@@ -89,9 +87,9 @@ public final class NewFeatureItemBinding extends NewFeatureItemBindingBase {
     public final boolean setVariable(int variableId, Object value) {
         Object[] args = {this, variableId, value};
         int i1 = EmitterSeed.value();
-        int write1 = QrPaymentHostActivity$Seed.write();
+        int write1 = 0;
         return (Boolean) dispatch(-1602305288, 1602305289, ClosedStateSeed.write(), args,
-                QrPaymentHostActivity$Seed.write(), write1, i1);
+                0, write1, i1);
     }
 
     private static Object setVariableImpl(Object[] args) {
@@ -150,7 +148,7 @@ public final class NewFeatureItemBinding extends NewFeatureItemBindingBase {
                 str3 = newFeatureModel.getTitle();
                 i = newFeatureModel.getIconRes();
                 Object[] args = {newFeatureModel};
-                int i1 = MembershipHostActivity$Seed.value();
+                int i1 = 0;
                 int i2 = ClickableSeed.value();
                 str2 = (String) NewFeatureModel.dispatch(HintSeed.value(), -748427963, args,
                         0, 748427964,
@@ -201,7 +199,7 @@ public final class NewFeatureItemBinding extends NewFeatureItemBindingBase {
         int i2 = StateSeed.value();
         int i3 = MemoryGaugeCollector$$ExternalSyntheticLambda0.IconCompatParcelizer();
         return (Boolean) dispatch(-1654047595, 1654047595, DebtSeed.value(), args,
-                QrPaymentHostActivity$Seed.write(), i3, i2);
+                0, i3, i2);
     }
 
     static {

@@ -2,8 +2,6 @@ package o;
 
 import android.view.View;
 
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$GoalSeed;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$PasswordSeed;
 import pe.com.mivaria.blpm.android.client.scotiapay.ScotiaPayFragment;
 
 /**
@@ -30,10 +28,10 @@ public final class NextClickListener implements View.OnClickListener {
         int i4 = i3 % 2;
         // Index 0 holds the behavior and index 1 holds the score.
         Object[] objArr = {this.behavior, this.score};
-        int write = ChangePasswordActivity$PasswordSeed.write();
+        int write = 0;
         int read = DiagnosticSeed.read();
         int read2 = ReportFileSeed.read();
-        ScotiaPayFragment.read(write, read, objArr, GoalAddMoneyHostActivity$GoalSeed.read(), 1270333359, read2, -1270333330);
+        ScotiaPayFragment.read(write, read, objArr, 0, 1270333359, read2, -1270333330);
         int i7 = lastSequence;
         int i8 = ((i7 | 115) << 1) - (i7 ^ 115);
         sequence = i8 % 128;

@@ -2,7 +2,6 @@ package o;
 
 import com.medallia.digital.mobilesdk.f4$b;
 
-import pe.com.mivaria.blpm.android.client.pfm.goal.withdraw.conclusion.GoalWithdrawConclusionActivity$Seed;
 
 /**
  * Returns the PaymentDescription from JobSupportAwait.Invoker.dispatch, called with an empty
@@ -26,7 +25,7 @@ public final class NoArgDescriptionFunction implements kotlin.jvm.functions.Func
             int svgKey = com.caverock.androidsvg.SVG.getOnBackPressedDispatcher.MediaDescriptionCompat();
             int eventKey = com.tormevia.pushandroidsdk.domain.model.TormeviaEvent.TormeviaEventBuilder.write();
             return (PaymentDescription) JobSupportAwait.Invoker.dispatch(medalliaKey,
-                    GoalWithdrawConclusionActivity$Seed.value(),
+                    0,
                     1601872837, eventKey, -1601872831, svgKey, args);
         }
         Object[] args = new Object[0];
@@ -34,7 +33,7 @@ public final class NoArgDescriptionFunction implements kotlin.jvm.functions.Func
         int svgKey = com.caverock.androidsvg.SVG.getOnBackPressedDispatcher.MediaDescriptionCompat();
         int eventKey = com.tormevia.pushandroidsdk.domain.model.TormeviaEvent.TormeviaEventBuilder.write();
         PaymentDescription description = (PaymentDescription) JobSupportAwait.Invoker.dispatch(medalliaKey,
-                GoalWithdrawConclusionActivity$Seed.value(),
+                0,
                 1601872837, eventKey, -1601872831, svgKey, args);
         ((Object) null).hashCode();
         throw null;

@@ -1,7 +1,6 @@
 package o;
 
 
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$Seeds;
 import pe.com.mivaria.blpm.android.data.entity.biometric.BiometricPreRegisterResponseEntity;
 import pe.com.mivaria.blpm.android.data.entity.biometric.OperationBiometricRequestEntity;
 import pe.com.mivaria.blpm.android.data.entity.biometric.RegisterBiometricRequestEntity;
@@ -43,7 +42,7 @@ public final class NonTokenValidationActivity {
         Object[] args = {target};
         int write = 0;
         int i = TickerChannelsKtfixedPeriodTicker1.seed();
-        int i2 = UpdateProfileDataHostActivity$Seeds.seed();
+        int i2 = 0;
         // The handler is derived from every seed and both constants together, so changing any one
         // of them can route the call to another handler.
         return (String) dispatch(i, 1581972038, write,

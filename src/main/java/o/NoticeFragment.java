@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$Seeds;
 
 public final class NoticeFragment implements kotlin.jvm.functions.Function0 {
     private static int counter = 1;
@@ -21,7 +20,7 @@ public final class NoticeFragment implements kotlin.jvm.functions.Function0 {
         int i4 = i3 % 2;
         MyMovementListFragment myMovementListFragment = this.fragment;
         Object[] objArr = {myMovementListFragment};
-        int i5 = PaymentHostActivity$Seeds.seed();
+        int i5 = 0;
         int read = com.google.android.gms.internal.mlkit_common.zzaz.read();
         int i6 = MovementSeeds.seed();
         // The fragment is the sole argument. The seeds and paired constants must yield an

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.foreignexchange.quotation.FxQuotationActivity$Keys;
 
 public final class NotificationDescriptionSupplier implements kotlin.jvm.functions.Function0 {
     // Scrambled counters; their parity picks the branches below.
@@ -14,10 +13,10 @@ public final class NotificationDescriptionSupplier implements kotlin.jvm.functio
         shadow = next % 128;
         int parity = next % 2;
         Object[] args = new Object[0];
-        int quotation = FxQuotationActivity$Keys.current();
+        int quotation = 0;
         int lottery = pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindDepartmentLotteryDetailActivity.current();
         PaymentDescription description = (PaymentDescription) TtlSetting.Dispatcher.read(633758302, -633758302,
-                FxQuotationActivity$Keys.current(),
+                0,
                 quotation, Disposers.State.current(), lottery, args);
         int latest = shadow;
         // Equals shadow + 0x27. counter starts odd. Adding 71 makes shadow even and adding 39

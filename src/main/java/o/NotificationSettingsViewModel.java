@@ -19,9 +19,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import pe.com.mivaria.blpm.android.client.mapview.MapActivity$Seed;
-import pe.com.mivaria.blpm.android.client.pdf.PdfActivity$Seed;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$Seed;
 import pe.com.mivaria.blpm.android.data.entity.MessageEntity;
 import pe.com.mivaria.blpm.android.data.entity.loop2pay.Loop2PayAffiliateBankRequestEntity;
 
@@ -264,7 +261,7 @@ public class NotificationSettingsViewModel extends BaseViewModel implements Sett
         }
         Object[] args = {value};
         int key1 = AccessSeed.value();
-        int key2 = MapActivity$Seed.value();
+        int key2 = 0;
         int key3 = SwipeSeed.value();
         // For a non-empty value the decision comes from PreferenceValue.dispatch on that value.
         // The result is unboxed and reboxed, so this method never returns null.
@@ -348,7 +345,7 @@ public class NotificationSettingsViewModel extends BaseViewModel implements Sett
         if (i1 % 2 != 0) {
             MutableLiveData<List<MessageEntity>> data = messages;
             Object[] args = {list};
-            int key1 = PdfActivity$Seed.value();
+            int key1 = 0;
             int key2 = GlobalSeed.Holder.value();
             int key3 = ViewModelSeed.value();
             data.IconCompatParcelizer((List) dispatch(ActorSeed.value(),
@@ -364,7 +361,7 @@ public class NotificationSettingsViewModel extends BaseViewModel implements Sett
         }
         MutableLiveData<List<MessageEntity>> data = messages;
         Object[] args = {list};
-        int key1 = PdfActivity$Seed.value();
+        int key1 = 0;
         int key2 = GlobalSeed.Holder.value();
         int key3 = ViewModelSeed.value();
         data.IconCompatParcelizer((List) dispatch(ActorSeed.value(),
@@ -564,7 +561,7 @@ public class NotificationSettingsViewModel extends BaseViewModel implements Sett
         args[1] = payload;
         int key1 = StateSeed.value();
         int key2 = ReportSeed.value();
-        RateLimitConfig.dispatch(ChangePasswordActivity$Seed.value(),
+        RateLimitConfig.dispatch(0,
                 args, key1, -373055076, key2, 373055077,
                 LocationSeed.value());
         int i1 = branchState;
@@ -667,7 +664,7 @@ public class NotificationSettingsViewModel extends BaseViewModel implements Sett
             branchState = i4 % 128;
             int i5 = i4 % 2;
             Object[] checkArgs = {value};
-            int key1 = PdfActivity$Seed.value();
+            int key1 = 0;
             int key2 = ActorSeed.value();
             int key3 = GaugeSeed.value();
             if (!(Boolean) dispatch(TokenizeJob$logger$2.write(), checkArgs, key3,
@@ -810,7 +807,7 @@ public class NotificationSettingsViewModel extends BaseViewModel implements Sett
      */
     public final void setInstanceReceiver(InstanceReceiver receiver) {
         Object[] args = {this, receiver};
-        int key1 = PdfActivity$Seed.value();
+        int key1 = 0;
         int key2 = TokenizeJob$logger$2.write();
         int key3 = ContextSeed.value();
         dispatch(GradientSeed.value(), args, key3, -64288387, key2, key1,
@@ -888,7 +885,7 @@ public class NotificationSettingsViewModel extends BaseViewModel implements Sett
         Object[] args = {this};
         int key1 = ActorSeed.value();
         int key2 = GradientSeed.value();
-        int key3 = PdfActivity$Seed.value();
+        int key3 = 0;
         dispatch(ContextSeed.value(),
                 args, key3, 1291341032, key2, key1, -1291341024);
     }
@@ -896,7 +893,7 @@ public class NotificationSettingsViewModel extends BaseViewModel implements Sett
     @Override
     public final LiveData<Integer> getCounter() {
         Object[] args = {this};
-        int key1 = PdfActivity$Seed.value();
+        int key1 = 0;
         int key2 = ActorSeed.value();
         int key3 = TokenizeJob$logger$2.write();
         return (LiveData) dispatch(com.google.android.gms.internal.mlkit_common.zzpg.write(),
@@ -943,7 +940,7 @@ public class NotificationSettingsViewModel extends BaseViewModel implements Sett
 
     private static boolean isAllowed(Object value) {
         Object[] args = {value};
-        int key1 = PdfActivity$Seed.value();
+        int key1 = 0;
         int key2 = ActorSeed.value();
         int key3 = GaugeSeed.value();
         return (Boolean) dispatch(TokenizeJob$logger$2.write(), args, key3,
@@ -952,7 +949,7 @@ public class NotificationSettingsViewModel extends BaseViewModel implements Sett
 
     private static List<MessageEntity> filterMessages(List<MessageEntity> list) {
         Object[] args = {list};
-        int key1 = PdfActivity$Seed.value();
+        int key1 = 0;
         int key2 = GlobalSeed.Holder.value();
         int key3 = ViewModelSeed.value();
         return (List) dispatch(ActorSeed.value(), args,
@@ -983,7 +980,7 @@ public class NotificationSettingsViewModel extends BaseViewModel implements Sett
      */
     public static void onActivated(NotificationSettingsViewModel viewModel) {
         Object[] args = {viewModel};
-        int key1 = PdfActivity$Seed.value();
+        int key1 = 0;
         int key2 = FlowSeed.Holder.value();
         int key3 = SearchSeed.value();
         dispatch(CardSeed.value(),

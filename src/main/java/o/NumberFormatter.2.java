@@ -8,7 +8,6 @@ import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.Locale;
 
-import pe.com.mivaria.blpm.android.client.p2p.sendmoney.views.information.SendMoneyInformationFragment$Keys;
 
 /**
  * Formats amounts for display. primaryCounter and secondaryCounter only track branch state and
@@ -78,7 +77,7 @@ public final class NumberFormatter {
      */
     public static String normalizeString(String str) {
         Object[] args = new Object[]{str};
-        int fragmentKey = SendMoneyInformationFragment$Keys.key();
+        int fragmentKey = 0;
         int buildKey = BuildInfoProvider.Keys.key();
         int backgroundKey = GrayBackgroundKeys.key();
         return (String) dispatch(1430439228, fragmentKey, args, UserMetadata.read(), buildKey, backgroundKey, -1430439227);

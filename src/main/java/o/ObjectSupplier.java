@@ -3,7 +3,6 @@ package o;
 import com.google.android.gms.internal.vision.zzjb;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.p2p.helpcenter.HelpCenterHostActivity$KeyProvider;
 
 public final class ObjectSupplier implements Function0 {
     private static int seed = 1;
@@ -32,7 +31,7 @@ public final class ObjectSupplier implements Function0 {
         Object[] args = new Object[0];
         int libraryKey = zzjb.zze.MediaBrowserCompatCustomActionResultReceiver();
         int dispatchOffset = DispatchOffset.next();
-        PaymentDescription paymentDescription = (PaymentDescription) PaymentDescriptionDispatcher.call(HelpCenterHostActivity$KeyProvider.key(), ((DispatchTarget.Holder) null).value(), args, dispatchOffset, -1734615442, libraryKey, 1734615448);
+        PaymentDescription paymentDescription = (PaymentDescription) PaymentDescriptionDispatcher.call(0, ((DispatchTarget.Holder) null).value(), args, dispatchOffset, -1734615442, libraryKey, 1734615448);
         int i4 = state;
         // This expression equals state + 69. With state 24 it gives 93, so seed becomes 93.
         int i5 = ((i4 | 69) << 1) - (i4 ^ 69);

@@ -2,7 +2,6 @@ package o;
 
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.pfm.goal.addmoney.confirmation.ConfirmationAddMoneyToMyGoalActivity$ExceptionCodeProvider;
 
 /**
  * Function1 that passes the held ExceptionSource to the dispatcher and returns the List it
@@ -32,14 +31,14 @@ public final class OnDemandExceptionMapper implements kotlin.jvm.functions.Funct
             // The source goes to the dispatcher as a one-element array, along with three values
             // that are read fresh on each call.
             Object[] objArr = {exceptionSource};
-            int code = ConfirmationAddMoneyToMyGoalActivity$ExceptionCodeProvider.nextCode();
+            int code = 0;
             int visionValue = com.google.android.gms.internal.mlkit_vision_common.zzlz.RemoteActionCompatParcelizer();
             int formValue = FormCommunicatorKeys.next();
             return (List) ExceptionSource$Dispatcher.dispatch(objArr, 51893031, code, -51893030, visionValue,
                     DispatchKeys.value(), formValue);
         }
         Object[] objArr = {exceptionSource};
-        int code = ConfirmationAddMoneyToMyGoalActivity$ExceptionCodeProvider.nextCode();
+        int code = 0;
         int visionValue = com.google.android.gms.internal.mlkit_vision_common.zzlz.RemoteActionCompatParcelizer();
         int formValue = FormCommunicatorKeys.next();
         List list = (List) ExceptionSource$Dispatcher.dispatch(objArr, 51893031, code, -51893030, visionValue,

@@ -2,7 +2,6 @@ package o;
 
 import android.view.View;
 
-import pe.com.mivaria.blpm.android.client.goal.display.GoalDisplayHostActivity$lambdanew0androidxactivityComponentActivity;
 
 public final class OnDrawListener implements View.OnClickListener {
     // Obfuscation counters; they only steer which branch below is taken.
@@ -26,7 +25,7 @@ public final class OnDrawListener implements View.OnClickListener {
             objArr = new Object[]{this.drawFinished};
             int read = getModificationDate$Source.read();
             int read1 = getModificationDate$Source.read();
-            int key = GoalDisplayHostActivity$lambdanew0androidxactivityComponentActivity.key();
+            int key = 0;
             onDrawFinished.dispatch(((onSharedPreferenceChanged.Holder) null).write(), key, 2059214251, -2059214245, objArr, read, read1);
             // This throws ArithmeticException on division by zero. It sits only on the even path,
             // which the parity above rules out.
@@ -35,7 +34,7 @@ public final class OnDrawListener implements View.OnClickListener {
             objArr = new Object[]{this.drawFinished};
             int read = getModificationDate$Source.read();
             int read1 = getModificationDate$Source.read();
-            int key = GoalDisplayHostActivity$lambdanew0androidxactivityComponentActivity.key();
+            int key = 0;
             onDrawFinished.dispatch(((onSharedPreferenceChanged.Holder) null).write(), key, 2059214251, -2059214245, objArr, read, read1);
         }
         int i5 = branchState;

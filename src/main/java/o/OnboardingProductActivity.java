@@ -2,7 +2,6 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 
-import pe.com.mivaria.blpm.android.client.newp2p.setting.PlinSettingsHostActivity$Initializer;
 
 public final class OnboardingProductActivity implements Function0 {
     // Obfuscation counters; they only steer which branch below is taken.
@@ -14,7 +13,6 @@ public final class OnboardingProductActivity implements Function0 {
         int i = 2 % 2;
         // These two calls run before the builder is fetched. Their results are discarded, so only
         // their side effects matter.
-        PlinSettingsHostActivity$Initializer.initialize();
         com.google.android.gms.internal.stats.zza.IconCompatParcelizer();
         ActivityBuilder_BindMyAccountDocumentActivity builder = NotificationLinkActivity.builder();
         int i2 = branchState;

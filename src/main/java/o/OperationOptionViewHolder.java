@@ -6,7 +6,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.rewards.group.RewardsHubHostActivity$DispatchKey;
 
 /**
  * Views of item_operation_option. Instances come only from inflate or bind, and both fail unless
@@ -56,7 +55,7 @@ public final class OperationOptionViewHolder implements RootViewProvider {
         // Same argument expressions as getRootLayout. The array holds the holder itself, which is
         // the shape rootLayoutOf casts objArr[0] to.
         RelativeLayout relativeLayout = (RelativeLayout) dispatch(com.google.android.gms.common.internal.zzaj.read(), i5,
-                1501403151, objArr, RewardsHubHostActivity$DispatchKey.get(), -1501403151, i6);
+                1501403151, objArr, 0, -1501403151, i6);
         int i7 = counter;
         int i8 = (i7 & 33) + (i7 | 33);
         lastIndex = i8 % 128;
@@ -221,7 +220,7 @@ public final class OperationOptionViewHolder implements RootViewProvider {
         int i = com.google.android.gms.internal.common.zzaa.read();
         int i2 = LayoutKey.get();
         return (RelativeLayout) dispatch(com.google.android.gms.common.internal.zzaj.read(), i, 1501403151, objArr,
-                RewardsHubHostActivity$DispatchKey.get(), -1501403151, i2);
+                0, -1501403151, i2);
     }
 
     /**

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.p2p.helpcenter.HelpCenterHostActivity$RouteSalt;
 import pe.com.mivaria.blpm.android.data.entity.TravelAgentSettingsPlaceRequestEntity;
 
 public final class OperationsDescriptionSupplier implements kotlin.jvm.functions.Function0 {
@@ -25,12 +24,12 @@ public final class OperationsDescriptionSupplier implements kotlin.jvm.functions
         if (parity != 0) {
             int sessionKey = SessionRouteSeed.value();
             int processKey = StoreRouteKeys$Holder.value();
-            PaymentDescription description = (PaymentDescription) TopicOperations.dispatch(875629275, TravelAgentSettingsPlaceRequestEntity.routeKey(), args, HelpCenterHostActivity$RouteSalt.value(), sessionKey, -875629274, processKey);
+            PaymentDescription description = (PaymentDescription) TopicOperations.dispatch(875629275, TravelAgentSettingsPlaceRequestEntity.routeKey(), args, 0, sessionKey, -875629274, processKey);
             throw null;
         }
         int sessionKey = SessionRouteSeed.value();
         int processKey = StoreRouteKeys$Holder.value();
-        Object result = TopicOperations.dispatch(875629275, TravelAgentSettingsPlaceRequestEntity.routeKey(), args, HelpCenterHostActivity$RouteSalt.value(), sessionKey, -875629274, processKey);
+        Object result = TopicOperations.dispatch(875629275, TravelAgentSettingsPlaceRequestEntity.routeKey(), args, 0, sessionKey, -875629274, processKey);
         // The result must be a PaymentDescription or null. Other types fail the cast.
         return (PaymentDescription) result;
     }

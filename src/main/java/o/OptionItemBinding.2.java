@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import pe.com.mivaria.blpm.android.client.p2p.sendmoney.views.confirmation.SendMoneyConfirmationFragment$KeyHolder;
 
 /**
  * Binding for the goal option row with a link: a radio button, an option text and a link text
@@ -118,7 +117,7 @@ public final class OptionItemBinding implements ViewBinding {
         Object[] args = new Object[]{this};
         int seed = GuardSeed.value();
         return (View) dispatch(args, BranchSeed.value(), ((ScrambleTables.Keys.Source) null).value(),
-                SendMoneyConfirmationFragment$KeyHolder.value(), -1546772084, seed, 1546772084);
+                0, -1546772084, seed, 1546772084);
     }
 
     /**

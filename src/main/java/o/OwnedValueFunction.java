@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.foryou.permission.GivePermissionHostActivity$KeySource;
 
 /**
  * Runs the dispatch each time invoke() is called; no result is kept.
@@ -23,6 +22,6 @@ public final class OwnedValueFunction implements Function0 {
       int salt = SessionKeySource.value();
       // The owner is the only argument, and a result that is not an OwnedValue throws
       // ClassCastException.
-      return (OwnedValue) ValueOwner.dispatch(key, new Object[]{this.owner}, ModeKeySource.value(), 1325507473, salt, -1325507471, GivePermissionHostActivity$KeySource.value());
+      return (OwnedValue) ValueOwner.dispatch(key, new Object[]{this.owner}, ModeKeySource.value(), 1325507473, salt, -1325507471, 0);
    }
 }

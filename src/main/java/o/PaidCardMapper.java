@@ -4,7 +4,6 @@ import br.com.bravodex.c2b.jobs.EnrollDeviceJob$logger$2;
 
 import com.google.firebase.remoteconfig.internal.FirebaseRemoteConfigInfoImpl$1;
 
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$onCreatePanelMenu;
 
 public final class PaidCardMapper implements kotlin.jvm.functions.Function1 {
     private static int toggle = 1;
@@ -29,7 +28,7 @@ public final class PaidCardMapper implements kotlin.jvm.functions.Function1 {
             // value must be a PaidCreditCardEntity or null, or the cast throws. It is passed with
             // both held collaborators.
             Object[] objArr = {this.cardListManager, this.iconLabel, (PaidCreditCardEntity) value};
-            int membershipKey = MembershipHostActivity$onCreatePanelMenu.key();
+            int membershipKey = 0;
             int configKey = FirebaseRemoteConfigInfoImpl$1.RemoteActionCompatParcelizer();
             int statsKey = com.google.android.gms.internal.stats.zza.IconCompatParcelizer();
             // The result is unboxed and then reboxed, so a null from dispatch throws
@@ -42,7 +41,7 @@ public final class PaidCardMapper implements kotlin.jvm.functions.Function1 {
             return bool;
         }
         Object[] objArr2 = {this.cardListManager, this.iconLabel, (PaidCreditCardEntity) value};
-        int membershipKey = MembershipHostActivity$onCreatePanelMenu.key();
+        int membershipKey = 0;
         int configKey = FirebaseRemoteConfigInfoImpl$1.RemoteActionCompatParcelizer();
         int statsKey = com.google.android.gms.internal.stats.zza.IconCompatParcelizer();
         ((Boolean) CardListManager.dispatch(configKey, EnrollDeviceJob$logger$2.IconCompatParcelizer(), 2051594082, -2051594079, statsKey, membershipKey, objArr2)).booleanValue();

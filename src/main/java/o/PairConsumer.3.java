@@ -1,7 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$removeOnMultiWindowModeChangedListener;
-import pe.com.mivaria.blpm.android.client.profilesettings.security.MyAccountSecurityActivity$read;
 
 /**
  * Adapts a Kotlin Function2 to BiConsumer by forwarding the function and both values to
@@ -31,13 +29,13 @@ public final class PairConsumer implements java.util.function.BiConsumer {
         // Both paths forward the function and values through the obfuscated dispatcher.
         if (parity == 0) {
             int contextKey = FeatureLayerOptions.peekAvailableContext.write();
-            pe.com.mivaria.blpm.android.client.atmcardhub.AtmCardHostActivity.RemoteActionCompatParcelizer(MyAccountSecurityActivity$read.write(), contextKey, GoalAddMoneyHostActivity$removeOnMultiWindowModeChangedListener.read(), 777745616, -777745586, FeatureLayerOptions.peekAvailableContext.write(), objArr);
+            pe.com.mivaria.blpm.android.client.atmcardhub.AtmCardHostActivity.RemoteActionCompatParcelizer(0, contextKey, 0, 777745616, -777745586, FeatureLayerOptions.peekAvailableContext.write(), objArr);
             int fault = 44 / 0;
         } else {
             // peekAvailableContext.write is called twice: once for contextKey and once inline as
             // another argument.
             int contextKey = FeatureLayerOptions.peekAvailableContext.write();
-            pe.com.mivaria.blpm.android.client.atmcardhub.AtmCardHostActivity.RemoteActionCompatParcelizer(MyAccountSecurityActivity$read.write(), contextKey, GoalAddMoneyHostActivity$removeOnMultiWindowModeChangedListener.read(), 777745616, -777745586, FeatureLayerOptions.peekAvailableContext.write(), objArr);
+            pe.com.mivaria.blpm.android.client.atmcardhub.AtmCardHostActivity.RemoteActionCompatParcelizer(0, contextKey, 0, 777745616, -777745586, FeatureLayerOptions.peekAvailableContext.write(), objArr);
         }
     }
 }

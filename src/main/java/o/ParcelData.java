@@ -3,9 +3,6 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$Seed;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$Seed;
-import pe.com.mivaria.blpm.android.client.profilesettings.security.MyAccountSecurityActivity$Seed;
 
 public final class ParcelData extends ParcelDataBase {
     /**
@@ -1056,15 +1053,15 @@ public final class ParcelData extends ParcelDataBase {
         int formSeed = FormSeed.seed();
         int sequenceSeed = SequenceSeed.seed();
         int containerSeed = ContainerSeed.seed();
-        dispatch(sequenceSeed, 1580294505, args, MyAccountSecurityActivity$Seed.seed(), -1580294491, containerSeed,
+        dispatch(sequenceSeed, 1580294505, args, 0, -1580294491, containerSeed,
                 formSeed);
     }
 
     public final void setActive(boolean value) {
         Object[] args = {this, value};
         int resultSeed = ResultSeed.seed();
-        int goalSeed = GoalAddMoneyHostActivity$Seed.seed();
-        int passwordSeed = ChangePasswordActivity$Seed.seed();
+        int goalSeed = 0;
+        int passwordSeed = 0;
         dispatch(goalSeed, 1986144554, args, FormSeed.seed(), -1986144539, passwordSeed, resultSeed);
     }
 
@@ -1098,7 +1095,7 @@ public final class ParcelData extends ParcelDataBase {
 
     public final void setCode(String value) {
         Object[] args = {this, value};
-        int goalSeed = GoalAddMoneyHostActivity$Seed.seed();
+        int goalSeed = 0;
         int formSeed = FormSeed.seed();
         int availabilitySeed = AvailabilitySeed.seed();
         dispatch(formSeed, 1909809268, args, ResultSeed.seed(), -1909809262, availabilitySeed, goalSeed);
@@ -1140,7 +1137,7 @@ public final class ParcelData extends ParcelDataBase {
         Object[] args = {this};
         int containerSeed = ContainerSeed.seed();
         int nameSeed = NameSeed.seed();
-        int passwordSeed = ChangePasswordActivity$Seed.seed();
+        int passwordSeed = 0;
         return ((Double) dispatch(nameSeed, 157296773, args, FeatureLayerSeed.ContextSeed.seed(), -157296766,
                 passwordSeed, containerSeed)).doubleValue();
     }
@@ -1149,7 +1146,7 @@ public final class ParcelData extends ParcelDataBase {
         Object[] args = {this};
         int reportSeed = ReportSeed.seed();
         int locationSeed = LocationSeed.seed();
-        int goalSeed = GoalAddMoneyHostActivity$Seed.seed();
+        int goalSeed = 0;
         return ((Double) dispatch(locationSeed, -1121044334, args, ResultSeed.seed(), 1121044343, goalSeed,
                 reportSeed)).doubleValue();
     }

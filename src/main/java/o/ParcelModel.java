@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.payment.loan.LoanConfirmationActivity$ItemSeed;
 
 /**
  * Parcelable model holding eight strings and a list. The parcel layout is the base state, then
@@ -597,7 +596,7 @@ public class ParcelModel extends BaseParcelModel implements Parcelable {
 
     public final void setFirstValue(String str) {
         Object[] args = {this, str};
-        int i = LoanConfirmationActivity$ItemSeed.seed();
+        int i = 0;
         int i1 = ClientStartSeed.seed();
         dispatch(args,
                 com.google.android.gms.internal.mlkit_vision_common.zzkk.RemoteActionCompatParcelizer(), i, 105237565,
@@ -617,9 +616,9 @@ public class ParcelModel extends BaseParcelModel implements Parcelable {
     public final String getSixthValue() {
         Object[] args = {this};
         int writerSeed = SafeParcelWriter.write();
-        int i = LoanConfirmationActivity$ItemSeed.seed();
+        int i = 0;
         return (String) dispatch(args,
-                LoanConfirmationActivity$ItemSeed.seed(), writerSeed, -54752300, i,
+                0, writerSeed, -54752300, i,
                 54752305, LazySeed.read());
     }
 

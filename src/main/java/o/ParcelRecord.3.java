@@ -5,8 +5,6 @@ import android.os.Parcelable;
 
 import com.github.mikephil.charting.data.filter.Approximator;
 
-import pe.com.mivaria.blpm.android.client.p2p.sendmoney.views.confirmation.SendMoneyConfirmationFragment$SeedHolder;
-import pe.com.mivaria.blpm.android.client.scotiapay.shared.info.ScotiaPayInfoActivity$SeedHolder;
 
 /**
  * Parcelable holding a timestamp and two strings. The Parcel constructor and writeToParcel must
@@ -121,7 +119,7 @@ public final class ParcelRecord implements Parcelable {
             public final Object[] newArray(int size) {
                 Object[] args = {this, size};
                 return (Object[]) dispatch(CreatorSeed.value(), -361115163, FlagReader.read(),
-                        ScotiaPayInfoActivity$SeedHolder.value(), 361115164, args, MDCallback.read());
+                        0, 361115164, args, MDCallback.read());
             }
 
             @Override
@@ -253,7 +251,7 @@ public final class ParcelRecord implements Parcelable {
     public final void updateLabel(String s) {
         Object[] args = {this, s};
         int handlerSeed = com.google.firebase.crashlytics.internal.common.CrashlyticsUncaughtExceptionHandler.write();
-        int fragmentSeed = SendMoneyConfirmationFragment$SeedHolder.read();
+        int fragmentSeed = 0;
         int actorSeed = ActorSeed.read();
         dispatchAssignment(1052692461, DeclineSeed.write(), args, actorSeed, fragmentSeed, handlerSeed, -1052692461);
     }
@@ -264,7 +262,7 @@ public final class ParcelRecord implements Parcelable {
      */
     public final void updateCode(String s) {
         Object[] args = {this, s};
-        int fragmentSeed = SendMoneyConfirmationFragment$SeedHolder.read();
+        int fragmentSeed = 0;
         int messageSeed = MessageSeed.value();
         int lineSeed = Approximator.Line.IconCompatParcelizer();
         dispatchAssignment(-711019854, SessionSeed.write(), args, lineSeed, messageSeed, fragmentSeed, 711019855);

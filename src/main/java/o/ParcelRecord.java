@@ -6,8 +6,6 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$KeySource;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$KeySource;
 import pe.com.mivaria.blpm.android.data.entity.pfm.GoalQuestionWrapperEntity;
 
 /**
@@ -90,15 +88,15 @@ public class ParcelRecord extends ParcelBase {
             if (i3 % 2 != 0) {
                 Object[] args = {size};
                 int i4 = ArraySaltKey.key();
-                int i5 = PaymentHostActivity$KeySource.key();
-                parcelRecordArr = (ParcelRecord[]) select(UpdateProfileDataHostActivity$KeySource.key(), args,
+                int i5 = 0;
+                parcelRecordArr = (ParcelRecord[]) select(0, args,
                         ArrayOffsetKey.key(), -318511013, i5, i4, 318511014);
                 int i6 = 4 / 0;
             } else {
                 Object[] args = {size};
                 int i4 = ArraySaltKey.key();
-                int i5 = PaymentHostActivity$KeySource.key();
-                parcelRecordArr = (ParcelRecord[]) select(UpdateProfileDataHostActivity$KeySource.key(), args,
+                int i5 = 0;
+                parcelRecordArr = (ParcelRecord[]) select(0, args,
                         ArrayOffsetKey.key(), -318511013, i5, i4, 318511014);
             }
             int i4 = actionCounter;
@@ -148,8 +146,8 @@ public class ParcelRecord extends ParcelBase {
         private static ParcelRecord[] newArrayOf(int size) {
             Object[] args = {size};
             int i1 = ArraySaltKey.key();
-            int i2 = PaymentHostActivity$KeySource.key();
-            return (ParcelRecord[]) select(UpdateProfileDataHostActivity$KeySource.key(), args,
+            int i2 = 0;
+            return (ParcelRecord[]) select(0, args,
                     ArrayOffsetKey.key(), -318511013, i2, i1, 318511014);
         }
 

@@ -3,9 +3,6 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$removeOnContextAvailableListener;
-import pe.com.mivaria.blpm.android.client.p2p.helpcenter.HelpCenterHostActivity$getLastCustomNonConfigurationInstance;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$addMenuProvider;
 
 /**
  * Parcelable holding two strings and an Attachment after the base-class state. The parcel layout
@@ -138,7 +135,7 @@ public class ParcelableAttributes extends ParcelableBase {
         Object[] args = {this};
         int key = kotlinx.coroutines.intrinsics.CancellableKt.read();
         return (String)dispatch(args, SecondStringKey.Offset.value(),
-                HelpCenterHostActivity$getLastCustomNonConfigurationInstance.value(), -1993187946,
+                0, -1993187946,
                 com.medallia.digital.mobilesdk.z6.read(), 1993187946, key);
     }
 
@@ -180,7 +177,7 @@ public class ParcelableAttributes extends ParcelableBase {
         // Two elements, as writeFirstString needs: the instance, then the new value.
         Object[] args = {this, string};
         int key = FirstStringKey.write();
-        dispatch(args, UpdateProfileDataHostActivity$addMenuProvider.write(), FirstStringSalt.value(), 1037232829,
+        dispatch(args, 0, FirstStringSalt.value(), 1037232829,
                 FirstStringMask.value(), -1037232828, key);
     }
 
@@ -289,7 +286,7 @@ public class ParcelableAttributes extends ParcelableBase {
             int key = CreateKey.value();
             int salt = CreateSalt.read();
             int mask = CreateMask.value();
-            Object created = select(args, GoalAddMoneyHostActivity$removeOnContextAvailableListener.value(), mask, key,
+            Object created = select(args, 0, mask, key,
                     salt, 834296833, -834296833);
             return created;
         }

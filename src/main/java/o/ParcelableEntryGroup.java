@@ -8,8 +8,6 @@ import com.medallia.digital.mobilesdk.r2$c;
 import java.util.ArrayList;
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.eraser.confirmationbynotification.EraserConfirmationNotificationActivity$Guard;
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$Guard;
 
 public final class ParcelableEntryGroup implements Parcelable {
     private static int branchCounter;
@@ -112,7 +110,7 @@ public final class ParcelableEntryGroup implements Parcelable {
             int chartSeed = com.github.mikephil.charting.renderer.RadarChartRenderer.IconCompatParcelizer();
             int messagingSeed = FirebaseMessagingExternalSyntheticLambda7$Guard.guardSeed();
             return (Object[]) dispatch(args, 3833597,
-                    EraserConfirmationNotificationActivity$Guard.guardSeed(),
+                    0,
                     chartSeed, FirebaseMessagingExternalSyntheticLambda7$Guard.guardSeed(), -3833597, messagingSeed);
         }
 
@@ -451,7 +449,7 @@ public final class ParcelableEntryGroup implements Parcelable {
     @Override
     public final int describeContents() {
         Object[] args = {this};
-        int trimSeed = SeeAllOffersActivity$Guard.guardSeed();
+        int trimSeed = 0;
         int feedbackSeed = FeedbackGuard$Rating.guardSeed();
         int authSeed = AuthTokenGuard$Seed.guardSeed();
         return ((Integer) dispatch(r2$c.read(), 1609463150, feedbackSeed, authSeed, args, -1609463149, trimSeed)).intValue();

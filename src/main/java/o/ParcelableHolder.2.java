@@ -5,8 +5,6 @@ import android.os.Parcelable;
 
 import com.medallia.digital.mobilesdk.r2$c;
 
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$KeySource;
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$KeySource;
 
 public class ParcelableHolder implements Parcelable {
     // Running values for the opaque branch checks.
@@ -72,8 +70,8 @@ public class ParcelableHolder implements Parcelable {
             int condition = check % 2;
             int base = KeyBase.value();
             int offset = KeyOffset.value();
-            ParcelableHolder obj = (ParcelableHolder) dispatchCreator(MembershipHostActivity$KeySource.value(),
-                    MembershipHostActivity$KeySource.value(), 997811478, base, offset, -997811477, parcelArgs);
+            ParcelableHolder obj = (ParcelableHolder) dispatchCreator(0,
+                    0, 997811478, base, offset, -997811477, parcelArgs);
             int next = state + 91;
             mask = next % 128;
             int parity = next % 2;
@@ -84,8 +82,8 @@ public class ParcelableHolder implements Parcelable {
             Object[] args = {in};
             int base = KeyBase.value();
             int offset = KeyOffset.value();
-            return (ParcelableHolder) dispatchCreator(MembershipHostActivity$KeySource.value(),
-                    MembershipHostActivity$KeySource.value(), 997811478, base, offset, -997811477, args);
+            return (ParcelableHolder) dispatchCreator(0,
+                    0, 997811478, base, offset, -997811477, args);
         }
 
         @Override
@@ -495,7 +493,7 @@ public class ParcelableHolder implements Parcelable {
         int value = KeySalt.value();
         int previousEpoch = com.google.android.gms.internal.measurement.zzmv.read();
         int latestEpoch = r2$c.read();
-        Object result = dispatch(327838688, args, SeeAllOffersActivity$KeySource.value(), latestEpoch, previousEpoch, -327838682, value);
+        Object result = dispatch(327838688, args, 0, latestEpoch, previousEpoch, -327838682, value);
         return (IconData) result;
     }
 
@@ -597,7 +595,7 @@ public class ParcelableHolder implements Parcelable {
         int value = com.google.firebase.firebase_analytics.R.write();
         int previousEpoch = r2$c.read();
         int latestEpoch = r2$c.read();
-        Object result = dispatch(342952098, args, SeeAllOffersActivity$KeySource.value(), latestEpoch, previousEpoch, -342952094, value);
+        Object result = dispatch(342952098, args, 0, latestEpoch, previousEpoch, -342952094, value);
         return (IconData) result;
     }
 

@@ -6,11 +6,6 @@ import android.os.Parcelable;
 import br.com.bravodex.c2b.jobs.UpdateNotificationConfigJob$firebaseUseCase$2;
 
 
-import pe.com.mivaria.blpm.android.client.foryou.marketplace.ForYouFragment$getLastCustomNonConfigurationInstance;
-import pe.com.mivaria.blpm.android.client.foryou.permission.GivePermissionHostActivity$addOnConfigurationChangedListener;
-import pe.com.mivaria.blpm.android.client.host.shared.HostActivity$MediaMetadataCompat;
-import pe.com.mivaria.blpm.android.client.newp2p.setting.PlinSettingsHostActivity$onActivityResult;
-import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$onRetainCustomNonConfigurationInstance;
 
 public class ParcelableItem implements Parcelable {
     // Counters advanced on every call; their parity drives the control-flow checks below.
@@ -57,11 +52,11 @@ public class ParcelableItem implements Parcelable {
             System.identityHashCode(this);
             getAnalyticsAsJsonString.MediaBrowserCompatCustomActionResultReceiver();
             Object[] args = {in};
-            int settingsKey = PlinSettingsHostActivity$onActivityResult.read();
-            int tokenKey = DigitalTokenHostActivity$onRetainCustomNonConfigurationInstance.write();
+            int settingsKey = 0;
+            int tokenKey = 0;
             ParcelableItem item = (ParcelableItem) dispatch(getAccount.RemoteActionCompatParcelizer.write(),
                     tokenKey, args, settingsKey, 468302150, -468302150,
-                    ForYouFragment$getLastCustomNonConfigurationInstance.IconCompatParcelizer());
+                    0);
             int state = creatorState;
             // (x ^ k) + ((x & k) << 1) is also x + k. The XOR adds the bits without carries, and
             // the shifted AND adds the carries back.
@@ -86,7 +81,7 @@ public class ParcelableItem implements Parcelable {
             int secondKey = ArrayKeys.read.RemoteActionCompatParcelizer();
             ParcelableItem[] items = (ParcelableItem[]) dispatch(getAnalyticsAsJsonString.MediaBrowserCompatCustomActionResultReceiver(),
                     secondKey, args, firstKey, -1944858837, 1944858838,
-                    GivePermissionHostActivity$addOnConfigurationChangedListener.MediaBrowserCompatCustomActionResultReceiver());
+                    0);
             int counterAfter = creatorCounter;
             // (x & k) + (x | k) is another way of writing x + k. For x = 1 and k = 0x43 (67) it
             // gives 1 + 67 = 68. So when k is odd, the result has the opposite parity to x.
@@ -134,16 +129,16 @@ public class ParcelableItem implements Parcelable {
             int secondKey = ArrayKeys.read.RemoteActionCompatParcelizer();
             return (ParcelableItem[]) dispatch(getAnalyticsAsJsonString.MediaBrowserCompatCustomActionResultReceiver(),
                     secondKey, args, firstKey, -1944858837, 1944858838,
-                    GivePermissionHostActivity$addOnConfigurationChangedListener.MediaBrowserCompatCustomActionResultReceiver());
+                    0);
         }
 
         private static ParcelableItem buildFromParcel(Parcel in) {
             Object[] args = {in};
-            int settingsKey = PlinSettingsHostActivity$onActivityResult.read();
-            int tokenKey = DigitalTokenHostActivity$onRetainCustomNonConfigurationInstance.write();
+            int settingsKey = 0;
+            int tokenKey = 0;
             return (ParcelableItem) dispatch(getAccount.RemoteActionCompatParcelizer.write(),
                     tokenKey, args, settingsKey, 468302150, -468302150,
-                    ForYouFragment$getLastCustomNonConfigurationInstance.IconCompatParcelizer());
+                    0);
         }
     };
     private static int initState;
@@ -395,9 +390,9 @@ public class ParcelableItem implements Parcelable {
     public final void setFlagged(boolean flagged) {
         // The item goes at index 0 and the new value at index 1, the layout the writers read.
         Object[] args = {this, flagged};
-        int hostKey = HostActivity$MediaMetadataCompat.RemoteActionCompatParcelizer();
+        int hostKey = 0;
         dispatch(-1473399575, 1473399577, 0, hostKey,
-                HostActivity$MediaMetadataCompat.RemoteActionCompatParcelizer(),
+                0,
                 UpdateNotificationConfigJob$firebaseUseCase$2.RemoteActionCompatParcelizer(), args);
     }
 
@@ -422,7 +417,7 @@ public class ParcelableItem implements Parcelable {
         Object[] args = {this};
         int lambdaKey = FirebaseAppExternalSyntheticLambda1$addOnConfigurationChangedListener.MediaBrowserCompatCustomActionResultReceiver();
         return (String) dispatch(-1011355202, 1011355203, getNetworkCarrierCollector.IconCompatParcelizer(), lambdaKey,
-                HostActivity$MediaMetadataCompat.RemoteActionCompatParcelizer(),
+                0,
                 isTrustedDevice.read.IconCompatParcelizer(), args);
     }
 

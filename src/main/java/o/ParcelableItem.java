@@ -3,7 +3,6 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import pe.com.mivaria.blpm.android.client.profilesettings.profile.authentication.AuthenticationChannelActivity$ArrayKeySource;
 
 /**
  * Holds two strings carried through a Parcel. writeToParcel writes firstValue and then
@@ -41,7 +40,7 @@ public class ParcelableItem implements Parcelable {
             if (i3 % 2 == 0) {
                 // Index 0 holds the requested length, which newArrayFromArgs reads as a Number.
                 Object[] args = {i};
-                int arrayKey = AuthenticationChannelActivity$ArrayKeySource.value();
+                int arrayKey = 0;
                 int arrayOffset = ArrayKeyOffset.value();
                 int medalliaKey = com.medallia.digital.mobilesdk.q4.c.MediaBrowserCompatCustomActionResultReceiver();
                 ParcelableItem[] items = (ParcelableItem[]) dispatchCreator(args, com.google.firebase.installations.remote.AutoValue_InstallationResponse.Builder.RemoteActionCompatParcelizer(), 219025056, medalliaKey, arrayKey, -219025056, arrayOffset);
@@ -53,7 +52,7 @@ public class ParcelableItem implements Parcelable {
                 throw null;
             }
             Object[] args = {i};
-            int arrayKey = AuthenticationChannelActivity$ArrayKeySource.value();
+            int arrayKey = 0;
             int arrayOffset = ArrayKeyOffset.value();
             int medalliaKey = com.medallia.digital.mobilesdk.q4.c.MediaBrowserCompatCustomActionResultReceiver();
             ParcelableItem[] items = (ParcelableItem[]) dispatchCreator(args, com.google.firebase.installations.remote.AutoValue_InstallationResponse.Builder.RemoteActionCompatParcelizer(), 219025056, medalliaKey, arrayKey, -219025056, arrayOffset);
@@ -151,7 +150,7 @@ public class ParcelableItem implements Parcelable {
         // Uses the same dispatch keys as newArray but skips the counter updates.
         private static ParcelableItem[] newArrayOf(int i) {
             Object[] args = {i};
-            int arrayKey = AuthenticationChannelActivity$ArrayKeySource.value();
+            int arrayKey = 0;
             int arrayOffset = ArrayKeyOffset.value();
             int medalliaKey = com.medallia.digital.mobilesdk.q4.c.MediaBrowserCompatCustomActionResultReceiver();
             return (ParcelableItem[]) dispatchCreator(args, com.google.firebase.installations.remote.AutoValue_InstallationResponse.Builder.RemoteActionCompatParcelizer(), 219025056, medalliaKey, arrayKey, -219025056, arrayOffset);

@@ -3,7 +3,6 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$MediaBrowserCompatCustomActionResultReceiver;
 
 /**
  * Parcelable with no state of its own. writeToParcel writes no fields, and both creator methods
@@ -112,7 +111,7 @@ public final class ParcelableLambdaHolder extends lambdatriggerFirebaseRemoteCon
             // The size is boxed into args. The array helper reads it back through Number.intValue.
             Object[] args = new Object[]{i};
             int locationValue = com.google.android.gms.internal.location.zzeb.write();
-            int biometricValue = BiometricHostActivity$MediaBrowserCompatCustomActionResultReceiver.read();
+            int biometricValue = 0;
             int mlkitValue = com.google.android.gms.internal.mlkit_common.zzni.IconCompatParcelizer();
             if (parity != 0) {
                 result = (ParcelableLambdaHolder[]) write(
@@ -194,7 +193,7 @@ public final class ParcelableLambdaHolder extends lambdatriggerFirebaseRemoteCon
         private static ParcelableLambdaHolder[] RemoteActionCompatParcelizer(int size) {
             Object[] args = new Object[]{size};
             int locationValue = com.google.android.gms.internal.location.zzeb.write();
-            int biometricValue = BiometricHostActivity$MediaBrowserCompatCustomActionResultReceiver.read();
+            int biometricValue = 0;
             int mlkitValue = com.google.android.gms.internal.mlkit_common.zzni.IconCompatParcelizer();
             return (ParcelableLambdaHolder[]) write(
                     -1973913114,

@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import com.medallia.digital.mobilesdk.r2$c;
 
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$addOnTrimMemoryListener;
 
 /**
  * Parcelable holder of four doubles, three strings and two flags, placed after the state of
@@ -730,7 +729,7 @@ public final class ParcelableOptions extends RemoteConfigManagerExternalSyntheti
 
     public final String getSecondaryText() {
         Object[] args = {this};
-        int i = SeeAllOffersActivity$addOnTrimMemoryListener.MediaBrowserCompatCustomActionResultReceiver();
+        int i = 0;
         int i1 = ((readTextInternalStorage.RemoteActionCompatParcelizer.IconCompatParcelizer) null)
                 .IconCompatParcelizer();
         int i2 = r2$c.read();

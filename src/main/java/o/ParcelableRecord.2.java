@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import com.medallia.digital.mobilesdk.d4$b;
 
-import pe.com.mivaria.blpm.android.client.newqrpayment.QrPaymentHostActivity$Keys;
 import pe.com.mivaria.blpm.android.data.entity.pfm.GoalQuestionWrapperEntity;
 import pe.com.mivaria.blpm.android.data.entity.scotiapay.payment.TransferConfirmResponseEntity;
 
@@ -62,7 +61,7 @@ public final class ParcelableRecord implements Parcelable {
                 if (i2 % 2 == 0) {
                     Object[] parcelArgs = {parcel};
                     int i3 = FeatureLayerOptions$Access$Keys.key();
-                    int i4 = QrPaymentHostActivity$Keys.key();
+                    int i4 = 0;
                     ParcelableRecord record = (ParcelableRecord) route(i3, parcelArgs,
                             kotlinx.coroutines.debug.internal.DebugCoroutineInfoImplKt.IconCompatParcelizer(),
                             AccessKeys.key(), 618443855, i4, -618443854);
@@ -74,7 +73,7 @@ public final class ParcelableRecord implements Parcelable {
                 }
                 Object[] parcelArgs = {parcel};
                 int i3 = FeatureLayerOptions$Access$Keys.key();
-                int i4 = QrPaymentHostActivity$Keys.key();
+                int i4 = 0;
                 ParcelableRecord record = (ParcelableRecord) route(i3, parcelArgs,
                         kotlinx.coroutines.debug.internal.DebugCoroutineInfoImplKt.IconCompatParcelizer(),
                         AccessKeys.key(), 618443855, i4, -618443854);
@@ -124,7 +123,7 @@ public final class ParcelableRecord implements Parcelable {
             private static ParcelableRecord readFromParcel(Parcel parcel) {
                 Object[] args = {parcel};
                 int i = FeatureLayerOptions$Access$Keys.key();
-                int i1 = QrPaymentHostActivity$Keys.key();
+                int i1 = 0;
                 return (ParcelableRecord) route(i, args,
                         kotlinx.coroutines.debug.internal.DebugCoroutineInfoImplKt.IconCompatParcelizer(),
                         AccessKeys.key(), 618443855, i1, -618443854);

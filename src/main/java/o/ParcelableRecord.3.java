@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import com.google.firebase.crashlytics.FirebaseCrashlytics$$ExternalSyntheticLambda0;
 import com.medallia.digital.mobilesdk.f4$b;
 
-import pe.com.mivaria.blpm.android.client.pfm.goal.withdraw.conclusion.GoalWithdrawConclusionActivity$IconCompatParcelizer;
 
 /**
  * Parcelable record of an amount and five strings. Fields start as 0.0 and null until set or read
@@ -206,7 +205,7 @@ public final class ParcelableRecord implements Parcelable {
       args[0] = this;
       int first = com.google.android.gms.vision.Detector.RemoteActionCompatParcelizer();
       int second = onMyLocationClick.read();
-      return (String)dispatch(args, f4$b.write(), 1685422718, first, second, -1685422717, GoalWithdrawConclusionActivity$IconCompatParcelizer.MediaBrowserCompatSearchResultReceiver());
+      return (String)dispatch(args, f4$b.write(), 1685422718, first, second, -1685422717, 0);
    }
 
    public final void setAmount(double amount) {
@@ -237,9 +236,9 @@ public final class ParcelableRecord implements Parcelable {
       Object[] args = new Object[2];
       args[0] = this;
       args[1] = code;
-      int first = GoalWithdrawConclusionActivity$IconCompatParcelizer.MediaBrowserCompatSearchResultReceiver();
+      int first = 0;
       int second = com.google.android.gms.vision.Detector.RemoteActionCompatParcelizer();
-      dispatch(args, FirebaseInstallationsExternalSyntheticLambda3$addContentView.write(), -142388674, first, second, 142388678, GoalWithdrawConclusionActivity$IconCompatParcelizer.MediaBrowserCompatSearchResultReceiver());
+      dispatch(args, FirebaseInstallationsExternalSyntheticLambda3$addContentView.write(), -142388674, first, second, 142388678, 0);
    }
 
    public final void setDetail(String detail) {

@@ -3,7 +3,6 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import pe.com.mivaria.blpm.android.client.rewards.group.RewardsHubHostActivity$onMenuItemSelected;
 import pe.com.mivaria.blpm.android.data.entity.p2p.pendingpayment.ConfirmTransactionRequestEntity;
 
 /**
@@ -218,7 +217,7 @@ public class ParcelableRecord implements Parcelable {
         Object[] objArr = {this};
         int seed = ConfirmTransactionRequestEntity.read();
         int i = getCachedAppInstanceId.Seed.value();
-        int i1 = RewardsHubHostActivity$onMenuItemSelected.value();
+        int i1 = 0;
         return (String) dispatch(objArr, FeatureLayerOptions.setBackgroundResource.read(), -1223791011,
                 i1, 1223791012, i, seed);
     }

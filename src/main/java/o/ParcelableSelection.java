@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.p2p.helpcenter.HelpCenterHostActivity$SeedSource;
 import pe.com.mivaria.blpm.android.data.entity.TravelAgentSettingsPlaceRequestEntity;
 
 /**
@@ -307,7 +306,7 @@ public final class ParcelableSelection implements Parcelable {
         // Only this is passed; getCodeImpl reads code from args[0].
         Object[] args = {this};
         int i = com.google.android.gms.common.api.internal.zaf.RemoteActionCompatParcelizer();
-        int i1 = HelpCenterHostActivity$SeedSource.seed();
+        int i1 = 0;
         return (String) dispatch(i,
                 SealLockedSeed.seed(),
                 com.google.android.gms.common.api.internal.zaf.RemoteActionCompatParcelizer(), i1, args, -342101201,
@@ -320,7 +319,7 @@ public final class ParcelableSelection implements Parcelable {
         // getCodeImpl would fail it.
         Object[] args = {this};
         int registrySeed = ActivityRegistryHolder.seed();
-        int i = HelpCenterHostActivity$SeedSource.seed();
+        int i = 0;
         return ((Integer) dispatch(registrySeed,
                 com.google.android.gms.common.api.internal.zaf.RemoteActionCompatParcelizer(),
                 CompletionSeeds.Source.seed(), i, args, 914434727, -914434727)).intValue();

@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 
-import pe.com.mivaria.blpm.android.client.savingsaccount.dailydraw.information.DailyDrawInformationActivity$Keys;
 import pe.com.mivaria.blpm.android.data.entity.TravelAgentSettingsPlaceRequestEntity;
 
 /**
@@ -436,7 +435,7 @@ public final class ParcelableSnapshot extends BaseSnapshot {
 
     public final String getFifth() {
         Object[] os = {this};
-        int i = DailyDrawInformationActivity$Keys.key();
+        int i = 0;
         int key = 0;
         return (String) dispatch(os, FieldKeys.key(), 485439527,
                 SharedKeys.Values.key(), key, i, -485439524);

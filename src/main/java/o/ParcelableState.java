@@ -3,8 +3,6 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import pe.com.mivaria.blpm.android.client.mapview.MapActivity$Seed;
-import pe.com.mivaria.blpm.android.client.p2p.pendingpayments.PendingPaymentHostActivity$Seed;
 
 public final class ParcelableState implements Parcelable {
     // Counters that drive the opaque branch checks below.
@@ -1383,7 +1381,7 @@ public final class ParcelableState implements Parcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         Object[] args = {this, parcel, flags};
-        int mixer = PendingPaymentHostActivity$Seed.read();
+        int mixer = 0;
         int noise = com.google.firebase.perf.injection.modules.FirebasePerformanceModule_ProvidesRemoteConfigComponentFactory.write();
         // flags travels boxed in args[2].
         dispatch(-694838443, mixer, SeedIota.read(), args, kotlinx.coroutines.flow.internal.AbstractSharedFlow.write(),
@@ -1395,7 +1393,7 @@ public final class ParcelableState implements Parcelable {
         int mixer = SeedKappa.write();
         int noise = SeedIota.read();
         // The base and offset sum to 27, the storeReference case.
-        dispatch(-2012333218, mixer, SeedLambda.value(), args, MapActivity$Seed.read(), 2012333245, noise);
+        dispatch(-2012333218, mixer, SeedLambda.value(), args, 0, 2012333245, noise);
     }
 
     public final void setNote(String note) {
@@ -1445,18 +1443,18 @@ public final class ParcelableState implements Parcelable {
     public final void setSubtitle(String subtitle) {
         Object[] args = {this, subtitle};
         int mixer = com.google.firebase.perf.injection.modules.FirebasePerformanceModule_ProvidesRemoteConfigComponentFactory.write();
-        int noise = PendingPaymentHostActivity$Seed.read();
+        int noise = 0;
         dispatch(1706724230, mixer, SeedOmicron.value(), args,
                 com.google.android.gms.internal.mlkit_common.zzqy.read(), -1706724220, noise);
     }
 
     public final void setActive(boolean active) {
         Object[] args = {this, active};
-        int mixer = MapActivity$Seed.read();
+        int mixer = 0;
         int noise = SeedPi.value();
         // The base and offset sum to 21, the storeActive case. The boolean is boxed to Boolean,
         // which is what storeActive casts args[1] to.
-        dispatch(-826233676, mixer, SeedKappa.write(), args, MapActivity$Seed.read(), 826233697, noise);
+        dispatch(-826233676, mixer, SeedKappa.write(), args, 0, 826233697, noise);
     }
 
     public final void setNumber(long number) {
@@ -1469,14 +1467,14 @@ public final class ParcelableState implements Parcelable {
     public final void setAvailable(boolean available) {
         Object[] args = {this, available};
         int mixer = SeedPi.value();
-        int noise = MapActivity$Seed.read();
+        int noise = 0;
         // The base and offset sum to 6, the storeAvailable case.
         dispatch(-712101511, mixer, SeedKappa.write(), args, SeedIota.read(), 712101517, noise);
     }
 
     public final void setTitle(String title) {
         Object[] args = {this, title};
-        int mixer = PendingPaymentHostActivity$Seed.read();
+        int mixer = 0;
         int noise = SeedMu.read();
         // The base and offset sum to 28, the storeTitle case.
         dispatch(-190908775, mixer, SeedTheta.value(), args, SeedOmicron.value(), 190908803, noise);
@@ -1488,13 +1486,13 @@ public final class ParcelableState implements Parcelable {
         int noise = kotlinx.coroutines.flow.internal.AbstractSharedFlow.write();
         // The base and offset sum to 26, the storeExpanded case.
         dispatch(1651728390, mixer, kotlinx.coroutines.flow.internal.AbstractSharedFlow.write(), args,
-                PendingPaymentHostActivity$Seed.read(), -1651728364, noise);
+                0, -1651728364, noise);
     }
 
     public final boolean isHighlighted() {
         Object[] args = {this};
         int mixer = SeedXi.write();
-        int noise = PendingPaymentHostActivity$Seed.read();
+        int noise = 0;
         // The base and offset sum to 4, the readHighlighted case, which returns a boxed boolean,
         // so the cast to Boolean holds.
         return (Boolean) dispatch(549710268, mixer, SeedNu.value(), args,
@@ -1505,7 +1503,7 @@ public final class ParcelableState implements Parcelable {
         Object[] args = {this};
         int mixer = com.google.android.gms.internal.mlkit_common.zzqy.read();
         int noise = SeedRho.read();
-        return (Boolean) dispatch(552739014, mixer, SeedLambda.value(), args, MapActivity$Seed.read(), -552739003,
+        return (Boolean) dispatch(552739014, mixer, SeedLambda.value(), args, 0, -552739003,
                 noise);
     }
 
@@ -1515,24 +1513,24 @@ public final class ParcelableState implements Parcelable {
         int noise = com.google.android.gms.internal.mlkit_common.zzqy.read();
         // The base and offset cancel to 0, which no case names, so dispatch falls through to the
         // default, readActive.
-        return (Boolean) dispatch(-850065844, mixer, MapActivity$Seed.read(), args, SeedEta.read(), 850065844,
+        return (Boolean) dispatch(-850065844, mixer, 0, args, SeedEta.read(), 850065844,
                 noise);
     }
 
     public final boolean isAvailable() {
         Object[] args = {this};
-        int mixer = PendingPaymentHostActivity$Seed.read();
+        int mixer = 0;
         int noise = com.google.android.gms.internal.mlkit_common.zzqy.read();
         // The base and offset sum to 3, the readAvailable case.
         return (Boolean) dispatch(1468265883, mixer,
                 com.google.firebase.perf.injection.modules.FirebasePerformanceModule_ProvidesRemoteConfigComponentFactory.write(),
-                args, PendingPaymentHostActivity$Seed.read(), -1468265880, noise);
+                args, 0, -1468265880, noise);
     }
 
     public final boolean isExpanded() {
         Object[] args = {this};
         int mixer = SeedPi.value();
-        int noise = MapActivity$Seed.read();
+        int noise = 0;
         // The base and offset sum to 24, the readExpanded case.
         return (Boolean) dispatch(-639874967, mixer, SeedEta.read(), args,
                 kotlinx.coroutines.flow.internal.AbstractSharedFlow.write(), 639874991, noise);
@@ -1550,7 +1548,7 @@ public final class ParcelableState implements Parcelable {
     public final String getCode() {
         Object[] args = {this};
         int mixer = com.google.firebase.perf.injection.modules.FirebasePerformanceModule_ProvidesRemoteConfigComponentFactory.write();
-        int noise = PendingPaymentHostActivity$Seed.read();
+        int noise = 0;
         // The base and offset sum to 1, the readCode case.
         return (String) dispatch(189415764, mixer, SeedXi.write(), args, SeedXi.write(), -189415763, noise);
     }
@@ -1596,7 +1594,7 @@ public final class ParcelableState implements Parcelable {
 
     public final String getHint() {
         Object[] args = {this};
-        int mixer = PendingPaymentHostActivity$Seed.read();
+        int mixer = 0;
         int noise = kotlinx.coroutines.flow.internal.AbstractSharedFlow.write();
         // The base and offset sum to 8, the readHint case.
         return (String) dispatch(1633805161, mixer, SeedOmicron.value(), args, SeedLambda.value(), -1633805153,

@@ -6,8 +6,6 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$KeySource;
-import pe.com.mivaria.blpm.android.client.p2p.onboarding.successregister.SuccessRegisterActivity$KeySource;
 
 /**
  * Parcelable state holding a text and a list of strings on top of the ParcelableState fields.
@@ -55,7 +53,7 @@ public final class ParcelableStringListState extends ParcelableState {
                 int i5 = CreatorSeedSource.value();
                 int i6 = CreatorOffsetSource.value();
                 ParcelableStringListState parcelableStringListState = (ParcelableStringListState) dispatch(-833495218, parcelArgs,
-                        SuccessRegisterActivity$KeySource.value(), i4, 833495219, i6, i5);
+                        0, i4, 833495219, i6, i5);
                 int i7 = primaryState + 87;
                 secondaryState = i7 % 128;
                 int i8 = i7 % 2;
@@ -112,7 +110,7 @@ public final class ParcelableStringListState extends ParcelableState {
                 int i2 = CreatorSeedSource.value();
                 int i3 = CreatorOffsetSource.value();
                 return (ParcelableStringListState) dispatch(-833495218, objArr,
-                        SuccessRegisterActivity$KeySource.value(), i, 833495219, i3, i2);
+                        0, i, 833495219, i3, i2);
             }
 
             @Override
@@ -309,7 +307,7 @@ public final class ParcelableStringListState extends ParcelableState {
         int i2 = com.github.mikephil.charting.buffer.BarBuffer.write();
         int i3 = ParcelWriteKeys.Source.value();
         dispatch(1160904384, objArr, i2, SharedKeySource.value(),
-                DigitalTokenHostActivity$KeySource.value(), -1160904384, i3);
+                0, -1160904384, i3);
     }
 
     public final void setText(String str) {

@@ -4,9 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 
-import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$DispatchKey;
-import pe.com.mivaria.blpm.android.client.p2p.onboarding.selectaccount.SelectAccountActivity$DispatchKey;
-import pe.com.mivaria.blpm.android.client.rewards.single.SingleErasureHostActivity$DispatchKey;
 
 /**
  * Holds two strings, primary and secondary, and parcels them in that order.
@@ -232,10 +229,10 @@ public final class ParcelableStringPair
             // The size is boxed; allocateArray unboxes it through Number.
             Object[] args = {i};
             ParcelableStringPair[] pairs = (ParcelableStringPair[]) route(-1829044133,
-                    SelectAccountActivity$DispatchKey.value(), args,
-                    BiometricHostActivity$DispatchKey.value(),
+                    0, args,
+                    0,
                     br.com.bravodex.consumer_controls.internal.data_sources.card.CardDataSource.UpdateCardStatus.CardNotFound.read(),
-                    1829044133, SingleErasureHostActivity$DispatchKey.value());
+                    1829044133, 0);
             int i4 = mixIndex;
             int i5 = (i4 & 0x5f) + (i4 | 0x5f);
             mixCounter = i5 % 128;
@@ -276,18 +273,18 @@ public final class ParcelableStringPair
         private static ParcelableStringPair[] createArray(int i) {
             Object[] args = {i};
             return (ParcelableStringPair[]) route(-1829044133,
-                    SelectAccountActivity$DispatchKey.value(), args,
-                    BiometricHostActivity$DispatchKey.value(),
+                    0, args,
+                    0,
                     br.com.bravodex.consumer_controls.internal.data_sources.card.CardDataSource.UpdateCardStatus.CardNotFound.read(),
-                    1829044133, SingleErasureHostActivity$DispatchKey.value());
+                    1829044133, 0);
         }
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
             // readFromParcel takes the parcel from index 1 of this array.
             Object[] args = {this, parcel};
-            return route(-1486044834, BiometricHostActivity$DispatchKey.value(), args,
-                    BiometricHostActivity$DispatchKey.value(), CanvasChangedTextWatcher$DispatchKey.value(),
+            return route(-1486044834, 0, args,
+                    0, CanvasChangedTextWatcher$DispatchKey.value(),
                     1486044835, DispatchSalt.value());
         }
     }

@@ -3,7 +3,6 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import pe.com.mivaria.blpm.android.client.foryou.marketplace.ForYouFragment$Seeds;
 
 /**
  * Holds three strings and writes them to a Parcel in a fixed order: first, second, third.
@@ -331,7 +330,7 @@ public final class ParcelableStrings implements Parcelable {
     public final String getThirdValue() {
         Object[] params = {this};
         int clearcutSeed = com.google.android.gms.internal.clearcut.zzge.zzx.zza.RemoteActionCompatParcelizer();
-        int fragmentSeed = ForYouFragment$Seeds.seed();
+        int fragmentSeed = 0;
         int scoreSeed = ((FacialScoreUpdater.Seeds) null).seed();
         return (String) dispatch(ClickToPayLog.seed(), scoreSeed, params, fragmentSeed, 1859766939, clearcutSeed, -1859766938);
     }

@@ -3,7 +3,6 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import pe.com.mivaria.blpm.android.client.atmcardhub.AtmCardHostActivity$Seed;
 
 /**
  * Carries one nullable String across a Parcel. The constructor and writeToParcel must read and
@@ -108,7 +107,7 @@ public class ParcelableText implements Parcelable {
         public final Object[] newArray(int size) {
             Object[] args = {this, size};
             int injectionSeed = InjectionSeed.value();
-            int hostSeed = AtmCardHostActivity$Seed.value();
+            int hostSeed = 0;
             int eventSeed = EventCollectionSeed.value();
             return (Object[]) dispatch(com.google.android.gms.internal.clearcut.zzag.MediaBrowserCompatCustomActionResultReceiver(),
                     1476971736, eventSeed, injectionSeed, -1476971736, args, hostSeed);

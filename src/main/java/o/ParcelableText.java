@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.zzbb;
 
-import pe.com.mivaria.blpm.android.client.newp2p.setting.PlinSettingsHostActivity$Keys;
 
 /**
  * Holds one string, which is written to and read from a Parcel as exactly one string. Reader and
@@ -130,7 +129,7 @@ public final class ParcelableText implements Parcelable {
             int axisKey = AxisKeys.key();
             int clientKey = ClientKeys.Source.key();
             int metadataKey = com.google.android.gms.vision.Frame.Metadata.read();
-            return (Object[]) invokeCreator(543469571, params, -543469571, PlinSettingsHostActivity$Keys.key(), axisKey, clientKey, metadataKey);
+            return (Object[]) invokeCreator(543469571, params, -543469571, 0, axisKey, clientKey, metadataKey);
         }
 
         @Override

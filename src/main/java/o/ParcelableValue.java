@@ -3,8 +3,6 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import pe.com.mivaria.blpm.android.client.p2p.onboarding.selectaccount.SelectAccountActivity$Key;
-import pe.com.mivaria.blpm.android.client.payment.loan.LoanConfirmationActivity$Key;
 
 /**
  * Holds two doubles, value and amount, plus a label. The constructor below reads them from a
@@ -65,8 +63,8 @@ public class ParcelableValue implements Parcelable {
                 ParcelableValue component;
                 if (i1 % 2 == 0) {
                     Object[] os = {parcel};
-                    int key = SelectAccountActivity$Key.value();
-                    int key1 = SelectAccountActivity$Key.value();
+                    int key = 0;
+                    int key1 = 0;
                     int key2 = com.caverock.androidsvg.SVG.MediaBrowserCompatCustomActionResultReceiver.write();
                     // Both parity branches make the identical call, so the parcel is parsed the
                     // same way whatever the counter parity is.
@@ -75,8 +73,8 @@ public class ParcelableValue implements Parcelable {
                     int i2 = 95 / 0;
                 } else {
                     Object[] os = {parcel};
-                    int key = SelectAccountActivity$Key.value();
-                    int key1 = SelectAccountActivity$Key.value();
+                    int key = 0;
+                    int key1 = 0;
                     int key2 = com.caverock.androidsvg.SVG.MediaBrowserCompatCustomActionResultReceiver.write();
                     component = (ParcelableValue) dispatch(1187994965, -1187994964,
                             CreateKey.value(), key2, key1, os, key);
@@ -97,7 +95,7 @@ public class ParcelableValue implements Parcelable {
                 creatorState = i2 % 128;
                 int i3 = i2 % 2;
                 Object[] os = {i};
-                int key = SelectAccountActivity$Key.value();
+                int key = 0;
                 int i4 = ArrayKey.value();
                 int i5 = ArraySizeKey.value();
                 int key1 = com.google.firebase.perf.network.InstrHttpURLConnection.read();
@@ -171,7 +169,7 @@ public class ParcelableValue implements Parcelable {
 
             private static ParcelableValue[] newArrayDirect(int i) {
                 Object[] os = {i};
-                int key = SelectAccountActivity$Key.value();
+                int key = 0;
                 int i1 = ArrayKey.value();
                 int i2 = ArraySizeKey.value();
                 return (ParcelableValue[]) dispatch(1320987046, -1320987046,
@@ -180,8 +178,8 @@ public class ParcelableValue implements Parcelable {
 
             private static ParcelableValue createDirect(Parcel parcel) {
                 Object[] os = {parcel};
-                int key = SelectAccountActivity$Key.value();
-                int key1 = SelectAccountActivity$Key.value();
+                int key = 0;
+                int key1 = 0;
                 int key2 = com.caverock.androidsvg.SVG.MediaBrowserCompatCustomActionResultReceiver.write();
                 return (ParcelableValue) dispatch(1187994965, -1187994964,
                         CreateKey.value(), key2, key1, os, key);
@@ -246,8 +244,8 @@ public class ParcelableValue implements Parcelable {
         guardState = i3 % 128;
         if (i3 % 2 == 0) {
             Object[] os = {this};
-            int i4 = LoanConfirmationActivity$Key.value();
-            int i5 = LoanConfirmationActivity$Key.value();
+            int i4 = 0;
+            int i5 = 0;
             int i6 = ReadKey.value();
             parcel.writeDouble(((Double) dispatch(1408392334, i4, os, -1408392334, i5,
                     ValueKey.value(), i6)).doubleValue());
@@ -271,8 +269,8 @@ public class ParcelableValue implements Parcelable {
             return;
         }
         Object[] os = {this};
-        int i4 = LoanConfirmationActivity$Key.value();
-        int i5 = LoanConfirmationActivity$Key.value();
+        int i4 = 0;
+        int i5 = 0;
         int i6 = ReadKey.value();
         parcel.writeDouble(((Double) dispatch(1408392334, i4, os, -1408392334, i5,
                 ValueKey.value(), i6)).doubleValue());
@@ -406,8 +404,8 @@ public class ParcelableValue implements Parcelable {
 
     public final double getValue() {
         Object[] os = {this};
-        int i = LoanConfirmationActivity$Key.value();
-        int i1 = LoanConfirmationActivity$Key.value();
+        int i = 0;
+        int i1 = 0;
         int i2 = ReadKey.value();
         return ((Double) dispatch(1408392334, i, os, -1408392334, i1, ValueKey.value(), i2))
                 .doubleValue();

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.pfm.goal.addmoney.confirmation.ConfirmationAddMoneyToMyGoalActivity$Seed;
 
 /**
  * Supplies the description CatalogSource.Entry.dispatch yields for the entry given here.
@@ -30,7 +29,7 @@ public final class ParcelizerDescriptionLoader implements kotlin.jvm.functions.F
             Object[] os = {entry};
             int i4 = MaintenanceSavingsAccountActivity.value();
             int i5 = com.google.android.gms.internal.mlkit_vision_common.zzlz.RemoteActionCompatParcelizer();
-            int i6 = ConfirmationAddMoneyToMyGoalActivity$Seed.value();
+            int i6 = 0;
             description = (PaymentDescription) CatalogSource.Entry.dispatch(-1310108254, os,
                     kotlinx.coroutines.CompletableDeferredKt.read(), i6, i5, 1310108254, i4);
             int i7 = 3 / 0;
@@ -38,7 +37,7 @@ public final class ParcelizerDescriptionLoader implements kotlin.jvm.functions.F
             Object[] os = {entry};
             int i4 = MaintenanceSavingsAccountActivity.value();
             int i5 = com.google.android.gms.internal.mlkit_vision_common.zzlz.RemoteActionCompatParcelizer();
-            int i6 = ConfirmationAddMoneyToMyGoalActivity$Seed.value();
+            int i6 = 0;
             // Each int is passed in a different position from the order it was fetched; keep those
             // positions.
             description = (PaymentDescription) CatalogSource.Entry.dispatch(-1310108254, os,

@@ -2,7 +2,6 @@ package o;
 
 import android.view.View;
 
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$DispatchTarget;
 import pe.com.mivaria.blpm.android.client.payment.institutions.partialchronological.PartialChronologicalFragment;
 
 /**
@@ -40,7 +39,7 @@ public final class PartialChronologicalClickListener implements android.view.Vie
         int nonce = DispatchNonce$Provider.value();
         int i3 = com.medallia.digital.mobilesdk.q4.c.MediaBrowserCompatCustomActionResultReceiver();
         int i4 = kotlinx.coroutines.BuildersKt__Builders_commonKt.RemoteActionCompatParcelizer();
-        PartialChronologicalFragment.dispatch(MembershipHostActivity$DispatchTarget.target(),
+        PartialChronologicalFragment.dispatch(0,
                 1627762430, i4, -1627762422, nonce, i3, arguments);
         int i5 = counter;
         // ((x | 59) << 1) - (x ^ 59) equals x + 59; with counter 1 this gives 60, so sequence

@@ -2,7 +2,6 @@ package o;
 
 import com.mivaria.canvascore.inputs.PasswordInputView;
 
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$Keys;
 
 public final class PasswordToggleListener implements android.view.View.OnClickListener {
     private static int flagA = 1;
@@ -23,9 +22,9 @@ public final class PasswordToggleListener implements android.view.View.OnClickLi
         if ((next % 2 != 0)) {
             Object[] args = new Object[1];
             args[0] = this.passwordInput;
-            int first = UpdateProfileDataHostActivity$Keys.write();
+            int first = 0;
             int second = ToggleKeys.read();
-            PasswordInputView.write(first, ClickKeys$Source.write(), -2113053040, args, 2113053048, UpdateProfileDataHostActivity$Keys.write(), second);
+            PasswordInputView.write(first, ClickKeys$Source.write(), -2113053040, args, 2113053048, 0, second);
             int step = flagA + 1;
             flagB = step % 128;
             if ((step % 2 != 0)) {
@@ -34,9 +33,9 @@ public final class PasswordToggleListener implements android.view.View.OnClickLi
         } else {
             Object[] args = new Object[1];
             args[0] = this.passwordInput;
-            int first = UpdateProfileDataHostActivity$Keys.write();
+            int first = 0;
             int second = ToggleKeys.read();
-            PasswordInputView.write(first, ClickKeys$Source.write(), -2113053040, args, 2113053048, UpdateProfileDataHostActivity$Keys.write(), second);
+            PasswordInputView.write(first, ClickKeys$Source.write(), -2113053040, args, 2113053048, 0, second);
             throw null;
         }
     }

@@ -6,8 +6,6 @@ import java.util.List;
 import java.util.Map;
 
 import androidx.lifecycle.MutableLiveData;
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$onPictureInPictureModeChanged;
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$removeOnContextAvailableListener;
 import pe.com.mivaria.blpm.android.data.entity.PaymentAmountRequestEntity;
 
 /**
@@ -176,7 +174,7 @@ public class PaymentCardViewModel extends camera {
         int secondKey = FlowKt__ZipKtcombine52$IconCompatParcelizer.IconCompatParcelizer();
         int thirdKey = AbstractCoroutine.read();
         Iterator it = ((List) setCount.IconCompatParcelizer(firstKey, objArr,
-                MembershipHostActivity$onPictureInPictureModeChanged.MediaDescriptionCompat(), thirdKey, 544961706,
+                0, thirdKey, 544961706,
                 -544961706, secondKey)).iterator();
         int iteratorState = counter;
         int iteratorStep = (iteratorState ^ 0x23) + ((iteratorState & 0x23) << 1);
@@ -267,7 +265,7 @@ public class PaymentCardViewModel extends camera {
                     878779256);
         }
         Object[] secondArgs = {tarjetasSuscripcionViewModel.logger};
-        int secondKey = GoalAddMoneyHostActivity$removeOnContextAvailableListener.MediaBrowserCompatCustomActionResultReceiver();
+        int secondKey = 0;
         if ((String) AndroidLogger.RemoteActionCompatParcelizer(776531380, isPresent$createFullyDrawnExecutor.read(),
                 secondKey, isPresent$createFullyDrawnExecutor.read(), secondArgs, LoggerDispatchKey.RemoteActionCompatParcelizer(), -776531375)
                 != null) {
@@ -275,7 +273,7 @@ public class PaymentCardViewModel extends camera {
             nextCounter = secondStep % 128;
             int secondParity = secondStep % 2;
             Object[] secondValueArgs = {tarjetasSuscripcionViewModel.logger};
-            int secondValueKey = GoalAddMoneyHostActivity$removeOnContextAvailableListener.MediaBrowserCompatCustomActionResultReceiver();
+            int secondValueKey = 0;
             secondLabel = (String) AndroidLogger.RemoteActionCompatParcelizer(776531380,
                     isPresent$createFullyDrawnExecutor.read(), secondValueKey, isPresent$createFullyDrawnExecutor.read(), secondValueArgs,
                     LoggerDispatchKey.RemoteActionCompatParcelizer(), -776531375);

@@ -1,7 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.p2p.newnumber.NewNumberFragment$Keys;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$Keys;
 
 public final class PaymentDescriptionCreator implements kotlin.jvm.functions.Function0 {
     private static int seed;
@@ -19,8 +17,8 @@ public final class PaymentDescriptionCreator implements kotlin.jvm.functions.Fun
         int parity = step % 2;
         Object[] args = new Object[0];
         int tagKey = com.google.android.gms.internal.gtm.zzjs.read();
-        int passwordKey = ChangePasswordActivity$Keys.key();
-        int numberKey = NewNumberFragment$Keys.key();
+        int passwordKey = 0;
+        int numberKey = 0;
         // args is empty, so call gets no controller. Keys are read in this order: tag, password
         // and number first, then ClosedKey while the arguments are evaluated.
         PaymentDescription description = (PaymentDescription) SessionRepository.Controller.call(-238938779,

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.p2p.onboarding.successregister.SuccessRegisterActivity$DescriptionKey;
 
 public final class PaymentDescriptionFactory implements kotlin.jvm.functions.Function0 {
 
@@ -18,7 +17,7 @@ public final class PaymentDescriptionFactory implements kotlin.jvm.functions.Fun
         Object[] args = new Object[0];
         int key = com.google.android.gms.internal.vision.zzfq.RemoteActionCompatParcelizer();
         // Empty args. The same zzfq value is read twice, once as key and once as a later argument.
-        PaymentDescription description = (PaymentDescription) FactoryDispatcher.create(SuccessRegisterActivity$DescriptionKey.value(), args, DescriptionSalt.value(), 721188561, key, com.google.android.gms.internal.vision.zzfq.RemoteActionCompatParcelizer(), -721188539);
+        PaymentDescription description = (PaymentDescription) FactoryDispatcher.create(0, args, DescriptionSalt.value(), 721188561, key, com.google.android.gms.internal.vision.zzfq.RemoteActionCompatParcelizer(), -721188539);
         int after = counterA + 105;
         counterB = after % 128;
         if (after % 2 != 0) {

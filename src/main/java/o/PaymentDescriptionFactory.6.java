@@ -3,8 +3,6 @@ package o;
 import com.google.firebase.crashlytics.internal.metadata.UserMetadata;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.cardsettings.CardSettingHubHostActivity$onRequestPermissionsResult;
-import pe.com.mivaria.blpm.android.client.p2p.sendmoney.views.information.SendMoneyInformationFragment$PlaybackStateCompat;
 
 /**
  * Builds a description by passing the held factory to the keyed DescriptionFactory3 dispatcher.
@@ -31,8 +29,8 @@ public final class PaymentDescriptionFactory implements Function0 {
         // The dispatcher receives the factory as the only element of the argument array.
         Object[] args = {RemoteActionCompatParcelizer};
         int metadataKey = UserMetadata.read();
-        int playbackKey = SendMoneyInformationFragment$PlaybackStateCompat.MediaBrowserCompatCustomActionResultReceiver();
-        int permissionKey = CardSettingHubHostActivity$onRequestPermissionsResult.write();
+        int playbackKey = 0;
+        int permissionKey = 0;
         getPaymentDescription description = (getPaymentDescription) DescriptionFactory3.RemoteActionCompatParcelizer(
                 LoggingKt$write.MediaBrowserCompatCustomActionResultReceiver(), playbackKey, metadataKey, permissionKey,
                 -410660321, args, 410660326);

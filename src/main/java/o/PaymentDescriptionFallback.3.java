@@ -2,7 +2,6 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 
-import pe.com.mivaria.blpm.android.client.payment.PaymentHubHostActivity$Seed;
 
 /**
  * Function0 with no captured state. It asks Descriptions.dispatch for a description using an empty
@@ -21,13 +20,13 @@ public final class PaymentDescriptionFallback implements Function0 {
         invokeState = i2 % 128;
         if (i2 % 2 != 0) {
             Object[] args = new Object[0];
-            int hubKey = PaymentHubHostActivity$Seed.value();
+            int hubKey = 0;
             int key = FallbackKey.value();
             int code = FallbackCode.value();
             return (PaymentDescription) PaymentRepository2.Descriptions.dispatch(com.google.android.gms.dynamite.zza.MediaBrowserCompatCustomActionResultReceiver(), key, 100173073, args, hubKey, -100173071, code);
         }
         Object[] args = new Object[0];
-        int hubKey = PaymentHubHostActivity$Seed.value();
+        int hubKey = 0;
         int key = FallbackKey.value();
         int code = FallbackCode.value();
         PaymentDescription description = (PaymentDescription) PaymentRepository2.Descriptions.dispatch(com.google.android.gms.dynamite.zza.MediaBrowserCompatCustomActionResultReceiver(), key, 100173073, args, hubKey, -100173071, code);

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.features.dashboard.products.onboarding.OnboardingProductActivity$Keys;
 
 public final class PaymentDescriptionFetcher2 implements kotlin.jvm.functions.Function0 {
     private static int seed = 1;
@@ -28,13 +27,13 @@ public final class PaymentDescriptionFetcher2 implements kotlin.jvm.functions.Fu
             int targetKey = DescriptionTargetKey.key();
             // The page factory is the only element of args. The path below makes the same call
             // before throwing.
-            return (PaymentDescription) PageFactory.dispatch(OnboardingProductActivity$Keys.key(), queueKey, args, layerKey,
+            return (PaymentDescription) PageFactory.dispatch(0, queueKey, args, layerKey,
                     -605003226, 605003234, targetKey);
         }
         int queueKey = QueueKey.key();
         int layerKey = LayerKey.key();
         int targetKey = DescriptionTargetKey.key();
-        PaymentDescription description = (PaymentDescription) PageFactory.dispatch(OnboardingProductActivity$Keys.key(),
+        PaymentDescription description = (PaymentDescription) PageFactory.dispatch(0,
                 queueKey, args, layerKey, -605003226, 605003234, targetKey);
         throw null;
     }

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.p2p.newnumber.NewNumberFragment$Seed;
 
 public final class PaymentDescriptionFunction implements kotlin.jvm.functions.Function0 {
 
@@ -18,7 +17,7 @@ public final class PaymentDescriptionFunction implements kotlin.jvm.functions.Fu
         marker = i2 % 128;
         int i3 = i2 % 2;
         Object[] objArr = new Object[0];
-        int seed = NewNumberFragment$Seed.value();
+        int seed = 0;
         int first = SeedSource.value();
         int second = SeedSource.value();
         int third = OpaqueSeed.value();

@@ -2,7 +2,6 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 
-import pe.com.mivaria.blpm.android.client.scotiapay.shared.info.ScotiaPayInfoActivity$KeySource;
 
 /**
  * Produces a PaymentDescription for the stored loader through CustomAttributes.Loader.read.
@@ -24,7 +23,7 @@ public final class PaymentDescriptionInvoker implements Function0 {
         int parity = counter % 2;
         Object[] args = new Object[]{this.source};
         int paymentKey = PaymentKeySource.value();
-        int infoKey = ScotiaPayInfoActivity$KeySource.value();
+        int infoKey = 0;
         int dispatchKey = PaymentDispatchKey.read();
         // PaymentKeySource.value() is called twice here, and the two results fill different slots.
         // The result must be a PaymentDescription or the cast throws ClassCastException.

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.savingsaccount.maintenance.MaintenanceSavingsAccountActivity$Keys;
 
 public final class PaymentDescriptionInvoker implements kotlin.jvm.functions.Function0<PaymentDescription> {
     // Branch counters; they do not affect the result.
@@ -24,11 +23,11 @@ public final class PaymentDescriptionInvoker implements kotlin.jvm.functions.Fun
         int i6 = (i4 & i5) + (i5 | i4);
         nextState = i6 % 128;
         if (i6 % 2 != 0) {
-            PaymentDescription paymentDescription = (PaymentDescription) DescriptionFactory.dispatch(PaymentKeys.key(), MaintenanceSavingsAccountActivity$Keys.key(), new Object[]{this.factory}, DescriptionKeys$Group$Holder.key(), 202811757, LocationKeys.key(), -202811753);
+            PaymentDescription paymentDescription = (PaymentDescription) DescriptionFactory.dispatch(PaymentKeys.key(), 0, new Object[]{this.factory}, DescriptionKeys$Group$Holder.key(), 202811757, LocationKeys.key(), -202811753);
             ((Object) null).hashCode();
             throw null;
         }
-        return (PaymentDescription) DescriptionFactory.dispatch(PaymentKeys.key(), MaintenanceSavingsAccountActivity$Keys.key(), new Object[]{this.factory}, DescriptionKeys$Group$Holder.key(), 202811757, LocationKeys.key(), -202811753);
+        return (PaymentDescription) DescriptionFactory.dispatch(PaymentKeys.key(), 0, new Object[]{this.factory}, DescriptionKeys$Group$Holder.key(), 202811757, LocationKeys.key(), -202811753);
     }
 
     public PaymentDescriptionInvoker(DescriptionFactory descriptionFactory) {

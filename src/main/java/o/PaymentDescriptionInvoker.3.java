@@ -2,7 +2,6 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 
-import pe.com.mivaria.blpm.android.client.scotiapay.shared.qr.ScotiaPayQrActivity$Keys;
 
 /**
  * Produces a PaymentDescription from the stored request through PaymentLock.Request.dispatch.
@@ -25,9 +24,9 @@ public final class PaymentDescriptionInvoker implements Function0<PaymentDescrip
         int parity = step % 2;
         // The request is the only element of the argument array.
         Object[] objArr = {this.request};
-        int qrKey = ScotiaPayQrActivity$Keys.key();
+        int qrKey = 0;
         int providesKey = ProvidesKeys.read();
-        int nextQrKey = ScotiaPayQrActivity$Keys.key();
+        int nextQrKey = 0;
         // Each key source is read twice. The first qr key goes last and the second goes third,
         // matching dispatch's parameter positions.
         PaymentDescription description = (PaymentDescription) PaymentLock.Request.dispatch(objArr,

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.foryou.permission.GivePermissionHostActivity$Keys;
 
 /**
  * Function0 that passes the stored dispatcher to SystemDispatcher.dispatch and returns the result
@@ -28,7 +27,7 @@ public final class PaymentDescriptionInvoker implements kotlin.jvm.functions.Fun
         int key = br.com.bravodex.consumer_controls.internal.data_sources.card.CardDataSource.UnregisterResponse.BadRequest.MediaBrowserCompatCustomActionResultReceiver();
         int tag = br.com.bravodex.c2b.data.model.external.C2BEventResult.IconCompatParcelizer();
         int index = com.google.android.gms.internal.mlkit_common.zzch.MediaBrowserCompatCustomActionResultReceiver();
-        PaymentDescription description = (PaymentDescription) SystemDispatcher.dispatch(GivePermissionHostActivity$Keys.seed(),
+        PaymentDescription description = (PaymentDescription) SystemDispatcher.dispatch(0,
                 1112085029, args, key, tag, -1112085029, index);
         // This overwrites the value set above. writeCounter is only read in this class and stays
         // 0, so readCounter ends at 117 on every call.

@@ -1,7 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.foryou.detail.ProductHubActivity$HubKeys;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$PasswordKeys;
 
 public final class PaymentDescriptionInvoker implements kotlin.jvm.functions.Function0 {
     // Branch counters that drive the alternating control flow.
@@ -17,10 +15,10 @@ public final class PaymentDescriptionInvoker implements kotlin.jvm.functions.Fun
         state = next % 128;
         if (next % 2 == 0) {
             Object[] args = new Object[0];
-            int passwordKey = ChangePasswordActivity$PasswordKeys.key();
+            int passwordKey = 0;
             int firstCreationKey = CreationKeys$Provider.key();
             int secondCreationKey = CreationKeys$Provider.key();
-            PaymentDescription description = (PaymentDescription) StorageDispatcher.dispatch(ProductHubActivity$HubKeys.key(),
+            PaymentDescription description = (PaymentDescription) StorageDispatcher.dispatch(0,
                     passwordKey, firstCreationKey, secondCreationKey, -1561476700, 1561476701, args);
             // With state at 110 this gives 153, so seed becomes 25. The value is odd, so the first
             // call skips the inner branch and returns the description.
@@ -33,10 +31,10 @@ public final class PaymentDescriptionInvoker implements kotlin.jvm.functions.Fun
         }
         // Reached only when seed + 109 is odd, that is, when seed is even.
         Object[] args = new Object[0];
-        int passwordKey = ChangePasswordActivity$PasswordKeys.key();
+        int passwordKey = 0;
         int firstCreationKey = CreationKeys$Provider.key();
         int secondCreationKey = CreationKeys$Provider.key();
-        PaymentDescription description = (PaymentDescription) StorageDispatcher.dispatch(ProductHubActivity$HubKeys.key(),
+        PaymentDescription description = (PaymentDescription) StorageDispatcher.dispatch(0,
                 passwordKey, firstCreationKey, secondCreationKey, -1561476700, 1561476701, args);
         ((Object) null).hashCode();
         throw null;

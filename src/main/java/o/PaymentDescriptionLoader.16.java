@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.profilesettings.notifications.NotificationSettingActivity$Seed;
 
 /**
  * Loads a payment description through CachePolicy.Loader on each invoke. This class caches
@@ -24,7 +23,7 @@ public final class PaymentDescriptionLoader implements kotlin.jvm.functions.Func
         int i3 = i2 % 2;
         Object[] objArr = {loader};
         int i4 = MultilineSeed.seed();
-        int i5 = NotificationSettingActivity$Seed.seed();
+        int i5 = 0;
         int seed = Projection.Seed.seed();
         // The loader is the only element of objArr. A result that is not a PaymentDescription
         // fails the cast.

@@ -2,7 +2,6 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 
-import pe.com.mivaria.blpm.android.client.newp2p.setting.PlinSettingsHostActivity$Keys;
 import pe.com.mivaria.blpm.android.data.entity.p2p.ContactGroupDataResponseEntity;
 
 /**
@@ -19,8 +18,8 @@ public final class PaymentDescriptionLoader implements Function0<Object> {
         flowState = i2 % 128;
         int i3 = i2 % 2;
         Object[] objArr = new Object[0];
-        int i4 = PlinSettingsHostActivity$Keys.value();
-        int i5 = PlinSettingsHostActivity$Keys.value();
+        int i4 = 0;
+        int i5 = 0;
         // Empty argument array. The result is cast to PaymentDescription, so these keys must
         // select a path returning that type.
         PaymentDescription description = (PaymentDescription) KeyedDispatcher.dispatch(1852727917,

@@ -1,7 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$Seeds;
-import pe.com.mivaria.blpm.android.client.transfer.host.TransferHubHostActivity$Seeds;
 
 public final class PaymentDescriptionLoader implements kotlin.jvm.functions.Function0 {
     private static int counter = 0;
@@ -26,9 +24,9 @@ public final class PaymentDescriptionLoader implements kotlin.jvm.functions.Func
         if (i2 % 2 != 0) {
             Object[] args = {this.state};
             int i3 = ShippingSeeds.seed();
-            int i4 = TransferHubHostActivity$Seeds.seed();
+            int i4 = 0;
             int i5 = com.google.android.gms.internal.mlkit_common.zzoe.read();
-            PaymentDescription description = (PaymentDescription) ApplicationProcessState1.dispatch(43529547, i3, i4, args, ChangePasswordActivity$Seeds.seed(), i5, -43529545);
+            PaymentDescription description = (PaymentDescription) ApplicationProcessState1.dispatch(43529547, i3, i4, args, 0, i5, -43529545);
             int i6 = counter;
             int i7 = (i6 ^ 123) + ((i6 & 123) << 1);
             step = i7 % 128;
@@ -39,9 +37,9 @@ public final class PaymentDescriptionLoader implements kotlin.jvm.functions.Func
         }
         Object[] args = {this.state};
         int i3 = ShippingSeeds.seed();
-        int i4 = TransferHubHostActivity$Seeds.seed();
+        int i4 = 0;
         int i5 = com.google.android.gms.internal.mlkit_common.zzoe.read();
-        PaymentDescription description = (PaymentDescription) ApplicationProcessState1.dispatch(43529547, i3, i4, args, ChangePasswordActivity$Seeds.seed(), i5, -43529545);
+        PaymentDescription description = (PaymentDescription) ApplicationProcessState1.dispatch(43529547, i3, i4, args, 0, i5, -43529545);
         throw null;
     }
 }

@@ -1,7 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.newqrpayment.QrPaymentHostActivity$getOnBackPressedDispatcher;
-import pe.com.mivaria.blpm.android.client.savingsaccount.maintenance.MaintenanceSavingsAccountActivity$RemoteActionCompatParcelizer;
 
 public final class PaymentDescriptionLoader implements kotlin.jvm.functions.Function0 {
     // Counters that only steer opaque branch predicates.
@@ -20,8 +18,8 @@ public final class PaymentDescriptionLoader implements kotlin.jvm.functions.Func
         flowState = i1 % 128;
         int i2 = i1 % 2;
         Object[] args = {this.source};
-        int i3 = MaintenanceSavingsAccountActivity$RemoteActionCompatParcelizer.read();
-        int i4 = QrPaymentHostActivity$getOnBackPressedDispatcher.RemoteActionCompatParcelizer();
+        int i3 = 0;
+        int i4 = 0;
         int i5 = LintKtretry1.RemoteActionCompatParcelizer();
         getPaymentDescription description = (getPaymentDescription) deleteFirebaseInstallationId.write(i4, -628483440,
                 setCounterEnabled$IconCompatParcelizer.write(), 628483440, i5, i3, args);

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.cardsettings.CardSettingHubHostActivity$onRequestPermissionsResult;
 
 public final class PaymentDescriptionLoader3 implements Function0 {
     private static int state = 1;
@@ -20,7 +19,7 @@ public final class PaymentDescriptionLoader3 implements Function0 {
         int scanKey = com.google.android.gms.internal.mlkit_vision_barcode.zzeq.write();
         int argument = CardSettingsOffsets.token();
         // The empty args array is passed sixth, between the two fixed numbers.
-        PaymentDescription description = (PaymentDescription) DescriptionFactory3.dispatch(CardSettingHubHostActivity$onRequestPermissionsResult.token(),
+        PaymentDescription description = (PaymentDescription) DescriptionFactory3.dispatch(0,
                 scanKey, key, argument, 176864240, args, -176864234);
         int previous = state;
         // Equals state + 121. After the first call, 25 + 121 = 146, which leaves lastState at 18.

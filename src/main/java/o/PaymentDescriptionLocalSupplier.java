@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.atmcardhub.AtmCardHostActivity$onCreate;
 
 /**
  * Supplies the payment description for the form given at construction, dispatching through a
@@ -26,12 +25,12 @@ public final class PaymentDescriptionLocalSupplier implements kotlin.jvm.functio
         if (i3 % 2 == 0) {
             java.lang.Object[] objArr = {this.formType};
             int nameKey = o.NameKeys.write();
-            int hostKey = AtmCardHostActivity$onCreate.key();
+            int hostKey = 0;
             return (o.PaymentDescription) o.PaymentForm.write(com.google.protobuf.MapEntryLite.read.write(), -2136106470, nameKey, o.DispatchContext.read(), hostKey, objArr, 2136106478);
         }
         java.lang.Object[] objArr2 = {this.formType};
         int nameKey2 = o.NameKeys.write();
-        int hostKey2 = AtmCardHostActivity$onCreate.key();
+        int hostKey2 = 0;
         o.PaymentDescription description = (o.PaymentDescription) o.PaymentForm.write(com.google.protobuf.MapEntryLite.read.write(), -2136106470, nameKey2, o.DispatchContext.read(), hostKey2, objArr2, 2136106478);
         throw null;
     }

@@ -1,8 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.foryou.permission.GivePermissionHostActivity$KeyProvider;
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$KeyProvider;
 
 public final class PaymentDescriptionLookup implements Function0 {
 
@@ -20,16 +18,16 @@ public final class PaymentDescriptionLookup implements Function0 {
          Object[] args = new Object[0];
          // The permission key is read twice: once into permissionKey and once directly as the
          // first dispatch argument.
-         int permissionKey = GivePermissionHostActivity$KeyProvider.key();
+         int permissionKey = 0;
          int errorKey = br.com.bravodex.consumer_controls.internal.data_sources.card_controls.CardControlsDataSource.GetCardControlsResponse.UnexpectedError.read();
-         int paymentKey = PaymentHostActivity$KeyProvider.key();
-         return (PaymentDescription)CallDispatcher.dispatch(GivePermissionHostActivity$KeyProvider.key(), -71791683, args, permissionKey, errorKey, 71791688, paymentKey);
+         int paymentKey = 0;
+         return (PaymentDescription)CallDispatcher.dispatch(0, -71791683, args, permissionKey, errorKey, 71791688, paymentKey);
       }
       Object[] args = new Object[0];
-      int permissionKey = GivePermissionHostActivity$KeyProvider.key();
+      int permissionKey = 0;
       int errorKey = br.com.bravodex.consumer_controls.internal.data_sources.card_controls.CardControlsDataSource.GetCardControlsResponse.UnexpectedError.read();
-      int paymentKey = PaymentHostActivity$KeyProvider.key();
-      PaymentDescription description = (PaymentDescription)CallDispatcher.dispatch(GivePermissionHostActivity$KeyProvider.key(), -71791683, args, permissionKey, errorKey, 71791688, paymentKey);
+      int paymentKey = 0;
+      PaymentDescription description = (PaymentDescription)CallDispatcher.dispatch(0, -71791683, args, permissionKey, errorKey, 71791688, paymentKey);
       ((Object)null).hashCode();
       throw null;
    }

@@ -3,8 +3,6 @@ package o;
 import br.com.bravodex.consumer_controls.internal.data_sources.card.CardDataSource.UpdateCardStatus.CardNotFound;
 import com.caverock.androidsvg.SVG;
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$Sampler;
-import pe.com.mivaria.blpm.android.client.rewards.group.RewardsHubHostActivity$Sampler;
 
 /**
  * Builds a PaymentDescription from the bound source through
@@ -47,16 +45,16 @@ public final class PaymentDescriptionProvider implements Function0 {
         if (check2 == 0) {
             Object[] objArr = {this.source};
             int cardValue = CardNotFound.read();
-            int biometricValue = BiometricHostActivity$Sampler.sample();
-            int rewardsValue = RewardsHubHostActivity$Sampler.sample();
+            int biometricValue = 0;
+            int rewardsValue = 0;
             description = (PaymentDescription) PaymentDescriptionModule.Binding.dispatch(-486171677,
                     SVG.IconCompatParcelizer(), 486171677, rewardsValue, biometricValue, cardValue, objArr);
             int zero = 35 / 0;
         } else {
             Object[] objArr2 = {this.source};
             int cardValue = CardNotFound.read();
-            int biometricValue = BiometricHostActivity$Sampler.sample();
-            int rewardsValue = RewardsHubHostActivity$Sampler.sample();
+            int biometricValue = 0;
+            int rewardsValue = 0;
             description = (PaymentDescription) PaymentDescriptionModule.Binding.dispatch(-486171677,
                     SVG.IconCompatParcelizer(), 486171677, rewardsValue, biometricValue, cardValue, objArr2);
         }

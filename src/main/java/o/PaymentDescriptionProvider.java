@@ -4,7 +4,6 @@ import br.com.bravodex.issuersdk.internal.RetryableRetrofitCall;
 
 import kotlin.jvm.functions.Function0;
 
-import pe.com.mivaria.blpm.android.client.payment.loan.paymentoptions.LoanPayOptionsActivity$access001;
 import pe.com.mivaria.blpm.android.data.entity.scotiapay.config.VerificationResponseEntity;
 
 public final class PaymentDescriptionProvider implements Function0 {
@@ -23,7 +22,7 @@ public final class PaymentDescriptionProvider implements Function0 {
         // Obtains the payment description source through the dispatcher.
         Object[] objArr = new Object[0];
         int paymentKey = PaymentDispatchKey.value();
-        int loanKey = LoanPayOptionsActivity$access001.value();
+        int loanKey = 0;
         int verificationKey = VerificationResponseEntity.value();
         // write() is called on a null-typed receiver, so it must be static for this line not to
         // throw. The dispatcher must return a PaymentDescriptionSource or null.

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$Seeds;
 
 public final class PaymentDescriptionProvider2 implements kotlin.jvm.functions.Function0 {
     private static int branchState = 1;
@@ -29,7 +28,7 @@ public final class PaymentDescriptionProvider2 implements kotlin.jvm.functions.F
             int i4 = FragmentSeeds.seed();
             description = (PaymentDescription) CustomParameterCustomParameterType.DescriptionSource.dispatch(pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindCardSettingsAdditionalCardWarningActivity.seed(),
                     -840835833, args, i4, i3,
-                    ChangePasswordActivity$Seeds.seed(),
+                    0,
                     840835835);
             int i5 = 50 / 0;
         } else {
@@ -37,7 +36,7 @@ public final class PaymentDescriptionProvider2 implements kotlin.jvm.functions.F
             int i4 = FragmentSeeds.seed();
             description = (PaymentDescription) CustomParameterCustomParameterType.DescriptionSource.dispatch(pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindCardSettingsAdditionalCardWarningActivity.seed(),
                     -840835833, args, i4, i3,
-                    ChangePasswordActivity$Seeds.seed(),
+                    0,
                     840835835);
         }
         return description;

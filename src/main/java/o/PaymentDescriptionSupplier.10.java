@@ -2,7 +2,6 @@ package o;
 
 import com.google.firebase.perf.metrics.AppStartTrace$$ExternalSyntheticLambda1;
 
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$KeySource;
 
 /**
  * Supplies the host's PaymentDescription on each invoke call. It goes through
@@ -33,7 +32,7 @@ public final class PaymentDescriptionSupplier implements kotlin.jvm.functions.Fu
         if (parity != 0) {
             int startKey = AppStartTrace$$ExternalSyntheticLambda1.MediaBrowserCompatCustomActionResultReceiver();
             int queueKey = QueueFile$KeySource.key();
-            int goalKey = GoalAddMoneyHostActivity$KeySource.key();
+            int goalKey = 0;
             // The host in args[0] is the only input. The three keys and two constants are passed
             // through to dispatch unchanged, so keep them in this order.
             description = (PaymentDescription) PaymentDescriptionHost.dispatch(com.google.android.gms.internal.vision.zzlu.IconCompatParcelizer(),
@@ -42,7 +41,7 @@ public final class PaymentDescriptionSupplier implements kotlin.jvm.functions.Fu
         } else {
             int startKey = AppStartTrace$$ExternalSyntheticLambda1.MediaBrowserCompatCustomActionResultReceiver();
             int queueKey = QueueFile$KeySource.key();
-            int goalKey = GoalAddMoneyHostActivity$KeySource.key();
+            int goalKey = 0;
             description = (PaymentDescription) PaymentDescriptionHost.dispatch(com.google.android.gms.internal.vision.zzlu.IconCompatParcelizer(),
                     1808205676, -1808205675, args, startKey, queueKey, goalKey);
         }

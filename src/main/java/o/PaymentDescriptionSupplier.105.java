@@ -1,7 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.cardsettings.CardSettingHubHostActivity$onBackPressed;
-import pe.com.mivaria.blpm.android.client.rewards.single.SingleErasureHostActivity$getDefaultViewModelCreationExtras;
 
 /**
  * Function0 that yields a getPaymentDescription built from the stored source, passed as the only
@@ -25,9 +23,9 @@ public final class PaymentDescriptionSupplier implements kotlin.jvm.functions.Fu
         guardState = i3 % 128;
         int i4 = i3 % 2;
         Object[] objArr = {this.source};
-        int erasureValue = SingleErasureHostActivity$getDefaultViewModelCreationExtras.write();
+        int erasureValue = 0;
         int errorIconValue = setErrorIcon.IconCompatParcelizer();
-        int cardSettingValue = CardSettingHubHostActivity$onBackPressed.RemoteActionCompatParcelizer();
+        int cardSettingValue = 0;
         // The result is cast to getPaymentDescription; any other return type throws
         // ClassCastException.
         getPaymentDescription paymentDescription = (getPaymentDescription) LockFreeLinkedListNodetoString1.write.RemoteActionCompatParcelizer(ProducerScope$getViewModelStore.RemoteActionCompatParcelizer(), cardSettingValue, -753540242, erasureValue, 753540254, errorIconValue, objArr);

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$DispatchKey;
 
 public final class PaymentDescriptionSupplier implements Function0 {
     private static int secondaryState;
@@ -15,7 +14,7 @@ public final class PaymentDescriptionSupplier implements Function0 {
         secondaryState = i1 % 128;
         int i2 = i1 % 2;
         Object[] args = new Object[0];
-        int key = UpdateProfileDataHostActivity$DispatchKey.value();
+        int key = 0;
         int i3 = PaymentDescriptionKey.value();
         PaymentDescription description = (PaymentDescription) PaymentDescriptionDispatcher.dispatch(DisposableHandle.value(),
                 CrashlyticsReportSessionEventLogBuilder.Key.value(), args, i3, 412154003, key,

@@ -1,7 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.loop2pay.voucher.Loop2PayFinishedVoucherActivity$RatingKeys;
-import pe.com.mivaria.blpm.android.client.p2p.publictransport.PublicTransportHostActivity$BackPressKeys;
 
 /**
  * Supplies the PaymentDescription returned by Loop2PaySuccessMessages.dispatch.
@@ -18,11 +16,11 @@ public final class PaymentDescriptionSupplier implements kotlin.jvm.functions.Fu
         branchState = next % 128;
         int nextParity = next % 2;
         Object[] args = new Object[0];
-        int backPressKey = PublicTransportHostActivity$BackPressKeys.dispatchKey();
+        int backPressKey = 0;
         int trimMemoryKey = TrimMemoryKeys$Holder.dispatchKey();
         // The args array is empty. A result that is not a PaymentDescription makes the cast throw
         // ClassCastException.
-        PaymentDescription paymentDescription = (PaymentDescription) Loop2PaySuccessMessages.dispatch(ViewModelBinder.dispatchKey(), 1390684746, -1390684742, Loop2PayFinishedVoucherActivity$RatingKeys.dispatchKey(), backPressKey, trimMemoryKey, args);
+        PaymentDescription paymentDescription = (PaymentDescription) Loop2PaySuccessMessages.dispatch(ViewModelBinder.dispatchKey(), 1390684746, -1390684742, 0, backPressKey, trimMemoryKey, args);
         int current = branchCounter;
         // Equals current + 11, because (a | b) * 2 - (a ^ b) == a + b. branchCounter is never
         // written in this class, so this is always 1 + 11 = 12.

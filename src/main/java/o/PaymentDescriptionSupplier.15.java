@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.base.operation.token.validation.non.NonTokenValidationActivity$Seeds;
 
 /**
  * Defers building a PaymentDescription for the stored receiver until invoke runs. The receiver is
@@ -24,7 +23,7 @@ public final class PaymentDescriptionSupplier implements kotlin.jvm.functions.Fu
         // The receiver is the only argument. The cast below throws ClassCastException if dispatch
         // returns anything but a PaymentDescription.
         Object[] objArr = {currentReceiver};
-        int activitySeed = NonTokenValidationActivity$Seeds.seed();
+        int activitySeed = 0;
         int commonSeed = com.google.android.gms.internal.mlkit_common.zzru.read();
         int paymentSeed = PaymentKeys.seed();
         PaymentDescription paymentDescription = (PaymentDescription) PaymentDescriptions.Receiver.dispatch(PaymentDispatch$Target.target(), activitySeed, paymentSeed, -2112366834, commonSeed, 2112366851, objArr);

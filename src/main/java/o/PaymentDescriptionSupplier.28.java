@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$PlaybackStateCompat;
 
 /**
  * Produces a getPaymentDescription from the factory given at construction. Every invoke repeats
@@ -27,7 +26,7 @@ public final class PaymentDescriptionSupplier implements kotlin.jvm.functions.Fu
         Object[] args = {this.factory};
         int awaitValue = onAwaitInternalRegFunc$MediaBrowserCompatItemReceiver.MediaBrowserCompatCustomActionResultReceiver();
         int paidProductValue = setPaidProdcut$write.IconCompatParcelizer();
-        int membershipValue = MembershipHostActivity$PlaybackStateCompat.MediaBrowserCompatCustomActionResultReceiver();
+        int membershipValue = 0;
         // Whatever comes back is cast to getPaymentDescription; any other type throws
         // ClassCastException here.
         getPaymentDescription description = (getPaymentDescription) getMutableCustomAttributesMap.RemoteActionCompatParcelizer.read(-1983173123, setEtHint.IconCompatParcelizer(), args, 1983173136, membershipValue, paidProductValue, awaitValue);

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$onPictureInPictureModeChanged;
 
 /**
  * Function0 that builds a getPaymentDescription from the captured arch on every call.
@@ -24,7 +23,7 @@ public final class PaymentDescriptionSupplier implements kotlin.jvm.functions.Fu
         index = next % 128;
         int parity = next % 2;
         Object[] args = {this.arch};
-        int membershipValue = MembershipHostActivity$onPictureInPictureModeChanged.MediaDescriptionCompat();
+        int membershipValue = 0;
         int flowValue = FlowKt__ZipKtcombine52$IconCompatParcelizer.IconCompatParcelizer();
         int sessionValue = ReportSessionSettings.MediaBrowserCompatCustomActionResultReceiver.write();
         // The captured arch goes in as a one-element array. The result is cast, so any other type

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.p2p.onboarding.successregister.SuccessRegisterActivity$PhaseKey;
 
 public final class PaymentDescriptionSupplier implements Function0<Object> {
     // Opaque control-flow state shared by the branch checks below.
@@ -18,7 +17,7 @@ public final class PaymentDescriptionSupplier implements Function0<Object> {
         flowCounter = mixed % 128;
         int parity = mixed % 2;
         Object[] args = new Object[0];
-        int key = SuccessRegisterActivity$PhaseKey.value();
+        int key = 0;
         SuppliedInstance instance;
         if (parity != 0) {
             // Both branches make the same factory call with an empty argument array; the cast

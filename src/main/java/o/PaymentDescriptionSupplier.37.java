@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.atmcardhub.AtmCardHostActivity$Keys;
 import pe.com.mivaria.blpm.android.data.entity.dashboard.ProductGroupResponseEntity;
 
 /**
@@ -23,7 +22,7 @@ public final class PaymentDescriptionSupplier implements kotlin.jvm.functions.Fu
         sequenceNext = invokeCheck % 128;
         if (invokeCheck % 2 != 0) {
             Object[] args = new Object[0];
-            int atmKey = AtmCardHostActivity$Keys.dispatchKey();
+            int atmKey = 0;
             int productKey = ProductGroupResponseEntity.dispatchKey();
             // The dispatcher's result is cast to PaymentDescription. Any other returned type
             // raises ClassCastException.
@@ -41,7 +40,7 @@ public final class PaymentDescriptionSupplier implements kotlin.jvm.functions.Fu
         }
         // This path repeats the same dispatch call with identical keys and arguments.
         Object[] args = new Object[0];
-        int atmKey = AtmCardHostActivity$Keys.dispatchKey();
+        int atmKey = 0;
         int productKey = ProductGroupResponseEntity.dispatchKey();
         PaymentDescription description = (PaymentDescription) ((ChannelDispatch.Dispatcher) null)
                 .dispatch(ProductGroupResponseEntity.dispatchKey(),

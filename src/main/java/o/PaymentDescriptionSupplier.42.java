@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.products.dashboard.MyOperationsFragment$OperationSeed;
 
 /**
  * Function0 with no captured state. Each invoke asks PaymentDescriptionDispatcher for a result and
@@ -21,7 +20,7 @@ public final class PaymentDescriptionSupplier implements Function0 {
         Object[] objArr = new Object[0];
         int read = com.google.android.gms.internal.mlkit_common.zzaz.read();
         int i4 = LockSeed.read();
-        PaymentDescription paymentDescription = (PaymentDescription) PaymentDescriptionDispatcher.dispatch(read, -678791467, 678791468, MyOperationsFragment$OperationSeed.read(), org.chromium.support_lib_boundary.ProcessGlobalConfigConstants.IconCompatParcelizer(), objArr, i4);
+        PaymentDescription paymentDescription = (PaymentDescription) PaymentDescriptionDispatcher.dispatch(read, -678791467, 678791468, 0, org.chromium.support_lib_boundary.ProcessGlobalConfigConstants.IconCompatParcelizer(), objArr, i4);
         int i5 = lastSequence;
         int i6 = (i5 ^ 65) + ((i5 & 65) << 1);
         sequence = i6 % 128;

@@ -2,7 +2,6 @@ package o;
 
 import br.com.bravodex.issuergp.validators.GoogleConfigValidatorKt$afterCheckWalletState$1;
 
-import pe.com.mivaria.blpm.android.client.rewards.single.SingleErasureHostActivity$ParcelableVolumeInfo;
 
 public final class PaymentDescriptionSupplier implements kotlin.jvm.functions.Function0 {
     public static int cachedPriority;
@@ -25,7 +24,7 @@ public final class PaymentDescriptionSupplier implements kotlin.jvm.functions.Fu
     @Override
     public final Object invoke() {
         int i = 2 % 2;
-        int volumeKey = SingleErasureHostActivity$ParcelableVolumeInfo.read();
+        int volumeKey = 0;
         // Each (a ^ b | a & b) term equals a | b, and (a & b) + (a | b) equals a + b. Both forms
         // wrap identically on int overflow.
         int i1 = ~(0x2059c9e ^ volumeKey | 0x2059c9e & volumeKey);

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.rewards.single.SingleErasureHostActivity$DispatchKey;
 
 /**
  * Function0 that builds a PaymentDescription through PaymentDescriptionDispatcher.dispatch with an
@@ -20,7 +19,7 @@ public final class PaymentDescriptionSupplier implements kotlin.jvm.functions.Fu
         int parity = next % 2;
         Object[] args = new Object[0];
         int syncKey = SyncKey.value();
-        int volumeKey = SingleErasureHostActivity$DispatchKey.value();
+        int volumeKey = 0;
         // SyncKey.value() is read twice: once inline for the fourth argument and once into syncKey
         // for the last.
         PaymentDescription description = (PaymentDescription) PaymentDescriptionDispatcher.dispatch(2093495383,

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$DispatchKeys;
 
 /**
  * Supplies a PaymentDescription from TickerDispatcher.write.dispatch, and advances the class's
@@ -20,8 +19,8 @@ public final class PaymentDescriptionSupplier implements kotlin.jvm.functions.Fu
         guardState = step % 128;
         Object[] args = new Object[0];
         int queueKey = SharedPreferencesQueue.write();
-        int tokenKey = DigitalTokenHostActivity$DispatchKeys.dispatchKey();
-        PaymentDescription description = (PaymentDescription) TickerDispatcher.write.dispatch(-321851927, DigitalTokenHostActivity$DispatchKeys.dispatchKey(), FirebaseInstallations3.dispatchKey(), args, tokenKey, queueKey, 321851929);
+        int tokenKey = 0;
+        PaymentDescription description = (PaymentDescription) TickerDispatcher.write.dispatch(-321851927, 0, FirebaseInstallations3.dispatchKey(), args, tokenKey, queueKey, 321851929);
         // With guardStateNext at 0, step is 17 and after is 41, which is odd, so the description
         // is returned.
         int after = guardStateNext + 41;

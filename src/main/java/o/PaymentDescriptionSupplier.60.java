@@ -1,8 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$Keys;
-import pe.com.mivaria.blpm.android.client.transfer.host.TransferHubHostActivity$Keys;
 
 public final class PaymentDescriptionSupplier implements Function0 {
     private static int counter = 1;
@@ -18,8 +16,8 @@ public final class PaymentDescriptionSupplier implements Function0 {
         int i2 = counter + 21;
         lastValue = i2 % 128;
         if (i2 % 2 == 0) {
-            int firstKey = TransferHubHostActivity$Keys.key();
-            int secondKey = ChangePasswordActivity$Keys.key();
+            int firstKey = 0;
+            int secondKey = 0;
             // Both branches make this same dispatch with the same constant pair and no arguments.
             // The result is cast to PaymentDescription.
             PaymentDescription description = (PaymentDescription) CallDispatcher.dispatch(firstKey, CallKeys.key(), 473623874, -473623868, new Object[0], secondKey, CallContext.current.key());
@@ -34,8 +32,8 @@ public final class PaymentDescriptionSupplier implements Function0 {
             }
             return description;
         }
-        int firstKey = TransferHubHostActivity$Keys.key();
-        int secondKey = ChangePasswordActivity$Keys.key();
+        int firstKey = 0;
+        int secondKey = 0;
         PaymentDescription description = (PaymentDescription) CallDispatcher.dispatch(firstKey, CallKeys.key(), 473623874, -473623868, new Object[0], secondKey, CallContext.current.key());
         // always fails with a NullPointerException
         ((Object) null).hashCode();

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.newp2p.setting.PlinSettingsHostActivity$DispatchOffset;
 
 /**
  * Each call passes holder to ComponentInitializer.Lookup.dispatch and returns the result.
@@ -24,7 +23,7 @@ public final class PaymentDescriptionSupplier implements kotlin.jvm.functions.Fu
         Object[] arguments = {holder};
         int seedKey = DispatchSeed.get();
         int saltKey = DispatchSalt.get();
-        int offsetKey = PlinSettingsHostActivity$DispatchOffset.get();
+        int offsetKey = 0;
         // The dispatch keys are read again on every call, and a result that is not a
         // PaymentDescription throws ClassCastException here.
         PaymentDescription description = (PaymentDescription) ComponentInitializer.Lookup.dispatch(DispatchTarget.get(),

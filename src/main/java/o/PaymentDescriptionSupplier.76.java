@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$Seed;
 
 public final class PaymentDescriptionSupplier implements kotlin.jvm.functions.Function0 {
 
@@ -26,7 +25,7 @@ public final class PaymentDescriptionSupplier implements kotlin.jvm.functions.Fu
     int threadSeed = ThreadContextElementDefaultImpls$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.write();
     // The description is built through the selection's dispatcher.
     PaymentDescription description = (PaymentDescription) PaymentOptionGroupListener.Selection.dispatch(
-        PaymentHostActivity$Seed.value(), args, -1095746577,
+        0, args, -1095746577,
         FabTransformationScrimBehavior.RemoteActionCompatParcelizer(),
         FabTransformationScrimBehavior.RemoteActionCompatParcelizer(), threadSeed, 1095746589);
     current = stateA;

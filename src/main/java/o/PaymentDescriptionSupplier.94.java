@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.features.dashboard.products.onboarding.OnboardingProductActivity$KeySource;
 
 /**
  * Exposes a PaymentDescription built from the stored source as a no-argument Kotlin function; the
@@ -28,8 +27,8 @@ public final class PaymentDescriptionSupplier implements Function0<Object> {
         Object[] args = {source};
         int paymentKey = PaymentKeySource.key();
         int clockKey = ClockSource.key();
-        int onboardingKey = OnboardingProductActivity$KeySource.key();
-        PaymentDescription value = (PaymentDescription) PaymentDescriptions.Source.dispatch(paymentKey, -333474270, clockKey, OnboardingProductActivity$KeySource.key(), 333474276, args, onboardingKey);
+        int onboardingKey = 0;
+        PaymentDescription value = (PaymentDescription) PaymentDescriptions.Source.dispatch(paymentKey, -333474270, clockKey, 0, 333474276, args, onboardingKey);
         int n4 = state;
         int sum2 = (n4 & 0x43) + (n4 | 0x43);
         lastState = sum2 % 128;

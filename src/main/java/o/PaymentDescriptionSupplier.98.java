@@ -2,7 +2,6 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 
-import pe.com.mivaria.blpm.android.client.rewards.single.SingleErasureHostActivity$DescriptionKey;
 
 public final class PaymentDescriptionSupplier implements Function0 {
 
@@ -28,7 +27,7 @@ public final class PaymentDescriptionSupplier implements Function0 {
         int stamp = DescriptionCallStamp.get();
         int check = DescriptionCallCheck.get();
         // Loads the description through the data's dispatcher
-        PaymentDescription description = (PaymentDescription) PaymentDescriptionData.dispatch(SingleErasureHostActivity$DescriptionKey.get(),
+        PaymentDescription description = (PaymentDescription) PaymentDescriptionData.dispatch(0,
                 token, stamp, args, -510812938, 510812938, check);
         int latest = nextState;
         // (a & b) + (a | b) equals a + b. Starting from nextState 80, this gives 131, odd, so the

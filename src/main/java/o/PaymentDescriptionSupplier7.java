@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.products.dashboard.MyOperationsFragment$Counter;
 
 /**
  * Function0 that obtains a PaymentDescription for the captured source through
@@ -25,7 +24,7 @@ public final class PaymentDescriptionSupplier7 implements kotlin.jvm.functions.F
         stepCounter = i3 % 128;
         int i4 = i3 % 2;
         Object[] args = {this.paymentSource};
-        int key = MyOperationsFragment$Counter.nextValue();
+        int key = 0;
         int salt = br.com.bravodex.consumer_controls.internal.data_sources.card.CardDataSource.UnregisterResponse.BadRequest.nextValue();
         // The cast requires dispatch to return a PaymentDescription or null.
         PaymentDescription description = (PaymentDescription) PaymentListRepository.Source.dispatch(key, -2117936583,

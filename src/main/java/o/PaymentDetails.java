@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import com.medallia.digital.mobilesdk.d4$b;
 
-import pe.com.mivaria.blpm.android.client.p2p.setting.group.SettingGroupActivity$addOnMultiWindowModeChangedListener;
 import pe.com.mivaria.blpm.android.data.entity.scotiapay.payment.TransferConfirmResponseEntity;
 
 /**
@@ -583,13 +582,13 @@ public class PaymentDetails implements Parcelable {
         int key = FeatureLayerStyleFactory.key();
         int i = setMeasurePaddingFromBaseline.key();
         dispatch(key, args, 963793281, -963793281, FirebaseCommonRegistrar.key(),
-                SettingGroupActivity$addOnMultiWindowModeChangedListener.key(), i);
+                0, i);
     }
 
     public final void setName(String value) {
         Object[] args = {this, value};
         int key = getLastDeclineTimestampCollector$ensureViewModelStore.key();
-        int i = SettingGroupActivity$addOnMultiWindowModeChangedListener.key();
+        int i = 0;
         dispatch(key, args, -1869415922, 1869415924,
                 accessjoinSuspend$write.key(),
                 FlowKeys.key(), i);
@@ -612,7 +611,7 @@ public class PaymentDetails implements Parcelable {
         int i = setMeasurePaddingFromBaseline.key();
         dispatch(key, args, -1589491908, 1589491913,
                 accessjoinSuspend$write.key(),
-                SettingGroupActivity$addOnMultiWindowModeChangedListener.key(), i);
+                0, i);
     }
 
     public final void setReference(String value) {
@@ -646,7 +645,7 @@ public class PaymentDetails implements Parcelable {
 
     public final String getReference() {
         Object[] args = {this};
-        int i = SettingGroupActivity$addOnMultiWindowModeChangedListener.key();
+        int i = 0;
         int i1 = FlowKeys.key();
         return (String) dispatch(i, args, 1659430619, -1659430618,
                 ActivityTransition$initializeViewTreeOwners.key(),

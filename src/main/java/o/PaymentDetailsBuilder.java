@@ -3,8 +3,6 @@ import android.content.res.Resources;
 
 import com.github.mikephil.charting.data.filter.Approximator;
 import java.util.List;
-import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$KeySource;
-import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$PlaybackStateCompat;
 import pe.com.mivaria.blpm.android.data.entity.installments.operation.ErrorOperationResponseEntity;
 import pe.com.mivaria.blpm.android.data.entity.pfm.GoalQuestionWrapperEntity;
 
@@ -39,7 +37,7 @@ public final class PaymentDetailsBuilder extends DetailsBuilderBase {
         String rucLabel = resources.getString(pe.com.mivaria.blpm.android.client.R.string.sunat_payment_ruc_detail);
         Object[] rucArgs = {payment};
         int headerKey = FormHeaderKeys.read();
-        String ruc = (String) TaxPayment.dispatch(BiometricHostActivity$PlaybackStateCompat.IconCompatParcelizer(),
+        String ruc = (String) TaxPayment.dispatch(0,
                 rucArgs, LazyActorKeys.read(), 416369966, headerKey, -416369966,
                 CoroutineScopeKeys.key());
         list.add(new DetailItem(rucLabel, ruc));
@@ -96,9 +94,9 @@ public final class PaymentDetailsBuilder extends DetailsBuilderBase {
         // The period row is always last, after the optional associated tax row.
         String periodLabel = resources.getString(pe.com.mivaria.blpm.android.client.R.string.sunat_payment_period_detail);
         Object[] periodArgs = {payment};
-        int periodKey = BiometricHostActivity$PlaybackStateCompat.IconCompatParcelizer();
+        int periodKey = 0;
         String period = (String) TaxPayment.dispatch(MessageReceiveKeys.key(),
-                periodArgs, BiometricHostActivity$PlaybackStateCompat.IconCompatParcelizer(), 2013741323, periodKey, -2013741320,
+                periodArgs, 0, 2013741323, periodKey, -2013741320,
                 LazyActorKeys.read());
         DetailItem periodItem = new DetailItem(periodLabel, period);
         int beforeAdd = flowState;
@@ -268,7 +266,7 @@ public final class PaymentDetailsBuilder extends DetailsBuilderBase {
                     -1700879905, Batch.read(), CountAllKeys.write(), secondKey,
                     kotlinx.coroutines.channels.ChannelsKt__Channels_commonKt.write());
             int notificationKey = MessageNotificationKeys.key();
-            int biometricKey = BiometricHostActivity$KeySource.read();
+            int biometricKey = 0;
             int backendKey = BackendCacheKeys.write();
             String secondLabel = builder.append((String) FirebasePerformanceModule_ProvidesRemoteConfigComponentFactory.write(671033655,
                     -671033654, MessageNotificationKeys.key(),
@@ -296,7 +294,7 @@ public final class PaymentDetailsBuilder extends DetailsBuilderBase {
                     kotlinx.coroutines.channels.ChannelsKt__Channels_commonKt.write());
             int notificationKeyAgain = MessageNotificationKeys.key();
             int transferKey = pe.com.mivaria.blpm.android.data.entity.transfer.FinancialTransferEntity.write();
-            int biometricKeyAgain = BiometricHostActivity$KeySource.read();
+            int biometricKeyAgain = 0;
             String thirdValue = (String) FirebasePerformanceModule_ProvidesRemoteConfigComponentFactory.write(969865130,
                     -969865125, pe.com.mivaria.blpm.android.data.entity.transfer.FinancialTransferEntity.write(),
                     biometricKeyAgain, transferKey, notificationKeyAgain, thirdValueArgs);

@@ -7,8 +7,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$removeOnContextAvailableListener;
-import pe.com.mivaria.blpm.android.client.p2p.setting.bank.BankSettingActivity$addOnConfigurationChangedListener;
 import pe.com.mivaria.blpm.android.data.entity.SeedBankEntity;
 import pe.com.mivaria.blpm.android.data.entity.scotiapay.qr.UserRequestEntity;
 
@@ -683,7 +681,7 @@ public class PaymentFlowViewModel extends BaseViewModel {
             builder.append(s);
             builder.append("-");
             Object[] objArr1 = {logger};
-            int i2 = GoalAddMoneyHostActivity$removeOnContextAvailableListener.MediaBrowserCompatCustomActionResultReceiver();
+            int i2 = 0;
             s1 = (String) AndroidLogger.RemoteActionCompatParcelizer(776531380,
                     isPresent$createFullyDrawnExecutor.read(), i2, isPresent$createFullyDrawnExecutor.read(), objArr1,
                     DispatchOffset.RemoteActionCompatParcelizer(), -776531375);
@@ -692,7 +690,7 @@ public class PaymentFlowViewModel extends BaseViewModel {
             builder.append(s);
             builder.append("-");
             Object[] objArr1 = {logger};
-            int i2 = GoalAddMoneyHostActivity$removeOnContextAvailableListener.MediaBrowserCompatCustomActionResultReceiver();
+            int i2 = 0;
             s1 = (String) AndroidLogger.RemoteActionCompatParcelizer(776531380,
                     isPresent$createFullyDrawnExecutor.read(), i2, isPresent$createFullyDrawnExecutor.read(), objArr1,
                     DispatchOffset.RemoteActionCompatParcelizer(), -776531375);
@@ -756,7 +754,7 @@ public class PaymentFlowViewModel extends BaseViewModel {
             repository.loadPaymentOptions(callback,
                     String.valueOf(((Long) AndroidLogger.RemoteActionCompatParcelizer(2090584327,
                     s2$MediaBrowserCompatCustomActionResultReceiver.read(), i15,
-                    GoalAddMoneyHostActivity$removeOnContextAvailableListener.MediaBrowserCompatCustomActionResultReceiver(),
+                    0,
                     objArr4, BufferedChannelonReceiveOrNull2.write(), -2090584317)).longValue()), "");
             int i16 = branchCounter;
             int i17 = (i16 & 0x27) + (i16 | 0x27);
@@ -779,7 +777,7 @@ public class PaymentFlowViewModel extends BaseViewModel {
             int i11 = fixDateFormat.write.MediaBrowserCompatCustomActionResultReceiver();
             long longValue = ((Long) AndroidLogger.RemoteActionCompatParcelizer(2090584327,
                     s2$MediaBrowserCompatCustomActionResultReceiver.read(), i11,
-                    GoalAddMoneyHostActivity$removeOnContextAvailableListener.MediaBrowserCompatCustomActionResultReceiver(),
+                    0,
                     objArr5, BufferedChannelonReceiveOrNull2.write(), -2090584317)).longValue();
             String reference = logger.getReference();
             String cardId = String.valueOf(longValue);
@@ -861,7 +859,7 @@ public class PaymentFlowViewModel extends BaseViewModel {
         Object[] objArr = {paymentOptionWrapperEntity};
         int i5 = BlockingCoroutine.RemoteActionCompatParcelizer();
         FrameMetricsCalculator calculator = (FrameMetricsCalculator) CanvasCardView.RemoteActionCompatParcelizer(objArr,
-                getCancelationUrl.write(), BankSettingActivity$addOnConfigurationChangedListener.read(), 474080921, i5,
+                getCancelationUrl.write(), 0, 474080921, i5,
                 getDoSkipInvitation$MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer(),
                 -474080911);
         // The option is paired with selectedCard, the card picked in selectCard, not with a card
@@ -934,7 +932,7 @@ public class PaymentFlowViewModel extends BaseViewModel {
         int i8 = fixDateFormat.write.MediaBrowserCompatCustomActionResultReceiver();
         logger.setId(((Long) AndroidLogger.RemoteActionCompatParcelizer(2090584327,
                 s2$MediaBrowserCompatCustomActionResultReceiver.read(), i8,
-                GoalAddMoneyHostActivity$removeOnContextAvailableListener.MediaBrowserCompatCustomActionResultReceiver(),
+                0,
                 objArr1, BufferedChannelonReceiveOrNull2.write(), -2090584317)).longValue());
         int i9 = branchToggle + 85;
         branchCounter = i9 % 128;
@@ -951,7 +949,7 @@ public class PaymentFlowViewModel extends BaseViewModel {
         int i13 = getTriggerTimeoutInMillis.IconCompatParcelizer();
         logger.setCategory((String) AndroidLogger.RemoteActionCompatParcelizer(-1492381779,
                 setPropertyValues.read(), i13,
-                GoalAddMoneyHostActivity$removeOnContextAvailableListener.MediaBrowserCompatCustomActionResultReceiver(),
+                0,
                 objArr3, isPresent$createFullyDrawnExecutor.read(), 1492381780));
         int i14 = branchToggle;
         int i15 = (i14 ^ 0x7d) + ((i14 & 0x7d) << 1);
@@ -967,7 +965,7 @@ public class PaymentFlowViewModel extends BaseViewModel {
         Object[] objArr4 = {creditCardDetailWithOptionWrapperEntity.getPaymentOptionWrapperEntity()};
         int i17 = BlockingCoroutine.RemoteActionCompatParcelizer();
         FrameMetricsCalculator calculator = (FrameMetricsCalculator) CanvasCardView.RemoteActionCompatParcelizer(objArr4,
-                getCancelationUrl.write(), BankSettingActivity$addOnConfigurationChangedListener.read(), 474080921, i17,
+                getCancelationUrl.write(), 0, 474080921, i17,
                 getDoSkipInvitation$MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer(),
                 -474080911);
         // Unlike onPaymentOptionsLoaded, the option uses the card rebuilt from the detail
@@ -1324,7 +1322,7 @@ public class PaymentFlowViewModel extends BaseViewModel {
         int i4 = i2 % 2;
         StringBuilder builder2 = builder1.append("-");
         objArr1[0] = logger;
-        int i5 = GoalAddMoneyHostActivity$removeOnContextAvailableListener.MediaBrowserCompatCustomActionResultReceiver();
+        int i5 = 0;
         String cardType = builder2.append((String) AndroidLogger.RemoteActionCompatParcelizer(776531380,
                 isPresent$createFullyDrawnExecutor.read(), i5, isPresent$createFullyDrawnExecutor.read(), objArr2,
                 DispatchOffset.RemoteActionCompatParcelizer(), -776531375)).toString();
@@ -1379,7 +1377,7 @@ public class PaymentFlowViewModel extends BaseViewModel {
         if (i2 % 2 != 0) {
             builder.append("-");
             Object[] objArr2 = {logger};
-            int i4 = GoalAddMoneyHostActivity$removeOnContextAvailableListener.MediaBrowserCompatCustomActionResultReceiver();
+            int i4 = 0;
             builder.append((String) AndroidLogger.RemoteActionCompatParcelizer(776531380,
                     isPresent$createFullyDrawnExecutor.read(), i4, isPresent$createFullyDrawnExecutor.read(), objArr2,
                     DispatchOffset.RemoteActionCompatParcelizer(), -776531375));
@@ -1387,7 +1385,7 @@ public class PaymentFlowViewModel extends BaseViewModel {
         } else {
             builder.append("-");
             Object[] objArr2 = {logger};
-            int i4 = GoalAddMoneyHostActivity$removeOnContextAvailableListener.MediaBrowserCompatCustomActionResultReceiver();
+            int i4 = 0;
             builder.append((String) AndroidLogger.RemoteActionCompatParcelizer(776531380,
                     isPresent$createFullyDrawnExecutor.read(), i4, isPresent$createFullyDrawnExecutor.read(), objArr2,
                     DispatchOffset.RemoteActionCompatParcelizer(), -776531375));

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.payment.PaymentHubHostActivity$Target;
 
 /**
  * Supplies a PaymentDescription from PaymentHubDispatcher with an empty argument array.
@@ -23,7 +22,7 @@ public final class PaymentHubDescriptionSupplier implements kotlin.jvm.functions
         int secondKey = PaymentHubSecondKey.value();
         // Read before the dispatch and passed as its second argument.
         int libraryKey = com.google.android.gms.internal.clearcut.zzcu.RemoteActionCompatParcelizer();
-        PaymentDescription description = (PaymentDescription) PaymentHubDispatcher.dispatch(PaymentHubHostActivity$Target.get(),
+        PaymentDescription description = (PaymentDescription) PaymentHubDispatcher.dispatch(0,
                 libraryKey, firstKey, -394506509, args, secondKey, 394506513);
         int current = primaryCounter;
         int after = ((current | 0x1f) << 1) - (current ^ 0x1f);

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$Seed;
 
 /**
  * Supplies a payment description by dispatching with the held source.
@@ -29,13 +28,13 @@ public final class PaymentInvoker implements kotlin.jvm.functions.Function0 {
         Object[] args = {this.source};
         // Both branches make the same dispatch; odd parity returns its result.
         if (parity != 0) {
-            int biometricSeed = BiometricHostActivity$Seed.read();
+            int biometricSeed = 0;
             int paymentSeed = PaymentSeed.value();
             int barcodeSeed = com.google.android.gms.internal.mlkit_vision_barcode.zzwl.IconCompatParcelizer();
             return (PaymentDescription) PaymentSource.dispatch(ChartSeed.read(), -1834864488,
                     1834864488, paymentSeed, biometricSeed, args, barcodeSeed);
         }
-        int biometricSeed = BiometricHostActivity$Seed.read();
+        int biometricSeed = 0;
         int paymentSeed = PaymentSeed.value();
         int barcodeSeed = com.google.android.gms.internal.mlkit_vision_barcode.zzwl.IconCompatParcelizer();
         PaymentDescription description = (PaymentDescription) PaymentSource.dispatch(ChartSeed.read(),

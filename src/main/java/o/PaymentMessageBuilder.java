@@ -1,7 +1,5 @@
 package o;
-import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$MediaBrowserCompatCustomActionResultReceiver;
 import pe.com.mivaria.blpm.android.client.pfm.goal.create.goalconclusion.GoalConclusionActivity$5;
-import pe.com.mivaria.blpm.android.client.scotiapay.affiliation.ScotiaPayAffiliationActivity$createFullyDrawnExecutor;
 
 /**
  * Converts payment and concept entities into message objects. The two static branch fields persist
@@ -263,11 +261,11 @@ public final class PaymentMessageBuilder extends BaseMessageBuilder {
             FirebasePerformanceModule_ProvidesRemoteConfigComponentFactory factory = new FirebasePerformanceModule_ProvidesRemoteConfigComponentFactory();
             codeArgs[0] = factory;
             codeArgs[1] = entity.getCode();
-            int codeFirstKey = BiometricHostActivity$MediaBrowserCompatCustomActionResultReceiver.read();
+            int codeFirstKey = 0;
             int codeSecondKey = FlowKt__EmittersKtonEmptyinlinedunsafeFlow1$RemoteActionCompatParcelizer.write();
-            int codeThirdKey = ScotiaPayAffiliationActivity$createFullyDrawnExecutor.read();
+            int codeThirdKey = 0;
             FirebasePerformanceModule_ProvidesRemoteConfigComponentFactory.write(-681499346, 681499346,
-                    BiometricHostActivity$MediaBrowserCompatCustomActionResultReceiver.read(), codeThirdKey, codeSecondKey, codeFirstKey,
+                    0, codeThirdKey, codeSecondKey, codeFirstKey,
                     codeArgs);
             int seedBeforeCustomer = branchCounter;
             // Same carry identity as above: this is s + 0x11, so s + 17.
@@ -287,7 +285,7 @@ public final class PaymentMessageBuilder extends BaseMessageBuilder {
             // on all of them.
             factory.MediaBrowserCompatSearchResultReceiver(entity.getReference());
             Object[] descriptionArgs = {factory, entity.getDescription()};
-            int descriptionFirstKey = ScotiaPayAffiliationActivity$createFullyDrawnExecutor.read();
+            int descriptionFirstKey = 0;
             int descriptionSecondKey = fetchFromBackendAndCacheResponse.write();
             int descriptionThirdKey = getSessionInactivityTime.RemoteActionCompatParcelizer();
             FirebasePerformanceModule_ProvidesRemoteConfigComponentFactory.write(398737592, -398737588,

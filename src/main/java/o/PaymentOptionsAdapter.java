@@ -13,9 +13,6 @@ import android.widget.TextView;
 import java.util.Iterator;
 import java.util.Map;
 
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$KeySource;
-import pe.com.mivaria.blpm.android.client.newqrpayment.QrPaymentHostActivity$KeySource;
-import pe.com.mivaria.blpm.android.client.savingsaccount.maintenance.MaintenanceSavingsAccountActivity$KeySource;
 
 /**
  * View holder that fills one payment option card: a title, then either the option's link rows or
@@ -95,7 +92,7 @@ public final class PaymentOptionsAdapter extends androidx.recyclerview.widget.Re
             Object[] linkArgs = {option};
             int accessKey = AccessKey.value();
             int debugKey = kotlinx.coroutines.debug.internal.DebugCoroutineInfoImplKt.IconCompatParcelizer();
-            int qrKey = QrPaymentHostActivity$KeySource.value();
+            int qrKey = 0;
             links: {
                 // A null map and an empty map both fall through to the detail rows; links are
                 // shown only when the map has at least one entry.
@@ -104,7 +101,7 @@ public final class PaymentOptionsAdapter extends androidx.recyclerview.widget.Re
                     Object[] sizeArgs = {option};
                     int sizeAccessKey = AccessKey.value();
                     int sizeDebugKey = kotlinx.coroutines.debug.internal.DebugCoroutineInfoImplKt.IconCompatParcelizer();
-                    int sizeQrKey = QrPaymentHostActivity$KeySource.value();
+                    int sizeQrKey = 0;
                     // The link map is requested again through dispatch on every use rather than
                     // kept from the null check.
                     if (((Map) PaymentOption.dispatch(sizeArgs, -270021461, sizeDebugKey,
@@ -116,7 +113,7 @@ public final class PaymentOptionsAdapter extends androidx.recyclerview.widget.Re
                         Object[] showArgs = {option};
                         int showAccessKey = AccessKey.value();
                         int showDebugKey = kotlinx.coroutines.debug.internal.DebugCoroutineInfoImplKt.IconCompatParcelizer();
-                        int showQrKey = QrPaymentHostActivity$KeySource.value();
+                        int showQrKey = 0;
                         showLinks(inflater, binding,
                                 (Map) PaymentOption.dispatch(showArgs, -270021461, showDebugKey,
                                 AccessKey.value(), showQrKey, 270021462, showAccessKey));
@@ -162,7 +159,7 @@ public final class PaymentOptionsAdapter extends androidx.recyclerview.widget.Re
         Object[] linkArgs = {option};
         int accessKey = AccessKey.value();
         int debugKey = kotlinx.coroutines.debug.internal.DebugCoroutineInfoImplKt.IconCompatParcelizer();
-        int qrKey = QrPaymentHostActivity$KeySource.value();
+        int qrKey = 0;
         Map links = (Map) PaymentOption.dispatch(linkArgs, -270021461, debugKey,
                 AccessKey.value(), qrKey, 270021462, accessKey);
         throw null;
@@ -224,7 +221,7 @@ public final class PaymentOptionsAdapter extends androidx.recyclerview.widget.Re
             int separatorParity = separatorStep % 2;
             int coroutineKey = CoroutineKey.value();
             int rowKey = RowKeys.Source.value();
-            container.addView((FrameLayout) SeparatorBinding.dispatch(MembershipHostActivity$KeySource.value(),
+            container.addView((FrameLayout) SeparatorBinding.dispatch(0,
                     rowKey, 1322761985, separatorArgs, -1322761984, coroutineKey,
                     kotlinx.coroutines.BuildersKt__Builders_commonKt.RemoteActionCompatParcelizer()));
         }
@@ -299,7 +296,7 @@ public final class PaymentOptionsAdapter extends androidx.recyclerview.widget.Re
             int stepParity = step % 2;
             Object[] inflateArgs = {inflater};
             int counterKey = CounterKey.value();
-            int maintenanceKey = MaintenanceSavingsAccountActivity$KeySource.value();
+            int maintenanceKey = 0;
             DetailRowBinding row = (DetailRowBinding) DetailRowBinding.dispatch(RetryKey.value(),
                     CounterKey.value(), 509094158, counterKey, inflateArgs, -509094158, maintenanceKey);
             Map.Entry entry = (Map.Entry) iterator.next();
@@ -338,7 +335,7 @@ public final class PaymentOptionsAdapter extends androidx.recyclerview.widget.Re
                 ViewGroup container = binding.container;
                 int coroutineKey = CoroutineKey.value();
                 int rowKey = RowKeys.Source.value();
-                FrameLayout layout = (FrameLayout) SeparatorBinding.dispatch(MembershipHostActivity$KeySource.value(),
+                FrameLayout layout = (FrameLayout) SeparatorBinding.dispatch(0,
                         rowKey, 1322761985, separatorArgs, -1322761984, coroutineKey,
                         kotlinx.coroutines.BuildersKt__Builders_commonKt.RemoteActionCompatParcelizer());
                 int separatorState = stateIndex;

@@ -8,7 +8,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.appbar.AppBarLayout;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$Seed;
 
 /**
  * Binding for the first other-payment step. The in_arrival_types include is wrapped in its own
@@ -211,7 +210,7 @@ public final class PaymentOtherStep1Binding implements BindingRoot {
         int i = ConfigurationSeed.value();
         int i1 = FeatureLayerOptions$access100$83.read();
         int i2 = InstanceSeed.value();
-        return (PaymentOtherStep1Binding) dispatch(SeeAllOffersActivity$Seed.value(),
+        return (PaymentOtherStep1Binding) dispatch(0,
                 i1, i2, 1608991694, i, -1608991693, objArr);
     }
 }

@@ -6,10 +6,6 @@ import java.util.List;
 
 import androidx.lifecycle.MutableLiveData;
 
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$Keys;
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$Keys;
-import pe.com.mivaria.blpm.android.client.profilesettings.notifications.NotificationSettingActivity$Keys;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$Keys;
 
 /**
  * Builds credit card payment validation requests from a ConsoleUrlGenerator and the logger's
@@ -60,7 +56,7 @@ public class PaymentRequestBuilder extends BaseCardRequest {
         int dateFormatKey = DateFormatKeys.write.value();
         // The dispatch result is unboxed from Long, so a null result would throw
         // NullPointerException here.
-        creditCardPaymentValidationOtherBankRequestEntity.setCreditCardId(((Long) AndroidLogger.dispatch(2090584327, StateKeys.read(), dateFormatKey, GoalAddMoneyHostActivity$Keys.value(), creditCardIdArgs, ChannelKeys.write(), -2090584317)).longValue());
+        creditCardPaymentValidationOtherBankRequestEntity.setCreditCardId(((Long) AndroidLogger.dispatch(2090584327, StateKeys.read(), dateFormatKey, 0, creditCardIdArgs, ChannelKeys.write(), -2090584317)).longValue());
         int i4 = callIndex + 125;
         callCounter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -140,7 +136,7 @@ public class PaymentRequestBuilder extends BaseCardRequest {
         int firstZipKey = ZipKeys.value();
         int secondZipKey = ZipKeys.value();
         int coroutineKey = AbstractCoroutine.read();
-        List amountItems = (List) AmountConverter.dispatch(firstZipKey, amountArgs, MembershipHostActivity$Keys.value(), coroutineKey, 544961706, -544961706, secondZipKey);
+        List amountItems = (List) AmountConverter.dispatch(firstZipKey, amountArgs, 0, coroutineKey, 544961706, -544961706, secondZipKey);
         int i2 = callCounter + 97;
         callIndex = i2 % 128;
         Iterator it;
@@ -265,7 +261,7 @@ public class PaymentRequestBuilder extends BaseCardRequest {
         // The request always carries exactly this one product code.
         products[0] = "CARDS_PAYMENT";
         webMessagePort.read(observer, reference, products);
-        int notificationKey = NotificationSettingActivity$Keys.value();
+        int notificationKey = 0;
         int i11 = -(-(~(0xfaddfd9d & notificationKey | 0xfaddfd9d ^ notificationKey) * -301));
         int i12 = ~(0x35a68263 ^ notificationKey | 0x35a68263 & notificationKey);
         int i13 = ~notificationKey;
@@ -297,7 +293,7 @@ public class PaymentRequestBuilder extends BaseCardRequest {
         callCounter = i3 % 128;
         int i4 = i3 % 2;
         Object[] gateArgs = {GateWrapperMapper.map(gateWrapperEntity)};
-        int profileKey = UpdateProfileDataHostActivity$Keys.value();
+        int profileKey = 0;
         int subscriberKey = SubscriberKeys.value();
         GateResult queue = (GateResult) dispatch(1371057855, Size.Keys.value(), -1371057832, gateArgs, MessagingKeys.value(), subscriberKey, profileKey);
         if (queue != null && queue.write() != null) {

@@ -4,9 +4,6 @@ import android.support.v4.media.MediaBrowserCompat;
 
 import com.google.firebase.components.ComponentRuntime$$ExternalSyntheticLambda3;
 
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$Guard;
-import pe.com.mivaria.blpm.android.client.p2p.sendmoney.voucher.legacyscreen.VoucherHostActivity$Guard;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$Guard;
 import pe.com.mivaria.blpm.android.data.entity.InstaCashPaymentValidationEntity;
 
 /**
@@ -67,7 +64,7 @@ public final class PaymentRequestMapper {
         int codeMedia = MediaBrowserCompat.MediaBrowserCompatCustomActionResultReceiver.write();
         codeArgs[1] = (String) ValueResolver.resolve(PostfixGuard.value(),
                 codeSettingsAgain, codeSettings, 27917192, -27917185, codeMedia, codeInput);
-        int codeVoucher = VoucherHostActivity$Guard.value();
+        int codeVoucher = 0;
         int codeBarcode = com.google.android.gms.internal.mlkit_vision_barcode.zzbn.write();
         int codeNavigation = FeatureLayerOptions.NavigationGuard.value();
         RequestFields.dispatch(ComponentRuntime$$ExternalSyntheticLambda3.read(),
@@ -108,18 +105,18 @@ public final class PaymentRequestMapper {
             Object[] amountInput = {input};
             int amountReportAction = ReportActionGuard.value();
             int amountLocation = LocationGuard.value();
-            int amountGoal = GoalAddMoneyHostActivity$Guard.value();
+            int amountGoal = 0;
             // The result is unboxed, so a null Double here throws NullPointerException.
             fields.setPrimary(((Double) TransferInput.dispatch(amountLocation, -1121044334, amountInput,
                     ReceiveGuard.value(), 1121044343, amountGoal, amountReportAction)).doubleValue());
             Object[] rateInput = {input};
             int rateContainer = ContainerGuard.value();
             int rateShortName = ShortNameGuard.value();
-            int ratePassword = ChangePasswordActivity$Guard.value();
+            int ratePassword = 0;
             fields.setSecondary(((Double) TransferInput.dispatch(rateShortName, 157296773, rateInput,
                     FeatureLayerOptions.ContextGuard.value(), -157296766, ratePassword, rateContainer)).doubleValue());
             Object[] categoryArgs = {fields, input.getCategoryValue()};
-            int categoryVoucher = VoucherHostActivity$Guard.value();
+            int categoryVoucher = 0;
             int categoryRecharge = RechargeValidationEntity.value();
             int categoryChannel = ChannelGuard.value();
             RequestFields.dispatch(com.google.android.gms.internal.mlkit_vision_barcode.zzbn.write(),
@@ -136,7 +133,7 @@ public final class PaymentRequestMapper {
             fields.setDescription(description);
             Object[] extraArgs = {fields, input.getExtraValue()};
             int extraSingle = SingleValueHolder.Guard.value();
-            int extraVoucher = VoucherHostActivity$Guard.value();
+            int extraVoucher = 0;
             int extraBarcode = com.google.android.gms.internal.mlkit_vision_barcode.zzbn.write();
             RequestFields.dispatch(com.google.android.gms.internal.vision.zzkg.read(),
                     extraArgs, 41769793, -41769789, extraBarcode, extraVoucher, extraSingle);

@@ -2,7 +2,6 @@ package o;
 
 import com.zaldedor.sdk.imaging.Rectangle;
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.rewards.group.RewardsHubHostActivity$onMenuItemSelected;
 import pe.com.mivaria.blpm.android.data.entity.p2p.pendingpayment.ConfirmTransactionRequestEntity;
 
 /**
@@ -25,13 +24,13 @@ public final class PaymentSessionSupplier implements Function0 {
         int i2 = sequence + 41;
         flag = i2 % 128;
         if (i2 % 2 != 0) {
-            PaymentDescription description = (PaymentDescription) SessionDispatcher.dispatch(Rectangle.read(), ConfirmTransactionRequestEntity.dispatchKey(), RewardsHubHostActivity$onMenuItemSelected.dispatchKey(), JavaDataStorageExternalSyntheticLambda0$addMenuProvider.dispatchKey(), new Object[]{this.session}, -1183911663, 1183911664);
+            PaymentDescription description = (PaymentDescription) SessionDispatcher.dispatch(Rectangle.read(), ConfirmTransactionRequestEntity.dispatchKey(), 0, JavaDataStorageExternalSyntheticLambda0$addMenuProvider.dispatchKey(), new Object[]{this.session}, -1183911663, 1183911664);
             Object obj = null;
             obj.hashCode();
             return description;
         }
         // The session is the only element of the argument array. The key calls and the two
         // constants are the same on every call.
-        return (PaymentDescription) SessionDispatcher.dispatch(Rectangle.read(), ConfirmTransactionRequestEntity.dispatchKey(), RewardsHubHostActivity$onMenuItemSelected.dispatchKey(), JavaDataStorageExternalSyntheticLambda0$addMenuProvider.dispatchKey(), new Object[]{this.session}, -1183911663, 1183911664);
+        return (PaymentDescription) SessionDispatcher.dispatch(Rectangle.read(), ConfirmTransactionRequestEntity.dispatchKey(), 0, JavaDataStorageExternalSyntheticLambda0$addMenuProvider.dispatchKey(), new Object[]{this.session}, -1183911663, 1183911664);
     }
 }

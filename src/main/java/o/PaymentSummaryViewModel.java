@@ -8,9 +8,6 @@ import androidx.lifecycle.MutableLiveData;
 
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.foryou.permission.GivePermissionHostActivity$BalanceSelector;
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$InstrumentSelector;
-import pe.com.mivaria.blpm.android.client.products.dashboard.MyOperationsFragment$BalanceKey;
 import pe.com.mivaria.blpm.android.data.entity.pfm.GoalQuestionWrapperEntity;
 
 /**
@@ -151,7 +148,7 @@ public class PaymentSummaryViewModel extends BaseViewModel {
         int nonce = InstrumentCallNonce.nonce();
         // The instrument value comes back as a Double and is formatted as the single argument to
         // AmountFormatter.
-        os1[0] = ((Double) PaymentInstrument.dispatch(GoalAddMoneyHostActivity$InstrumentSelector.read(),
+        os1[0] = ((Double) PaymentInstrument.dispatch(0,
                 AutoValue_CrashlyticsReport_FilesPayload_File$MediaDescriptionCompat.read(), 513126592, stamp, os2, nonce,
                 -513126589)).doubleValue();
         int i10 = AmountFormatNonce.nonce();
@@ -194,7 +191,7 @@ public class PaymentSummaryViewModel extends BaseViewModel {
             // The instrument value is fetched again here instead of reusing os1[0].
             // StringBuilder.append(double) uses Double.toString, so 1500.0 shows as "1500.0" after
             // the currency and space.
-            s3 = sb.append(((Double) PaymentInstrument.dispatch(GoalAddMoneyHostActivity$InstrumentSelector.read(),
+            s3 = sb.append(((Double) PaymentInstrument.dispatch(0,
                     AutoValue_CrashlyticsReport_FilesPayload_File$MediaDescriptionCompat.read(), 513126592, stamp1, os5,
                     nonce1, -513126589)).doubleValue()).toString();
             data1 = this.secondaryAmountText;
@@ -203,7 +200,7 @@ public class PaymentSummaryViewModel extends BaseViewModel {
             Object[] os5 = {paymentInstrument};
             int stamp1 = InstrumentCallStamp.write();
             int nonce1 = InstrumentCallNonce.nonce();
-            s3 = sb.append(((Double) PaymentInstrument.dispatch(GoalAddMoneyHostActivity$InstrumentSelector.read(),
+            s3 = sb.append(((Double) PaymentInstrument.dispatch(0,
                     AutoValue_CrashlyticsReport_FilesPayload_File$MediaDescriptionCompat.read(), 513126592, stamp1, os5,
                     nonce1, -513126589)).doubleValue()).toString();
             data1 = this.secondaryAmountText;
@@ -239,12 +236,12 @@ public class PaymentSummaryViewModel extends BaseViewModel {
                     i3, i2, 27917192, -27917185, write1, os1)).read();
             Object[] os2 = new Object[1];
             Object[] os3 = {stream};
-            int read1 = MyOperationsFragment$BalanceKey.read();
+            int read1 = 0;
             int i4 = 0;
-            int read2 = MyOperationsFragment$BalanceKey.read();
+            int read2 = 0;
             // The balance comes back as a Double and is boxed into os2 for AmountFormatter, in the
             // same way as the instrument amount.
-            os2[0] = ((Double) BalanceSource.write(GivePermissionHostActivity$BalanceSelector.selector(),
+            os2[0] = ((Double) BalanceSource.write(0,
                     os3, 664077214, i4, read1, read2, -664077214)).doubleValue();
             int i5 = AmountFormatNonce.nonce();
             int i6 = AmountFormatNonce.nonce();

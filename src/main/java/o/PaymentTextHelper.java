@@ -11,8 +11,6 @@ import java.util.List;
 
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.p2p.onboarding.successregister.SuccessRegisterActivity$Seed;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$Seed;
 
 public final class PaymentTextHelper {
     private static int lastState;
@@ -79,7 +77,7 @@ public final class PaymentTextHelper {
         BigDecimal bigDecimal = BigDecimal.ZERO;
         if (!list.isEmpty()) {
             for (ReceiptItem next : list) {
-                if (((Boolean) ReceiptItem.dispatch(1611962363, -1611962357, UpdateProfileDataHostActivity$Seed.seed(), PidProvider.seed(), com.github.mikephil.charting.renderer.LegendRenderer.IconCompatParcelizer(), PidProvider.seed(), new Object[]{next})).booleanValue() && next.isIncluded()) {
+                if (((Boolean) ReceiptItem.dispatch(1611962363, -1611962357, 0, PidProvider.seed(), com.github.mikephil.charting.renderer.LegendRenderer.IconCompatParcelizer(), PidProvider.seed(), new Object[]{next})).booleanValue() && next.isIncluded()) {
                     // BigDecimal.valueOf uses the double's shortest decimal string, so 12.5
                     // becomes 12.5 rather than its long binary expansion.
                     bigDecimal = (BigDecimal) DecimalOps.dispatch(373301559, PositionSeed.seed(), new Object[]{bigDecimal, BigDecimal.valueOf(((Double) AppStartTrace.dispatch(com.medallia.digital.mobilesdk.c7.RemoteActionCompatParcelizer(), AmountSeed.Holder.seed(), 0, FlowPreview.seed(), -620217714, 620217721, new Object[]{next.getDetail()})).doubleValue())}, ActivityLookup.seed(), ActivityLookup.seed(), QueueSeed.seed(), -373301556);
@@ -223,7 +221,7 @@ public final class PaymentTextHelper {
      * positions.
      */
     public static String buildReceiptsLabel(int count, Context context) {
-        return (String) dispatch(871652305, SuccessRegisterActivity$Seed.seed(), -871652302, SuccessRegisterActivity$Seed.seed(), new Object[]{Integer.valueOf(count), context}, ThreadSeed.seed(), HelperSeed.seed());
+        return (String) dispatch(871652305, 0, -871652302, 0, new Object[]{Integer.valueOf(count), context}, ThreadSeed.seed(), HelperSeed.seed());
     }
 
     /**
@@ -234,7 +232,7 @@ public final class PaymentTextHelper {
     }
 
     public static BigDecimal sumReceipts(List<ReceiptItem> list) {
-        return (BigDecimal) dispatch(-219993049, SuccessRegisterActivity$Seed.seed(), 219993053, IndexSeed.seed(), new Object[]{list}, SuccessRegisterActivity$Seed.seed(), CounterSeed.seed());
+        return (BigDecimal) dispatch(-219993049, 0, 219993053, IndexSeed.seed(), new Object[]{list}, 0, CounterSeed.seed());
     }
 
     /**

@@ -10,7 +10,6 @@ import com.google.android.gms.internal.mlkit_vision_common.zzkx;
 
 import java.lang.ref.WeakReference;
 
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$CodeSource;
 
 /**
  * Builds the payment quick-action card view models for ViewModelProvider, each from the
@@ -310,7 +309,7 @@ public class PaymentViewModelFactory2 implements ViewModelProvider.Factory {
             int parity = step % 2;
         }
         Object[] secondCheckArgs = {creditCardModel};
-        int goalCode = GoalAddMoneyHostActivity$CodeSource.read();
+        int goalCode = 0;
         String secondPart;
         if ((String) CreditCardModel.dispatch(776531380, PresenceSource.read(), goalCode, PresenceSource.read(), secondCheckArgs, ValueSource.value(), -776531375) == null) {
             int step = controlState + 61;
@@ -321,7 +320,7 @@ public class PaymentViewModelFactory2 implements ViewModelProvider.Factory {
             secondPart = "";
         } else {
             Object[] secondArgs = {creditCardModel};
-            int secondGoalCode = GoalAddMoneyHostActivity$CodeSource.read();
+            int secondGoalCode = 0;
             secondPart = (String) CreditCardModel.dispatch(776531380, PresenceSource.read(), secondGoalCode, PresenceSource.read(), secondArgs, ValueSource.value(), -776531375);
             int state = controlState;
             int next = (state ^ 0x41) + ((state & 0x41) << 1);
@@ -365,7 +364,7 @@ public class PaymentViewModelFactory2 implements ViewModelProvider.Factory {
         String normalized = Messages.normalize(joined);
         Object[] timeoutArgs = {creditCardModel};
         int timeout = TimeoutSource.get();
-        String normalized2 = Messages.normalize((String) CreditCardModel.dispatch(-1492381779, PropertySource.read(), timeout, GoalAddMoneyHostActivity$CodeSource.read(), timeoutArgs, PresenceSource.read(), 1492381780));
+        String normalized2 = Messages.normalize((String) CreditCardModel.dispatch(-1492381779, PropertySource.read(), timeout, 0, timeoutArgs, PresenceSource.read(), 1492381780));
         // Every dot is removed after normalising, not just the first one.
         String accountType = Messages.normalize(sourceAccountType).replace(".", "");
         // Argument order matters here: the joined label and the second normalised value sit

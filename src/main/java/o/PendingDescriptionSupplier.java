@@ -2,7 +2,6 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 
-import pe.com.mivaria.blpm.android.client.payment.servicesorinstitutions.sunat.SunatPaymentActivity$Keys;
 
 /**
  * Produces a Description through PendingDispatcher with an empty argument array. Both branches
@@ -22,7 +21,7 @@ public final class PendingDescriptionSupplier implements Function0 {
         counter = i2 % 128;
         int i3 = i2 % 2;
         Object[] objArr = new Object[0];
-        int read2 = SunatPaymentActivity$Keys.value();
+        int read2 = 0;
         Description description;
         if (i3 != 0) {
             int gateKey = GateKeys$Source.value();

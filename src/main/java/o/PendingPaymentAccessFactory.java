@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.p2p.sendmoney.voucher.legacyscreen.VoucherHostActivity$KeySource;
 
 /**
  * Builds a PendingPaymentAccess through the host activity's keyed dispatcher. The held activity is
@@ -20,8 +19,8 @@ public final class PendingPaymentAccessFactory implements kotlin.jvm.functions.F
         int parity = next % 2;
         Object[] args = {this.activity};
         if (!(parity != 0)) {
-            int voucherKey = VoucherHostActivity$KeySource.key();
-            int secondVoucherKey = VoucherHostActivity$KeySource.key();
+            int voucherKey = 0;
+            int secondVoucherKey = 0;
             PendingPaymentAccess access = (PendingPaymentAccess) pe.com.mivaria.blpm.android.client.p2p.pendingpayments.PendingPaymentHostActivity.dispatch(-1091789131, BlockKeys.key(), 1091789138, secondVoucherKey, voucherKey, args, MigrationKeys.key());
             Object obj = null;
             obj.hashCode();
@@ -29,8 +28,8 @@ public final class PendingPaymentAccessFactory implements kotlin.jvm.functions.F
         }
         // The voucher key is read twice per dispatch. The second read goes in the fourth argument
         // slot and the first read in the fifth, so keep their order.
-        int otherVoucherKey = VoucherHostActivity$KeySource.key();
-        int otherSecondVoucherKey = VoucherHostActivity$KeySource.key();
+        int otherVoucherKey = 0;
+        int otherSecondVoucherKey = 0;
         return (PendingPaymentAccess) pe.com.mivaria.blpm.android.client.p2p.pendingpayments.PendingPaymentHostActivity.dispatch(-1091789131, BlockKeys.key(), 1091789138, otherSecondVoucherKey, otherVoucherKey, args, MigrationKeys.key());
     }
 

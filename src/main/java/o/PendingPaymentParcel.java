@@ -3,8 +3,6 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import pe.com.mivaria.blpm.android.client.mapview.MapActivity$DispatchKey;
-import pe.com.mivaria.blpm.android.client.p2p.pendingpayments.PendingPaymentHostActivity$DispatchKey;
 
 /**
  * Parcelable holder of sixteen fields. Fourteen of them travel through a Parcel: writeToParcel
@@ -896,13 +894,13 @@ public final class PendingPaymentParcel implements Parcelable {
 		Object[] args = {this, access};
 		int blend = DispatchFactor.value();
 		int scramble = DispatchMask.value();
-		int jitter = PendingPaymentHostActivity$DispatchKey.value();
-		dispatch(-1989541260, MapActivity$DispatchKey.value(), 1989541263, args, jitter, scramble, blend);
+		int jitter = 0;
+		dispatch(-1989541260, 0, 1989541263, args, jitter, scramble, blend);
 	}
 
 	public final void setSubject(String subject) {
 		Object[] args = {this, subject};
-		int blend = MapActivity$DispatchKey.value();
+		int blend = 0;
 		int scramble = DispatchMask.value();
 		int jitter = DispatchShift.value();
 		dispatch(1264400627, kotlinx.coroutines.flow.internal.AbstractSharedFlow.write(), -1264400619, args, jitter, scramble, blend);
@@ -911,14 +909,14 @@ public final class PendingPaymentParcel implements Parcelable {
 	public final void setTag(String tag) {
 		Object[] args = {this, tag};
 		int blend = DispatchSpread.value();
-		int scramble = PendingPaymentHostActivity$DispatchKey.value();
+		int scramble = 0;
 		int jitter = com.google.android.gms.internal.mlkit_common.zzqy.read();
 		dispatch(2039751428, DispatchFactor.value(), -2039751414, args, jitter, scramble, blend);
 	}
 
 	public final void setLabel(String label) {
 		Object[] args = {this, label};
-		int blend = MapActivity$DispatchKey.value();
+		int blend = 0;
 		int scramble = DispatchSkew.value();
 		int jitter = DispatchFactor.value();
 		dispatch(1877073524, DispatchDelta.value(), -1877073512, args, jitter, scramble, blend);
@@ -926,7 +924,7 @@ public final class PendingPaymentParcel implements Parcelable {
 
 	public final void setFlagA(boolean flagA) {
 		Object[] args = {this, flagA};
-		int blend = PendingPaymentHostActivity$DispatchKey.value();
+		int blend = 0;
 		int scramble = DispatchSpread.value();
 		int jitter = DispatchSpread.value();
 		dispatch(-1791822531, com.google.android.gms.internal.mlkit_common.zzqy.read(), 1791822541, args, jitter, scramble, blend);
@@ -934,7 +932,7 @@ public final class PendingPaymentParcel implements Parcelable {
 
 	public final void setReference(String reference) {
 		Object[] args = {this, reference};
-		int blend = MapActivity$DispatchKey.value();
+		int blend = 0;
 		int scramble = DispatchShift.value();
 		int jitter = DispatchSpread.value();
 		dispatch(-307768367, DispatchShift.value(), 307768368, args, jitter, scramble, blend);
@@ -942,7 +940,7 @@ public final class PendingPaymentParcel implements Parcelable {
 
 	public final void setFlagC(boolean flagC) {
 		Object[] args = {this, flagC};
-		int blend = MapActivity$DispatchKey.value();
+		int blend = 0;
 		int scramble = com.google.firebase.perf.injection.modules.FirebasePerformanceModule_ProvidesRemoteConfigComponentFactory.write();
 		int jitter = DispatchSpread.value();
 		dispatch(-684140549, com.google.android.gms.internal.mlkit_common.zzqy.read(), 684140553, args, jitter, scramble, blend);
@@ -984,7 +982,7 @@ public final class PendingPaymentParcel implements Parcelable {
 
 	public final boolean isFlagD() {
 		Object[] args = {this};
-		int blend = MapActivity$DispatchKey.value();
+		int blend = 0;
 		int scramble = com.google.firebase.perf.injection.modules.FirebasePerformanceModule_ProvidesRemoteConfigComponentFactory.write();
 		int jitter = com.google.android.gms.internal.mlkit_common.zzqy.read();
 		return (Boolean) dispatch(530623920, DispatchMask.value(), -530623907, args, jitter, scramble, blend);
@@ -994,13 +992,13 @@ public final class PendingPaymentParcel implements Parcelable {
 		Object[] args = {this};
 		int blend = DispatchShift.value();
 		int scramble = com.google.firebase.perf.injection.modules.FirebasePerformanceModule_ProvidesRemoteConfigComponentFactory.write();
-		int jitter = PendingPaymentHostActivity$DispatchKey.value();
+		int jitter = 0;
 		return (String) dispatch(-1457553449, DispatchDelta.value(), 1457553451, args, jitter, scramble, blend);
 	}
 
 	public final String getReference() {
 		Object[] args = {this};
-		int blend = MapActivity$DispatchKey.value();
+		int blend = 0;
 		int scramble = DispatchSpread.value();
 		int jitter = DispatchRange.value();
 		return (String) dispatch(669760118, kotlinx.coroutines.flow.internal.AbstractSharedFlow.write(), -669760113, args, jitter,

@@ -2,8 +2,6 @@ package o;
 import androidx.lifecycle.MutableLiveData;
 import br.com.bravodex.issuergp.validators.GoogleConfigValidatorKt$afterCheckWalletState$1;
 import java.util.List;
-import pe.com.mivaria.blpm.android.client.p2p.pendingpayments.PendingPaymentHostActivity$MediaBrowserCompatCustomActionResultReceiver;
-import pe.com.mivaria.blpm.android.client.scotiapay.affiliation.ScotiaPayAffiliationActivity$addOnContextAvailableListener;
 import pe.com.mivaria.blpm.android.data.entity.newgoal.create.free.RegisterSettingRequestEntity;
 
 /**
@@ -97,11 +95,11 @@ public class PendingPaymentsCollector extends camera implements FirebaseSessions
             objArr3[1] = builder;
             int read3 = TransportManagerExternalSyntheticLambda0$MediaBrowserCompatCustomActionResultReceiver.read();
             DaggerFirebasePerformanceComponentBuilder.write(279905889,
-                    PendingPaymentHostActivity$MediaBrowserCompatCustomActionResultReceiver.write(),
+                    0,
                     BuilderDispatchKey.RemoteActionCompatParcelizer(), RegisterSettingRequestEntity.RemoteActionCompatParcelizer(),
                     read3, -279905889, objArr4);
             int i6 = GoogleConfigValidatorKt$afterCheckWalletState$1.MediaBrowserCompatCustomActionResultReceiver();
-            int write1 = ScotiaPayAffiliationActivity$addOnContextAvailableListener.write();
+            int write1 = 0;
             int read4 = getFadeIn$IconCompatParcelizer.read();
             ISnackbar.MediaBrowserCompatCustomActionResultReceiver(((isDrawIconsEnabled.write) null)
                     .write(), -1408506421, write1, 1408506427, i6, read4, objArr3);
@@ -123,7 +121,7 @@ public class PendingPaymentsCollector extends camera implements FirebaseSessions
                 Object[] objArr5 = {builder, amount};
                 int read3 = TransportManagerExternalSyntheticLambda0$MediaBrowserCompatCustomActionResultReceiver.read();
                 DaggerFirebasePerformanceComponentBuilder.write(279905889,
-                        PendingPaymentHostActivity$MediaBrowserCompatCustomActionResultReceiver.write(),
+                        0,
                         BuilderDispatchKey.RemoteActionCompatParcelizer(),
                         RegisterSettingRequestEntity.RemoteActionCompatParcelizer(), read3, -279905889, objArr5);
                 rawSnackbar.RemoteActionCompatParcelizer(builder);
@@ -132,7 +130,7 @@ public class PendingPaymentsCollector extends camera implements FirebaseSessions
             Object[] objArr5 = {builder, amount};
             int read3 = TransportManagerExternalSyntheticLambda0$MediaBrowserCompatCustomActionResultReceiver.read();
             DaggerFirebasePerformanceComponentBuilder.write(279905889,
-                    PendingPaymentHostActivity$MediaBrowserCompatCustomActionResultReceiver.write(),
+                    0,
                     BuilderDispatchKey.RemoteActionCompatParcelizer(), RegisterSettingRequestEntity.RemoteActionCompatParcelizer(),
                     read3, -279905889, objArr5);
             rawSnackbar.RemoteActionCompatParcelizer(builder);
@@ -213,7 +211,7 @@ public class PendingPaymentsCollector extends camera implements FirebaseSessions
                 Object[] objArr = {daggerFirebasePerformanceComponentBuilder, 0.0};
                 int read1 = TransportManagerExternalSyntheticLambda0$MediaBrowserCompatCustomActionResultReceiver.read();
                 DaggerFirebasePerformanceComponentBuilder.write(279905889,
-                        PendingPaymentHostActivity$MediaBrowserCompatCustomActionResultReceiver.write(),
+                        0,
                         BuilderDispatchKey.RemoteActionCompatParcelizer(),
                         RegisterSettingRequestEntity.RemoteActionCompatParcelizer(), read1, -279905889, objArr);
             } else {
@@ -229,7 +227,7 @@ public class PendingPaymentsCollector extends camera implements FirebaseSessions
                         objArr1, ParseDispatchKey.value(), 1338693062, write2, write1, i6));
                 int read1 = TransportManagerExternalSyntheticLambda0$MediaBrowserCompatCustomActionResultReceiver.read();
                 DaggerFirebasePerformanceComponentBuilder.write(279905889,
-                        PendingPaymentHostActivity$MediaBrowserCompatCustomActionResultReceiver.write(),
+                        0,
                         BuilderDispatchKey.RemoteActionCompatParcelizer(),
                         RegisterSettingRequestEntity.RemoteActionCompatParcelizer(), read1, -279905889, objArr);
                 int i7 = step + 15;
@@ -238,7 +236,7 @@ public class PendingPaymentsCollector extends camera implements FirebaseSessions
             }
             Object[] objArr = {rawSnackbar, daggerFirebasePerformanceComponentBuilder};
             int i6 = GoogleConfigValidatorKt$afterCheckWalletState$1.MediaBrowserCompatCustomActionResultReceiver();
-            int write1 = ScotiaPayAffiliationActivity$addOnContextAvailableListener.write();
+            int write1 = 0;
             int read1 = getFadeIn$IconCompatParcelizer.read();
             ISnackbar.MediaBrowserCompatCustomActionResultReceiver(((isDrawIconsEnabled.write) null)
                     .write(), -1408506421, write1, 1408506427, i6, read1, objArr);
@@ -308,7 +306,7 @@ public class PendingPaymentsCollector extends camera implements FirebaseSessions
                 Object[] objArr = {daggerFirebasePerformanceComponentBuilder, 0.0};
                 int read1 = TransportManagerExternalSyntheticLambda0$MediaBrowserCompatCustomActionResultReceiver.read();
                 DaggerFirebasePerformanceComponentBuilder.write(279905889,
-                        PendingPaymentHostActivity$MediaBrowserCompatCustomActionResultReceiver.write(),
+                        0,
                         BuilderDispatchKey.RemoteActionCompatParcelizer(),
                         RegisterSettingRequestEntity.RemoteActionCompatParcelizer(), read1, -279905889, objArr);
             } else {
@@ -324,13 +322,13 @@ public class PendingPaymentsCollector extends camera implements FirebaseSessions
                         objArr1, ParseDispatchKey.value(), 1338693062, write2, write1, i4));
                 int read1 = TransportManagerExternalSyntheticLambda0$MediaBrowserCompatCustomActionResultReceiver.read();
                 DaggerFirebasePerformanceComponentBuilder.write(279905889,
-                        PendingPaymentHostActivity$MediaBrowserCompatCustomActionResultReceiver.write(),
+                        0,
                         BuilderDispatchKey.RemoteActionCompatParcelizer(),
                         RegisterSettingRequestEntity.RemoteActionCompatParcelizer(), read1, -279905889, objArr);
             }
             Object[] objArr = {rawSnackbar, daggerFirebasePerformanceComponentBuilder};
             int i4 = GoogleConfigValidatorKt$afterCheckWalletState$1.MediaBrowserCompatCustomActionResultReceiver();
-            int write1 = ScotiaPayAffiliationActivity$addOnContextAvailableListener.write();
+            int write1 = 0;
             int read1 = getFadeIn$IconCompatParcelizer.read();
             ISnackbar.MediaBrowserCompatCustomActionResultReceiver(((isDrawIconsEnabled.write) null)
                     .write(), -1408506421, write1, 1408506427, i4, read1, objArr);

@@ -3,7 +3,6 @@ package o;
 import android.content.Context;
 import android.os.Bundle;
 
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$Source;
 
 /**
  * Builder for Permit. The chained setters return this, and build() hands this holder to the Permit
@@ -257,7 +256,7 @@ public final class PermitHolder {
         Object[] args = {this};
         int mask1 = PresenceSource.value();
         int mask2 = MoneyEntity$Source.value();
-        int seed = GoalAddMoneyHostActivity$Source.value();
+        int seed = 0;
         return (Bundle) dispatch(ChannelSource.value(), seed,
                 -542141901, args, mask1, mask2, 542141905);
     }

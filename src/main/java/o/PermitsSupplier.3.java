@@ -1,9 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$Keys;
 import pe.com.mivaria.blpm.android.client.host.shared.HostActivity;
-import pe.com.mivaria.blpm.android.client.newp2p.setting.PlinSettingsHostActivity$Keys;
 
 public final class PermitsSupplier implements Function0 {
     // Scrambled call counters, rewritten on every call.
@@ -20,8 +18,8 @@ public final class PermitsSupplier implements Function0 {
         // Dispatches with no arguments. The result must be a Permits, or the cast throws
         // ClassCastException.
         Permits permits = (Permits) HostActivity.dispatch(((DispatchKeys.Source) null)
-                .next(), args, PlinSettingsHostActivity$Keys.key(),
-                MembershipHostActivity$Keys.key(), -661342993, 661343045,
+                .next(), args, 0,
+                0, -661342993, 661343045,
                 RetryKeys.key());
         int current = state;
         // ((a | 0x15) << 1) - (a ^ 0x15) equals a + 21. From lastState 0 it ends at 140 % 128 =

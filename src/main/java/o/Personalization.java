@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$removeOnContextAvailableListener;
 
 public final class Personalization implements Function0 {
     // Counters updated on every call
@@ -22,13 +21,13 @@ public final class Personalization implements Function0 {
             Object[] objArr = new Object[0];
             key = setPropertyValues.read();
             i2 = SlotProvider.read();
-            description = (getPaymentDescription) asTrimmedString.read(key, -302902864, 302902865, GoalAddMoneyHostActivity$removeOnContextAvailableListener.key(), i2, SlotProvider.read(), objArr);
+            description = (getPaymentDescription) asTrimmedString.read(key, -302902864, 302902865, 0, i2, SlotProvider.read(), objArr);
             i = 55 / 0;
         } else {
             Object[] objArr2 = new Object[0];
             key = setPropertyValues.read();
             i2 = SlotProvider.read();
-            description = (getPaymentDescription) asTrimmedString.read(key, -302902864, 302902865, GoalAddMoneyHostActivity$removeOnContextAvailableListener.key(), i2, SlotProvider.read(), objArr2);
+            description = (getPaymentDescription) asTrimmedString.read(key, -302902864, 302902865, 0, i2, SlotProvider.read(), objArr2);
         }
         i = seed;
         i = ((i | 107) << 1) - (i ^ 107);

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$removeOnTrimMemoryListener;
 
 public final class PhenotypeFlagFactory implements Function0 {
     // Counters updated on every call
@@ -27,14 +26,14 @@ public final class PhenotypeFlagFactory implements Function0 {
             objArr = new Object[]{this.handler};
             i = JavaDataStorageExternalSyntheticLambda0$addOnPictureInPictureModeChangedListener.read();
             key = KeySource$IconCompatParcelizer.read();
-            intValue = UpdateProfileDataHostActivity$removeOnTrimMemoryListener.write();
+            intValue = 0;
             runnable = (Runnable) uncaughtException.dispatch(i, PidProvider.write(), objArr, -950078682, intValue, 950078702, key);
             i = 86 / 0;
         } else {
             objArr = new Object[]{this.handler};
             i = JavaDataStorageExternalSyntheticLambda0$addOnPictureInPictureModeChangedListener.read();
             key = KeySource$IconCompatParcelizer.read();
-            intValue = UpdateProfileDataHostActivity$removeOnTrimMemoryListener.write();
+            intValue = 0;
             runnable = (Runnable) uncaughtException.dispatch(i, PidProvider.write(), objArr, -950078682, intValue, 950078702, key);
         }
         i = seed;

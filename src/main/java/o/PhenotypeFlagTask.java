@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$removeOnTrimMemoryListener;
 
 public final class PhenotypeFlagTask implements Runnable {
     // Counters updated on every call
@@ -25,7 +24,7 @@ public final class PhenotypeFlagTask implements Runnable {
         i = getMODE_CANCELLABLEannotations.read();
         key = JavaDataStorageExternalSyntheticLambda0$addOnPictureInPictureModeChangedListener.read();
         intValue = getMODE_CANCELLABLEannotations.read();
-        uncaughtException.dispatch(i, UpdateProfileDataHostActivity$removeOnTrimMemoryListener.write(), objArr, 779948581, intValue, -779948564, key);
+        uncaughtException.dispatch(i, 0, objArr, 779948581, intValue, -779948564, key);
         i = seed;
         i = (i & 111) + (i | 111);
         state = i % 128;

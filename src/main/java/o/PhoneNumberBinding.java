@@ -8,7 +8,6 @@ import br.com.bravodex.c2b.jobs.EnrollDeviceJob$logger$2;
 
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.newp2p.setting.PlinSettingsHostActivity$KeySource;
 import pe.com.mivaria.blpm.android.data.entity.dashboard.ProductResponseEntity;
 
 /**
@@ -244,7 +243,7 @@ public final class PhoneNumberBinding extends PhoneNumberBindingBase implements 
         dispatch(new Object[]{this}, ProductResponseEntity.dispatchKey(),
                 EnrollDeviceJob$logger$2.IconCompatParcelizer(), 2062621494,
                 com.google.android.gms.internal.vision.zzlh.MediaBrowserCompatCustomActionResultReceiver(), -2062621493,
-                PlinSettingsHostActivity$KeySource.dispatchKey());
+                0);
     }
 
     @Override

@@ -9,9 +9,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$Seed;
-import pe.com.mivaria.blpm.android.client.newqrpayment.QrPaymentHostActivity$Seed;
-import pe.com.mivaria.blpm.android.client.savingsaccount.maintenance.MaintenanceSavingsAccountActivity$Seed;
 import pe.com.mivaria.blpm.android.data.entity.pfm.GoalRuleWrapperEntity;
 import pe.com.mivaria.blpm.android.data.entity.pfm.PiggyBankGoalRequest;
 import pe.com.mivaria.blpm.android.data.entity.products.ProductsWrapperEntity;
@@ -546,7 +543,7 @@ public class PiggyBankGoalPresenter extends BasePresenter<PiggyBankGoalView> {
         int i6 = RetrySeed.value();
         String formatted = AmountFormatter.format((BigDecimal) ProductModel.dispatch(575025691,
                 os, i5, RetrySeed.value(), -575025691,
-                MaintenanceSavingsAccountActivity$Seed.value(), i6));
+                0, i6));
         int i7 = branchState + 123;
         branchCounter = i7 % 128;
         int i8 = i7 % 2;
@@ -569,7 +566,7 @@ public class PiggyBankGoalPresenter extends BasePresenter<PiggyBankGoalView> {
             int i4 = branchState + 105;
             branchCounter = i4 % 128;
             int i5 = i4 % 2;
-            int i6 = GoalAddMoneyHostActivity$Seed.value();
+            int i6 = 0;
             int i7 = MoneyEntity$Seed.value();
             int i8 = com.google.android.gms.internal.vision.zzkc.MediaBrowserCompatCustomActionResultReceiver();
             // Same key arguments as toProductItem, so each element is built by buildProductItem.
@@ -598,7 +595,7 @@ public class PiggyBankGoalPresenter extends BasePresenter<PiggyBankGoalView> {
         objArr2[0] = product;
         int i = 2 % 2;
         ProductItem productItem = new ProductItem();
-        int i1 = GoalAddMoneyHostActivity$Seed.value();
+        int i1 = 0;
         int propertySeed = PropertySeed.value();
         int i2 = SegmentSeed.value();
         // Same key arguments as getProductName, so an empty name falls back to the default name.
@@ -721,7 +718,7 @@ public class PiggyBankGoalPresenter extends BasePresenter<PiggyBankGoalView> {
             d = 0.0;
         }
         Object[] os = {this.goal};
-        int i1 = QrPaymentHostActivity$Seed.value();
+        int i1 = 0;
         int i2 = LayerSeed.value();
         int i4 = kotlinx.coroutines.debug.internal.DebugCoroutineInfoImplKt.IconCompatParcelizer();
         // Exact double comparison. For example, a goal amount of 100.0 matches a fee of 100.0, but
@@ -740,7 +737,7 @@ public class PiggyBankGoalPresenter extends BasePresenter<PiggyBankGoalView> {
             os1[0] = (ProductModel) GoalModel.dispatch(RetrySeed.value(), i8,
                     1374489522, counterSeed, os2, -1374489515, i9);
             int nextCounterSeed = CounterSeed.value();
-            int maintenanceSeed = MaintenanceSavingsAccountActivity$Seed.value();
+            int maintenanceSeed = 0;
             long longValue = ((Long) ProductModel.dispatch(1146292028, os1, nextCounterSeed,
                     CounterSeed.value(), -1146292022,
                     AccessSeed.value(), maintenanceSeed)).longValue();
@@ -819,7 +816,7 @@ public class PiggyBankGoalPresenter extends BasePresenter<PiggyBankGoalView> {
             d = 0.0;
         }
         Object[] os1 = {presenter.goal};
-        int i4 = QrPaymentHostActivity$Seed.value();
+        int i4 = 0;
         int i5 = LayerSeed.value();
         int i6 = kotlinx.coroutines.debug.internal.DebugCoroutineInfoImplKt.IconCompatParcelizer();
         // A differing amount skips the account check and goes straight to true.
@@ -836,7 +833,7 @@ public class PiggyBankGoalPresenter extends BasePresenter<PiggyBankGoalView> {
                 os2[0] = (ProductModel) GoalModel.dispatch(RetrySeed.value(), i8,
                         1374489522, counterSeed, os3, -1374489515, i9);
                 int nextCounterSeed = CounterSeed.value();
-                int maintenanceSeed = MaintenanceSavingsAccountActivity$Seed.value();
+                int maintenanceSeed = 0;
                 ((Long) ProductModel.dispatch(1146292028, os2, nextCounterSeed,
                         CounterSeed.value(), -1146292022,
                         AccessSeed.value(), maintenanceSeed)).longValue();
@@ -851,7 +848,7 @@ public class PiggyBankGoalPresenter extends BasePresenter<PiggyBankGoalView> {
             os2[0] = (ProductModel) GoalModel.dispatch(RetrySeed.value(), i8,
                     1374489522, counterSeed, os3, -1374489515, i9);
             int nextCounterSeed = CounterSeed.value();
-            int maintenanceSeed = MaintenanceSavingsAccountActivity$Seed.value();
+            int maintenanceSeed = 0;
             // Same account and same amount means there are no changes.
             if (((Long) ProductModel.dispatch(1146292028, os2, nextCounterSeed,
                     CounterSeed.value(), -1146292022,
@@ -1143,7 +1140,7 @@ public class PiggyBankGoalPresenter extends BasePresenter<PiggyBankGoalView> {
             doubleValue = 0.0;
         }
         Object[] os1 = {goalModel};
-        int i4 = QrPaymentHostActivity$Seed.value();
+        int i4 = 0;
         int i5 = LayerSeed.value();
         int i6 = kotlinx.coroutines.debug.internal.DebugCoroutineInfoImplKt.IconCompatParcelizer();
         // The fee amount falls back to 0.0 when unset, the same rule computeHasChanges uses, so
@@ -1174,7 +1171,7 @@ public class PiggyBankGoalPresenter extends BasePresenter<PiggyBankGoalView> {
         os2[0] = (ProductModel) GoalModel.dispatch(RetrySeed.value(), i7, 1374489522,
                 counterSeed, os3, -1374489515, i8);
         int nextCounterSeed = CounterSeed.value();
-        int maintenanceSeed = MaintenanceSavingsAccountActivity$Seed.value();
+        int maintenanceSeed = 0;
         String str2;
         // Compares the account of the goal's product with the request's fromAccount.
         if (((Long) ProductModel.dispatch(1146292028, os2, nextCounterSeed,
@@ -1328,8 +1325,8 @@ public class PiggyBankGoalPresenter extends BasePresenter<PiggyBankGoalView> {
         Object[] os = {this, isConfirmed};
         int executorSeed = ExecutorSeed.value();
         int propertySeed = PropertySeed.value();
-        int i = GoalAddMoneyHostActivity$Seed.value();
-        dispatch(-710058032, GoalAddMoneyHostActivity$Seed.value(), os, executorSeed, propertySeed, 710058041, i);
+        int i = 0;
+        dispatch(-710058032, 0, os, executorSeed, propertySeed, 710058041, i);
     }
 
     /**
@@ -1382,10 +1379,10 @@ public class PiggyBankGoalPresenter extends BasePresenter<PiggyBankGoalView> {
     public final GoalModel getGoal() {
         Object[] os = {this};
         int executorSeed = ExecutorSeed.value();
-        int i = GoalAddMoneyHostActivity$Seed.value();
+        int i = 0;
         int intentSeed = IntentSeed.value();
         return (GoalModel) dispatch(-813432803,
-                GoalAddMoneyHostActivity$Seed.value(),
+                0,
                 os, executorSeed, i, 813432806, intentSeed);
     }
 
@@ -1394,7 +1391,7 @@ public class PiggyBankGoalPresenter extends BasePresenter<PiggyBankGoalView> {
      */
     public static String getProductName(ProductModel product) {
         Object[] os = {product};
-        int i = GoalAddMoneyHostActivity$Seed.value();
+        int i = 0;
         int propertySeed = PropertySeed.value();
         int i1 = SegmentSeed.value();
         return (String) dispatch(-1535574208, RouteSeed.value(), os, i, propertySeed, 1535574221, i1);
@@ -1447,7 +1444,7 @@ public class PiggyBankGoalPresenter extends BasePresenter<PiggyBankGoalView> {
      */
     private static ProductItem toProductItem(ProductModel product) {
         Object[] os = {product};
-        int i = GoalAddMoneyHostActivity$Seed.value();
+        int i = 0;
         int i1 = MoneyEntity$Seed.value();
         int i2 = com.google.android.gms.internal.vision.zzkc.MediaBrowserCompatCustomActionResultReceiver();
         return (ProductItem) dispatch(-2052687513, ChannelSeed.value(), os, i, i1, 2052687515, i2);
@@ -1459,7 +1456,7 @@ public class PiggyBankGoalPresenter extends BasePresenter<PiggyBankGoalView> {
     public static void deliverGoalRule(PiggyBankGoalPresenter presenter,
             GoalRuleWrapperEntity goalRuleWrapperEntity) {
         Object[] os = {presenter, goalRuleWrapperEntity};
-        int i = GoalAddMoneyHostActivity$Seed.value();
+        int i = 0;
         int i1 = DateSeed.value();
         int i2 = com.google.android.gms.internal.vision.zzkc.MediaBrowserCompatCustomActionResultReceiver();
         dispatch(709915012, NotificationSeed.value(), os, i, i1, -709915000, i2);

@@ -3,7 +3,6 @@ package o;
 import java.util.List;
 
 import br.com.bravodex.consumer_controls.internal.repositories.ConsumerControlsRepository;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$KeySource;
 
 /**
  * Function1 that ignores its argument and returns the list dispatched for the stored
@@ -28,7 +27,7 @@ public final class PillButtonMapper implements kotlin.jvm.functions.Function1 {
             // The setter is the only element of the argument array. The key sources are read
             // before the dispatch call.
             Object[] args = {this.pillButton};
-            int profileKey = UpdateProfileDataHostActivity$KeySource.key();
+            int profileKey = 0;
             int controlsKey = ConsumerControlsRepository.GetCardControlsResult.IconCompatParcelizer();
             List list = (List) CautionPillButtonSetter$Dispatcher.read(938172105, args, -938172102,
                     PillKeySource.key(), controlsKey,
@@ -45,7 +44,7 @@ public final class PillButtonMapper implements kotlin.jvm.functions.Function1 {
             return list;
         }
         Object[] args = {this.pillButton};
-        int profileKey = UpdateProfileDataHostActivity$KeySource.key();
+        int profileKey = 0;
         int controlsKey = ConsumerControlsRepository.GetCardControlsResult.IconCompatParcelizer();
         List list = (List) CautionPillButtonSetter$Dispatcher.read(938172105, args, -938172102,
                 PillKeySource.key(), controlsKey,

@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import java.util.List;
 
 
-import pe.com.mivaria.blpm.android.client.scotiapay.shared.info.ScotiaPayInfoActivity$KeySource;
 
 /**
  * Parcelable record whose parcel layout is the BaseRecord fields followed by eight fields of its
@@ -153,7 +152,7 @@ public final class PlaybackRecord extends BaseRecord {
 			int keyB = ParcelReadKeySource.dispatchKey();
 			int salt = CreatorSaltSource.dispatchKey();
 			return creatorDispatch(args, keyB, 1662820884, keyA,
-					ScotiaPayInfoActivity$KeySource.dispatchKey(), -1662820884, salt);
+					0, -1662820884, salt);
 		}
 	};
 	private static int flagC;

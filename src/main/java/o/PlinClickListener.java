@@ -2,7 +2,6 @@ package o;
 
 import android.view.View;
 
-import pe.com.mivaria.blpm.android.client.p2p.sendmoney.voucher.legacyscreen.VoucherHostActivity$addMenuProvider;
 
 /**
  * Click listener that keeps a settings handler and item and passes both to the keyed dispatch on
@@ -30,8 +29,8 @@ public final class PlinClickListener implements View.OnClickListener {
         flowSeed = step % 128;
         int parity = step % 2;
         Object[] args = {handler, item};
-        int firstKey = VoucherHostActivity$addMenuProvider.key();
-        int secondKey = VoucherHostActivity$addMenuProvider.key();
+        int firstKey = 0;
+        int secondKey = 0;
         int thirdKey = RechargeValidationEntity.key();
         // Routes the click through the keyed dispatch table.
         pe.com.mivaria.blpm.android.client.newp2p.setting.PlinSettingsHostActivity.dispatch(ClickKey.key(),

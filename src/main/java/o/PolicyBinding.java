@@ -8,7 +8,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.google.android.gms.internal.mlkit_vision_barcode.zzwl;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.scotiapay.affiliation.ScotiaPayAffiliationActivity$createFullyDrawnExecutor;
 
 /**
  * Binding for a layout with close and permission icons, title, message and two checkboxes. Slot 0
@@ -167,7 +166,7 @@ public final class PolicyBinding extends ExecutorsRegistrarExternalSyntheticLamb
         // The dispatch result is unboxed as a Boolean, so any other type throws
         // ClassCastException.
         Object[] objArr = {this, Integer.valueOf(i), obj};
-        int read = ScotiaPayAffiliationActivity$createFullyDrawnExecutor.read();
+        int read = 0;
         return ((Boolean) dispatch(CoroutineStart$access100.read(), objArr, zzwl.IconCompatParcelizer(), -1050786702, read, ConstantsMessageNotificationKeys$addOnNewIntentListener.RemoteActionCompatParcelizer(), 1050786702)).booleanValue();
     }
 

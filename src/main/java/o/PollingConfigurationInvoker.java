@@ -2,7 +2,6 @@ package o;
 
 import br.com.bravodex.issuersdk.internal.RetryableRetrofitCall;
 
-import pe.com.mivaria.blpm.android.client.payment.loan.paymentoptions.LoanPayOptionsActivity$Seed;
 
 /**
  * Supplies a payment description read from the polling source, with the held source as argument.
@@ -32,7 +31,7 @@ public final class PollingConfigurationInvoker implements kotlin.jvm.functions.F
             int retrySeed = ((RetryableRetrofitCall.Companion) null).write();
             PaymentDescription description = (PaymentDescription) CollectorsInfrastructure.PollingSource.read(-409002491,
                     ((RetryableRetrofitCall.Companion) null).write(), args, retrySeed, NumberedEnum.write(), 409002496,
-                    LoanPayOptionsActivity$Seed.value());
+                    0);
             ((Object) null).hashCode();
             throw null;
         }
@@ -40,6 +39,6 @@ public final class PollingConfigurationInvoker implements kotlin.jvm.functions.F
         int retrySeed = ((RetryableRetrofitCall.Companion) null).write();
         return (PaymentDescription) CollectorsInfrastructure.PollingSource.read(-409002491,
                 ((RetryableRetrofitCall.Companion) null).write(), args, retrySeed, NumberedEnum.write(), 409002496,
-                LoanPayOptionsActivity$Seed.value());
+                0);
     }
 }

@@ -4,8 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$Keys;
-import pe.com.mivaria.blpm.android.client.products.notice.NoticeFragment$Keys;
 
 public final class PortInfo implements Parcelable {
     private String path;
@@ -357,7 +355,7 @@ public final class PortInfo implements Parcelable {
         Object[] os = new Object[]{this};
         // The result is cast to PortEndpoint, so these keys must lead dispatch to step 4, the
         // address accessor.
-        return (PortEndpoint) dispatch(NoticeFragment$Keys.dispatchKey(), com.google.android.gms.internal.mlkit_vision_barcode.zzuy.RemoteActionCompatParcelizer(), -2097477114, os, 2097477118, PendingKey.dispatchKey(), AnimatorKey.dispatchKey());
+        return (PortEndpoint) dispatch(0, com.google.android.gms.internal.mlkit_vision_barcode.zzuy.RemoteActionCompatParcelizer(), -2097477114, os, 2097477118, PendingKey.dispatchKey(), AnimatorKey.dispatchKey());
     }
 
     public final String getTag() {
@@ -370,14 +368,14 @@ public final class PortInfo implements Parcelable {
     public final PortTask getTask() {
         Object[] os = new Object[]{this};
         // The result is cast to PortTask, which only step 5 or an unmatched step returns.
-        return (PortTask) dispatch(PendingKey.dispatchKey(), MigrationKey.dispatchKey(), -1287617413, os, 1287617413, PendingKey.dispatchKey(), PaymentHostActivity$Keys.dispatchKey());
+        return (PortTask) dispatch(PendingKey.dispatchKey(), MigrationKey.dispatchKey(), -1287617413, os, 1287617413, PendingKey.dispatchKey(), 0);
     }
 
     public final PortEndpoint getSink() {
         Object[] os = new Object[]{this};
         // The result is cast to PortEndpoint, so these keys must lead dispatch to step 3, the sink
         // accessor.
-        return (PortEndpoint) dispatch(LegendKey.dispatchKey(), PaymentHostActivity$Keys.dispatchKey(), 499458554, os, -499458551, AnimatorKey.dispatchKey(), LabelKey.dispatchKey());
+        return (PortEndpoint) dispatch(LegendKey.dispatchKey(), 0, 499458554, os, -499458551, AnimatorKey.dispatchKey(), LabelKey.dispatchKey());
     }
 
     public static final class PortInfoCreator implements Parcelable.Creator {

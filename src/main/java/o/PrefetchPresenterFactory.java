@@ -1,7 +1,6 @@
 package o;
 
 import dagger.internal.Provider;
-import pe.com.mivaria.blpm.android.client.newwebview.NewWebViewActivity$DispatchKey;
 
 /**
  * Factory whose own instances and PrefetchDocument products are both built through dispatch.
@@ -65,7 +64,7 @@ public final class PrefetchPresenterFactory implements InjectionFactory {
         counter = step % 128;
         if (step % 2 != 0) {
             Object[] args = {t, seconds, prefetchesProvider.get()};
-            int searchKey = NewWebViewActivity$DispatchKey.value();
+            int searchKey = 0;
             int playbackKey = PlaybackKey.value();
             PrefetchDocument document = (PrefetchDocument) dispatch(-677017944, args,
                     QueueKey.value(), 677017945, searchKey,
@@ -76,7 +75,7 @@ public final class PrefetchPresenterFactory implements InjectionFactory {
             return document;
         }
         Object[] args = {t, seconds, prefetchesProvider.get()};
-        int searchKey = NewWebViewActivity$DispatchKey.value();
+        int searchKey = 0;
         int playbackKey = PlaybackKey.value();
         PrefetchDocument document = (PrefetchDocument) dispatch(-677017944, args,
                 QueueKey.value(), 677017945, searchKey,
@@ -136,7 +135,7 @@ public final class PrefetchPresenterFactory implements InjectionFactory {
      */
     private static PrefetchDocument provideProduct(FragmentBuilder_BindEmptyFragment fragment, TtlSettings seconds, PrefetchLimits prefetches) {
         Object[] args = {fragment, seconds, prefetches};
-        int searchKey = NewWebViewActivity$DispatchKey.value();
+        int searchKey = 0;
         int playbackKey = PlaybackKey.value();
         return (PrefetchDocument) dispatch(-677017944, args,
                 QueueKey.value(), 677017945, searchKey,

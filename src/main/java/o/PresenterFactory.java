@@ -1,7 +1,6 @@
 package o;
 
 import dagger.internal.Provider;
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$KeySource;
 
 /**
  * Dagger-style factory that builds a BankPresenter from three providers. Both get() and
@@ -43,7 +42,7 @@ public final class PresenterFactory implements Factory {
     @Override
     public final Object get() {
         Object[] objArr = {this};
-        int i = GoalAddMoneyHostActivity$KeySource.seed();
+        int i = 0;
         int i2 = DrawnSeed.seed();
         int i3 = TimeoutSeed.seed();
         // The result comes back untyped; both handlers dispatch can reach return a BankPresenter.

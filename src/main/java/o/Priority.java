@@ -2,7 +2,6 @@ package o;
 
 import dagger.internal.Provider;
 import pe.com.mivaria.blpm.android.client.base.AnalyticsModule;
-import pe.com.mivaria.blpm.android.client.p2p.helpcenter.HelpCenterHostActivity$Key;
 
 /**
  * Supplies a CardSettingsTracker built from an AnalyticsModule and a RecorderProvider. Both
@@ -28,7 +27,7 @@ public final class Priority implements getValueToPixelMatrix {
         Object[] args = {this};
         int collectKey = shouldCollectEvents$write.write();
         int resumeKey = tryResume0.value();
-        return read(249456748, -249456747, HelpCenterHostActivity$Key.value(), collectKey,
+        return read(249456748, -249456747, 0, collectKey,
                 com.google.android.gms.internal.clearcut.zzag.MediaBrowserCompatCustomActionResultReceiver(), resumeKey, args);
     }
 
@@ -40,7 +39,7 @@ public final class Priority implements getValueToPixelMatrix {
         Object[] args = {analyticsModule, provider};
         int descriptionKey = setErrorContentDescription$Key.value();
         int injectionKey = describeInjection.read();
-        return (Priority) read(-1666982222, 1666982222, HelpCenterHostActivity$Key.value(), descriptionKey,
+        return (Priority) read(-1666982222, 1666982222, 0, descriptionKey,
                 nameStringkotlinx_coroutines_core$read.write(), injectionKey, args);
     }
 

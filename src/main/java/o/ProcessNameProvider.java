@@ -2,7 +2,6 @@ package o;
 
 import com.google.firebase.perf.session.gauges.MemoryGaugeCollector$$ExternalSyntheticLambda0;
 
-import pe.com.mivaria.blpm.android.client.p2p.newnumber.NewNumberFragment$MediaSessionCompatResultReceiverWrapper;
 
 /**
  * No-argument Kotlin function with no fields. It obtains a getPaymentDescription from
@@ -27,12 +26,12 @@ public final class ProcessNameProvider implements kotlin.jvm.functions.Function0
             int key2 = MemoryGaugeCollector$$ExternalSyntheticLambda0.IconCompatParcelizer();
             // key1 fills the second slot and key2 the sixth. The first and third arguments are
             // fetched inline on each call.
-            return (getPaymentDescription) clearMaxEncouragedAppJavaHeapMemoryKb.RemoteActionCompatParcelizer(MessageLiteBuilder$MediaBrowserCompatItemReceiver.RemoteActionCompatParcelizer(), key1, NewNumberFragment$MediaSessionCompatResultReceiverWrapper.write(), -438939628, args, key2, 438939629);
+            return (getPaymentDescription) clearMaxEncouragedAppJavaHeapMemoryKb.RemoteActionCompatParcelizer(MessageLiteBuilder$MediaBrowserCompatItemReceiver.RemoteActionCompatParcelizer(), key1, 0, -438939628, args, key2, 438939629);
         }
         Object[] args = new Object[0];
         int key1 = lambdasetConfigSettingsAsync5comgooglefirebaseremoteconfigFirebaseRemoteConfig.write();
         int key2 = MemoryGaugeCollector$$ExternalSyntheticLambda0.IconCompatParcelizer();
-        getPaymentDescription description = (getPaymentDescription) clearMaxEncouragedAppJavaHeapMemoryKb.RemoteActionCompatParcelizer(MessageLiteBuilder$MediaBrowserCompatItemReceiver.RemoteActionCompatParcelizer(), key1, NewNumberFragment$MediaSessionCompatResultReceiverWrapper.write(), -438939628, args, key2, 438939629);
+        getPaymentDescription description = (getPaymentDescription) clearMaxEncouragedAppJavaHeapMemoryKb.RemoteActionCompatParcelizer(MessageLiteBuilder$MediaBrowserCompatItemReceiver.RemoteActionCompatParcelizer(), key1, 0, -438939628, args, key2, 438939629);
         throw null;
     }
 }

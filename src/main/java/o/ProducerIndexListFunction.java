@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$Seed;
 
 public final class ProducerIndexListFunction implements kotlin.jvm.functions.Function1 {
     private static int counter = 1;
@@ -29,17 +28,17 @@ public final class ProducerIndexListFunction implements kotlin.jvm.functions.Fun
         if (i4 == 0) {
             java.lang.Object[] args = {producerIndexSource};
             int settingsSeed = SettingsSeed$Component.value();
-            int membershipSeed = MembershipHostActivity$Seed.value();
+            int membershipSeed = 0;
             int itemSeed = AwaitSeed$Item.value();
-            list = (java.util.List) ProducerIndexSource$Dispatcher.dispatch(-887491868, MembershipHostActivity$Seed.value(), settingsSeed, args, membershipSeed, 887491869, itemSeed);
+            list = (java.util.List) ProducerIndexSource$Dispatcher.dispatch(-887491868, 0, settingsSeed, args, membershipSeed, 887491869, itemSeed);
             // Always throws ArithmeticException on this path
             int i5 = 29 / 0;
         } else {
             java.lang.Object[] args = {producerIndexSource};
             int settingsSeed = SettingsSeed$Component.value();
-            int membershipSeed = MembershipHostActivity$Seed.value();
+            int membershipSeed = 0;
             int itemSeed = AwaitSeed$Item.value();
-            list = (java.util.List) ProducerIndexSource$Dispatcher.dispatch(-887491868, MembershipHostActivity$Seed.value(), settingsSeed, args, membershipSeed, 887491869, itemSeed);
+            list = (java.util.List) ProducerIndexSource$Dispatcher.dispatch(-887491868, 0, settingsSeed, args, membershipSeed, 887491869, itemSeed);
         }
         return list;
     }

@@ -3,7 +3,6 @@ package o;
 import com.mivaria.enhancements.handling.InstanceHandler;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.foryou.detail.ProductHubActivity$Seed;
 
 public final class ProductContractsEntity implements Function0 {
     private static int guardSeed = 1;
@@ -15,7 +14,7 @@ public final class ProductContractsEntity implements Function0 {
         // The guard counters never influence the returned value.
         guardSeed = (guardCount + 61) % 128;
         Object[] args = new Object[0];
-        int hubKey = ProductHubActivity$Seed.value();
+        int hubKey = 0;
         int socketKey = SocketSeed.value();
         int secondSocketKey = SocketSeed.value();
         // Takes no input. SocketSeed is read twice and each value is passed separately. A result

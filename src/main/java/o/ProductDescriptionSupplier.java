@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.atmcardhub.AtmCardHostActivity$DispatchTag;
 import pe.com.mivaria.blpm.android.data.entity.dashboard.ProductGroupResponseEntity;
 
 /**
@@ -20,7 +19,7 @@ public final class ProductDescriptionSupplier implements kotlin.jvm.functions.Fu
         Object[] objArr = new Object[0];
         int read = ProductDescriptionSeed.read();
         int dispatchCode = ProductGroupResponseEntity.dispatchCode();
-        PaymentDescription description = (PaymentDescription) ProcessDataManagerImplExternalSyntheticLambda0.MediaBrowserCompatCustomActionResultReceiver.read(objArr, ProductDescriptionCodes.Source.write(), -972959510, dispatchCode, AtmCardHostActivity$DispatchTag.write(), 972959511, read);
+        PaymentDescription description = (PaymentDescription) ProcessDataManagerImplExternalSyntheticLambda0.MediaBrowserCompatCustomActionResultReceiver.read(objArr, ProductDescriptionCodes.Source.write(), -972959510, dispatchCode, 0, 972959511, read);
         int i4 = state;
         // ((x | 63) << 1) - (x ^ 63) equals x + 63. seed starts even, so state is odd and i5 even;
         // the first call gives 162, seed 34. The description is always returned.

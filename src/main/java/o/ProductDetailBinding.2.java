@@ -6,8 +6,6 @@ import android.view.View;
 import com.google.android.gms.internal.vision.zzjb;
 
 
-import pe.com.mivaria.blpm.android.client.p2p.helpcenter.HelpCenterHostActivity$getLastCustomNonConfigurationInstance;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$addMenuProvider;
 
 public final class ProductDetailBinding extends registerAnalyticsConnectorListener {
     // Scratch state that the branch conditions below depend on.
@@ -294,7 +292,7 @@ public final class ProductDetailBinding extends registerAnalyticsConnectorListen
                 // Field 3 goes through dispatch with the same keys as onChangeField3.
                 Object[] args1 = {binding, fieldId};
                 int i4 = getImages.MediaBrowserCompatCustomActionResultReceiver();
-                int i5 = HelpCenterHostActivity$getLastCustomNonConfigurationInstance.IconCompatParcelizer();
+                int i5 = 0;
                 int i6 = DisposableHandle.IconCompatParcelizer();
                 boolean changed = (Boolean) dispatch(-2096716870, i5,
                         getImages.MediaBrowserCompatCustomActionResultReceiver(), args1, i6, 2096716875, i4);
@@ -309,7 +307,7 @@ public final class ProductDetailBinding extends registerAnalyticsConnectorListen
             Object[] args1 = {binding, fieldId};
             int i4 = selectFocus.RemoteActionCompatParcelizer();
             int i5 = zzjb.zze.MediaBrowserCompatCustomActionResultReceiver();
-            int write1 = UpdateProfileDataHostActivity$addMenuProvider.write();
+            int write1 = 0;
             return ((Boolean) dispatch(-1050128685, i5,
                     0, args1, write1, 1050128686, i4)).booleanValue();
         }
@@ -599,7 +597,7 @@ public final class ProductDetailBinding extends registerAnalyticsConnectorListen
         Object[] args = {this, viewModel};
         int i = zzjb.zze.MediaBrowserCompatCustomActionResultReceiver();
         int read1 = kotlinx.coroutines.intrinsics.CancellableKt.read();
-        int i1 = HelpCenterHostActivity$getLastCustomNonConfigurationInstance.IconCompatParcelizer();
+        int i1 = 0;
         dispatch(132862806, read1, 0, args, i1,
                 -132862804, i);
     }
@@ -608,7 +606,7 @@ public final class ProductDetailBinding extends registerAnalyticsConnectorListen
     public final boolean RemoteActionCompatParcelizer(int variableId, Object variable) {
         Object[] args = {this, variableId, variable};
         int i1 = getImages.MediaBrowserCompatCustomActionResultReceiver();
-        int write1 = UpdateProfileDataHostActivity$addMenuProvider.write();
+        int write1 = 0;
         int read1 = kotlinx.coroutines.intrinsics.CancellableKt.read();
         return (Boolean) dispatch(-1739653924, write1, flattenConcat.RemoteActionCompatParcelizer(), args,
                 read1, 1739653927, i1);
@@ -617,8 +615,8 @@ public final class ProductDetailBinding extends registerAnalyticsConnectorListen
     @Override
     public final boolean RemoteActionCompatParcelizer(int localFieldId, Object object, int fieldId) {
         Object[] args = {this, localFieldId, object, fieldId};
-        int write1 = UpdateProfileDataHostActivity$addMenuProvider.write();
-        int write2 = UpdateProfileDataHostActivity$addMenuProvider.write();
+        int write1 = 0;
+        int write2 = 0;
         int i2 = getImages.MediaBrowserCompatCustomActionResultReceiver();
         return (Boolean) dispatch(1432340527, write2, 0,
                 args, i2, -1432340523, write1);
@@ -631,7 +629,7 @@ public final class ProductDetailBinding extends registerAnalyticsConnectorListen
         Object[] args = {this, fieldId};
         int i1 = selectFocus.RemoteActionCompatParcelizer();
         int i2 = zzjb.zze.MediaBrowserCompatCustomActionResultReceiver();
-        int write1 = UpdateProfileDataHostActivity$addMenuProvider.write();
+        int write1 = 0;
         return (Boolean) dispatch(-1050128685, i2, 0,
                 args, write1, 1050128686, i1);
     }
@@ -654,7 +652,7 @@ public final class ProductDetailBinding extends registerAnalyticsConnectorListen
     private boolean onChangeField3(int fieldId) {
         Object[] args = {this, fieldId};
         int i1 = getImages.MediaBrowserCompatCustomActionResultReceiver();
-        int i2 = HelpCenterHostActivity$getLastCustomNonConfigurationInstance.IconCompatParcelizer();
+        int i2 = 0;
         int i3 = DisposableHandle.IconCompatParcelizer();
         return (Boolean) dispatch(-2096716870, i2, getImages.MediaBrowserCompatCustomActionResultReceiver(),
                 args, i3, 2096716875, i1);

@@ -1,7 +1,6 @@
 package o;
 
 import pe.com.mivaria.blpm.android.client.foryou.detail.ProductHubActivity;
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$KeyHolder;
 
 public final class ProductHubUnitProvider implements kotlin.jvm.functions.Function0 {
     private static int flowCounter;
@@ -26,7 +25,7 @@ public final class ProductHubUnitProvider implements kotlin.jvm.functions.Functi
         Object[] args = {this.activity, this.detail};
         int i3 = CardControlsDataSourceUpdateCardControlsResponseBadRequest.key();
         int i4 = RedirectLinksKeyHolder.key();
-        int i5 = PaymentHostActivity$KeyHolder.key();
+        int i5 = 0;
         kotlin.Unit unit;
         if (i2 != 0) {
             unit = (kotlin.Unit) ProductHubActivity.dispatch(LegendLegendDirection.key(), i4, i5, -967013514, 967013540, i3, args);

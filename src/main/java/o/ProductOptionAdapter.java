@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.foreignexchange.quotation.FxQuotationActivity$RoleSeedSource;
 import pe.com.mivaria.blpm.android.client.util.exception.ErrorCodeIntEntity;
 
 /**
@@ -278,7 +277,7 @@ public final class ProductOptionAdapter extends RecyclerView.Adapter<RecyclerVie
             int flowParity = flow % 2;
             Object[] args = {this.binding.optionContainer, Button.class};
             int salt = FeatureLayerOptions.RoleSaltSource.value();
-            int seed = FxQuotationActivity$RoleSeedSource.value();
+            int seed = 0;
             int libraryKey = com.google.android.gms.internal.appindex.zzae.read();
             ViewRoleDispatcher.dispatch(1633578417, salt, -1633578415, seed, args,
                     com.google.android.gms.internal.appindex.zzae.read(), libraryKey);

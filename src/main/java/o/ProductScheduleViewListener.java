@@ -2,7 +2,6 @@ package o;
 
 import android.view.View;
 
-import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$KeySource;
 
 /**
  * List item listener that passes the held activity and the clicked position to
@@ -29,7 +28,7 @@ public final class ProductScheduleViewListener implements Call.ItemClickListener
             // The position is boxed into the argument array after the activity.
             Object[] args = {activity, position};
             int scheduleKey = ProductScheduleKey.value();
-            int tokenKey = DigitalTokenHostActivity$KeySource.value();
+            int tokenKey = 0;
             pe.com.mivaria.blpm.android.client.products.detailproducts.schedule.ProductScheduleActivity.dispatch(args,
                     448056517, scheduleKey, ((ProductScheduleKeyHolder.Key) null).value(), tokenKey, -448056508,
                     ((ProductScheduleKeyHolder.Key) null).value());
@@ -37,7 +36,7 @@ public final class ProductScheduleViewListener implements Call.ItemClickListener
         }
         Object[] args = {activity, position};
         int scheduleKey = ProductScheduleKey.value();
-        int tokenKey = DigitalTokenHostActivity$KeySource.value();
+        int tokenKey = 0;
         pe.com.mivaria.blpm.android.client.products.detailproducts.schedule.ProductScheduleActivity.dispatch(args,
                 448056517, scheduleKey, ((ProductScheduleKeyHolder.Key) null).value(), tokenKey, -448056508,
                 ((ProductScheduleKeyHolder.Key) null).value());

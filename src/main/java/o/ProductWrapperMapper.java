@@ -6,8 +6,6 @@ import java.util.Iterator;
 import java.util.List;
 
 
-import pe.com.mivaria.blpm.android.client.newqrpayment.QrPaymentHostActivity$TypeCodeProvider;
-import pe.com.mivaria.blpm.android.client.savingsaccount.maintenance.MaintenanceSavingsAccountActivity$AmountFormatter;
 import pe.com.mivaria.blpm.android.data.entity.ProductEntity;
 import pe.com.mivaria.blpm.android.data.entity.ProductWrapperEntity;
 import pe.com.mivaria.blpm.android.data.entity.SmartKeyOtpEntity;
@@ -55,7 +53,7 @@ public final class ProductWrapperMapper {
             int retryKey = RetryKey.value();
             ProductRecord.dispatch(-17752409, currencyArgs, currencyKey,
                     FeatureLayerOptions$AccessKey.value(), 17752424,
-                    QrPaymentHostActivity$TypeCodeProvider.code(), retryKey);
+                    0, retryKey);
             next = guardCounter + 119;
             guardState = next % 128;
             if (next % 2 != 0) {
@@ -71,10 +69,10 @@ public final class ProductWrapperMapper {
             int seedKey = SeedKey.value();
             int inflatedKey = FeatureLayerOptions.InflatedId.read();
             ProductRecord.dispatch(-1722820685, subProductNameArgs, seedKey,
-                    QrPaymentHostActivity$TypeCodeProvider.code(), 1722820696,
+                    0, 1722820696,
                     ProducerIndexKey.value(), inflatedKey);
             Object[] productTypeArgs = {result, entity.getProductType()};
-            int typeKey = QrPaymentHostActivity$TypeCodeProvider.code();
+            int typeKey = 0;
             int moveKey = MoveForwardKey.value();
             ProductRecord.dispatch(-397381894, productTypeArgs, typeKey,
                     VolumeKey.value(), 397381899,
@@ -88,7 +86,7 @@ public final class ProductWrapperMapper {
             parity = next % 2;
             Object[] priorityArgs = {result, entity.getPriority()};
             int priorityKey = ProducerIndexKey.value();
-            int amountKey = MaintenanceSavingsAccountActivity$AmountFormatter.read();
+            int amountKey = 0;
             ProductRecord.dispatch(1802247842, priorityArgs, priorityKey,
                     kotlinx.coroutines.debug.internal.DebugCoroutineInfoImplKt.IconCompatParcelizer(), -1802247826,
                     FeatureLayerOptions$AccessKey.value(), amountKey);

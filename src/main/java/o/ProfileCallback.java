@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$Keys;
 import pe.com.mivaria.blpm.android.data.entity.ProfileEntity;
 import pe.com.mivaria.blpm.android.data.entity.biometric.UserAuthenticatorEntity;
 
@@ -46,7 +45,7 @@ final class ProfileCallback extends ProfileSubscriber {
             int jitter = JitterProvider.value();
             int pepper = PepperProvider.read();
             continuation = (Continuation) ServiceResult.write(-377212747, resultArgs,
-                    SeeAllOffersActivity$Keys.value(), 377212774, pepper, PepperProvider.read(), jitter);
+                    0, 377212774, pepper, PepperProvider.read(), jitter);
             int crash = 5 / 0;
         } else {
             super.onProfile(profile);
@@ -54,7 +53,7 @@ final class ProfileCallback extends ProfileSubscriber {
             int jitter = JitterProvider.value();
             int pepper = PepperProvider.read();
             continuation = (Continuation) ServiceResult.write(-377212747, resultArgs,
-                    SeeAllOffersActivity$Keys.value(), 377212774, pepper, PepperProvider.read(), jitter);
+                    0, 377212774, pepper, PepperProvider.read(), jitter);
         }
         int current = guard;
         int sum = (current & 0x6b) + (current | 0x6b);
@@ -101,7 +100,7 @@ final class ProfileCallback extends ProfileSubscriber {
                     int jitter = JitterProvider.value();
                     int pepper = PepperProvider.read();
                     Continuation discarded = (Continuation) ServiceResult.write(-377212747, resultArgs,
-                            SeeAllOffersActivity$Keys.value(), 377212774, pepper, PepperProvider.read(), jitter);
+                            0, 377212774, pepper, PepperProvider.read(), jitter);
                     Barcode.toAuthenticator(data);
                     ((Object) null).hashCode();
                     throw null;
@@ -112,7 +111,7 @@ final class ProfileCallback extends ProfileSubscriber {
                 int jitter = JitterProvider.value();
                 int pepper = PepperProvider.read();
                 ((Continuation) ServiceResult.write(-377212747, resultArgs,
-                        SeeAllOffersActivity$Keys.value(), 377212774, pepper, PepperProvider.read(), jitter))
+                        0, 377212774, pepper, PepperProvider.read(), jitter))
                         .setAuthenticator(Barcode.toAuthenticator(data));
             }
         }

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$removeOnPictureInPictureModeChangedListener;
 
 public final class ProfileDataActivityCallable implements Function0 {
     // Counters that only steer which branch runs
@@ -20,13 +19,13 @@ public final class ProfileDataActivityCallable implements Function0 {
             // Empty argument array; the dispatch gets everything else from the static keys and
             // constants.
             Object[] args = new Object[0];
-            int i2 = PaymentHostActivity$removeOnPictureInPictureModeChangedListener.key();
+            int i2 = 0;
             return (ActivityBuilder_BindMyAccountDocumentActivity) ScotiaPayInfoActivity.dispatch(getFormLocaleSet$RemoteActionCompatParcelizer.write(),
                     -882404634, RefBooleanRef.write(), args,
                     screenWidth$IconCompatParcelizer.key(), 882404647, i2);
         }
         Object[] args = new Object[0];
-        int i2 = PaymentHostActivity$removeOnPictureInPictureModeChangedListener.key();
+        int i2 = 0;
         ActivityBuilder_BindMyAccountDocumentActivity activityBuilder_BindMyAccountDocumentActivity = (ActivityBuilder_BindMyAccountDocumentActivity) ScotiaPayInfoActivity.dispatch(getFormLocaleSet$RemoteActionCompatParcelizer.write(),
                 -882404634, RefBooleanRef.write(), args,
                 screenWidth$IconCompatParcelizer.key(), 882404647, i2);

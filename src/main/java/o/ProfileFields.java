@@ -3,7 +3,6 @@ package o;
 import com.google.android.gms.internal.vision.zzjb;
 
 
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$addMenuProvider;
 
 /**
  * Builder for the string fields handed to RequestParams. Each setter stores its argument as given,
@@ -386,7 +385,7 @@ public final class ProfileFields {
         Object[] args = {this};
         int i = SelectBuilderDefaultImpls.IconCompatParcelizer();
         int firstSeed = 0;
-        int secondSeed = UpdateProfileDataHostActivity$addMenuProvider.seed();
+        int secondSeed = 0;
         return (String) dispatch(i, -712005347, SeedSource.current(), secondSeed, 712005350,
                 firstSeed, args);
     }
@@ -427,7 +426,7 @@ public final class ProfileFields {
 
     public final ProfileFields setCaption(String s) {
         Object[] args = {this, s};
-        int firstSeed = UpdateProfileDataHostActivity$addMenuProvider.seed();
+        int firstSeed = 0;
         int secondSeed = com.medallia.digital.mobilesdk.z6.read();
         int i = getImages.MediaBrowserCompatCustomActionResultReceiver();
         return (ProfileFields) dispatch(firstSeed, -1610032191, ((setValueLinePart1Length.read) null).read(), i, 1610032195, secondSeed, args);

@@ -2,8 +2,6 @@ package o;
 
 import com.google.firebase.platforminfo.DefaultUserAgentPublisher;
 
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$Seed;
-import pe.com.mivaria.blpm.android.client.p2p.setting.bank.BankSettingActivity$Seed;
 import pe.com.mivaria.blpm.android.data.entity.ProfileEntity;
 
 /**
@@ -68,7 +66,7 @@ public class ProfileObserver extends BaseObserver {
         int threadKey = ThreadSeeds.value();
         int pairKey = PairSeeds.read();
         ProfileModel sessionProfile = (ProfileModel) ServiceResult.write(-377212747, sessionArgs,
-                SeeAllOffersActivity$Seed.value(),
+                0,
                 377212774, pairKey, PairSeeds.read(), threadKey);
         // With the initial counters, a first accept leaves sAltState at 16 (0+13=13, then
         // 13+3=16), so next is 115 and the odd branch below runs.
@@ -81,11 +79,11 @@ public class ProfileObserver extends BaseObserver {
             int threadKey2 = ThreadSeeds.value();
             int pairKey2 = PairSeeds.read();
             sectionArgs[0] = (ProfileModel) ServiceResult.write(-377212747, sessionArgs2,
-                    SeeAllOffersActivity$Seed.value(),
+                    0,
                     377212774, pairKey2, PairSeeds.read(), threadKey2);
             Object[] mappedArgs = {mapped};
             int containerKey = ContainerSeeds.value();
-            int bankKey = BankSettingActivity$Seed.read();
+            int bankKey = 0;
             int firebaseKey = com.google.firebase.ktx.R.id.IconCompatParcelizer();
             sectionArgs[1] = (ProfileSection) ProfileModel.dispatch(-856273419, 856273432, bankKey, containerKey,
                     BlockingSeeds.value(), mappedArgs, firebaseKey);
@@ -99,7 +97,7 @@ public class ProfileObserver extends BaseObserver {
             int threadKey3 = ThreadSeeds.value();
             int pairKey3 = PairSeeds.read();
             ((ProfileModel) ServiceResult.write(-377212747, sessionArgs3,
-                    SeeAllOffersActivity$Seed.value(),
+                    0,
                     377212774, pairKey3, PairSeeds.read(), threadKey3))
                     .setSettings(mapped.getSettings());
             Object[] extrasArgs = new Object[2];
@@ -107,12 +105,12 @@ public class ProfileObserver extends BaseObserver {
             int threadKey4 = ThreadSeeds.value();
             int pairKey4 = PairSeeds.read();
             extrasArgs[0] = (ProfileModel) ServiceResult.write(-377212747, sessionArgs4,
-                    SeeAllOffersActivity$Seed.value(),
+                    0,
                     377212774, pairKey4, PairSeeds.read(), threadKey4);
             sState = (sAltState + 87) % 128;
             extrasArgs[1] = mapped.getExtras();
             int invitationKey = InvitationSeeds$Source.value();
-            int bankKey2 = BankSettingActivity$Seed.read();
+            int bankKey2 = 0;
             int webViewKey2 = WebViewSeeds.value();
             ProfileModel.dispatch(-119645260, 119645266, bankKey2, invitationKey,
                     DefaultUserAgentPublisher.RemoteActionCompatParcelizer(), extrasArgs, webViewKey2);
@@ -134,7 +132,7 @@ public class ProfileObserver extends BaseObserver {
                 int threadKey5 = ThreadSeeds.value();
                 int pairKey5 = PairSeeds.read();
                 ProfileModel statusProfile = (ProfileModel) ServiceResult.write(-377212747, sessionArgs5,
-                        SeeAllOffersActivity$Seed.value(),
+                        0,
                         377212774, pairKey5, PairSeeds.read(), threadKey5);
                 // getEligibilityEntity is called again here, so it must still return the non-null
                 // entity seen in the checks above.
@@ -155,7 +153,7 @@ public class ProfileObserver extends BaseObserver {
         int threadKey2 = ThreadSeeds.value();
         int pairKey2 = PairSeeds.read();
         ProfileModel currentProfile = (ProfileModel) ServiceResult.write(-377212747, sessionArgs2,
-                SeeAllOffersActivity$Seed.value(),
+                0,
                 377212774, pairKey2, PairSeeds.read(), threadKey2);
         throw null;
     }

@@ -5,7 +5,6 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 
 
-import pe.com.mivaria.blpm.android.client.savingsaccount.dailydraw.information.DailyDrawInformationActivity$Keys;
 import pe.com.mivaria.blpm.android.data.entity.OtpEntity;
 import pe.com.mivaria.blpm.android.data.entity.SmartKeyOtpEntity;
 import pe.com.mivaria.blpm.android.data.entity.SmartKeyVerifyRequestEntity;
@@ -699,7 +698,7 @@ public class ProfileViewModel extends BaseViewModel {
 
     @Override
     public final void onCleared() {
-        dispatch(new Object[]{this}, DeltaProvider.read(), DailyDrawInformationActivity$Keys.value(), ShiftProvider.Holder.value(), -1209836826, 1209836829, DailyDrawInformationActivity$Keys.value());
+        dispatch(new Object[]{this}, DeltaProvider.read(), 0, ShiftProvider.Holder.value(), -1209836826, 1209836829, 0);
     }
 
     /**

@@ -2,7 +2,6 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 import pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindDigitalKeyValidationActivity;
-import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$CallKeys;
 
 /**
  * Function0 whose invoke fetches a ProjectIdentifier for the stored source through
@@ -30,7 +29,7 @@ public final class ProjectIdentifierFunction implements Function0 {
         int callKey = CallKeys.key();
         int builderKey = ActivityBuilder_BindDigitalKeyValidationActivity.callKey();
         int registerKey = ActivityBuilder_BindSuccessRegisterActivity.callKey();
-        ProjectIdentifier projectIdentifier = (ProjectIdentifier) ProjectIdentifierSource.call(new Object[]{this.source}, builderKey, callKey, DigitalTokenHostActivity$CallKeys.key(), registerKey, 665855784, -665855764);
+        ProjectIdentifier projectIdentifier = (ProjectIdentifier) ProjectIdentifierSource.call(new Object[]{this.source}, builderKey, callKey, 0, registerKey, 665855784, -665855764);
         int i6 = counter;
         int i7 = i6 & 109;
         int i8 = (i6 | 109) & (~i7);

@@ -1,7 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$PredicateShift;
-import pe.com.mivaria.blpm.android.client.profilesettings.security.MyAccountSecurityActivity$PredicateSalt;
 
 /**
  * Dagger-style factory around the module's provideService. Each get() asks the provider for a
@@ -102,7 +100,7 @@ public final class ProvidedServiceFactory implements BindingFactory {
         int bias = PredicateTables.Bias.value();
         // This key and lock pair goes with args {this}; getService passes the same pair.
         ProvidedService service = (ProvidedService) dispatch(seed, -640074257,
-                MyAccountSecurityActivity$PredicateSalt.value(), noise, bias, args, 640074257);
+                0, noise, bias, args, 640074257);
         PredicateNoise.value();
         System.identityHashCode(this);
         return service;
@@ -112,12 +110,12 @@ public final class ProvidedServiceFactory implements BindingFactory {
             dagger.internal.Provider<AnalyticsSession> provider) {
         Object[] args = {module, provider};
         int seed = PredicateMask.value();
-        int noise = MyAccountSecurityActivity$PredicateSalt.value();
+        int noise = 0;
         int bias = PredicateNoise.value();
         // Here the lock is one more than the negated key, unlike in get(). This pair goes with the
         // two-element args layout.
         return (ProvidedServiceFactory) dispatch(seed, -473431244,
-                ChangePasswordActivity$PredicateShift.value(), noise, bias, args, 473431245);
+                0, noise, bias, args, 473431245);
     }
 
     private static ProvidedService provideService(pe.com.mivaria.blpm.android.client.base.AnalyticsModule module,
@@ -160,6 +158,6 @@ public final class ProvidedServiceFactory implements BindingFactory {
         int noise = com.caverock.androidsvg.SVG.invalidateMenu.write();
         int bias = PredicateTables.Bias.value();
         return (ProvidedService) dispatch(seed, -640074257,
-                MyAccountSecurityActivity$PredicateSalt.value(), noise, bias, args, 640074257);
+                0, noise, bias, args, 640074257);
     }
 }

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.savingsaccount.maintenance.MaintenanceSavingsAccountActivity$Seed;
 
 /**
  * counter and state are static, so all instances share them, and every invoke updates them without
@@ -26,7 +25,7 @@ public final class Provider implements kotlin.jvm.functions.Function0 {
         int parity = next % 2;
         CallDispatcher callDispatcher = this.handler;
         Object[] args = {callDispatcher};
-        int savingsSeed = MaintenanceSavingsAccountActivity$Seed.value();
+        int savingsSeed = 0;
         int unparkSeed = ((Unparker.Seed) null).value();
         int locationSeed = GoogleMapOnMyLocationClickListener.RemoteActionCompatParcelizer();
         String result = (String) CallDispatcher.dispatch(Helper.value(), args, 1882088958, -1882088952, savingsSeed, unparkSeed, locationSeed);

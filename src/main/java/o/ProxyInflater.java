@@ -2,7 +2,6 @@ package o;
 
 import android.view.LayoutInflater;
 
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$Seeds;
 
 public final class ProxyInflater implements BindingInflater {
     private static int counter = 1;
@@ -19,7 +18,7 @@ public final class ProxyInflater implements BindingInflater {
         int parity = next % 2;
         Object[] args = {layoutInflater};
         int accountSeed = pe.com.mivaria.blpm.android.data.entity.AccountEntity.seed();
-        int profileSeed = UpdateProfileDataHostActivity$Seeds.seed();
+        int profileSeed = 0;
         int messageSeed = MessageSeeds.seed();
         // The layout inflater is passed as the only element of the argument array.
         ScreenBinding binding = (ScreenBinding) ScreenBinding.dispatch(1607492827, accountSeed, br.com.bravodex.issuersdk.enrollDevice.MediaBrowserCompatCustomActionResultReceiver(), args, -1607492826, messageSeed, profileSeed);

@@ -1,7 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$Seeds;
-import pe.com.mivaria.blpm.android.client.transfer.host.TransferHubHostActivity$Seeds;
 
 public final class ProxyInvoker4 implements kotlin.jvm.functions.Function0 {
     private static int counter = 1;
@@ -18,15 +16,15 @@ public final class ProxyInvoker4 implements kotlin.jvm.functions.Function0 {
         if (next % 2 == 0) {
             Object[] args = new Object[0];
             int tickerSeed = TickerSeeds.seed();
-            int transferSeed = TransferHubHostActivity$Seeds.seed();
+            int transferSeed = 0;
             // TickerSeeds.seed() is read twice: once into tickerSeed for the fifth argument and
             // once inline as the third.
-            return (ProvidedValue) DispatchRouter.dispatch(-422829449, args, TickerSeeds.seed(), transferSeed, tickerSeed, ChangePasswordActivity$Seeds.seed(), 422829452);
+            return (ProvidedValue) DispatchRouter.dispatch(-422829449, args, TickerSeeds.seed(), transferSeed, tickerSeed, 0, 422829452);
         }
         Object[] args = new Object[0];
         int tickerSeed = TickerSeeds.seed();
-        int transferSeed = TransferHubHostActivity$Seeds.seed();
-        ProvidedValue value = (ProvidedValue) DispatchRouter.dispatch(-422829449, args, TickerSeeds.seed(), transferSeed, tickerSeed, ChangePasswordActivity$Seeds.seed(), 422829452);
+        int transferSeed = 0;
+        ProvidedValue value = (ProvidedValue) DispatchRouter.dispatch(-422829449, args, TickerSeeds.seed(), transferSeed, tickerSeed, 0, 422829452);
         throw null;
     }
 }

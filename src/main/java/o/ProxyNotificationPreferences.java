@@ -2,7 +2,6 @@ package o;
 
 import com.google.firebase.crashlytics.internal.metadata.UserMetadata$$ExternalSyntheticLambda0;
 
-import pe.com.mivaria.blpm.android.client.rewards.group.RewardsHubHostActivity$onMenuItemSelected;
 
 public final class ProxyNotificationPreferences implements kotlin.jvm.functions.Function0 {
     private static int state;
@@ -20,7 +19,7 @@ public final class ProxyNotificationPreferences implements kotlin.jvm.functions.
             Object[] args = new Object[0];
             int metadataSeed = UserMetadata$$ExternalSyntheticLambda0.IconCompatParcelizer();
             int perfSeed = PerfMetricOrBuilder.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            description = (PaymentDescription) EnableProxyNotification.dispatch(1762278782, -1762278781, args, RewardsHubHostActivity$onMenuItemSelected.value(), metadataSeed, perfSeed, DataStorageSeed.value());
+            description = (PaymentDescription) EnableProxyNotification.dispatch(1762278782, -1762278781, args, 0, metadataSeed, perfSeed, DataStorageSeed.value());
             int trap = 87 / 0;
         } else {
             // The dispatch result is cast to PaymentDescription. A result of any other non-null
@@ -28,7 +27,7 @@ public final class ProxyNotificationPreferences implements kotlin.jvm.functions.
             Object[] args = new Object[0];
             int metadataSeed = UserMetadata$$ExternalSyntheticLambda0.IconCompatParcelizer();
             int perfSeed = PerfMetricOrBuilder.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            description = (PaymentDescription) EnableProxyNotification.dispatch(1762278782, -1762278781, args, RewardsHubHostActivity$onMenuItemSelected.value(), metadataSeed, perfSeed, DataStorageSeed.value());
+            description = (PaymentDescription) EnableProxyNotification.dispatch(1762278782, -1762278781, args, 0, metadataSeed, perfSeed, DataStorageSeed.value());
         }
         return description;
     }

@@ -7,7 +7,6 @@ import java.io.Serializable;
 import java.util.AbstractMap;
 import java.util.HashMap;
 
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$DispatchKey;
 
 /**
  * Navigation arguments kept in a map keyed by argument name. The constructor is private and
@@ -375,7 +374,7 @@ public class QRRequestPermissionsFragmentArgs implements CreationExtras {
                     return false;
                 }
                 Object[] os1 = {this};
-                int i9 = PaymentHostActivity$DispatchKey.value();
+                int i9 = 0;
                 // Same null-aware pattern as for previous_section, applied to the permission. For
                 // instances from fromBundle this side is never null.
                 if ((PermissionType) dispatch(DispatchSeed.value(),
@@ -386,24 +385,24 @@ public class QRRequestPermissionsFragmentArgs implements CreationExtras {
                     branchSeed = i11 % 128;
                     if (i11 % 2 == 0) {
                         Object[] os2 = {this};
-                        int i12 = PaymentHostActivity$DispatchKey.value();
+                        int i12 = 0;
                         PermissionType permission = (PermissionType) dispatch(DispatchSeed.value(),
                                 PermissionDispatchKey.instance.value(), i12, 504394435,
                                 os2, -504394435, PermissionDispatchKey.instance.value());
                         Object[] os3 = {other};
-                        int i13 = PaymentHostActivity$DispatchKey.value();
+                        int i13 = 0;
                         permission.equals((PermissionType) dispatch(DispatchSeed.value(),
                                 PermissionDispatchKey.instance.value(), i13, 504394435,
                                 os3, -504394435, PermissionDispatchKey.instance.value()));
                         throw null;
                     }
                     Object[] os2 = {this};
-                    int i12 = PaymentHostActivity$DispatchKey.value();
+                    int i12 = 0;
                     PermissionType permission = (PermissionType) dispatch(DispatchSeed.value(),
                             PermissionDispatchKey.instance.value(), i12, 504394435, os2,
                             -504394435, PermissionDispatchKey.instance.value());
                     Object[] os3 = {other};
-                    int i13 = PaymentHostActivity$DispatchKey.value();
+                    int i13 = 0;
                     if (!permission.equals((PermissionType) dispatch(DispatchSeed.value(),
                             PermissionDispatchKey.instance.value(), i13, 504394435, os3,
                             -504394435, PermissionDispatchKey.instance.value()))) {
@@ -415,7 +414,7 @@ public class QRRequestPermissionsFragmentArgs implements CreationExtras {
                     }
                 } else {
                     Object[] os2 = {other};
-                    int i10 = PaymentHostActivity$DispatchKey.value();
+                    int i10 = 0;
                     if ((PermissionType) dispatch(DispatchSeed.value(),
                             PermissionDispatchKey.instance.value(), i10, 504394435, os2,
                             -504394435, PermissionDispatchKey.instance.value()) != null) {
@@ -500,7 +499,7 @@ public class QRRequestPermissionsFragmentArgs implements CreationExtras {
             hashCode = 0;
         }
         Object[] os1 = {this};
-        int i1 = PaymentHostActivity$DispatchKey.value();
+        int i1 = 0;
         int hashCode1;
         if ((PermissionType) dispatch(DispatchSeed.value(),
                 PermissionDispatchKey.instance.value(), i1, 504394435, os1, -504394435,
@@ -509,7 +508,7 @@ public class QRRequestPermissionsFragmentArgs implements CreationExtras {
             branchSeed = i2 % 128;
             int i3 = i2 % 2;
             Object[] os2 = {this};
-            int i4 = PaymentHostActivity$DispatchKey.value();
+            int i4 = 0;
             hashCode1 = ((PermissionType) dispatch(DispatchSeed.value(),
                     PermissionDispatchKey.instance.value(), i4, 504394435, os2,
                     -504394435, PermissionDispatchKey.instance.value())).hashCode();
@@ -623,7 +622,7 @@ public class QRRequestPermissionsFragmentArgs implements CreationExtras {
         int i2 = i1 % 2;
         StringBuilder builder2 = builder1.append(", permission=");
         Object[] os1 = {this};
-        int i3 = PaymentHostActivity$DispatchKey.value();
+        int i3 = 0;
         StringBuilder builder3 = builder2.append((PermissionType) dispatch(DispatchSeed.value(),
                 PermissionDispatchKey.instance.value(), i3, 504394435, os1, -504394435,
                 PermissionDispatchKey.instance.value()));
@@ -659,7 +658,7 @@ public class QRRequestPermissionsFragmentArgs implements CreationExtras {
      */
     public final PermissionType getPermission() {
         Object[] os = {this};
-        int i = PaymentHostActivity$DispatchKey.value();
+        int i = 0;
         return (PermissionType) dispatch(DispatchSeed.value(),
                 PermissionDispatchKey.instance.value(), i, 504394435, os, -504394435,
                 PermissionDispatchKey.instance.value());

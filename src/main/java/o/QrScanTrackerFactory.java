@@ -2,7 +2,6 @@ package o;
 
 import com.google.firebase.perf.FirebasePerfRegistrar$$ExternalSyntheticLambda0;
 
-import pe.com.mivaria.blpm.android.client.goal.display.GoalDisplayHostActivity$Seed;
 
 public final class QrScanTrackerFactory implements ValueFactory {
     private static int seed = 1;
@@ -23,7 +22,7 @@ public final class QrScanTrackerFactory implements ValueFactory {
         java.lang.Object[] objArr = {analyticsModule2, provider};
         int authSeed = AuthSeed.value();
         int requestSeed = ServiceRequestSeed.Holder.value();
-        int goalSeed = GoalDisplayHostActivity$Seed.value();
+        int goalSeed = 0;
         return (QrScanTrackerFactory) dispatch(requestSeed, LogSeed.value(), -1285038544, authSeed, 1285038544, objArr, goalSeed);
     }
 
@@ -103,7 +102,7 @@ public final class QrScanTrackerFactory implements ValueFactory {
 
     private AnalyticsTracker tracker() {
         java.lang.Object[] args = {this};
-        int goalSeed = GoalDisplayHostActivity$Seed.value();
+        int goalSeed = 0;
         int httpSeed = HttpSeed$State.value();
         int locationSeed = LocationSeed.value();
         return (AnalyticsTracker) dispatch(httpSeed, FirebasePerfRegistrar$$ExternalSyntheticLambda0.read(), 436218391, goalSeed, -436218390, args, locationSeed);

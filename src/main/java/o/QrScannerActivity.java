@@ -19,7 +19,6 @@ import com.google.android.gms.vision.barcode.Barcode;
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$KeyHolder;
 import pe.com.mivaria.blpm.android.ui.qrcamera.scanner_cam_v1.ScannerResponseListener;
 
 /**
@@ -755,7 +754,7 @@ public class QrScannerActivity extends AppCompatActivity implements ScannerRespo
         Object[] args = {this};
         int sdkKey = 822395313 + ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion;
-        int holderKey = ChangePasswordActivity$KeyHolder.get();
+        int holderKey = 0;
         int token = DispatchToken.get();
         dispatch(((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getResources().getConfiguration().densityDpi, token, 1212295268, holderKey, args,
@@ -783,7 +782,7 @@ public class QrScannerActivity extends AppCompatActivity implements ScannerRespo
                 Object[] args = {activity};
                 int sdkKey = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 822395313;
-                int holderKey = ChangePasswordActivity$KeyHolder.get();
+                int holderKey = 0;
                 int token = DispatchToken.get();
                 dispatch(((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getResources().getConfiguration().densityDpi, token, 1212295268,
@@ -793,7 +792,7 @@ public class QrScannerActivity extends AppCompatActivity implements ScannerRespo
                 Object[] args = {activity};
                 int sdkKey = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 822395313;
-                int holderKey = ChangePasswordActivity$KeyHolder.get();
+                int holderKey = 0;
                 int token = DispatchToken.get();
                 dispatch(((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getResources().getConfiguration().densityDpi, token, 1212295268,
@@ -820,7 +819,7 @@ public class QrScannerActivity extends AppCompatActivity implements ScannerRespo
 
     public static void onGalleryClicked(QrScannerActivity activity) {
         Object[] args = {activity};
-        int holderKey = ChangePasswordActivity$KeyHolder.get();
+        int holderKey = 0;
         int nonce = DispatchNonce.get();
         int svgKey = com.caverock.androidsvg.SVG.invalidateMenu.write();
         dispatch(DispatchToken.get(), svgKey, 1549616159, nonce, args, -1549616152, holderKey);

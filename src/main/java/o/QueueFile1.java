@@ -3,7 +3,6 @@ package o;
 import android.content.DialogInterface;
 
 import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity;
-import pe.com.mivaria.blpm.android.client.p2p.pendingpayments.PendingPaymentHostActivity$Ids;
 
 /**
  * Cancel listener that forwards the cancel to SeeAllOffersActivity's dispatcher, with the activity
@@ -29,7 +28,7 @@ public final class QueueFile1 implements DialogInterface.OnCancelListener {
         // call and differ only in what follows it.
         if (i1 % 2 == 0) {
             Object[] args = {this.activity};
-            int idKey = PendingPaymentHostActivity$Ids.nextId();
+            int idKey = 0;
             int nodeKey = PrevNode$Ids.readId();
             SeeAllOffersActivity.dispatch(FragmentBuilder_BindPaymentConfirmationFragment.getKey(),
                     1087841919, CancelKey.getKey(), -1087841862, idKey, args, nodeKey);
@@ -39,7 +38,7 @@ public final class QueueFile1 implements DialogInterface.OnCancelListener {
             return;
         }
         Object[] args = {this.activity};
-        int idKey = PendingPaymentHostActivity$Ids.nextId();
+        int idKey = 0;
         int nodeKey = PrevNode$Ids.readId();
         SeeAllOffersActivity.dispatch(FragmentBuilder_BindPaymentConfirmationFragment.getKey(),
                 1087841919, CancelKey.getKey(), -1087841862, idKey, args, nodeKey);

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity;
-import pe.com.mivaria.blpm.android.client.p2p.pendingpayments.PendingPaymentHostActivity$Ids;
 import pe.com.mivaria.blpm.android.data.entity.goal.create.DocumentEntity;
 
 /**
@@ -33,7 +32,7 @@ public final class QueueFileElementInputStream implements Function0 {
         int i2 = i1 % 2;
         Object[] args = {this.activity, this.mapAsync};
         int targetKey = DocumentEntity.getTarget();
-        int idKey = PendingPaymentHostActivity$Ids.nextId();
+        int idKey = 0;
         Unit unit = (Unit) SeeAllOffersActivity.dispatch(PresenceKey.getTarget(), 1216753417, zzld.read(), -1216753378, targetKey, args, idKey);
         int seed1 = flowSeed;
         // This equals flowSeed + 0x19. flowSeed is never written in this class, so the value stays

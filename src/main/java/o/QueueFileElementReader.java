@@ -3,7 +3,6 @@ package o;
 import kotlin.jvm.functions.Function0;
 
 import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity;
-import pe.com.mivaria.blpm.android.client.p2p.pendingpayments.PendingPaymentHostActivity$Ids;
 
 /**
  * Deferred supplier of Permits, taken from the activity's dispatcher with an empty argument array.
@@ -21,7 +20,7 @@ public final class QueueFileElementReader implements Function0 {
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
         Object[] args = new Object[0];
-        int idKey = PendingPaymentHostActivity$Ids.nextId();
+        int idKey = 0;
         int targetKey = PresenceKey.getTarget();
         Permits permits = (Permits) SeeAllOffersActivity.dispatch(TransportManagerKey.getKey(),
                 660721871, PermitsKey.getKey(), -660721858, idKey, args, targetKey);

@@ -4,7 +4,6 @@ import com.google.android.gms.common.util.DataUtils;
 
 import dagger.internal.Provider;
 
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$Factory;
 
 /**
  * Factory for AvailableBalance built from eight providers. The constructor is private, so
@@ -233,7 +232,7 @@ public final class QuickAccessWalletCard implements BindingFactory {
     public static QuickAccessWalletCard create(Provider<ServiceResult> provider, Provider<ForceDarkSetting> provider2, Provider<WebMessagePayloadBoundaryInterface> provider3, Provider<WebauthnSupport> provider4, Provider<WebSettingsBoundaryInterfaceWebauthnSupport> provider5, Provider<WebSettingsBoundaryInterfaceWebViewMediaIntegrityApiStatus> provider6, Provider<EventSink> provider7, Provider<RecorderProvider> provider8) {
         Object[] args = {provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8};
         int libraryKey = DataUtils.RemoteActionCompatParcelizer();
-        return (QuickAccessWalletCard) dispatch(MembershipHostActivity$Factory.getTarget(),
+        return (QuickAccessWalletCard) dispatch(0,
                 libraryKey, 577319268, ConfigurationListenerKey.getTarget(), -577319267,
                 ErrorResponse.Reader.getTarget(), args);
     }

@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.savingsaccount.dailydraw.information.DailyDrawInformationActivity$Seed;
 
 public final class QuotaPaymentBinding extends QuotaPaymentBindingBase {
     private static int stateIndex;
@@ -279,7 +278,7 @@ public final class QuotaPaymentBinding extends QuotaPaymentBindingBase {
         Object[] args = {this};
         int mask = com.google.android.gms.internal.mlkit_vision_barcode.zzgv.read();
         int offset = RemoteConfigSeed.next();
-        return (Boolean) dispatch(DailyDrawInformationActivity$Seed.next(), TouchListenerSeed.next(), mask,
+        return (Boolean) dispatch(0, TouchListenerSeed.next(), mask,
                 -1384388805, offset, args, 1384388805);
     }
 

@@ -3,7 +3,6 @@ package o;
 import android.content.DialogInterface;
 
 import pe.com.mivaria.blpm.android.client.foreignexchange.quotation.FxQuotationActivity;
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$DispatchKeys;
 
 public final class QuotationDismissListener implements DialogInterface.OnDismissListener {
     private static int opaqueState;
@@ -33,7 +32,7 @@ public final class QuotationDismissListener implements DialogInterface.OnDismiss
         int key = DismissKeySource.value();
         int index = DismissIndexSource.value();
         // Target resolved through the encoded dispatch keys
-        FxQuotationActivity.dispatch(GoalAddMoneyHostActivity$DispatchKeys.value(), args, DismissIndexSource.value(),
+        FxQuotationActivity.dispatch(0, args, DismissIndexSource.value(),
                 key, -354613073, 354613091, index);
         int nextCounter = opaqueCounter;
         // This equals 1 + 83 = 84, which is even, so 69 / 0 is never reached.

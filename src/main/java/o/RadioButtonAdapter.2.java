@@ -19,7 +19,6 @@ import java.util.Map;
 
 import kotlinx.coroutines.internal.LockFreeLinkedListKt;
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$Keys;
 
 /**
  * Single-choice list adapter: each label becomes a row with a radio button, and checkedStates maps
@@ -244,7 +243,7 @@ public final class RadioButtonAdapter extends ArrayAdapter<String> {
                 // compare against selectedPosition.
                 int key = CrashlyticsAppQualitySessionsSubscriber.key();
                 ((Boolean) RadioButtonAdapter.dispatch(PrefsKeys.key(), ClientSettings.key(), args, -617291991, key,
-                        ChangePasswordActivity$Keys.key(), 617291993)).booleanValue();
+                        0, 617291993)).booleanValue();
                 int current = clickCounter;
                 int marked = (current & 0x51) + (current | 0x51);
                 clickState = marked % 128;
@@ -386,7 +385,7 @@ public final class RadioButtonAdapter extends ArrayAdapter<String> {
         Object[] args = {adapter};
         int key = CrashlyticsAppQualitySessionsSubscriber.key();
         return (Boolean) dispatch(PrefsKeys.key(), ClientSettings.key(), args, -617291991, key,
-                ChangePasswordActivity$Keys.key(), 617291993);
+                0, 617291993);
     }
 
     private static Object getListener(Object[] args) {

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$DispatchKey;
 
 /**
  * Binds a RadioGroup root (slot 0) with two RadioButtons, rbtn_pen in slot 1 and rbtn_usd in slot
@@ -63,7 +62,7 @@ public final class RadioGroupBinding extends BaseRadioGroupBinding {
         Object[] objArr = {this};
         int flag = DispatchFlag.current();
         int range = DispatchRange.Companion.current();
-        return ((Boolean) bind(UpdateProfileDataHostActivity$DispatchKey.current(), range, flag, com.google.android.gms.dynamic.zac.MediaBrowserCompatCustomActionResultReceiver(), 19148685, objArr, -19148685)).booleanValue();
+        return ((Boolean) bind(0, range, flag, com.google.android.gms.dynamic.zac.MediaBrowserCompatCustomActionResultReceiver(), 19148685, objArr, -19148685)).booleanValue();
     }
 
     public RadioGroupBinding(DataBindingComponent dataBindingComponent, View view) {

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$Provider;
 
 /**
  * Function0 whose invoke asks ResultFactory for a FactoryResult with an empty argument array.
@@ -43,7 +42,7 @@ public final class RandomSeedFunction implements kotlin.jvm.functions.Function0 
         int backgroundRequestHash = FactoryKeySource.nextKey();
         int dispatcherHashForJobStartType = DisposableHandle.IconCompatParcelizer();
 
-        FactoryResult result = (FactoryResult) ResultFactory.create(FactoryTargetSource.get(), UpdateProfileDataHostActivity$Provider.get(), randomWordsArray, dispatcherHashForJobStartType, -1417135499, backgroundRequestHash, 1417135500);
+        FactoryResult result = (FactoryResult) ResultFactory.create(FactoryTargetSource.get(), 0, randomWordsArray, dispatcherHashForJobStartType, -1417135499, backgroundRequestHash, 1417135500);
         int lastCounter = previousCounter;
         int nextStep = (lastCounter ^ 0x5d) + ((lastCounter & 0x5d) << 1);
         callCounter = nextStep % 128;

@@ -7,7 +7,6 @@ import java.util.Random;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import pe.com.mivaria.blpm.android.client.p2p.sendmoney.views.confirmation.SendMoneyConfirmationFragment$Keys;
 import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity;
 
 /**
@@ -53,14 +52,14 @@ public final class RandomValueInvoker implements Function0<Unit> {
         if (parity != 0) {
             int randomKey = currentRandom();
             int lineKey = Approximator.Line.IconCompatParcelizer();
-            int sendMoneyKey = SendMoneyConfirmationFragment$Keys.read();
+            int sendMoneyKey = 0;
             unit = (Unit) UpdateProfileDataHostActivity.dispatch(FormHeaderKeys.read(), randomKey, -393363147,
                     393363162, sendMoneyKey, objArr, lineKey);
             int crash = 53 / 0;
         } else {
             int randomKey = currentRandom();
             int lineKey = Approximator.Line.IconCompatParcelizer();
-            int sendMoneyKey = SendMoneyConfirmationFragment$Keys.read();
+            int sendMoneyKey = 0;
             unit = (Unit) UpdateProfileDataHostActivity.dispatch(FormHeaderKeys.read(), randomKey, -393363147,
                     393363162, sendMoneyKey, objArr, lineKey);
         }

@@ -1,8 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.loop2pay.voucher.Loop2PayFinishedVoucherActivity$KeySource;
-import pe.com.mivaria.blpm.android.client.p2p.publictransport.PublicTransportHostActivity$KeySource;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$KeySource;
 import pe.com.mivaria.blpm.android.data.entity.gatebff.MedalliaSurveyResponseEntity;
 
 /**
@@ -139,9 +136,9 @@ public final class RasterFactory implements ValueFactory {
     public static RasterFactory create(dagger.internal.Provider<PrefetchTtlSeconds> provider, dagger.internal.Provider<MaxPrefetches> provider2, dagger.internal.Provider<TypefaceProvider> provider3) {
         // The providers are packed in the order newInstance reads them.
         Object[] args = {provider, provider2, provider3};
-        int transportKey = PublicTransportHostActivity$KeySource.cachedValue();
-        int passwordKey = ChangePasswordActivity$KeySource.cachedValue();
-        return (RasterFactory) dispatch(-1009228905, args, ResourceReader.cachedValue(), 1009228905, transportKey, Loop2PayFinishedVoucherActivity$KeySource.cachedValue(), passwordKey);
+        int transportKey = 0;
+        int passwordKey = 0;
+        return (RasterFactory) dispatch(-1009228905, args, ResourceReader.cachedValue(), 1009228905, transportKey, 0, passwordKey);
     }
 
 }

@@ -1,7 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.atmcardhub.AtmCardHostActivity$KeySource;
-import pe.com.mivaria.blpm.android.client.p2p.helpcenter.HelpCenterHostActivity$KeySource;
 
 /**
  * Runnable that passes the held target to CommandTarget.dispatch with fixed keys and returns
@@ -26,9 +24,9 @@ public final class ReadRunnable implements Runnable {
         int magicValue2 = step % 2;
         Object[] objArr = {this.target};
         int index = CommandRunIndex.value();
-        int scopeKey = HelpCenterHostActivity$KeySource.value();
+        int scopeKey = 0;
         int methodKey = -1983861766;
-        CommandTarget.dispatch(AtmCardHostActivity$KeySource.value(),
+        CommandTarget.dispatch(0,
                 com.google.android.gms.internal.clearcut.zzag.MediaBrowserCompatCustomActionResultReceiver(), objArr,
                 scopeKey, methodKey, index, 1983861769);
         int magicValue3 = stepMirror;

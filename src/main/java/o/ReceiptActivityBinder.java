@@ -2,7 +2,6 @@ package o;
 
 
 import pe.com.mivaria.blpm.android.client.base.receipt.ReceiptActivity;
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$SelectorSeed;
 
 /**
  * Assigns dependencies into ReceiptActivity fields. The public bind methods pack (activity,
@@ -123,7 +122,7 @@ public final class ReceiptActivityBinder
     public static void bindReceiptMyList(final ReceiptActivity receiptActivity, final ReceiptMyListFactory receiptMyListFactory) {
         final Object[] args = { receiptActivity, receiptMyListFactory };
         final int salt = SelectorSalt.value();
-        final int seed = PaymentHostActivity$SelectorSeed.value();
+        final int seed = 0;
         final int token = SelectorToken.value();
         dispatch(SelectorOffset.value(), token, args, salt, 482219796, seed, -482219796);
     }

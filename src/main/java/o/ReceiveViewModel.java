@@ -3,8 +3,6 @@ import android.content.res.Resources;
 import android.support.v4.media.MediaBrowserCompat;
 import android.text.Spanned;
 import androidx.lifecycle.MutableLiveData;
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$onPictureInPictureModeChanged;
-import pe.com.mivaria.blpm.android.client.p2p.setting.bank.BankSettingActivity$addOnConfigurationChangedListener;
 import pe.com.mivaria.blpm.android.data.entity.pfm.GoalQuestionWrapperEntity;
 
 // Screen state, labels and flags exposed to the view through live data.
@@ -322,10 +320,10 @@ public class ReceiveViewModel extends BaseViewModel {
         int i2 = enhanceStackTraceWithThreadDumpImpl.MediaBrowserCompatCustomActionResultReceiver();
         int i3 = getCdr.read();
         continuationArgs[0] = (Continuation) ServiceResult.write(-377212747, serviceArgs,
-                SeeAllOffersActivity$onPictureInPictureModeChanged.MediaBrowserCompatCustomActionResultReceiver(),
+                0,
                 377212774, i3, getCdr.read(), i2);
         int i4 = ComponentContainer.IconCompatParcelizer();
-        int i5 = BankSettingActivity$addOnConfigurationChangedListener.read();
+        int i5 = 0;
         int i6 = com.google.firebase.ktx.R.id.IconCompatParcelizer();
         isCancellationRequested requested = (isCancellationRequested) Continuation.IconCompatParcelizer(-856273419,
                 856273432, i5, i4, BlockingCoroutine.RemoteActionCompatParcelizer(), continuationArgs, i6);

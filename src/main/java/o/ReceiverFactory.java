@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.savingsaccount.dailydraw.information.DailyDrawInformationActivity$MediaBrowserCompatCustomActionResultReceiver;
 
 public final class ReceiverFactory implements kotlin.jvm.functions.Function0 {
     private static int state = 1;
@@ -19,7 +18,7 @@ public final class ReceiverFactory implements kotlin.jvm.functions.Function0 {
             Object[] os = new Object[0];
             int token = ModuleTokens.nextToken();
             int value = RemoteConfigListener.readValue();
-            int i4 = DailyDrawInformationActivity$MediaBrowserCompatCustomActionResultReceiver.getDrawCode();
+            int i4 = 0;
             // Both arms call WeakRefFactory.create with the same inputs: a barcode read value, a
             // config value, a draw code, two constants, an empty array and a token.
             weakRef = (PaymentDescription) WeakRefFactory.create(
@@ -30,7 +29,7 @@ public final class ReceiverFactory implements kotlin.jvm.functions.Function0 {
             Object[] os = new Object[0];
             int token = ModuleTokens.nextToken();
             int value = RemoteConfigListener.readValue();
-            int i4 = DailyDrawInformationActivity$MediaBrowserCompatCustomActionResultReceiver.getDrawCode();
+            int i4 = 0;
             weakRef = (PaymentDescription) WeakRefFactory.create(
                 com.google.android.gms.internal.mlkit_vision_barcode.zzgv.read(), value, i4, -579009403, 579009406, os, token);
         }

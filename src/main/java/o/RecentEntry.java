@@ -5,8 +5,6 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.atmcardhub.AtmCardHostActivity$Seed;
-import pe.com.mivaria.blpm.android.client.p2p.helpcenter.HelpCenterHostActivity$Seed;
 import pe.com.mivaria.blpm.android.data.entity.installments.operation.ErrorOperationResponseEntity;
 
 /**
@@ -677,13 +675,13 @@ public class RecentEntry implements Parcelable {
         // read.
         Object[] objArr = {this, str};
         int i = ModuleSeed.value();
-        int i2 = HelpCenterHostActivity$Seed.value();
+        int i2 = 0;
         dispatch(NameSeed.write(), objArr, 1518357079, i2, FeatureLayerOptions.setCompoundDrawablesRelative.write(), i, -1518357069);
     }
 
     public final void setReadKeyText(String str) {
         Object[] objArr = {this, str};
-        int i = HelpCenterHostActivity$Seed.value();
+        int i = 0;
         int i2 = ConstantsHolder.value();
         dispatch(ConstantsHolder.value(), objArr, 1604220331, i2, ResumeSeed.value(), i, -1604220324);
     }
@@ -704,7 +702,7 @@ public class RecentEntry implements Parcelable {
 
     public final void setCodeText(String str) {
         Object[] objArr = {this, str};
-        int i = AtmCardHostActivity$Seed.value();
+        int i = 0;
         int i2 = ErrorSeed.value();
         dispatch(ModuleSeed.value(), objArr, 718993750, i2, NameSeed.write(), i, -718993746);
     }
@@ -728,15 +726,15 @@ public class RecentEntry implements Parcelable {
         // result.
         Object[] objArr = {this};
         int write = com.google.protobuf.MapEntryLite.read.write();
-        int i = HelpCenterHostActivity$Seed.value();
-        return (String) dispatch(ErrorSeed.value(), objArr, -1289908791, i, HelpCenterHostActivity$Seed.value(), write, 1289908791);
+        int i = 0;
+        return (String) dispatch(ErrorSeed.value(), objArr, -1289908791, i, 0, write, 1289908791);
     }
 
     public final String getWriteKey() {
         Object[] objArr = {this};
         int i = ConstantsHolder.value();
         int i2 = ConstantsHolder.value();
-        return (String) dispatch(HelpCenterHostActivity$Seed.value(), objArr, -1373921994, i2, FeatureLayerOptions.setCompoundDrawablesRelative.write(), i, 1373921996);
+        return (String) dispatch(0, objArr, -1373921994, i2, FeatureLayerOptions.setCompoundDrawablesRelative.write(), i, 1373921996);
     }
 
     public final String getAlias() {
@@ -755,7 +753,7 @@ public class RecentEntry implements Parcelable {
 
     public final String fetchReadKey() {
         Object[] objArr = {this};
-        int i = AtmCardHostActivity$Seed.value();
+        int i = 0;
         int i2 = ResumeSeed.value();
         return (String) dispatch(com.google.protobuf.MapEntryLite.read.write(), objArr, -2063528249, i2,
                 com.google.android.gms.internal.clearcut.zzag.MediaBrowserCompatCustomActionResultReceiver(), i, 2063528254);
@@ -793,7 +791,7 @@ public class RecentEntry implements Parcelable {
         Object[] objArr = {this};
         int i = FeatureSeed.value();
         int write = FeatureLayerOptions.setCompoundDrawablesRelative.write();
-        return ((Boolean) dispatch(AtmCardHostActivity$Seed.value(), objArr, 582287144, write, FeatureLayerOptions.setCompoundDrawablesRelative.write(), i, -582287143)).booleanValue();
+        return ((Boolean) dispatch(0, objArr, 582287144, write, FeatureLayerOptions.setCompoundDrawablesRelative.write(), i, -582287143)).booleanValue();
     }
 
     public final void setPinned(boolean z) {
@@ -938,7 +936,7 @@ public class RecentEntry implements Parcelable {
             Object[] objArr = {(RecentEntry) obj};
             int i8 = ConstantsHolder.value();
             int i9 = ConstantsHolder.value();
-            str2 = (String) dispatch(HelpCenterHostActivity$Seed.value(), objArr, -1373921994, i9,
+            str2 = (String) dispatch(0, objArr, -1373921994, i9,
                     FeatureLayerOptions.setCompoundDrawablesRelative.write(), i8, 1373921996);
             int i10 = 90 / 0;
         } else {
@@ -946,7 +944,7 @@ public class RecentEntry implements Parcelable {
             Object[] objArr = {(RecentEntry) obj};
             int i8 = ConstantsHolder.value();
             int i9 = ConstantsHolder.value();
-            str2 = (String) dispatch(HelpCenterHostActivity$Seed.value(), objArr, -1373921994, i9,
+            str2 = (String) dispatch(0, objArr, -1373921994, i9,
                     FeatureLayerOptions.setCompoundDrawablesRelative.write(), i8, 1373921996);
         }
         // This entry's queueKey is compared with the string the other entry returns from the same

@@ -6,7 +6,6 @@ import android.content.res.Resources;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
-import pe.com.mivaria.blpm.android.client.p2p.setting.bank.BankSettingActivity$Seed;
 import pe.com.mivaria.blpm.android.data.entity.BasePaymentValidationEntity;
 import pe.com.mivaria.blpm.android.data.entity.PaymentValidationEntity;
 import pe.com.mivaria.blpm.android.data.entity.RechargeValidationEntity;
@@ -331,7 +330,7 @@ public final class RechargeConfirmationBuilder extends BaseMapper {
         String userId = product.getUserId();
         Object[] continuationArgs = {continuation};
         int containerKey = ComponentContainer.IconCompatParcelizer();
-        int settingSeed = BankSettingActivity$Seed.value();
+        int settingSeed = 0;
         int idKey = com.google.firebase.ktx.R.id.IconCompatParcelizer();
         ProfileReference reference = (ProfileReference) Continuation.IconCompatParcelizer(-856273419,
                 856273432, settingSeed, containerKey, BlockingCoroutine.RemoteActionCompatParcelizer(), continuationArgs, idKey);

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.atmcardhub.AtmCardHostActivity$KeySource;
 
 /**
  * Popup action that passes its screen to RecipientAccountScreen.dispatch. Both parity branches
@@ -29,7 +28,7 @@ public final class RecipientBankCallback implements AnchoredPopup.ActionListener
             int i2 = com.google.android.gms.internal.gtm.zzcn.IconCompatParcelizer();
             int i3 = SwitchKeys$Source.dispatchKey();
             int i4 = ParentJob.dispatchKey();
-            RecipientAccountScreen.dispatch(i3, i2, 436843554, AtmCardHostActivity$KeySource.dispatchKey(),
+            RecipientAccountScreen.dispatch(i3, i2, 436843554, 0,
                     objArr, -436843549, i4);
             int state = sFlowState;
             int i5 = (state ^ 0x71) + ((state & 0x71) << 1);
@@ -43,7 +42,7 @@ public final class RecipientBankCallback implements AnchoredPopup.ActionListener
         int i2 = com.google.android.gms.internal.gtm.zzcn.IconCompatParcelizer();
         int i3 = SwitchKeys$Source.dispatchKey();
         int i4 = ParentJob.dispatchKey();
-        RecipientAccountScreen.dispatch(i3, i2, 436843554, AtmCardHostActivity$KeySource.dispatchKey(), objArr,
+        RecipientAccountScreen.dispatch(i3, i2, 436843554, 0, objArr,
                 -436843549, i4);
         ((Object) null).hashCode();
         throw null;

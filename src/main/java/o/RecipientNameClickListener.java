@@ -2,7 +2,6 @@ package o;
 
 import android.view.View;
 
-import pe.com.mivaria.blpm.android.client.atmcardhub.AtmCardHostActivity$KeySource;
 
 /**
  * Click listener that passes its screen to RecipientAccountScreen.dispatch; the clicked view is
@@ -28,7 +27,7 @@ public final class RecipientNameClickListener implements android.view.View.OnCli
         Object[] objArr = {this.mAccountNumber};
         int i4 = GuardKeys.Source.dispatchKey();
         int i5 = SequentialExecutorQueueWorker$ActivityResultCallback.dispatchKey();
-        int key = AtmCardHostActivity$KeySource.dispatchKey();
+        int key = 0;
         // The third and sixth arguments are equal and opposite constants. The keys are passed in a
         // different order from the one in which they were read.
         RecipientAccountScreen.dispatch(i5, i4, -2022936831, RouteKeys.Source.dispatchKey(), objArr, 2022936831, key);

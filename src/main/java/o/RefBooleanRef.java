@@ -5,7 +5,6 @@ import android.content.Context;
 import br.com.bravodex.issuergp.jobs.TokenizeJob$activity$2;
 import br.com.bravodex.issuergp.validators.GoogleConfigValidatorKt$afterCheckWalletState$1;
 
-import pe.com.mivaria.blpm.android.client.scotiapay.affiliation.ScotiaPayAffiliationActivity$addOnContextAvailableListener;
 
 public final class RefBooleanRef implements ValueSupplier {
     public static int counter;
@@ -180,7 +179,7 @@ public final class RefBooleanRef implements ValueSupplier {
         Object[] args = {this};
         int read = BudgetPeriod.read();
         int key = TokenizeJob$activity$2.RemoteActionCompatParcelizer();
-        int write = ScotiaPayAffiliationActivity$addOnContextAvailableListener.write();
+        int write = 0;
         return dispatch(BudgetPeriod.read(), key, write, -452258396, args, read, 452258397);
     }
 
@@ -196,7 +195,7 @@ public final class RefBooleanRef implements ValueSupplier {
         int write = ((MaskSource.Generator) null).write();
         int read = OffsetSource.read();
         int key = GoogleConfigValidatorKt$afterCheckWalletState$1.MediaBrowserCompatCustomActionResultReceiver();
-        return (RefBooleanRef) dispatch(ScotiaPayAffiliationActivity$addOnContextAvailableListener.write(),
+        return (RefBooleanRef) dispatch(0,
                 read, key, -191865333, args, write, 191865333);
     }
 }

@@ -2,7 +2,6 @@ package o;
 
 import java.lang.ref.WeakReference;
 
-import pe.com.mivaria.blpm.android.client.p2p.sendmoney.views.confirmation.SendMoneyConfirmationFragment$DispatchKey;
 
 /**
  * Supplies a WeakReference to the held activity, obtained through the activity's static dispatch
@@ -27,7 +26,7 @@ public final class ReferenceProvider implements kotlin.jvm.functions.Function0 {
         // The activity goes in an Object array because that is the argument form the dispatch call
         // takes.
         Object[] arguments = {this.activity};
-        int fragmentKey = SendMoneyConfirmationFragment$DispatchKey.value();
+        int fragmentKey = 0;
         int firstKey = ProfileDispatchKey.value();
         int secondKey = ProfileDispatchMask.value();
         // The cast checks only the WeakReference type at runtime; the generic parameter is not

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.installments.InstallmentsHostActivity$ReferenceKey;
 
 /**
  * Sends reference requests through the repository given at construction. stateWrite and stateRead
@@ -32,7 +31,7 @@ public final class ReferenceRequestHandler extends RequestHandler {
         int i4 = ReferenceSeed.value();
         int key = SupportFragmentWrapper.write();
         RequestResult request = (RequestResult) ReferenceRepository.dispatch(-879782522, i4,
-                ReferenceArgSeed.value(), InstallmentsHostActivity$ReferenceKey.value(), 879782523, os, key);
+                ReferenceArgSeed.value(), 0, 879782523, os, key);
         int current = stateRead;
         int i5 = ((current | 9) << 1) - (current ^ 9);
         stateWrite = i5 % 128;

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$ContextCounter;
 
 public final class ReflectResultSupplier implements kotlin.jvm.functions.Function0 {
     private static int phase;
@@ -37,7 +36,7 @@ public final class ReflectResultSupplier implements kotlin.jvm.functions.Functio
         // Arguments are passed in this order: dispatcher, then request.
         Object[] objArr = {this.dispatcher, this.request};
         int state = StateCounter.next();
-        int context = PaymentHostActivity$ContextCounter.next();
+        int context = 0;
         ReflectResult reflectResult = (ReflectResult) ReflectiveInvoker.call(ClientIds.clientId(),
                 -1401890988, objArr, 1401891001, context,
                 br.com.bravodex.consumer_controls.internal.repositories.ConsumerControlsRepository.GetCardControlsResult.dispatchKey(),

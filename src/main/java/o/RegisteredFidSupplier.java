@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$KeySource;
 
 /**
  * Supplies the SdkData returned by InstallationEntry.dispatch, with all keys read fresh on every
@@ -22,7 +21,7 @@ public final class RegisteredFidSupplier implements Function0 {
         Object[] args = new Object[0];
         int installationKey = InstallationKeySource.key();
         int saltKey = InstallationSaltSource.key();
-        int goalKey = GoalAddMoneyHostActivity$KeySource.key();
+        int goalKey = 0;
         SdkData data = (SdkData) InstallationEntry.dispatch(installationKey, -778876441,
                 ReservedKey$KeySource.key(), 778876479, args, goalKey, saltKey);
         int later = lastSequence + 61;

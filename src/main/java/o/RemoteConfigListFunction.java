@@ -2,7 +2,6 @@ package o;
 
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.newwebview.NewWebViewActivity$MediaBrowserCompatSearchResultReceiver;
 
 public final class RemoteConfigListFunction implements kotlin.jvm.functions.Function1 {
     private static int seed;
@@ -28,7 +27,7 @@ public final class RemoteConfigListFunction implements kotlin.jvm.functions.Func
             int third = getReportRolloutsState.MediaBrowserCompatCustomActionResultReceiver();
             // The call result is cast to List; a non-null value of another type throws
             // ClassCastException.
-            List list = (List) RemoteConfigComponent$IconCompatParcelizer.write(NewWebViewActivity$MediaBrowserCompatSearchResultReceiver.MediaBrowserCompatCustomActionResultReceiver(), first, args, second, third, 987545347, -987545347);
+            List list = (List) RemoteConfigComponent$IconCompatParcelizer.write(0, first, args, second, third, 987545347, -987545347);
             int next = counter + 93;
             seed = next % 128;
             return list;
@@ -38,7 +37,7 @@ public final class RemoteConfigListFunction implements kotlin.jvm.functions.Func
         int first = isHighPriorityEventFile$MediaSessionCompatQueueItem.read();
         int second = BiometricAlreadyEnrollmentActivityV2.read();
         int third = getReportRolloutsState.MediaBrowserCompatCustomActionResultReceiver();
-        List list = (List) RemoteConfigComponent$IconCompatParcelizer.write(NewWebViewActivity$MediaBrowserCompatSearchResultReceiver.MediaBrowserCompatCustomActionResultReceiver(), first, args, second, third, 987545347, -987545347);
+        List list = (List) RemoteConfigComponent$IconCompatParcelizer.write(0, first, args, second, third, 987545347, -987545347);
         ((Object) null).hashCode();
         throw null;
     }

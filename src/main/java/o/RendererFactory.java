@@ -2,7 +2,6 @@ package o;
 
 import com.medallia.digital.mobilesdk.f0$a;
 
-import pe.com.mivaria.blpm.android.client.pfm.goal.addmoney.confirmation.ConfirmationAddMoneyToMyGoalActivity$KeySource;
 
 /**
  * Factory that builds a RendererClient from a dialog provider and two scheduler providers.
@@ -52,12 +51,12 @@ public final class RendererFactory implements ProviderFactory {
         RendererClient client;
         if (third % 2 != 0) {
             Object[] args = {loop2PaySelectBankDialog, scheduler, resultScheduler};
-            int mask = ConfirmationAddMoneyToMyGoalActivity$KeySource.keyValue();
+            int mask = 0;
             client = (RendererClient) dispatch(RendererKeyBase.read(), com.google.android.gms.internal.mlkit_vision_common.zzlz.RemoteActionCompatParcelizer(), args, mask, RendererKeyOffset.keyValue(), 1727258015, -1727258015);
             int fault = 98 / 0;
         } else {
             Object[] args = {loop2PaySelectBankDialog, scheduler, resultScheduler};
-            int mask = ConfirmationAddMoneyToMyGoalActivity$KeySource.keyValue();
+            int mask = 0;
             client = (RendererClient) dispatch(RendererKeyBase.read(), com.google.android.gms.internal.mlkit_vision_common.zzlz.RemoteActionCompatParcelizer(), args, mask, RendererKeyOffset.keyValue(), 1727258015, -1727258015);
         }
         int end = stepCounter;
@@ -90,7 +89,7 @@ public final class RendererFactory implements ProviderFactory {
         args[0] = loop2PaySelectBankDialog;
         args[1] = remoteDataSource;
         args[2] = localDataSource;
-        int mask = ConfirmationAddMoneyToMyGoalActivity$KeySource.keyValue();
+        int mask = 0;
         return (RendererClient) dispatch(RendererKeyBase.read(), com.google.android.gms.internal.mlkit_vision_common.zzlz.RemoteActionCompatParcelizer(), args, mask, RendererKeyOffset.keyValue(), 1727258015, -1727258015);
     }
 

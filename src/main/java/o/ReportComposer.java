@@ -9,9 +9,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import pe.com.mivaria.blpm.android.client.cardsettings.travel.CountryModel;
-import pe.com.mivaria.blpm.android.client.goal.display.GoalDisplayHostActivity$Sampler;
-import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$Sampler;
-import pe.com.mivaria.blpm.android.client.profilesettings.security.MyAccountSecurityActivity$Sampler;
 import pe.com.mivaria.blpm.android.data.entity.TransactionEntity;
 import pe.com.mivaria.blpm.android.data.entity.TravelAgentSettingsPlaceRequestEntity;
 import pe.com.mivaria.blpm.android.data.entity.TravelAgentSettingsRequestEntity;
@@ -588,13 +585,13 @@ public class ReportComposer extends BaseViewModel<TravelAgentSettingsView> {
                 // Start and end go through DateFormatter.format with the same fixed key pair. Both
                 // strings therefore come from the same member and use the same format.
                 Object[] startArgs = {this.startTimestamp};
-                int seed = MyAccountSecurityActivity$Sampler.sample();
+                int seed = 0;
                 int seed1 = FrameSource.EarlySampler.sample();
                 int i8 = CycleSampler.sample();
                 String initDate = (String) DateFormatter.format(startArgs, DriftSampler.sample(), seed1, -1401399811,
                         seed, 1401399817, i8);
                 Object[] endArgs = {this.endTimestamp};
-                int seed2 = MyAccountSecurityActivity$Sampler.sample();
+                int seed2 = 0;
                 int seed3 = FrameSource.EarlySampler.sample();
                 int i9 = CycleSampler.sample();
                 String endDate = (String) DateFormatter.format(endArgs, DriftSampler.sample(), seed3, -1401399811,
@@ -634,7 +631,7 @@ public class ReportComposer extends BaseViewModel<TravelAgentSettingsView> {
                         ResultHandler handler = new ResultHandler((byte) 0);
                         Object[] selfArgs = {this};
                         int seed4 = ((EpochSource.Sampler) null).sample();
-                        int i17 = GoalDisplayHostActivity$Sampler.sample();
+                        int i17 = 0;
                         // The last argument comes from the same key constants and sample sources
                         // as resolveMimeType, so the save call receives the content type string
                         // that resolveMimeType would return.
@@ -841,7 +838,7 @@ public class ReportComposer extends BaseViewModel<TravelAgentSettingsView> {
         Object[] args = {this, view};
         int i = GaugeSampler.sample();
         int i1 = JitterSource.Sampler.sample();
-        dispatch(GoalDisplayHostActivity$Sampler.sample(), 1602117326, args, LapSampler.sample(), -1602117321, i, i1);
+        dispatch(0, 1602117326, args, LapSampler.sample(), -1602117321, i, i1);
     }
 
     /**
@@ -862,7 +859,7 @@ public class ReportComposer extends BaseViewModel<TravelAgentSettingsView> {
     private String resolveMimeType() {
         Object[] args = {this};
         int seed = ((EpochSource.Sampler) null).sample();
-        int i = GoalDisplayHostActivity$Sampler.sample();
+        int i = 0;
         return (String) dispatch(GaugeSampler.sample(), -1694079470, args, HeartbeatSource.Sampler.sample(),
                 1694079470, seed, i);
     }
@@ -873,7 +870,7 @@ public class ReportComposer extends BaseViewModel<TravelAgentSettingsView> {
     private void applyResult(TravelSettingsResult result) {
         Object[] args = {this, result};
         int i = OffsetSampler.sample();
-        int i1 = GoalDisplayHostActivity$Sampler.sample();
+        int i1 = 0;
         dispatch(((EpochSource.Sampler) null).sample(), -429078624, args, PulseSampler.sample(), 429078637, i, i1);
     }
 
@@ -928,7 +925,7 @@ public class ReportComposer extends BaseViewModel<TravelAgentSettingsView> {
         Object[] args = {reportComposer};
         int i = ((RhythmSource.Sampler) null).sample();
         int seed = PulseSampler.sample();
-        return (BaseView) dispatch(GoalDisplayHostActivity$Sampler.sample(), -1820650497, args,
+        return (BaseView) dispatch(0, -1820650497, args,
                 TimerSampler.sample(), 1820650505, i, seed);
     }
 
@@ -964,7 +961,7 @@ public class ReportComposer extends BaseViewModel<TravelAgentSettingsView> {
         int i3 = i2 % 2;
         Object[] args = {reportComposer, result};
         int i4 = OffsetSampler.sample();
-        int i5 = GoalDisplayHostActivity$Sampler.sample();
+        int i5 = 0;
         // Uses the same key constants and sample sources as applyResult, so it reaches the same
         // member with {owner, result}.
         dispatch(((EpochSource.Sampler) null).sample(), -429078624, args, PulseSampler.sample(), 429078637, i4, i5);
@@ -1161,7 +1158,7 @@ public class ReportComposer extends BaseViewModel<TravelAgentSettingsView> {
             Object[] args = {this};
             int seed = com.google.android.libraries.barhopper.OnedRecognitionOptions.write();
             int seed1 = BeatSampler.sample();
-            dispatch(BeatSampler.sample(), DigitalTokenHostActivity$Sampler.sample(), -1268789351, seed, seed1, args,
+            dispatch(BeatSampler.sample(), 0, -1268789351, seed, seed1, args,
                     1268789351);
         }
 
@@ -1240,7 +1237,7 @@ public class ReportComposer extends BaseViewModel<TravelAgentSettingsView> {
                     Object[] args2 = {errorHandler.owner};
                     int i3 = ((RhythmSource.Sampler) null).sample();
                     int seed1 = PulseSampler.sample();
-                    ((TravelAgentSettingsView) (BaseView) ReportComposer.dispatch(GoalDisplayHostActivity$Sampler.sample(),
+                    ((TravelAgentSettingsView) (BaseView) ReportComposer.dispatch(0,
                             -1820650497, args2, TimerSampler.sample(), 1820650505, i3, seed1))
                             .hideLoading();
                     int i4 = seqB;

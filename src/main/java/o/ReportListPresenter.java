@@ -9,7 +9,6 @@ import java.util.Iterator;
 import java.util.List;
 
 
-import pe.com.mivaria.blpm.android.client.goal.display.GoalDisplayHostActivity$StatusTextCode;
 
 /**
  * Presenter for the report list. It keeps the last loaded SUCCESS reports in reports, and
@@ -140,7 +139,7 @@ public class ReportListPresenter extends BasePresenter<ReportListView> {
             statusArgs[0] = (ReportStatus) ReportItem.dispatch(ItemDispatchCode.get(), statusTag, statusToken, 514164986, statusKey, reportArgs, -514164982);
             int textKey = StatusTextKeys.Lookup.get();
             int textTag = StatusTextTag.get();
-            int textCode = GoalDisplayHostActivity$StatusTextCode.get();
+            int textCode = 0;
             // only reports whose status text is SUCCESS are kept
             if ("SUCCESS".equalsIgnoreCase((String) ReportStatus.dispatch(-809747283, textKey, StatusTextToken.get(), 809747283, statusArgs, textCode, textTag))) {
                 int added = stateValue + 125;

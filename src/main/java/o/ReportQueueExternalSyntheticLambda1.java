@@ -2,7 +2,6 @@ package o;
 
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$createFullyDrawnExecutor;
 
 public final class ReportQueueExternalSyntheticLambda1 implements kotlin.jvm.functions.Function1 {
     // Counters that only select which branch of invoke runs.
@@ -26,14 +25,14 @@ public final class ReportQueueExternalSyntheticLambda1 implements kotlin.jvm.fun
         // array. Only the branch taken for even i1 returns its result.
         if (i2 == 0) {
             Object[] os = {lambda};
-            int token = DigitalTokenHostActivity$createFullyDrawnExecutor.dispatchToken();
+            int token = 0;
             int i3 = locksuspendImpl.dispatchSalt();
             return (List) ReportQueueExternalSyntheticLambda0$RemoteActionCompatParcelizer.dispatch(isNormalizeSizeEnabled.dispatchKey(),
                     token, com.google.android.material.sidesheet.SideSheetBehavior.read.write(), -1241581373, i3,
                     1241581375, os);
         }
         Object[] os = {lambda};
-        int token = DigitalTokenHostActivity$createFullyDrawnExecutor.dispatchToken();
+        int token = 0;
         int i3 = locksuspendImpl.dispatchSalt();
         List list = (List) ReportQueueExternalSyntheticLambda0$RemoteActionCompatParcelizer.dispatch(isNormalizeSizeEnabled.dispatchKey(),
                 token, com.google.android.material.sidesheet.SideSheetBehavior.read.write(), -1241581373, i3,

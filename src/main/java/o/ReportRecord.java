@@ -5,8 +5,6 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$Values;
-import pe.com.mivaria.blpm.android.client.scotiapay.affiliation.ScotiaPayAffiliationActivity$Values;
 
 /**
  * Parcelable record whose fields go through a Parcel in one fixed order. Some accessors touch
@@ -603,7 +601,7 @@ public class ReportRecord extends ParcelableRecord {
         parcel.writeString(title);
         parcel.writeString(code);
         final Object[] array = {this};
-        final int lead = ScotiaPayAffiliationActivity$Values.opaqueValue();
+        final int lead = 0;
         final int mid = ShuffleValues.opaqueValue();
         final int tail = ConstantsMessageNotificationKeys$Values.opaqueValue();
         // Entries are fetched through dispatch with the same arguments getEntries uses.
@@ -1057,7 +1055,7 @@ public class ReportRecord extends ParcelableRecord {
 
     public final void setEnabled(final boolean enabled) {
         final Object[] array = {this, enabled};
-        final int lead = ScotiaPayAffiliationActivity$Values.opaqueValue();
+        final int lead = 0;
         final int mid = com.google.android.gms.internal.mlkit_common.zzni.IconCompatParcelizer();
         final int tail = DrawableTop$Values.opaqueValue();
         dispatch(lead, DrawableTop$Values.opaqueValue(), -1187524096, tail, mid, 1187524110, array);
@@ -1066,7 +1064,7 @@ public class ReportRecord extends ParcelableRecord {
     public final void setPinned(final boolean pinned) {
         final Object[] array = {this, pinned};
         final int lead = DrawableTop$Values.opaqueValue();
-        final int mid = BiometricHostActivity$Values.opaqueValue();
+        final int mid = 0;
         final int tail = ConstantsMessageNotificationKeys$Values.opaqueValue();
         dispatch(lead, com.google.android.gms.internal.mlkit_common.zzni.IconCompatParcelizer(), 1632291862, tail,
                 mid, -1632291861, array);
@@ -1084,7 +1082,7 @@ public class ReportRecord extends ParcelableRecord {
     public final void setDescription(final String description) {
         final Object[] array = {this, description};
         final int lead = ChartWidthValues.opaqueValue();
-        final int mid = ScotiaPayAffiliationActivity$Values.opaqueValue();
+        final int mid = 0;
         final int tail = ChartWidthValues.opaqueValue();
         dispatch(lead, SessionInactivityValues.opaqueValue(), 926638647, tail, mid, -926638645, array);
     }
@@ -1110,7 +1108,7 @@ public class ReportRecord extends ParcelableRecord {
         final Object[] array = {this, title};
         final int lead = EmittersFlow$Values.opaqueValue();
         final int mid = ChartWidthValues.opaqueValue();
-        final int tail = ScotiaPayAffiliationActivity$Values.opaqueValue();
+        final int tail = 0;
         dispatch(lead, EmittersFlow$Values.opaqueValue(), 628083444, tail, mid, -628083437, array);
     }
 
@@ -1118,16 +1116,16 @@ public class ReportRecord extends ParcelableRecord {
         final Object[] array = {this, version};
         final int lead = com.google.android.gms.internal.mlkit_common.zzni.IconCompatParcelizer();
         final int mid = ChartWidthValues.opaqueValue();
-        final int tail = BiometricHostActivity$Values.opaqueValue();
-        dispatch(lead, ScotiaPayAffiliationActivity$Values.opaqueValue(), -1486870257, tail, mid, 1486870263,
+        final int tail = 0;
+        dispatch(lead, 0, -1486870257, tail, mid, 1486870263,
                 array);
     }
 
     public final void setRatio(final double ratio) {
         final Object[] array = {this, ratio};
         final int lead = BackendCacheValues.opaqueValue();
-        final int mid = BiometricHostActivity$Values.opaqueValue();
-        final int tail = ScotiaPayAffiliationActivity$Values.opaqueValue();
+        final int mid = 0;
+        final int tail = 0;
         dispatch(lead, LifeCycleValues.DEFAULT.opaqueValue(), -749880199, tail, mid, 749880211, array);
     }
 
@@ -1135,7 +1133,7 @@ public class ReportRecord extends ParcelableRecord {
         final Object[] array = {this, flag};
         final int lead = EmittersFlow$Values.opaqueValue();
         final int mid = ConstantsMessageNotificationKeys$Values.opaqueValue();
-        final int tail = BiometricHostActivity$Values.opaqueValue();
+        final int tail = 0;
         dispatch(lead, pe.com.mivaria.blpm.android.data.entity.transfer.FinancialTransferEntity.opaqueValue(),
                 -789958706, tail, mid, 789958711, array);
     }
@@ -1158,7 +1156,7 @@ public class ReportRecord extends ParcelableRecord {
         final int lead = com.google.android.gms.internal.mlkit_vision_barcode.zzwl.IconCompatParcelizer();
         final int mid = com.google.android.gms.internal.location.zzeb.write();
         final int tail = pe.com.mivaria.blpm.android.data.entity.transfer.FinancialTransferEntity.opaqueValue();
-        return (String) dispatch(lead, ScotiaPayAffiliationActivity$Values.opaqueValue(), -1247545533, tail, mid,
+        return (String) dispatch(lead, 0, -1247545533, tail, mid,
                 1247545542, array);
     }
 
@@ -1176,7 +1174,7 @@ public class ReportRecord extends ParcelableRecord {
      */
     public final List<RecordEntry> getEntries() {
         final Object[] array = {this};
-        final int lead = ScotiaPayAffiliationActivity$Values.opaqueValue();
+        final int lead = 0;
         final int mid = ShuffleValues.opaqueValue();
         final int tail = ConstantsMessageNotificationKeys$Values.opaqueValue();
         return (List) dispatch(lead, LifeCycleValues.DEFAULT.opaqueValue(), -792192484, tail, mid, 792192492, array);
@@ -1186,7 +1184,7 @@ public class ReportRecord extends ParcelableRecord {
         final Object[] array = {this};
         final int lead = com.google.android.gms.internal.mlkit_vision_barcode.zzwl.IconCompatParcelizer();
         final int mid = pe.com.mivaria.blpm.android.data.entity.transfer.FinancialTransferEntity.opaqueValue();
-        final int tail = BiometricHostActivity$Values.opaqueValue();
+        final int tail = 0;
         return ((Integer) dispatch(lead, StartValues.opaqueValue(), -368291822, tail, mid, 368291835, array))
                 .intValue();
     }

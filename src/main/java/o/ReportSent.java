@@ -3,7 +3,6 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import pe.com.mivaria.blpm.android.client.p2p.setting.bank.BankSettingActivity$KeySource;
 
 /**
  * Parcelable holder for one string. The parcel carries only that string, so each readString must
@@ -119,10 +118,10 @@ public final class ReportSent implements Parcelable {
             creatorSeed = s % 128;
             int idx2 = s % 2;
             args[0] = p1;
-            int p4 = BankSettingActivity$KeySource.read();
+            int p4 = 0;
             int key = ComponentContainer.arrayKey();
             ReportSent[] sents = (ReportSent[]) dispatch(ArrayKeySource.read(), key, args,
-                    -1272397684, p4, BankSettingActivity$KeySource.read(), 1272397685);
+                    -1272397684, p4, 0, 1272397685);
             int s2 = creatorReadSeed + 115;
             creatorSeed = s2 % 128;
             if (s2 % 2 == 0) {
@@ -182,10 +181,10 @@ public final class ReportSent implements Parcelable {
 
         private static ReportSent[] createSentArray(int size) {
             Object[] args = {size};
-            int p4 = BankSettingActivity$KeySource.read();
+            int p4 = 0;
             int key = ComponentContainer.arrayKey();
             return (ReportSent[]) dispatch(ArrayKeySource.read(), key, args,
-                    -1272397684, p4, BankSettingActivity$KeySource.read(), 1272397685);
+                    -1272397684, p4, 0, 1272397685);
         }
 
         @Override

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$Seed;
 
 public final class ReportTask implements Runnable {
 
@@ -30,14 +29,14 @@ public final class ReportTask implements Runnable {
             int chartKey = com.github.mikephil.charting.data.BarData.RemoteActionCompatParcelizer();
             int reportKey = ReportSeed.next();
             ServiceResult.dispatch(1153305512, args,
-                    SeeAllOffersActivity$Seed.next(), -1153305494,
+                    0, -1153305494,
                     reportKey, com.google.android.gms.internal.mlkit_common.zzrh.read(), chartKey);
             return;
         }
         int chartKey = com.github.mikephil.charting.data.BarData.RemoteActionCompatParcelizer();
         int reportKey = ReportSeed.next();
         ServiceResult.dispatch(1153305512, args,
-                SeeAllOffersActivity$Seed.next(), -1153305494,
+                0, -1153305494,
                 reportKey, com.google.android.gms.internal.mlkit_common.zzrh.read(), chartKey);
         ((Object) null).hashCode();
         throw null;

@@ -2,7 +2,6 @@ package o;
 
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.rewards.group.RewardsHubHostActivity$onPreparePanel;
 
 public final class RequestDeduplicator implements kotlin.jvm.functions.Function1 {
     private getTicker ticker;
@@ -15,7 +14,7 @@ public final class RequestDeduplicator implements kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = 2 % 2;
         // Opaque predicate built from a runtime value and this object's identity hash.
-        int i1 = RewardsHubHostActivity$onPreparePanel.guardValue();
+        int i1 = 0;
         int i2 = ~(0xf8ffbfbf | i1);
         int i3 = (i2 & 0x50aa8aa2 | 0x50aa8aa2 ^ i2) * 501;
         int i4 = (0x3e479430 ^ i3) + ((i3 & 0x3e479430) << 1);

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.newp2p.setting.PlinSettingsHostActivity$Seed;
 import pe.com.mivaria.blpm.android.data.entity.dashboard.ProductResponseEntity;
 
 public final class RequestDescriptionSupplier implements kotlin.jvm.functions.Function0 {
@@ -20,13 +19,13 @@ public final class RequestDescriptionSupplier implements kotlin.jvm.functions.Fu
             // The call passes an empty argument array. The host and product seeds are read before
             // the call, the two Holder values while its arguments are evaluated.
             Object[] objArr = new Object[0];
-            int hostSeed = PlinSettingsHostActivity$Seed.value();
+            int hostSeed = 0;
             int productSeed = ProductResponseEntity.seed();
             return (PaymentDescription) RequestDispatch.Router.dispatch(NetworkMetricSeed.Holder.value(),
                     ((InterruptSeed.Holder) null).value(), 965838599, objArr, productSeed, hostSeed, -965838595);
         }
         Object[] objArr = new Object[0];
-        int hostSeed = PlinSettingsHostActivity$Seed.value();
+        int hostSeed = 0;
         int productSeed = ProductResponseEntity.seed();
         PaymentDescription description = (PaymentDescription) RequestDispatch.Router.dispatch(NetworkMetricSeed.Holder.value(),
                 ((InterruptSeed.Holder) null).value(), 965838599, objArr, productSeed, hostSeed, -965838595);

@@ -2,7 +2,6 @@ package o;
 
 import com.google.firebase.crashlytics.internal.metadata.UserMetadata$$ExternalSyntheticLambda0;
 
-import pe.com.mivaria.blpm.android.client.rewards.group.RewardsHubHostActivity$onMenuItemSelected;
 
 public final class RequestHolder implements ValueProvider {
    private static int counter;
@@ -102,7 +101,7 @@ public final class RequestHolder implements ValueProvider {
    public static RequestHolder create() {
       Object[] args = new Object[0];
       int loggerKey = CrashlyticsOriginAnalyticsEventLogger.value();
-      int menuKey = RewardsHubHostActivity$onMenuItemSelected.value();
+      int menuKey = 0;
       int selectionKey = SelectionKeys.value();
       // The cast holds only when these arguments select the sharedInstance branch. A
       // ViewTokenRequest would throw ClassCastException.

@@ -4,7 +4,6 @@ import com.google.android.gms.internal.vision.zzjb;
 import com.google.android.gms.measurement.internal.zzkt;
 
 
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$addMenuProvider;
 
 /**
  * Holds request values copied once at construction. No getter in this class returns clientId,
@@ -73,7 +72,7 @@ public final class RequestParams {
         Object[] platformArgs = {fields};
         int platformSeedA = SelectBuilderDefaultImpls.IconCompatParcelizer();
         int platformSeedB = 0;
-        int platformSeedC = UpdateProfileDataHostActivity$addMenuProvider.write();
+        int platformSeedC = 0;
         this.platform = (String) ProfileFields.dispatch(platformSeedA, -712005347,
                 SeedCounter.MediaBrowserCompatCustomActionResultReceiver(), platformSeedC, 712005350, platformSeedB, platformArgs);
     }

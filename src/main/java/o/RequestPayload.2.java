@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 
-import pe.com.mivaria.blpm.android.client.scotiapay.affiliation.ScotiaPayAffiliationActivity$createFullyDrawnExecutor;
 
 public class RequestPayload implements Parcelable {
 
@@ -62,7 +61,7 @@ public class RequestPayload implements Parcelable {
             int i5 = getChartWidth.read();
             int i6 = FlowKt__EmittersKtonEmptyinlinedunsafeFlow1$RemoteActionCompatParcelizer.write();
             RequestPayload[] requestPayloads = (RequestPayload[]) route(i4,
-                    ScotiaPayAffiliationActivity$createFullyDrawnExecutor.read(), i6, forwarded, i5, -642336341,
+                    0, i6, forwarded, i5, -642336341,
                     642336341);
             int i7 = counterF;
             // (x & 3) + (x | 3) equals x + 3; with x = 5 it is 1 + 7 = 8. The other forms in this
@@ -125,7 +124,7 @@ public class RequestPayload implements Parcelable {
             int i2 = com.google.android.gms.internal.location.zzeb.write();
             int i3 = getChartWidth.read();
             int i4 = FlowKt__EmittersKtonEmptyinlinedunsafeFlow1$RemoteActionCompatParcelizer.write();
-            return (RequestPayload[]) route(i2, ScotiaPayAffiliationActivity$createFullyDrawnExecutor.read(), i4,
+            return (RequestPayload[]) route(i2, 0, i4,
                     objArr, i3, -642336341, 642336341);
         }
 

@@ -5,8 +5,6 @@ import android.os.Parcelable;
 
 import com.google.firebase.crashlytics.internal.common.CrashlyticsCore$$ExternalSyntheticLambda11;
 
-import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$SeedSource;
-import pe.com.mivaria.blpm.android.client.rewards.single.SingleErasureHostActivity$SaltSource;
 
 /**
  * Parcelable holder for a content type, label, metric and request. Request and metric access goes
@@ -225,7 +223,6 @@ public class ResponseEnvelope implements Parcelable {
         parcel.writeString(str);
         parcel.writeParcelable(this.metric, flags);
         System.identityHashCode(this);
-        SingleErasureHostActivity$SaltSource.value();
         parcel.writeParcelable(this.request, flags);
         int last = mixState;
         int after = (last & 45) + (last | 45);
@@ -323,7 +320,7 @@ public class ResponseEnvelope implements Parcelable {
         int mix = MetricMixSource.value();
         // The constant pair selects the metric step in dispatch; args[1] must be the
         // EnvelopeMetric.
-        dispatch(BiometricHostActivity$SeedSource.value(), key, salt, -1545532413, args, 1545532415, mix);
+        dispatch(0, key, salt, -1545532413, args, 1545532415, mix);
     }
 
     public final void setRequest(EnvelopeRequest request) {
@@ -338,7 +335,7 @@ public class ResponseEnvelope implements Parcelable {
 
     public final EnvelopeRequest getRequest() {
         Object[] args = {this};
-        int salt = SingleErasureHostActivity$SaltSource.value();
+        int salt = 0;
         int key = CrashlyticsCore$$ExternalSyntheticLambda11.MediaBrowserCompatCustomActionResultReceiver();
         int mix = com.caverock.androidsvg.SVG.MediaBrowserCompatCustomActionResultReceiver.write();
         // Only the envelope is passed, since the read step uses args[0] alone; the result is cast

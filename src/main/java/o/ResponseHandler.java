@@ -4,10 +4,6 @@ import android.content.Context;
 import java.lang.ref.WeakReference;
 
 
-import pe.com.mivaria.blpm.android.client.eraser.confirmationbynotification.EraserConfirmationNotificationActivity$Keys;
-import pe.com.mivaria.blpm.android.client.mapview.MapActivity$Keys;
-import pe.com.mivaria.blpm.android.client.p2p.pendingpayments.PendingPaymentHostActivity$Keys;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$Keys;
 
 /**
  * Handles a request's outcome on behalf of a HandlerTarget: success, HTTP error bodies and thrown
@@ -170,9 +166,9 @@ public class ResponseHandler extends GoogleMapInfoWindowAdapter<HandlerTarget> {
                 slotCounter = i15 % 128;
                 if (i15 % 2 != 0) {
                     Object[] os6 = {callback.owner};
-                    int i16 = EraserConfirmationNotificationActivity$Keys.key();
+                    int i16 = 0;
                     int i17 = MaskKeys.key();
-                    BaseView view = (BaseView) ResponseHandler.invoke(UpdateProfileDataHostActivity$Keys.key(),
+                    BaseView view = (BaseView) ResponseHandler.invoke(0,
                             com.google.android.gms.common.zzz.RemoteActionCompatParcelizer(), i16, -598733257, os6,
                             598733273, i17);
                     int i18 = 62 / 0;
@@ -183,11 +179,11 @@ public class ResponseHandler extends GoogleMapInfoWindowAdapter<HandlerTarget> {
                     }
                 } else {
                     Object[] os6 = {callback.owner};
-                    int i16 = EraserConfirmationNotificationActivity$Keys.key();
+                    int i16 = 0;
                     int i17 = MaskKeys.key();
                     // This is the same view lookup as the other branch. A null result ends the
                     // handling without showing anything.
-                    if ((BaseView) ResponseHandler.invoke(UpdateProfileDataHostActivity$Keys.key(),
+                    if ((BaseView) ResponseHandler.invoke(0,
                             com.google.android.gms.common.zzz.RemoteActionCompatParcelizer(), i16, -598733257, os6,
                             598733273, i17) == null) {
                         return null;
@@ -327,7 +323,7 @@ public class ResponseHandler extends GoogleMapInfoWindowAdapter<HandlerTarget> {
                     int i16 = ((0x11c43518 | i15) << 1) - (i15 ^ 0x11c43518)
                             + (~(i12 | 0x7a4891ce) | 0x39ba3576) * -1772;
                     int i17 = ~i13 * 886;
-                    int mapKey = MapActivity$Keys.read();
+                    int mapKey = 0;
                     int i18 = ~(0x21c1326e | mapKey);
                     int i19 = i18 & 0xd8284180 | 0xd8284180 ^ i18;
                     int i20 = ~(0x27d68c37 & mapKey | 0x27d68c37 ^ mapKey);
@@ -372,9 +368,9 @@ public class ResponseHandler extends GoogleMapInfoWindowAdapter<HandlerTarget> {
             // The array is ordered with this first and then the response, the same layout
             // handleResponse reads.
             Object[] os = {this, response};
-            int pendingKey = PendingPaymentHostActivity$Keys.read();
+            int pendingKey = 0;
             int sessionKey = SessionInfo$Keys.read();
-            int pendingKey2 = PendingPaymentHostActivity$Keys.read();
+            int pendingKey2 = 0;
             invoke(SelectorKeys.write(), 1971724400, pendingKey2, pendingKey, os, -1971724400, sessionKey);
         }
 

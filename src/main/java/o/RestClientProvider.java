@@ -1,7 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.foryou.permission.GivePermissionHostActivity$addOnConfigurationChangedListener;
-import pe.com.mivaria.blpm.android.client.newp2p.setting.PlinSettingsHostActivity$onActivityResult;
 
 public final class RestClientProvider implements kotlin.jvm.functions.Function0 {
     // Rolling counters for the control-flow checks.
@@ -17,11 +15,11 @@ public final class RestClientProvider implements kotlin.jvm.functions.Function0 
         counter = next % 128;
         int parity = next % 2;
         Object[] args = new Object[0];
-        int permissionCode = GivePermissionHostActivity$addOnConfigurationChangedListener.MediaBrowserCompatCustomActionResultReceiver();
-        int settingsCode = PlinSettingsHostActivity$onActivityResult.read();
+        int permissionCode = 0;
+        int settingsCode = 0;
         // PlinSettingsHostActivity$onActivityResult.read() is called again here instead of reusing
         // settingsCode, so its two results fill separate positions.
-        getPaymentDescription description = (getPaymentDescription) reportPromptDeclinedEvent.write.MediaBrowserCompatCustomActionResultReceiver(-1053651768, processResult$access001.MediaBrowserCompatCustomActionResultReceiver(), args, PlinSettingsHostActivity$onActivityResult.read(), 1053651768, settingsCode, permissionCode);
+        getPaymentDescription description = (getPaymentDescription) reportPromptDeclinedEvent.write.MediaBrowserCompatCustomActionResultReceiver(-1053651768, processResult$access001.MediaBrowserCompatCustomActionResultReceiver(), args, 0, 1053651768, settingsCode, permissionCode);
         // This method never writes state, so counter is replaced with state + 101.
         int after = state + 101;
         counter = after % 128;

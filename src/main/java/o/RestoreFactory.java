@@ -3,7 +3,6 @@ package o;
 import com.google.firebase.crashlytics.internal.metadata.UserMetadata$$ExternalSyntheticLambda0;
 
 import dagger.internal.Provider;
-import pe.com.mivaria.blpm.android.client.rewards.group.RewardsHubHostActivity$onMenuItemSelected;
 
 /**
  * Factory whose get() builds a new RestoreComponent from the three providers on every call.
@@ -47,7 +46,7 @@ public final class RestoreFactory implements InstanceFactory {
         int i5 = UserMetadata$$ExternalSyntheticLambda0.IconCompatParcelizer();
         // The cast holds only if these arguments make dispatch take its buildRestore branch.
         RestoreComponent restore = (RestoreComponent) dispatch(TransportManagerExternalSyntheticLambda2.read(), key,
-                RewardsHubHostActivity$onMenuItemSelected.key(), objArr, -1036063921, i5, 1036063922);
+                0, objArr, -1036063921, i5, 1036063922);
         int i6 = state + 23;
         counter = i6 % 128;
         if (i6 % 2 != 0) {
@@ -93,7 +92,7 @@ public final class RestoreFactory implements InstanceFactory {
         int key = ((OpaqueValues.Reader) null).read();
         int i = UserMetadata$$ExternalSyntheticLambda0.IconCompatParcelizer();
         return (RestoreComponent) dispatch(TransportManagerExternalSyntheticLambda2.read(), key,
-                RewardsHubHostActivity$onMenuItemSelected.key(), objArr, -1036063921, i, 1036063922);
+                0, objArr, -1036063921, i, 1036063922);
     }
 
     // Opaque selector: builds either the factory or the component from objArr.

@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.mivaria.canvascore.views.Avatar;
 
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$DispatchToken;
 
 public final class RestrictedComponentContainerRestrictedPublisher extends ComponentBinding {
     private static int callCounter;
@@ -140,7 +139,7 @@ public final class RestrictedComponentContainerRestrictedPublisher extends Compo
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         Object[] args = {this, variableId, variable};
-        int token = PaymentHostActivity$DispatchToken.token();
+        int token = 0;
         int mask = DispatchMask.mask();
         int salt = DispatchSalt.salt();
         // The Boolean cast relies on both implementations returning a Boolean.

@@ -9,8 +9,6 @@ import java.util.List;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.foreignexchange.quotation.FxQuotationActivity$OpaqueValues;
-import pe.com.mivaria.blpm.android.client.p2p.setting.bank.BankSettingActivity$OpaqueValues;
 
 /**
  * View model for the restricted screen. It holds the item list, button text, section title, the
@@ -151,7 +149,7 @@ public class RestrictedViewModel extends BaseViewModel {
         restrictedItem.setTitle(context.getString(R.string.restricted_item_2));
         transferArgs[1] = context.getString(R.string.restricted_item_bold_2);
         int transferKey = OpaqueValues$Item.itemValue();
-        int transferQuote = FxQuotationActivity$OpaqueValues.quotationValue();
+        int transferQuote = 0;
         int transferSession = OpaqueValues$Session.sessionValue();
         // The two constants are the same for every entry in both builders, so only the argument
         // array and the three looked-up values differ between calls.
@@ -177,7 +175,7 @@ public class RestrictedViewModel extends BaseViewModel {
         if (nextStep % 2 != 0) {
             Object[] billsArgs = {restrictedItem2, context.getString(R.string.restricted_item_bold_3)};
             int billsKey = OpaqueValues$Item.itemValue();
-            int billsQuote = FxQuotationActivity$OpaqueValues.quotationValue();
+            int billsQuote = 0;
             int billsSession = OpaqueValues$Session.sessionValue();
             RestrictedItem.invoke(1091362973, com.google.android.gms.measurement.internal.zzoc.read(),
                     billsSession, -1091362971, billsKey, billsArgs, billsQuote);
@@ -186,7 +184,7 @@ public class RestrictedViewModel extends BaseViewModel {
         } else {
             Object[] billsArgs = {restrictedItem2, context.getString(R.string.restricted_item_bold_3)};
             int billsKey = OpaqueValues$Item.itemValue();
-            int billsQuote = FxQuotationActivity$OpaqueValues.quotationValue();
+            int billsQuote = 0;
             int billsSession = OpaqueValues$Session.sessionValue();
             RestrictedItem.invoke(1091362973, com.google.android.gms.measurement.internal.zzoc.read(),
                     billsSession, -1091362971, billsKey, billsArgs, billsQuote);
@@ -203,7 +201,7 @@ public class RestrictedViewModel extends BaseViewModel {
         restrictedItem3.setTitle(context.getString(R.string.restricted_item_4));
         settingsArgs[1] = context.getString(R.string.restricted_item_bold_4);
         int settingsKey = OpaqueValues$Item.itemValue();
-        int settingsQuote = FxQuotationActivity$OpaqueValues.quotationValue();
+        int settingsQuote = 0;
         int settingsSession = OpaqueValues$Session.sessionValue();
         RestrictedItem.invoke(1091362973, com.google.android.gms.measurement.internal.zzoc.read(),
                 settingsSession, -1091362971, settingsKey, settingsArgs, settingsQuote);
@@ -236,7 +234,7 @@ public class RestrictedViewModel extends BaseViewModel {
         restrictedItem.setTitle(context.getString(R.string.open_market_item_1));
         transferArgs[1] = context.getString(R.string.open_market_item_bold_1);
         int transferKey = OpaqueValues$Item.itemValue();
-        int transferQuote = FxQuotationActivity$OpaqueValues.quotationValue();
+        int transferQuote = 0;
         int transferSession = OpaqueValues$Session.sessionValue();
         RestrictedItem.invoke(1091362973, com.google.android.gms.measurement.internal.zzoc.read(),
                 transferSession, -1091362971, transferKey, transferArgs, transferQuote);
@@ -249,7 +247,7 @@ public class RestrictedViewModel extends BaseViewModel {
         restrictedItem2.setTitle(context.getString(R.string.open_market_item_2));
         billsArgs[1] = context.getString(R.string.open_market_item_bold_2);
         int billsKey = OpaqueValues$Item.itemValue();
-        int billsQuote = FxQuotationActivity$OpaqueValues.quotationValue();
+        int billsQuote = 0;
         int billsSession = OpaqueValues$Session.sessionValue();
         RestrictedItem.invoke(1091362973, com.google.android.gms.measurement.internal.zzoc.read(),
                 billsSession, -1091362971, billsKey, billsArgs, billsQuote);
@@ -261,7 +259,7 @@ public class RestrictedViewModel extends BaseViewModel {
         restrictedItem3.setTitle(context.getString(R.string.open_market_item_3));
         withdrawArgs[1] = context.getString(R.string.open_market_item_bold_3);
         int withdrawKey = OpaqueValues$Item.itemValue();
-        int withdrawQuote = FxQuotationActivity$OpaqueValues.quotationValue();
+        int withdrawQuote = 0;
         int withdrawSession = OpaqueValues$Session.sessionValue();
         RestrictedItem.invoke(1091362973, com.google.android.gms.measurement.internal.zzoc.read(),
                 withdrawSession, -1091362971, withdrawKey, withdrawArgs, withdrawQuote);
@@ -277,7 +275,7 @@ public class RestrictedViewModel extends BaseViewModel {
             restrictedItem4.setTitle(context.getString(R.string.open_market_item_4));
             Object[] plusArgs = {restrictedItem4, context.getString(R.string.open_market_item_bold_4)};
             int plusKey = OpaqueValues$Item.itemValue();
-            int plusQuote = FxQuotationActivity$OpaqueValues.quotationValue();
+            int plusQuote = 0;
             int plusSession = OpaqueValues$Session.sessionValue();
             RestrictedItem.invoke(1091362973, com.google.android.gms.measurement.internal.zzoc.read(),
                     plusSession, -1091362971, plusKey, plusArgs, plusQuote);
@@ -292,7 +290,7 @@ public class RestrictedViewModel extends BaseViewModel {
             restrictedItem5.setTitle(string);
             setupArgs[1] = context.getString(R.string.open_market_item_bold_5);
             int setupKey = OpaqueValues$Item.itemValue();
-            int setupQuote = FxQuotationActivity$OpaqueValues.quotationValue();
+            int setupQuote = 0;
             int setupSession = OpaqueValues$Session.sessionValue();
             RestrictedItem.invoke(1091362973, com.google.android.gms.measurement.internal.zzoc.read(),
                     setupSession, -1091362971, setupKey, setupArgs, setupQuote);
@@ -304,7 +302,7 @@ public class RestrictedViewModel extends BaseViewModel {
         restrictedItem4.setTitle(context.getString(R.string.open_market_item_4));
         Object[] plusArgs = {restrictedItem4, context.getString(R.string.open_market_item_bold_4)};
         int plusKey = OpaqueValues$Item.itemValue();
-        int plusQuote = FxQuotationActivity$OpaqueValues.quotationValue();
+        int plusQuote = 0;
         int plusSession = OpaqueValues$Session.sessionValue();
         RestrictedItem.invoke(1091362973, com.google.android.gms.measurement.internal.zzoc.read(),
                 plusSession, -1091362971, plusKey, plusArgs, plusQuote);
@@ -481,7 +479,7 @@ public class RestrictedViewModel extends BaseViewModel {
     public static void refreshState(RestrictedViewModel restrictedViewModel) {
         Object[] args = {restrictedViewModel};
         int publisherValue = com.google.firebase.platforminfo.DefaultUserAgentPublisher.RemoteActionCompatParcelizer();
-        int bankSettingValue = BankSettingActivity$OpaqueValues.bankSettingValue();
+        int bankSettingValue = 0;
         int idValue = com.google.firebase.ktx.R.id.IconCompatParcelizer();
         dispatch(-898541267, CancelationValues.cancelationValue(), idValue, args, publisherValue, 898541269,
                 bankSettingValue);

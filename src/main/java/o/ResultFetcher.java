@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$ValueSource;
 
 /**
  * Function0 that obtains a FetchResult from CameraShutterController.write, built from the
@@ -32,14 +31,14 @@ public final class ResultFetcher implements kotlin.jvm.functions.Function0 {
             // second.
             Object[] args = {controller, this.scope};
             int key = CardControlsDataSourceUpdateCardControlsResponseBadRequest.currentValue();
-            return (FetchResult) CameraShutterController.write(PaymentHostActivity$ValueSource.currentValue(),
+            return (FetchResult) CameraShutterController.write(0,
                     getRedirectLinks$ValueSource.currentValue(),
                     com.google.android.gms.internal.mlkit_vision_barcode.zzuy.RemoteActionCompatParcelizer(), key,
                     -1162732884, 1162732897, args);
         }
         Object[] args = {controller, this.scope};
         int key = CardControlsDataSourceUpdateCardControlsResponseBadRequest.currentValue();
-        FetchResult result = (FetchResult) CameraShutterController.write(PaymentHostActivity$ValueSource.currentValue(),
+        FetchResult result = (FetchResult) CameraShutterController.write(0,
                 getRedirectLinks$ValueSource.currentValue(),
                 com.google.android.gms.internal.mlkit_vision_barcode.zzuy.RemoteActionCompatParcelizer(), key,
                 -1162732884, 1162732897, args);

@@ -2,7 +2,6 @@ package o;
 
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.rewards.group.RewardsHubHostActivity$DispatchKey;
 
 /**
  * Adapts a Kotlin Function1 to java.util.function.Function. Each call passes the stored function
@@ -32,14 +31,14 @@ public final class ResultFunction implements java.util.function.Function {
             int seed = DispatchSeed.read();
             int cardSeed = br.com.bravodex.consumer_controls.internal.data_sources.card.CardDataSource.UpdateCardStatus.CardNotFound.read();
             int canvasSeed = CanvasChangedTextWatcher$Seed.read();
-            list = (List) ExperimentalCoroutinesApi$Dispatcher.read(cardSeed, seed, -1961194611, RewardsHubHostActivity$DispatchKey.key(), 1961194611, canvasSeed, objArr);
+            list = (List) ExperimentalCoroutinesApi$Dispatcher.read(cardSeed, seed, -1961194611, 0, 1961194611, canvasSeed, objArr);
             // opaque branch; ends in an ArithmeticException
             int crash = 0 / 0;
         } else {
             int seed = DispatchSeed.read();
             int cardSeed = br.com.bravodex.consumer_controls.internal.data_sources.card.CardDataSource.UpdateCardStatus.CardNotFound.read();
             int canvasSeed = CanvasChangedTextWatcher$Seed.read();
-            list = (List) ExperimentalCoroutinesApi$Dispatcher.read(cardSeed, seed, -1961194611, RewardsHubHostActivity$DispatchKey.key(), 1961194611, canvasSeed, objArr);
+            list = (List) ExperimentalCoroutinesApi$Dispatcher.read(cardSeed, seed, -1961194611, 0, 1961194611, canvasSeed, objArr);
         }
         // A null result passes through the cast unchanged. A non-List result fails the cast before
         // it gets here.

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.base.BaseActivity$Keys;
 import pe.com.mivaria.blpm.android.client.pfm.goal.withdraw.withdrawmoney.WithdrawMoneyActivity;
 
 /**
@@ -22,14 +21,14 @@ public final class ResultMatcher implements ItemMatcher {
         Object[] objArr = {(MatchCandidate) obj};
         boolean booleanValue;
         if (i5 != 0) {
-            int activityKey = BaseActivity$Keys.value();
+            int activityKey = 0;
             int detectorKey = Detector.MediaBrowserCompatCustomActionResultReceiver();
             int triggerKey = TriggerKeys.value();
             // dispatch must return a non-null Boolean, because booleanValue() on null throws.
             booleanValue = ((Boolean) WithdrawMoneyActivity.dispatch(objArr, NativeSessionKeys.value(), detectorKey, -1702350920, triggerKey, activityKey, 1702350941)).booleanValue();
             int i6 = 3 / 0;
         } else {
-            int activityKey = BaseActivity$Keys.value();
+            int activityKey = 0;
             int detectorKey = Detector.MediaBrowserCompatCustomActionResultReceiver();
             int triggerKey = TriggerKeys.value();
             booleanValue = ((Boolean) WithdrawMoneyActivity.dispatch(objArr, NativeSessionKeys.value(), detectorKey, -1702350920, triggerKey, activityKey, 1702350941)).booleanValue();

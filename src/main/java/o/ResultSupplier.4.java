@@ -2,7 +2,6 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$Keys;
 
 public final class ResultSupplier implements Function0 {
     private static int counter = 1;
@@ -27,7 +26,7 @@ public final class ResultSupplier implements Function0 {
         // Keys are drawn form, ref, then the inline payment and bind-request keys, left to right.
         int formKey = FormDataKeys.nextKey();
         int refKey = RefBooleanRef.nextKey();
-        SettingsResult result = (SettingsResult) ViewModelHolder.dispatch(PaymentHostActivity$Keys.nextKey(),
+        SettingsResult result = (SettingsResult) ViewModelHolder.dispatch(0,
                 formKey, args,
                 WithinAppServiceConnectionBindRequest$Keys.nextKey(),
                 734699207, -734699182, refKey);

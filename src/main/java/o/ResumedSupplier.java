@@ -5,7 +5,6 @@ import android.os.Process;
 import kotlin.jvm.functions.Function0;
 
 import pe.com.mivaria.blpm.android.client.loop2pay.selectbank.Loop2PaySelectBankDialogFragment;
-import pe.com.mivaria.blpm.android.client.p2p.helpcenter.HelpCenterHostActivity$Seed;
 
 public final class ResumedSupplier implements Function0 {
     public static int cachedStartTime;
@@ -47,14 +46,14 @@ public final class ResumedSupplier implements Function0 {
         if (xInc2 == 0) {
             int lambdaSeed = 0;
             int reduceSeed = FlowKt__ReduceKt.IconCompatParcelizer();
-            int helpCenterSeed = HelpCenterHostActivity$Seed.value();
+            int helpCenterSeed = 0;
             return (ResumedState) Loop2PaySelectBankDialogFragment.dispatch(LocalizationSeed.get(),
                     lambdaSeed, -1548824549, reduceSeed, args, 1548824559, helpCenterSeed);
         }
 
         int lambdaSeed = 0;
         int reduceSeed = FlowKt__ReduceKt.IconCompatParcelizer();
-        int helpCenterSeed = HelpCenterHostActivity$Seed.value();
+        int helpCenterSeed = 0;
         ResumedState resumeTime = (ResumedState) Loop2PaySelectBankDialogFragment.dispatch(LocalizationSeed.get(),
                 lambdaSeed, -1548824549, reduceSeed, args, 1548824559, helpCenterSeed);
         throw null;

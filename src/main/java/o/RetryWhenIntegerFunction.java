@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$Seed;
 
 public final class RetryWhenIntegerFunction implements Function0<Object> {
 
@@ -24,14 +23,14 @@ public final class RetryWhenIntegerFunction implements Function0<Object> {
         Object[] args = {this.emitter};
         if (i7 == 0) {
             int i8 = RetrySeed.value();
-            int seed = GoalAddMoneyHostActivity$Seed.read();
+            int seed = 0;
             int i9 = RetrySeed.value();
             Integer value = ((Integer) CatchEmitter.read(RetryContext.Holder.current(), args, 897342202, -897342199, i8, i9, seed)).intValue();
             int i10 = 35 / 0;
             return value;
         }
         int i13 = RetrySeed.value();
-        int seed = GoalAddMoneyHostActivity$Seed.read();
+        int seed = 0;
         int i14 = RetrySeed.value();
         Integer value = ((Integer) CatchEmitter.read(RetryContext.Holder.current(), args, 897342202, -897342199, i13, i14, seed)).intValue();
         return value;

@@ -3,8 +3,6 @@ package o;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-import pe.com.mivaria.blpm.android.client.foryou.permission.GivePermissionHostActivity$Keys;
-import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$Keys;
 
 /**
  * Builds a ScopeState from the dispatcher and scope given at construction, dispatching again on
@@ -33,8 +31,8 @@ public final class ReusableScopeSupplier implements Function0 {
         Object[] objArr = {this.dispatcher, this.scope};
         int scopeKey = ScopeKeys$Source.value();
         int menuKey = MenuKeys$Source.value();
-        int tokenKey = DigitalTokenHostActivity$Keys.value();
-        ScopeState scopeState = (ScopeState) ScopeDispatcher.dispatch(1512019767, objArr, scopeKey, menuKey, GivePermissionHostActivity$Keys.value(), tokenKey, -1512019717);
+        int tokenKey = 0;
+        ScopeState scopeState = (ScopeState) ScopeDispatcher.dispatch(1512019767, objArr, scopeKey, menuKey, 0, tokenKey, -1512019717);
         int i4 = counter;
         int i5 = (i4 & 107) + (i4 | 107);
         seed = i5 % 128;

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$onRetainCustomNonConfigurationInstance;
 
 public final class ReviewManagerKtxKtrequestReview1 implements kotlin.jvm.functions.Function0 {
     private static int count = 1;
@@ -22,7 +21,7 @@ public final class ReviewManagerKtxKtrequestReview1 implements kotlin.jvm.functi
         if (next % 2 == 0) {
             Object[] args = new Object[] {model};
             int firstKey = getCreationStackTrace$MediaBrowserCompatItemReceiver.write();
-            int secondKey = ChangePasswordActivity$onRetainCustomNonConfigurationInstance.IconCompatParcelizer();
+            int secondKey = 0;
             int thirdKey = JobSupportChildCompletion.RemoteActionCompatParcelizer();
             // The arguments are out of local order: secondKey first, a second call to
             // getCreationStackTrace$MediaBrowserCompatItemReceiver.write() next, firstKey third
@@ -38,7 +37,7 @@ public final class ReviewManagerKtxKtrequestReview1 implements kotlin.jvm.functi
         } else {
             Object[] args = new Object[] {model};
             int firstKey = getCreationStackTrace$MediaBrowserCompatItemReceiver.write();
-            int secondKey = ChangePasswordActivity$onRetainCustomNonConfigurationInstance.IconCompatParcelizer();
+            int secondKey = 0;
             int thirdKey = JobSupportChildCompletion.RemoteActionCompatParcelizer();
             getStartDate result = (getStartDate) requestReview.RemoteActionCompatParcelizer(secondKey,
                     getCreationStackTrace$MediaBrowserCompatItemReceiver.write(), firstKey, args, 778661617, thirdKey,

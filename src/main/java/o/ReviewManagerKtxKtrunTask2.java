@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.foryou.detail.ProductHubActivity$RatingCompat;
 
 public final class ReviewManagerKtxKtrunTask2 implements kotlin.jvm.functions.Function0 {
     private static int state = 1;
@@ -23,7 +22,7 @@ public final class ReviewManagerKtxKtrunTask2 implements kotlin.jvm.functions.Fu
         if (sum % 2 != 0) {
             Object[] args = new Object[] {request};
             int id1 = d6d$MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
-            int id2 = ProductHubActivity$RatingCompat.MediaBrowserCompatCustomActionResultReceiver();
+            int id2 = 0;
             int id3 = q4a$getActivityResultRegistry.read();
             // id2 goes first, a fresh toCancellationExceptiondefault$write.read() second, id1
             // third and id3 sixth, together with the fixed pair -1442607879 and 1442607885.
@@ -40,7 +39,7 @@ public final class ReviewManagerKtxKtrunTask2 implements kotlin.jvm.functions.Fu
         } else {
             Object[] args = new Object[] {request};
             int id1 = d6d$MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
-            int id2 = ProductHubActivity$RatingCompat.MediaBrowserCompatCustomActionResultReceiver();
+            int id2 = 0;
             int id3 = q4a$getActivityResultRegistry.read();
             getPaymentDescription result = (getPaymentDescription) requestReview.RemoteActionCompatParcelizer(id2,
                     toCancellationExceptiondefault$write.read(), id1, args, -1442607879, id3, 1442607885);

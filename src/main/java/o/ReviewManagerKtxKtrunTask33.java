@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$onRetainCustomNonConfigurationInstance;
 
 public final class ReviewManagerKtxKtrunTask33 implements kotlin.jvm.functions.Function0 {
     private static int counter = 0;
@@ -27,7 +26,7 @@ public final class ReviewManagerKtxKtrunTask33 implements kotlin.jvm.functions.F
             int v1 = getSSLSocketFactory.read();
             int v2 = getCashCreditLineAvailable.MediaBrowserCompatCustomActionResultReceiver();
             int v3 = getCreationStackTrace$MediaBrowserCompatItemReceiver.write();
-            int v4 = ChangePasswordActivity$onRetainCustomNonConfigurationInstance.IconCompatParcelizer();
+            int v4 = 0;
             // The values are passed out of local order: v2 first, v4 second, v1 third and v3
             // sixth, with the fixed pair -2134908673 and 2134908678.
             Object result = requestReview.RemoteActionCompatParcelizer(v2, v4, v1, param, -2134908673, v3, 2134908678);
@@ -39,7 +38,7 @@ public final class ReviewManagerKtxKtrunTask33 implements kotlin.jvm.functions.F
             int v1 = getSSLSocketFactory.read();
             int v2 = getCashCreditLineAvailable.MediaBrowserCompatCustomActionResultReceiver();
             int v3 = getCreationStackTrace$MediaBrowserCompatItemReceiver.write();
-            int v4 = ChangePasswordActivity$onRetainCustomNonConfigurationInstance.IconCompatParcelizer();
+            int v4 = 0;
             Object result = requestReview.RemoteActionCompatParcelizer(v2, v4, v1, param, -2134908673, v3, 2134908678);
             getStartDate out = (getStartDate) result;
             ((Object) null).hashCode();

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.profilesettings.security.userdeletion.UserDeletionActivity$getLastCustomNonConfigurationInstance;
 
 public final class ReviewManagerKtxKtsamcom_google_android_gms_tasks_OnSuccessListener0 implements kotlin.jvm.functions.Function0 {
     private static int state = 0;
@@ -16,7 +15,7 @@ public final class ReviewManagerKtxKtsamcom_google_android_gms_tasks_OnSuccessLi
 
         if (prev % 2 == 0) {
             Object[] data = new Object[] {};
-            int arg2 = UserDeletionActivity$getLastCustomNonConfigurationInstance.MediaBrowserCompatCustomActionResultReceiver();
+            int arg2 = 0;
             int arg1 = GeofencingRequest$MediaMetadataCompat.MediaBrowserCompatCustomActionResultReceiver();
             int arg4 = zzgezzn.IconCompatParcelizer.IconCompatParcelizer_2.MediaBrowserCompatCustomActionResultReceiver();
             // The argument array is empty. GeofencingRequest$MediaMetadataCompat's method is
@@ -37,7 +36,7 @@ public final class ReviewManagerKtxKtsamcom_google_android_gms_tasks_OnSuccessLi
             return out;
         } else {
             Object[] data = new Object[] {};
-            int arg2 = UserDeletionActivity$getLastCustomNonConfigurationInstance.MediaBrowserCompatCustomActionResultReceiver();
+            int arg2 = 0;
             int arg1 = GeofencingRequest$MediaMetadataCompat.MediaBrowserCompatCustomActionResultReceiver();
             int arg4 = zzgezzn.IconCompatParcelizer.IconCompatParcelizer_2.MediaBrowserCompatCustomActionResultReceiver();
             Object result = requestReview.RemoteActionCompatParcelizer(arg1,

@@ -16,8 +16,6 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import pe.com.mivaria.blpm.android.client.cardsettings.CardSettingHubHostActivity$Keys;
-import pe.com.mivaria.blpm.android.client.rewards.single.SingleErasureHostActivity$Keys;
 
 /**
  * Layout that holds rippleCount circle views centred inside it and animates their scale and alpha
@@ -313,7 +311,7 @@ public class RippleView extends RelativeLayout {
         Object[] args = {this};
         // Whether performStart or performStop runs is decided by dispatch from these keys, not by
         // this method's name.
-        int cardSettingKey = CardSettingHubHostActivity$Keys.dispatchKey();
+        int cardSettingKey = 0;
         int configKey = ConfigCacheClientKeys.dispatchKey();
         dispatch(-1323636589, cardSettingKey, args, 1323636589, br.com.bravodex.c2b.data.service.requests.GenerateP2PQRCodeRequest.dispatchKey(), configKey, FeedbackPayloadKeys.dispatchKey());
     }
@@ -321,7 +319,7 @@ public class RippleView extends RelativeLayout {
     public final void stopRippleAnimation() {
         Object[] args = {this};
         int ramKey = RamKeys.dispatchKey();
-        int erasureKey = SingleErasureHostActivity$Keys.dispatchKey();
+        int erasureKey = 0;
         int shortKey = ShortKeys.dispatchKey();
         int configKey = ConfigCacheClientKeys.dispatchKey();
         dispatch(-1587894547, ramKey, args, 1587894548, shortKey, erasureKey, configKey);

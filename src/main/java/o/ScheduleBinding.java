@@ -5,8 +5,6 @@ import android.view.View;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import pe.com.mivaria.blpm.android.client.p2p.newnumber.NewNumberFragment$Keys;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$Keys;
 
 /**
  * Binding for the loan schedule layout. Every field is a required child of the CoordinatorLayout
@@ -200,7 +198,7 @@ public final class ScheduleBinding implements RootViewBinding {
                     // The skeleton is a nested binding, so LoanScheduleSkeletonBinding.bind checks
                     // its inner children.
                     LoanScheduleSkeletonBinding skeletonBinding = LoanScheduleSkeletonBinding.bind(skeletonView);
-                    int key = NewNumberFragment$Keys.value();
+                    int key = 0;
                     int i10 = ~key;
                     int i11 = ~(0x753a389f | i10);
                     int i12 = i11 & 0x88804640 | i11 ^ 0x88804640;
@@ -216,7 +214,7 @@ public final class ScheduleBinding implements RootViewBinding {
                     int i21 = ~(0xdcb2765f | i13);
                     int i22 = ~(i10 | 0x8ac5c760);
                     int i23 = -(-((i21 & i22 | i21 ^ i22) * 590));
-                    int i24 = ChangePasswordActivity$Keys.value();
+                    int i24 = 0;
                     int i25 = ~(0xb444f974 & i24 | 0xb444f974 ^ i24);
                     int i26 = i25 & 0xaa20408 | 0xaa20408 ^ i25;
                     int i27 = ~(0x4559faf7 | i24);

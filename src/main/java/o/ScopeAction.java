@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.p2p.setting.bank.BankSettingActivity$KeySource;
 
 /**
  * Dispatches the captured scope provider and returns the ScopeResult.
@@ -29,7 +28,7 @@ public final class ScopeAction implements kotlin.jvm.functions.Function0 {
             int i4 = ClauseKeySource.key();
             // The argument array sits fourth, between the key values and the constants.
             ScopeResult result = (ScopeResult) ScopeProvider.dispatch(i3,
-                    BankSettingActivity$KeySource.key(),
+                    0,
                     BlockingKeySource.key(), os, 643808164, i4, -643808160);
             int i5 = seed + 17;
             counter = i5 % 128;
@@ -40,7 +39,7 @@ public final class ScopeAction implements kotlin.jvm.functions.Function0 {
         int i3 = WebViewKeySource.key();
         int i4 = ClauseKeySource.key();
         ScopeResult result = (ScopeResult) ScopeProvider.dispatch(i3,
-                BankSettingActivity$KeySource.key(),
+                0,
                 BlockingKeySource.key(), os, 643808164, i4, -643808160);
         ((Object) null).hashCode();
         throw null;

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.savingsaccount.dailydraw.details.DailyDrawDetailActivity$Salt;
 
 public final class ScopeMetadata implements kotlin.jvm.functions.Function0 {
     private static int sequenceCounter;
@@ -17,7 +16,7 @@ public final class ScopeMetadata implements kotlin.jvm.functions.Function0 {
         Object[] args = new Object[0];
         int mlKitKey = com.google.android.gms.internal.mlkit_common.zzoa.write();
         int seed = ScopeSeed.next();
-        int salt = DailyDrawDetailActivity$Salt.next();
+        int salt = 0;
         // Resolved through the keyed dispatcher.
         ProvidedValue description = (ProvidedValue) ValueDispatcher.shared.dispatch(-432592791,
                 CreatePushProvisionSessionRequest.next(), args, seed, salt, 432592792, mlKitKey);

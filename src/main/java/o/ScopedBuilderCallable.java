@@ -2,8 +2,6 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$addOnContextAvailableListener;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$MediaDescriptionCompat;
 
 /**
  * Passes its builder and scope to a static dispatch and returns the result as initCallbackV2. The
@@ -33,20 +31,20 @@ public final class ScopedBuilderCallable implements Function0 {
         initCallbackV2 result;
         if (i2 != 0) {
             Object[] args = {messageLiteBuilder, this.scope};
-            int i3 = PaymentHostActivity$addOnContextAvailableListener.key();
-            int i4 = PaymentHostActivity$addOnContextAvailableListener.key();
+            int i3 = 0;
+            int i4 = 0;
             int i5 = com.google.android.gms.dynamic.zac.MediaBrowserCompatCustomActionResultReceiver();
             result = (initCallbackV2) MessageLiteBuilder.dispatch(-16630150, i4, i3, 16630175,
-                    UpdateProfileDataHostActivity$MediaDescriptionCompat.key(), args, i5);
+                    0, args, i5);
             int i6 = 70 / 0;
         } else {
             // The builder goes first and the scope second in the argument array.
             Object[] args = {messageLiteBuilder, this.scope};
-            int i3 = PaymentHostActivity$addOnContextAvailableListener.key();
-            int i4 = PaymentHostActivity$addOnContextAvailableListener.key();
+            int i3 = 0;
+            int i4 = 0;
             int i5 = com.google.android.gms.dynamic.zac.MediaBrowserCompatCustomActionResultReceiver();
             result = (initCallbackV2) MessageLiteBuilder.dispatch(-16630150, i4, i3, 16630175,
-                    UpdateProfileDataHostActivity$MediaDescriptionCompat.key(), args, i5);
+                    0, args, i5);
         }
         return result;
     }

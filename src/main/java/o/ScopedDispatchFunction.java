@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.scotiapay.shared.info.ScotiaPayInfoActivity$DispatchKey;
 
 public final class ScopedDispatchFunction implements kotlin.jvm.functions.Function0 {
     private static int seed = 1;
@@ -24,10 +23,10 @@ public final class ScopedDispatchFunction implements kotlin.jvm.functions.Functi
         int i4 = DispatchSeed.value();
         // The key is read once here for the fifth argument and again inline for the first
         // argument.
-        int i5 = ScotiaPayInfoActivity$DispatchKey.value();
+        int i5 = 0;
         int i6 = DispatchSeed.value();
         // the target is resolved through the indirect dispatcher
-        ScopedResult scopedResult = (ScopedResult) ScopeHost.dispatch(ScotiaPayInfoActivity$DispatchKey.value(), 870173763, -870173749, objArr, i5, i4, i6);
+        ScopedResult scopedResult = (ScopedResult) ScopeHost.dispatch(0, 870173763, -870173749, objArr, i5, i4, i6);
         int i7 = lastValue + 85;
         seed = i7 % 128;
         if (i7 % 2 == 0) {

@@ -2,8 +2,6 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import pe.com.mivaria.blpm.android.client.limit.LimitHostActivity$onBackPressed;
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$removeOnPictureInPictureModeChangedListener;
 
 /**
  * Deferred call producing a BarcodeAddressFactory from the holder and scope captured at
@@ -32,8 +30,8 @@ public final class ScopedReadAction implements Function0<Object> {
         // Holder first, scope second, packed into one array for read.
         Object[] objArr = {viewModelHolder, scope};
         int i5 = FabTransformationScrimBehavior.RemoteActionCompatParcelizer();
-        int i6 = PaymentHostActivity$removeOnPictureInPictureModeChangedListener.MediaBrowserCompatCustomActionResultReceiver();
-        BarcodeAddressFactory barcodeAddress = (BarcodeAddressFactory) ScopedViewModelHolder.read(LimitHostActivity$onBackPressed.MediaBrowserCompatCustomActionResultReceiver(), i5, objArr, getFormLocaleSet$RemoteActionCompatParcelizer.write(), -437255634, 437255693, i6);
+        int i6 = 0;
+        BarcodeAddressFactory barcodeAddress = (BarcodeAddressFactory) ScopedViewModelHolder.read(0, i5, objArr, getFormLocaleSet$RemoteActionCompatParcelizer.write(), -437255634, 437255693, i6);
         int i7 = sequenceValue;
         int i8 = (i7 ^ 119) + ((i7 & 119) << 1);
         sequenceIndex = i8 % 128;

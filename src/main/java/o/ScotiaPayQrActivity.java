@@ -1,7 +1,6 @@
 package o;
 
 
-import pe.com.mivaria.blpm.android.client.limit.LimitHostActivity$Token;
 
 public final class ScotiaPayQrActivity implements kotlin.jvm.functions.Function0 {
     private static int counter = 1;
@@ -21,7 +20,7 @@ public final class ScotiaPayQrActivity implements kotlin.jvm.functions.Function0
             // the other argument calls, which Java evaluates left to right.
             int seed = QrSeed.next();
             activity = (ActivityBuilder_BindMyAccountDocumentActivity) ScotiaPayInfoActivity.dispatch(SharedSeed.next(),
-                    674167057, LimitHostActivity$Token.next(), args,
+                    674167057, 0, args,
                     0, -674167050, seed);
             // Always throws ArithmeticException.
             int fail = 59 / 0;
@@ -29,7 +28,7 @@ public final class ScotiaPayQrActivity implements kotlin.jvm.functions.Function0
             Object[] args = new Object[0];
             int seed = QrSeed.next();
             activity = (ActivityBuilder_BindMyAccountDocumentActivity) ScotiaPayInfoActivity.dispatch(SharedSeed.next(),
-                    674167057, LimitHostActivity$Token.next(), args,
+                    674167057, 0, args,
                     0, -674167050, seed);
         }
         // Always stores 34, since counter stays 1.

@@ -6,8 +6,6 @@ import android.view.View;
 import android.widget.ScrollView;
 
 
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$KeySource;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$KeySource;
 
 /**
  * Dirty bits in mDirtyFlags: 0x1 login visibility, 0x2 login text, 0x4 title text, 0x8 phone
@@ -218,7 +216,7 @@ public final class ScreenBindingImpl extends ScreenBinding implements ClickCallb
                         Object[] args1 = {screenBindingImpl, fieldId};
                         int i5 = FormKey$Registry.value();
                         int i6 = com.google.android.gms.dynamic.zac.MediaBrowserCompatCustomActionResultReceiver();
-                        int i7 = PaymentHostActivity$KeySource.value();
+                        int i7 = 0;
                         // Same key arguments as onChangePhoneText.
                         boolean booleanValue = (Boolean) dispatch(i6, args1, FormKey$Registry.value(), i5, 1115770402,
                                 -1115770402, i7);
@@ -267,7 +265,7 @@ public final class ScreenBindingImpl extends ScreenBinding implements ClickCallb
         Object[] args1 = {screenBindingImpl, fieldId};
         int i5 = FullKey.value();
         int i6 = StorageKey.Holder.value();
-        int i7 = UpdateProfileDataHostActivity$KeySource.value();
+        int i7 = 0;
         // Same key arguments as onChangeLoginVisibility.
         boolean booleanValue = (Boolean) dispatch(i6, args1,
                 br.com.bravodex.consumer_controls.internal.models.card_apis.register.RegisterCardRequestBody.IconCompatParcelizer(),
@@ -526,7 +524,7 @@ public final class ScreenBindingImpl extends ScreenBinding implements ClickCallb
         Object[] args = {this, i, obj, i1};
         int i2 = com.google.android.gms.dynamic.zac.MediaBrowserCompatCustomActionResultReceiver();
         int i3 = SessionKey$Store.value();
-        int i4 = PaymentHostActivity$KeySource.value();
+        int i4 = 0;
         return (Boolean) dispatch(i3, args, FormKey$Registry.value(), i2, -1597476458, 1597476463, i4);
     }
 
@@ -534,7 +532,7 @@ public final class ScreenBindingImpl extends ScreenBinding implements ClickCallb
         Object[] args = {this, i};
         int i1 = FullKey.value();
         int i2 = StorageKey.Holder.value();
-        int i3 = UpdateProfileDataHostActivity$KeySource.value();
+        int i3 = 0;
         return (Boolean) dispatch(i2, args,
                 br.com.bravodex.consumer_controls.internal.models.card_apis.register.RegisterCardRequestBody.IconCompatParcelizer(),
                 i1, -1026528379, 1026528382, i3);
@@ -560,7 +558,7 @@ public final class ScreenBindingImpl extends ScreenBinding implements ClickCallb
         Object[] args = {this, i};
         int i1 = FormKey$Registry.value();
         int i2 = com.google.android.gms.dynamic.zac.MediaBrowserCompatCustomActionResultReceiver();
-        int i3 = PaymentHostActivity$KeySource.value();
+        int i3 = 0;
         return (Boolean) dispatch(i2, args, FormKey$Registry.value(), i1, 1115770402, -1115770402, i3);
     }
 

@@ -9,9 +9,6 @@ import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
 
-import pe.com.mivaria.blpm.android.client.foryou.permission.GivePermissionHostActivity$WindowKeys;
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$PictureKeys;
-import pe.com.mivaria.blpm.android.client.p2p.newnumber.NewNumberFragment$ResultKeys;
 import pe.com.mivaria.blpm.android.data.entity.goal.edit.free.EditGoalRequestEntity;
 import pe.com.mivaria.blpm.android.data.entity.scotiapay.qr.UserRequestEntity;
 import pe.com.mivaria.blpm.android.data.entity.security.request.SecurityAuthWithChallengesRequestEntity;
@@ -269,7 +266,7 @@ public class ScreenComposer extends BasePresenter<CardlessWithdrawalView> {
         int traceKey = TraceKeys.value();
         int recordKey = RecordKeys.value();
         Continuation continuation = (Continuation) ServiceResult.resolve(-377212747, sourceArgs,
-                SeeAllOffersActivity$PictureKeys.value(), 377212774, recordKey, RecordKeys.value(), traceKey);
+                0, 377212774, recordKey, RecordKeys.value(), traceKey);
         // Slot order {presenter, confirmation entity, response} matches the casts in the static
         // requestUserAuth; the keys are the same as in dispatchUserAuthRequest.
         Object[] confirmationArgs = {this, BottomAppBarBehavior.read(continuation, cardlessConfirmationModel, contextRef.get()), data};
@@ -603,7 +600,7 @@ public class ScreenComposer extends BasePresenter<CardlessWithdrawalView> {
                     1940397019);
             Object[] responseArgs = {response};
             int configKey = ConfigKeys.value();
-            int resultKey = NewNumberFragment$ResultKeys.value();
+            int resultKey = 0;
             int feedbackKey = FeedbackKeys.value();
             WithdrawalResult result = (WithdrawalResult) BottomAppBarBehavior.read(
                     com.google.android.gms.internal.gtm.zzjs.read(), -1451855414, resultKey, 1451855417, configKey,
@@ -629,7 +626,7 @@ public class ScreenComposer extends BasePresenter<CardlessWithdrawalView> {
             int boundaryKey = org.chromium.support_lib_boundary.ProcessGlobalConfigConstants.IconCompatParcelizer();
             int commonKey = com.google.android.gms.internal.mlkit_common.zzch.MediaBrowserCompatCustomActionResultReceiver();
             int stepKey = StepKeys.value();
-            dispatch(GivePermissionHostActivity$WindowKeys.value(), commonKey, -588837415, args, 588837415, stepKey,
+            dispatch(0, commonKey, -588837415, args, 588837415, stepKey,
                     boundaryKey);
         }
 

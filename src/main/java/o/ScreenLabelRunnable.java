@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.cardsettings.CardSettingHubHostActivity$Keys;
 
 /**
  * Runnable that passes tracker and key to FirebaseUserTracker.dispatch, together with four
@@ -30,7 +29,7 @@ public final class ScreenLabelRunnable implements Runnable {
          args = new Object[]{this.tracker, this.key};
          scrimKey = setContentScrimResource$Keys.key();
          errorKey = setErrorIcon.key();
-         FirebaseUserTracker.dispatch(isReservedKey$Keys.key(), errorKey, args, -1035851902, 1035851902, scrimKey, CardSettingHubHostActivity$Keys.key());
+         FirebaseUserTracker.dispatch(isReservedKey$Keys.key(), errorKey, args, -1035851902, 1035851902, scrimKey, 0);
          int b = stateA;
          // This is recomputed from stateA, not stateB: stateA + 5 mod 128, which gives 5 from 0.
          int c = (b & 5) + (b | 5);
@@ -41,7 +40,7 @@ public final class ScreenLabelRunnable implements Runnable {
          args = new Object[]{this.tracker, this.key};
          scrimKey = setContentScrimResource$Keys.key();
          errorKey = setErrorIcon.key();
-         FirebaseUserTracker.dispatch(isReservedKey$Keys.key(), errorKey, args, -1035851902, 1035851902, scrimKey, CardSettingHubHostActivity$Keys.key());
+         FirebaseUserTracker.dispatch(isReservedKey$Keys.key(), errorKey, args, -1035851902, 1035851902, scrimKey, 0);
       }
       throw null;
    }

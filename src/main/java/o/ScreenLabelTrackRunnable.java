@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.rewards.single.SingleErasureHostActivity$Keys;
 
 /**
  * Runnable that passes tracker and key to FirebaseUserTracker.dispatch. Its keys come from
@@ -31,13 +30,13 @@ public final class ScreenLabelTrackRunnable implements Runnable {
          args = new Object[]{currentTracker, this.key};
          errorKey = setErrorIcon.key();
          reservedKey = isReservedKey$Keys.key();
-         FirebaseUserTracker.dispatch(totalRam.key(), reservedKey, args, 1894152538, -1894152537, errorKey, SingleErasureHostActivity$Keys.key());
+         FirebaseUserTracker.dispatch(totalRam.key(), reservedKey, args, 1894152538, -1894152537, errorKey, 0);
          int b = 69 / 0;
       } else {
          args = new Object[]{currentTracker, this.key};
          errorKey = setErrorIcon.key();
          reservedKey = isReservedKey$Keys.key();
-         FirebaseUserTracker.dispatch(totalRam.key(), reservedKey, args, 1894152538, -1894152537, errorKey, SingleErasureHostActivity$Keys.key());
+         FirebaseUserTracker.dispatch(totalRam.key(), reservedKey, args, 1894152538, -1894152537, errorKey, 0);
       }
    }
 }

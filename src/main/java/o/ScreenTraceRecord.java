@@ -3,7 +3,6 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$KeySource;
 
 /**
  * Parcelable record holding trace, time and start-trace objects plus flags and strings. Only
@@ -305,7 +304,6 @@ public final class ScreenTraceRecord implements Parcelable {
     int i4 = i3 % 2;
     // label must be written last because the constructor reads it last.
     parcel.writeString(record.label);
-    UpdateProfileDataHostActivity$KeySource.value();
     System.identityHashCode(record);
     return null;
   }
@@ -632,7 +630,7 @@ public final class ScreenTraceRecord implements Parcelable {
     dispatch(-720395012, 720395014,
         DispatchTweak$KeySource$2.value(),
         com.google.android.gms.flags.zza.RemoteActionCompatParcelizer(),
-        UpdateProfileDataHostActivity$KeySource.value(),
+        0,
         DispatchTweak$KeySource$2.value(), args);
   }
 
@@ -655,7 +653,7 @@ public final class ScreenTraceRecord implements Parcelable {
   public final void setName(String name) {
     Object[] args = {this, name};
     dispatch(318961909, -318961904, DispatchNonce$KeySource.value(),
-        UpdateProfileDataHostActivity$KeySource.value(), DispatchNonce$KeySource.value(),
+        0, DispatchNonce$KeySource.value(),
         DispatchPad$KeySource.value(), args);
   }
 
@@ -692,7 +690,7 @@ public final class ScreenTraceRecord implements Parcelable {
     // The cast to Boolean relies on dispatch reaching isEnabledFromArgs. Any other handler returns
     // null, which then throws on unboxing.
     return (Boolean) dispatch(1611962363, -1611962357,
-        UpdateProfileDataHostActivity$KeySource.value(),
+        0,
         DispatchTweak$KeySource$2.value(),
         com.github.mikephil.charting.renderer.LegendRenderer.IconCompatParcelizer(),
         DispatchTweak$KeySource$2.value(), args);
@@ -710,7 +708,7 @@ public final class ScreenTraceRecord implements Parcelable {
     Object[] args = {this};
     return (TimeInfo) dispatch(542125488, -542125481,
         DispatchToken$ComponentActivity.value(),
-        UpdateProfileDataHostActivity$KeySource.value(),
+        0,
         com.google.android.gms.flags.zza.RemoteActionCompatParcelizer(),
         DispatchToken$KeySource.value(),
         args);

@@ -3,8 +3,6 @@ package o;
 import com.google.android.gms.internal.vision.zzjb;
 
 
-import pe.com.mivaria.blpm.android.client.p2p.helpcenter.HelpCenterHostActivity$KeySource;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$KeySource;
 
 /**
  * Builds a ScreenTracker from an AnalyticsModule and an AnalyticsSession provider, routing
@@ -65,11 +63,11 @@ public final class ScreenTrackerFactory implements BindingFactory {
         if (i2 % 2 != 0) {
             int i3 = 6 / 0;
         }
-        int profileKey = UpdateProfileDataHostActivity$KeySource.key();
-        int helpCenterKey = HelpCenterHostActivity$KeySource.key();
+        int profileKey = 0;
+        int helpCenterKey = 0;
         // objArr holds the session, not the provider, so only the provideScreenTracker branch
         // casts it correctly.
-        ScreenTracker screenTracker = (ScreenTracker) dispatch(UpdateProfileDataHostActivity$KeySource.key(), profileKey, 1352875136, UpdateProfileDataHostActivity$KeySource.key(), helpCenterKey, -1352875135, objArr);
+        ScreenTracker screenTracker = (ScreenTracker) dispatch(0, profileKey, 1352875136, 0, helpCenterKey, -1352875135, objArr);
         int i5 = dispatchState + 87;
         dispatchIndex = i5 % 128;
         int i6 = i5 % 2;
@@ -126,9 +124,9 @@ public final class ScreenTrackerFactory implements BindingFactory {
         // Same element order as buildScreenTracker: the module first, then a session already
         // obtained.
         Object[] objArr = {analyticsModule, analyticsSession};
-        int profileKey = UpdateProfileDataHostActivity$KeySource.key();
-        int helpCenterKey = HelpCenterHostActivity$KeySource.key();
-        return (ScreenTracker) dispatch(UpdateProfileDataHostActivity$KeySource.key(), profileKey, 1352875136, UpdateProfileDataHostActivity$KeySource.key(), helpCenterKey, -1352875135, objArr);
+        int profileKey = 0;
+        int helpCenterKey = 0;
+        return (ScreenTracker) dispatch(0, profileKey, 1352875136, 0, helpCenterKey, -1352875135, objArr);
     }
 
     public static ScreenTrackerFactory create(pe.com.mivaria.blpm.android.client.base.AnalyticsModule analyticsModule, dagger.internal.Provider<AnalyticsSession> provider) {

@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.lang.ref.WeakReference;
 
-import pe.com.mivaria.blpm.android.client.mapview.MapActivity$MediaItemReader;
 
 /**
  * Builds the three view models this factory knows, wiring each from the injected dependencies;
@@ -290,7 +289,7 @@ public class ScreenViewModelFactory implements ViewModelProvider.Factory {
         sequence = i % 128;
         Object[] args = {FeatureRegistry.lookup(componentDelegate.getActivity(), "PAYMENTS_AND_RECHARGE", "COLLECTIONS_REFINANCE_LOANS")};
         int accessId = AccessCounter.nextId();
-        int mediaItem = MapActivity$MediaItemReader.read();
+        int mediaItem = 0;
         int swipe = SwipeDirection.nextValue();
         // The result is unboxed to boolean, so a null from FeatureGate.evaluate throws
         // NullPointerException.

@@ -3,7 +3,6 @@ package o;
 import com.google.firebase.remoteconfig.internal.FirebaseRemoteConfigInfoImpl$1;
 
 import pe.com.mivaria.blpm.android.client.maintenance.MaintenanceActivity;
-import pe.com.mivaria.blpm.android.client.newp2p.setting.PlinSettingsHostActivity$KeySource;
 
 /**
  * Function0 that obtains a ScreenViewTracker for the MaintenanceActivity given at construction,
@@ -33,13 +32,13 @@ public final class ScreenViewTrackerProvider implements kotlin.jvm.functions.Fun
         if (i3 != 0) {
             int routeKey = ((TrackerRouteKey.Holder) null).key();
             int i4 = TrackerSaltKey.key();
-            ScreenViewTracker tracker = (ScreenViewTracker) MaintenanceActivity.dispatch(PlinSettingsHostActivity$KeySource.key(),
+            ScreenViewTracker tracker = (ScreenViewTracker) MaintenanceActivity.dispatch(0,
                     routeKey, -236549014, 236549022, FirebaseRemoteConfigInfoImpl$1.RemoteActionCompatParcelizer(), args, i4);
             throw null;
         }
         int routeKey = ((TrackerRouteKey.Holder) null).key();
         int i4 = TrackerSaltKey.key();
-        return (ScreenViewTracker) MaintenanceActivity.dispatch(PlinSettingsHostActivity$KeySource.key(),
+        return (ScreenViewTracker) MaintenanceActivity.dispatch(0,
                 routeKey, -236549014, 236549022, FirebaseRemoteConfigInfoImpl$1.RemoteActionCompatParcelizer(), args, i4);
     }
 }

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$addOnContextAvailableListener;
 
 /**
  * Binds a fragment and an argument. Invoking it passes both to NewMyListFragment.write and returns
@@ -30,9 +29,9 @@ public final class SdkVersionInvoker implements kotlin.jvm.functions.Function0 {
             // nIsFull.MediaBrowserCompatItemReceiver() is read once each for key1 and key3. The
             // PaymentHostActivity key is also fetched again inline for the third slot.
             int key1 = nIsFull.MediaBrowserCompatItemReceiver();
-            int key2 = PaymentHostActivity$addOnContextAvailableListener.MediaBrowserCompatCustomActionResultReceiver();
+            int key2 = 0;
             int key3 = nIsFull.MediaBrowserCompatItemReceiver();
-            kotlin.Unit unit = (kotlin.Unit) pe.com.mivaria.blpm.android.client.newdashboard.mylist.NewMyListFragment.write(key2, -517965153, PaymentHostActivity$addOnContextAvailableListener.MediaBrowserCompatCustomActionResultReceiver(), key1, args, 517965185, key3);
+            kotlin.Unit unit = (kotlin.Unit) pe.com.mivaria.blpm.android.client.newdashboard.mylist.NewMyListFragment.write(key2, -517965153, 0, key1, args, 517965185, key3);
             int current = mirror;
             // (c & 95) + (c | 95) equals c + 95.
             int after = (current & 95) + (current | 95);
@@ -42,9 +41,9 @@ public final class SdkVersionInvoker implements kotlin.jvm.functions.Function0 {
         }
         Object[] args = {this.fragment, this.argument};
         int key1 = nIsFull.MediaBrowserCompatItemReceiver();
-        int key2 = PaymentHostActivity$addOnContextAvailableListener.MediaBrowserCompatCustomActionResultReceiver();
+        int key2 = 0;
         int key3 = nIsFull.MediaBrowserCompatItemReceiver();
-        kotlin.Unit unit = (kotlin.Unit) pe.com.mivaria.blpm.android.client.newdashboard.mylist.NewMyListFragment.write(key2, -517965153, PaymentHostActivity$addOnContextAvailableListener.MediaBrowserCompatCustomActionResultReceiver(), key1, args, 517965185, key3);
+        kotlin.Unit unit = (kotlin.Unit) pe.com.mivaria.blpm.android.client.newdashboard.mylist.NewMyListFragment.write(key2, -517965153, 0, key1, args, 517965185, key3);
         throw null;
     }
 }

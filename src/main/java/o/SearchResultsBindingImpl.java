@@ -6,8 +6,6 @@ import android.view.View;
 import androidx.lifecycle.LiveData;
 
 
-import pe.com.mivaria.blpm.android.client.foryou.permission.GivePermissionHostActivity$DispatchKey;
-import pe.com.mivaria.blpm.android.client.products.dashboard.MyOperationsFragment$DispatchKey;
 
 public final class SearchResultsBindingImpl extends SearchResultsBinding implements BindingClickListener.Callback {
     // Counters for the opaque branch checks
@@ -212,7 +210,7 @@ public final class SearchResultsBindingImpl extends SearchResultsBinding impleme
         LiveData liveData = (LiveData) obj;
         // Slot 1 carries the field id, not the local field index.
         Object[] objArr1 = {binding, intValue2};
-        int i2 = GivePermissionHostActivity$DispatchKey.sharedKey();
+        int i2 = 0;
         int i3 = LiveDataChangeKeys.firstFieldKey();
         int i4 = br.com.bravodex.c2b.data.model.external.C2BEventResult.IconCompatParcelizer();
         boolean booleanValue = (Boolean) dispatch(0, 728042248, i3, -728042246, i2, i4, objArr1);
@@ -398,7 +396,7 @@ public final class SearchResultsBindingImpl extends SearchResultsBinding impleme
     public final boolean setVariable(int i, Object obj) {
         // The slot order must match what setVariableImpl reads: binding, variable id, value.
         Object[] objArr = {this, Integer.valueOf(i), obj};
-        int i1 = GivePermissionHostActivity$DispatchKey.sharedKey();
+        int i1 = 0;
         int read = com.google.android.gms.internal.mlkit_common.zzaz.read();
         int read1 = BindingKeys.commonKey();
         // The handler that is reached must return a Boolean, because the result is unboxed here.
@@ -410,7 +408,7 @@ public final class SearchResultsBindingImpl extends SearchResultsBinding impleme
         // The slot order must match what onFieldChangeImpl reads: binding, local field index,
         // observed object, field id.
         Object[] objArr = {this, Integer.valueOf(i), obj, Integer.valueOf(i2)};
-        int read = GivePermissionHostActivity$DispatchKey.sharedKey();
+        int read = 0;
         int read2 = FieldChangeKeys.fieldKey();
         int read3 = BindingKeys.commonKey();
         return ((Boolean) dispatch(FieldChangeSelector.selector(), 829184441, read2, -829184440, read, read3, objArr)).booleanValue();
@@ -421,14 +419,14 @@ public final class SearchResultsBindingImpl extends SearchResultsBinding impleme
         Object[] objArr = {this};
         int i = br.com.bravodex.c2b.data.model.external.C2BEventResult.IconCompatParcelizer();
         int i2 = br.com.bravodex.c2b.data.model.external.C2BEventResult.IconCompatParcelizer();
-        int read = MyOperationsFragment$DispatchKey.invalidateKey();
-        int read2 = MyOperationsFragment$DispatchKey.invalidateKey();
+        int read = 0;
+        int read2 = 0;
         dispatch(read2, -259951022, i2, 259951022, i, read, objArr);
     }
 
     private boolean dispatchFirstLiveDataChange(int i) {
         Object[] objArr = {this, Integer.valueOf(i)};
-        int read = GivePermissionHostActivity$DispatchKey.sharedKey();
+        int read = 0;
         int read2 = LiveDataChangeKeys.firstFieldKey();
         int i3 = br.com.bravodex.c2b.data.model.external.C2BEventResult.IconCompatParcelizer();
         return ((Boolean) dispatch(0, 728042248, read2, -728042246, read, i3, objArr)).booleanValue();

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.medallia.digital.mobilesdk.d4$b;
 
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$DispatchOffset;
 
 /**
  * Row holder for one offer. bind sets the title and picks a click handler: web view, external
@@ -70,7 +69,7 @@ public final class SeeAllOffersAdapter extends RecyclerView.ViewHolder {
         }
         holder.scheduledTask.getRoot().setText(item.getTitle());
         Object[] typeArgs = {item};
-        int offset = SeeAllOffersActivity$DispatchOffset.value();
+        int offset = 0;
         int mask = DispatchMask.value();
         int code = ProcessDetailsProvider.dispatchValue();
         // Result 0 attaches the web listener and 1 attaches the link listener. For any other value
@@ -90,7 +89,7 @@ public final class SeeAllOffersAdapter extends RecyclerView.ViewHolder {
             return null;
         }
         Object[] linkArgs = {item};
-        int linkOffset = SeeAllOffersActivity$DispatchOffset.value();
+        int linkOffset = 0;
         int linkMask = DispatchMask.value();
         int linkCode = ProcessDetailsProvider.dispatchValue();
         if (((Integer) OfferItem.dispatch(linkMask, DispatchKey.value(), linkOffset, linkArgs, 1319008869, -1319008868, linkCode))
@@ -174,7 +173,7 @@ public final class SeeAllOffersAdapter extends RecyclerView.ViewHolder {
             int code = ProcessDetailsProvider.dispatchValue();
             int step = DispatchStep.Source.value();
             Uri uri = Uri.parse((String) OfferItem.dispatch(code,
-                    SeeAllOffersActivity$DispatchOffset.value(),
+                    0,
                     first, urlArgs, -848802566, 848802566, step));
             LinkOpener.open(holder.itemView.getContext(), uri);
             int current = flowStep;
@@ -188,7 +187,7 @@ public final class SeeAllOffersAdapter extends RecyclerView.ViewHolder {
         int code = ProcessDetailsProvider.dispatchValue();
         int step = DispatchStep.Source.value();
         Uri.parse((String) OfferItem.dispatch(code,
-                SeeAllOffersActivity$DispatchOffset.value(),
+                0,
                 first, urlArgs, -848802566, 848802566, step));
         View itemView = holder.itemView;
         ((Object) null).hashCode();
@@ -215,7 +214,7 @@ public final class SeeAllOffersAdapter extends RecyclerView.ViewHolder {
         int step = DispatchStep.Source.value();
         Intent putExtra = intent.putExtra("url_key",
                 (String) OfferItem.dispatch(code,
-                SeeAllOffersActivity$DispatchOffset.value(),
+                0,
                 first, urlArgs, -848802566, 848802566, step)).putExtra("previousSection", "operations");
         int seed = SeeAllOffersAdapter.flowSeed;
         int after = ((seed | 0x79) << 1) - (seed ^ 0x79);

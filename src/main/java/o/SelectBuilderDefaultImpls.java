@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.profilesettings.security.MyAccountSecurityActivity$Seed;
 
 public final class SelectBuilderDefaultImpls implements kotlin.jvm.functions.Function0 {
     private static int counter = 1;
@@ -30,10 +29,10 @@ public final class SelectBuilderDefaultImpls implements kotlin.jvm.functions.Fun
         SelectBuilderDefaultImpls.sequenceCounter = step % 128;
         if (step % 2 == 0) {
             Object[] args = new Object[0];
-            int seed = MyAccountSecurityActivity$Seed.next();
+            int seed = 0;
             int salt = SecuritySalt.next();
             ProvidedValue description = (ProvidedValue) SelectBuilderImpl.dispatch(ModuleAvailabilityResponseAvailabilityStatus.next(),
-                    283636548, MyAccountSecurityActivity$Seed.next(), -283636548, salt, seed, args);
+                    283636548, 0, -283636548, salt, seed, args);
             int x = SecurityCheckSeed.next();
             int notX = ~x;
             // All products and sums here wrap as 32-bit int arithmetic. Widening any term to long
@@ -62,10 +61,10 @@ public final class SelectBuilderDefaultImpls implements kotlin.jvm.functions.Fun
             return description;
         }
         Object[] args = new Object[0];
-        int seed = MyAccountSecurityActivity$Seed.next();
+        int seed = 0;
         int salt = SecuritySalt.next();
         ProvidedValue description = (ProvidedValue) SelectBuilderImpl.dispatch(ModuleAvailabilityResponseAvailabilityStatus.next(),
-                283636548, MyAccountSecurityActivity$Seed.next(), -283636548, salt, seed, args);
+                283636548, 0, -283636548, salt, seed, args);
         ((Object) null).hashCode();
         throw null;
     }

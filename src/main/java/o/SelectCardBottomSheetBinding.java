@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$KeySource;
 
 /**
  * Binding for the select-card bottom sheet. It holds the root and four required child views, all
@@ -113,7 +112,7 @@ public final class SelectCardBottomSheetBinding implements QRCodeDataDataObjectI
 
     public static SelectCardBottomSheetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Object[] args = {layoutInflater, viewGroup};
-        int keyD = UpdateProfileDataHostActivity$KeySource.sampleTotalMemory();
+        int keyD = 0;
         return (SelectCardBottomSheetBinding) dispatch(1253875074, args,
                 pe.com.mivaria.blpm.android.client.base.builder.FragmentBuilder_BindOtpBottomSheetDialogFragment.sampleTotalMemory(),
                 parseDevice.sampleTotalMemory(), -1253875073, isAtLeastSv2.sampleTotalMemory(), keyD);

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$createFullyDrawnExecutor;
 
 public final class SelectionAccountSupplier implements kotlin.jvm.functions.Function0 {
     // Control-flow counters updated on every call.
@@ -21,13 +20,13 @@ public final class SelectionAccountSupplier implements kotlin.jvm.functions.Func
         counter = i2 % 128;
         if (i2 % 2 != 0) {
             Object[] args = new Object[0];
-            int i3 = DigitalTokenHostActivity$createFullyDrawnExecutor.write();
+            int i3 = 0;
             int i4 = zzfizzhzza$ComponentActivity.IconCompatParcelizer();
             int i5 = dumpCoroutinesInfoAsJsonAndReferences.MediaBrowserCompatItemReceiver();
             return (ActivityBuilder_BindMyAccountDocumentActivity) SpanningLinearLayoutManager.IconCompatParcelizer(-172306385, i3, i4, 172306403, showErrorNotification.write(), i5, args);
         }
         Object[] args = new Object[0];
-        int i3 = DigitalTokenHostActivity$createFullyDrawnExecutor.write();
+        int i3 = 0;
         int i4 = zzfizzhzza$ComponentActivity.IconCompatParcelizer();
         int i5 = dumpCoroutinesInfoAsJsonAndReferences.MediaBrowserCompatItemReceiver();
         ActivityBuilder_BindMyAccountDocumentActivity activityBuilder_BindMyAccountDocumentActivity = (ActivityBuilder_BindMyAccountDocumentActivity) SpanningLinearLayoutManager.IconCompatParcelizer(-172306385, i3, i4, 172306403, showErrorNotification.write(), i5, args);

@@ -1,7 +1,6 @@
 package o;
 
 import pe.com.mivaria.blpm.android.client.p2p.sendmoney.views.information.SendMoneyInformationFragment;
-import pe.com.mivaria.blpm.android.client.rewards.group.RewardsHubHostActivity$Counter;
 
 /**
  * Runnable that hands the captured fragment and PendingAction to
@@ -28,11 +27,11 @@ public final class SendMoneyInformationTask implements Runnable {
         stepCounter = i3 % 128;
         if (i3 % 2 != 0) {
             Object[] args = {this.fragment, this.action};
-            SendMoneyInformationFragment.dispatch(664959427, TaskDispatchSeed.nextValue(), FeatureLayerOptions.Counter.nextValue(), TaskDispatchKey.nextValue(), RewardsHubHostActivity$Counter.nextValue(), args, -664959427);
+            SendMoneyInformationFragment.dispatch(664959427, TaskDispatchSeed.nextValue(), FeatureLayerOptions.Counter.nextValue(), TaskDispatchKey.nextValue(), 0, args, -664959427);
             int i4 = 49 / 0;
             return;
         }
         Object[] args2 = {this.fragment, this.action};
-        SendMoneyInformationFragment.dispatch(664959427, TaskDispatchSeed.nextValue(), FeatureLayerOptions.Counter.nextValue(), TaskDispatchKey.nextValue(), RewardsHubHostActivity$Counter.nextValue(), args2, -664959427);
+        SendMoneyInformationFragment.dispatch(664959427, TaskDispatchSeed.nextValue(), FeatureLayerOptions.Counter.nextValue(), TaskDispatchKey.nextValue(), 0, args2, -664959427);
     }
 }

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$Keys;
 
 /**
  * Holds the inflated separator root. The two static counters are shared by every instance, and
@@ -30,7 +29,7 @@ public final class SeparatorViewBinding implements LayoutBinding {
         Object[] os = {this};
         int runtimeKey = RuntimeKeys.runtimeKey();
         int tableKey = KeyTable.Companion.tableKey();
-        return (FrameLayout) dispatch(MembershipHostActivity$Keys.membershipKey(), tableKey,
+        return (FrameLayout) dispatch(0, tableKey,
                 1322761985, os, -1322761984, runtimeKey,
                 kotlinx.coroutines.BuildersKt__Builders_commonKt.RemoteActionCompatParcelizer());
     }
@@ -107,7 +106,7 @@ public final class SeparatorViewBinding implements LayoutBinding {
         Object[] os = {this};
         int runtimeKey = RuntimeKeys.runtimeKey();
         int tableKey = KeyTable.Companion.tableKey();
-        FrameLayout layout = (FrameLayout) dispatch(MembershipHostActivity$Keys.membershipKey(),
+        FrameLayout layout = (FrameLayout) dispatch(0,
                 tableKey, 1322761985, os, -1322761984, runtimeKey,
                 kotlinx.coroutines.BuildersKt__Builders_commonKt.RemoteActionCompatParcelizer());
         int index2 = SeparatorViewBinding.sequenceIndex;

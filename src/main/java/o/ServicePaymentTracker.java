@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.transfer.host.TransferHubHostActivity$Seed;
 
 /**
  * Builds the analytics events for the service payment screens. The same call can describe either
@@ -111,7 +110,7 @@ public class ServicePaymentTracker {
         int offset = DispatchOffset.value();
         // The result becomes the only element of lookupArgs, which is the argument list for the
         // dispatch below.
-        lookupArgs[0] = (String) LookupStrings.lookup(1953644674, TransferHubHostActivity$Seed.write(), offset,
+        lookupArgs[0] = (String) LookupStrings.lookup(1953644674, 0, offset,
                 entityValue, noArgs, mask, -1953644670);
         int index = DispatchIndex.value();
         int options = ApiApiOptions.read();
@@ -259,7 +258,7 @@ public class ServicePaymentTracker {
         int entityValue = pe.com.mivaria.blpm.android.data.entity.CardSettingsLimitsEntity.read();
         int mask = DispatchMask.read();
         int offset = DispatchOffset.value();
-        lookupArgs[0] = (String) LookupStrings.lookup(1953644674, TransferHubHostActivity$Seed.write(), offset,
+        lookupArgs[0] = (String) LookupStrings.lookup(1953644674, 0, offset,
                 entityValue, noArgs, mask, -1953644670);
         int index = DispatchIndex.value();
         int options = ApiApiOptions.read();

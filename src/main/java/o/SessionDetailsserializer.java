@@ -4,7 +4,6 @@ import com.google.android.gms.internal.mlkit_common.zzld;
 
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.p2p.pendingpayments.PendingPaymentHostActivity$Keys;
 import pe.com.mivaria.blpm.android.data.entity.newgoal.create.free.RegisterSettingRequestEntity;
 
 public final class SessionDetailsserializer implements kotlin.jvm.functions.Function1 {
@@ -35,14 +34,14 @@ public final class SessionDetailsserializer implements kotlin.jvm.functions.Func
             int key = zzld.read();
             int i3 = RegisterSettingRequestEntity.dispatchKey();
             return (List) FirstSessionId$Lookup.dispatch(key,
-                    PendingPaymentHostActivity$Keys.dispatchKey(), 349790650, i3, args,
+                    0, 349790650, i3, args,
                     -349790649, PrevNode$Keys.dispatchKey());
         }
         Object[] args = {id};
         int key = zzld.read();
         int i3 = RegisterSettingRequestEntity.dispatchKey();
         List list = (List) FirstSessionId$Lookup.dispatch(key,
-                PendingPaymentHostActivity$Keys.dispatchKey(), 349790650, i3, args,
+                0, 349790650, i3, args,
                 -349790649, PrevNode$Keys.dispatchKey());
         ((Object) null).hashCode();
         throw null;

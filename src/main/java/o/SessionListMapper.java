@@ -5,7 +5,6 @@ import java.util.function.Function;
 
 import kotlin.jvm.functions.Function1;
 
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$PlaybackStateCompat;
 
 /**
  * Adapts a Kotlin Function1 to java.util.function.Function. apply returns the List that
@@ -25,7 +24,6 @@ public final class SessionListMapper implements Function {
         readState = (writeState + 89) % 128;
         List list = SessionListMapping.map(this.mapper, obj);
         System.identityHashCode(this);
-        PaymentHostActivity$PlaybackStateCompat.IconCompatParcelizer();
         return list;
     }
 }

@@ -2,7 +2,6 @@ package o;
 
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.payment.loan.LoanConfirmationActivity$MediaBrowserCompatItemReceiver;
 
 public final class SessionMapper implements java.util.function.Function {
     // Counters that only steer opaque branch predicates.
@@ -25,7 +24,7 @@ public final class SessionMapper implements java.util.function.Function {
         int i4 = SafeParcelWriter.write();
         int i5 = getClientStartTimeUs.MediaBrowserCompatCustomActionResultReceiver();
         List list = (List) access1000$read.MediaBrowserCompatCustomActionResultReceiver(-1272813872, args, i4,
-                isLazy.read(), i5, LoanConfirmationActivity$MediaBrowserCompatItemReceiver.IconCompatParcelizer(),
+                isLazy.read(), i5, 0,
                 1272813875);
         int i6 = flowSeed + 53;
         flowState = i6 % 128;

@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import com.medallia.digital.mobilesdk.r2$c;
 
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$Keys;
 
 /**
  * Parcelable session record holding four strings, four boolean flags and a description. The field
@@ -339,7 +338,7 @@ public class SessionRecord implements Parcelable {
         Object[] objArr = {this, str};
         int i = SetTypeKeys.dispatchKey();
         dispatch(SetTypeSeeds.dispatchKey(), 40445157, i,
-                SeeAllOffersActivity$Keys.dispatchKey(), -40445156, objArr, SetTypeKeys.dispatchKey());
+                0, -40445156, objArr, SetTypeKeys.dispatchKey());
     }
 
     /**
@@ -348,7 +347,7 @@ public class SessionRecord implements Parcelable {
     public final String getId() {
         Object[] objArr = {this};
         int i = ((AccessorKeys.Provider.Source) null).dispatchKey();
-        return (String) dispatch(SeeAllOffersActivity$Keys.dispatchKey(), 1537800564, i,
+        return (String) dispatch(0, 1537800564, i,
                 GetIdKeys.dispatchKey(), -1537800564, objArr, FeatureLayerOptions$access100$83.read());
     }
 

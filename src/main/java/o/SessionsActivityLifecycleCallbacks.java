@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.transfer.host.TransferHubHostActivity$Seeds;
 
 public final class SessionsActivityLifecycleCallbacks implements kotlin.jvm.functions.Function0 {
     // Rolling state mixed on every call; its parity picks the path taken.
@@ -21,7 +20,7 @@ public final class SessionsActivityLifecycleCallbacks implements kotlin.jvm.func
         rollingCounter = (rollingIndex + 7) % 128;
         java.lang.Object[] objArr = {this.info, this.scope};
         int perfSeed = FirebasePerfEarly$Seeds.seed();
-        int hubSeed = TransferHubHostActivity$Seeds.seed();
+        int hubSeed = 0;
         DaggerGenerated generated = (DaggerGenerated) SessionInfo.dispatch(2061555169, SessionInfoSeeds.seed(), objArr, -2061555121, perfSeed, hubSeed, SessionFirelogPublisherImplCompanion$Seeds.seed());
         int i = rollingCounter;
         // (i & 65) + (i | 65) equals i + 65. With the index even, the sum is always even and the

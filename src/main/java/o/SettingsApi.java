@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$Seeds;
 
 public final class SettingsApi implements ValueFactory {
     // Rolling state mixed on every call; its parity picks the path taken.
@@ -37,7 +36,7 @@ public final class SettingsApi implements ValueFactory {
         int i = rollingIndex;
         rollingCounter = (((i | 17) << 1) - (i ^ 17)) % 128;
         int apiSeed = ApiSeeds.Values.seed();
-        int passwordSeed = ChangePasswordActivity$Seeds.seed();
+        int passwordSeed = 0;
         int trackerSeed = TrackerSeeds.seed();
         // The nested dispatch uses the same fixed arguments as getScreenTracker, with the instance
         // as the only array element.
@@ -130,7 +129,7 @@ public final class SettingsApi implements ValueFactory {
     private ScreenTracker2 getScreenTracker() {
         Object[] objArr = {this};
         int apiSeed = ApiSeeds.Values.seed();
-        int passwordSeed = ChangePasswordActivity$Seeds.seed();
+        int passwordSeed = 0;
         int trackerSeed = TrackerSeeds.seed();
         return (ScreenTracker2) dispatch(passwordSeed, objArr,
                 com.google.android.gms.internal.mlkit_common.zzra.MediaBrowserCompatCustomActionResultReceiver(),

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$removeOnContextAvailableListener;
 
 /**
  * Dagger-style factory that yields a ServicePaymentFlow built from an AnalyticsModule and a
@@ -144,7 +143,7 @@ public final class SettingsClient implements getValueToPixelMatrix {
     public final Object get() {
         // The single element is this, which fetchFlow reads back as args[0].
         Object[] args = {this};
-        int keyF = GoalAddMoneyHostActivity$removeOnContextAvailableListener.MediaBrowserCompatCustomActionResultReceiver();
+        int keyF = 0;
         int keyC = isPresent$createFullyDrawnExecutor.read();
         int keyE = ValueSource.RemoteActionCompatParcelizer();
         return write(-1855065297, 1855065297, args, keyC, fixDateFormat.write.MediaBrowserCompatCustomActionResultReceiver(), keyE, keyF);

@@ -6,8 +6,6 @@ import android.os.Parcelable;
 import br.com.bravodex.issuergp.jobs.TokenizeJob$activity$2;
 import br.com.bravodex.issuergp.validators.GoogleConfigValidatorKt$afterCheckWalletState$1;
 
-import pe.com.mivaria.blpm.android.client.cardsettings.CardSettingHubHostActivity$onBackPressed;
-import pe.com.mivaria.blpm.android.client.scotiapay.affiliation.ScotiaPayAffiliationActivity$addOnContextAvailableListener;
 
 /**
  * Parcelable model of one settings entry. The superclass writes and reads its own state first, so
@@ -54,14 +52,14 @@ public class SettingsEntry extends RemoteConfigManagerExternalSyntheticLambda0 {
             creatorCounter = i1 % 128;
             if (i1 % 2 == 0) {
                 Object[] args = {parcel};
-                int i2 = CardSettingHubHostActivity$onBackPressed.RemoteActionCompatParcelizer();
+                int i2 = 0;
                 return (SettingsEntry) dispatch(ConfigCacheClientExternalSyntheticLambda2.RemoteActionCompatParcelizer(),
                         -574222626, i2, setErrorIcon.IconCompatParcelizer(),
                         getFeedbackPayloadTypes$RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(), 574222626,
                         args);
             }
             Object[] args = {parcel};
-            int i2 = CardSettingHubHostActivity$onBackPressed.RemoteActionCompatParcelizer();
+            int i2 = 0;
             SettingsEntry entry = (SettingsEntry) dispatch(ConfigCacheClientExternalSyntheticLambda2.RemoteActionCompatParcelizer(),
                     -574222626, i2, setErrorIcon.IconCompatParcelizer(),
                     getFeedbackPayloadTypes$RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(), 574222626, args);
@@ -140,7 +138,7 @@ public class SettingsEntry extends RemoteConfigManagerExternalSyntheticLambda0 {
         // Uses the same key arguments as createFromParcel, so it reaches the same parcel reader.
         private static SettingsEntry buildFromParcel(Parcel parcel) {
             Object[] args = {parcel};
-            int i = CardSettingHubHostActivity$onBackPressed.RemoteActionCompatParcelizer();
+            int i = 0;
             return (SettingsEntry) dispatch(ConfigCacheClientExternalSyntheticLambda2.RemoteActionCompatParcelizer(),
                     -574222626, i, setErrorIcon.IconCompatParcelizer(),
                     getFeedbackPayloadTypes$RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(), 574222626, args);
@@ -624,7 +622,7 @@ public class SettingsEntry extends RemoteConfigManagerExternalSyntheticLambda0 {
         int seed = BudgetPeriod.read();
         int i = defaultKeySelectorlambda0FlowKt__DistinctKt.MediaBrowserCompatCustomActionResultReceiver();
         return (Boolean) dispatch(args, 1406053103, setCustomParameter.IconCompatParcelizer(), -1406053096, i,
-                ScotiaPayAffiliationActivity$addOnContextAvailableListener.write(), seed);
+                0, seed);
     }
 
     public final String getValue() {

@@ -3,7 +3,6 @@ package o;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$Keys;
 
 /**
  * Supplies a CrashlyticsSettingsFetcher on each invoke, built from the stored module and scope.
@@ -28,7 +27,7 @@ public final class SettingsFetcherProvider implements Function0 {
       // Module.dispatch expects the module before the scope, and the key arguments in this order.
       // Each invoke makes a new dispatch call.
       Object[] os = {this.module, this.scope};
-      int i3 = DigitalTokenHostActivity$Keys.key();
+      int i3 = 0;
       int key = FetcherKeys.key();
       int i4 = ScopeKeys.key();
       CrashlyticsSettingsFetcher fetcher = (CrashlyticsSettingsFetcher) Module.dispatch(274857089,

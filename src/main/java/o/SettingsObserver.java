@@ -3,7 +3,6 @@ package o;
 import androidx.lifecycle.Observer;
 
 import pe.com.mivaria.blpm.android.client.cardsettings.settings.CardSettingsActivity;
-import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$MenuKey;
 
 /**
  * Observes a Boolean value and forwards it together with the settings activity through a keyed
@@ -40,7 +39,7 @@ public final class SettingsObserver implements Observer {
         Object[] args = {activity, booleanValue};
         int i2 = ((IssuerKeys.Holder) null).key();
         int i3 = CrashSessionKey.key();
-        int i4 = BiometricHostActivity$MenuKey.key();
+        int i4 = 0;
         CardSettingsActivity.dispatch(com.google.firebase.perf.network.InstrHttpURLConnection.read(),
                 i4, i3, -1226170586, args, 1226170644, i2);
         int state = flowState;

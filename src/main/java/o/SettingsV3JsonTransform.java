@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.p2p.sendmoney.views.confirmation.SendMoneyConfirmationFragment$addOnContextAvailableListener;
 
 public final class SettingsV3JsonTransform implements kotlin.jvm.functions.Function0 {
     private static int stateA = 1;
@@ -16,7 +15,7 @@ public final class SettingsV3JsonTransform implements kotlin.jvm.functions.Funct
         stateB = step % 128;
         int parity = step % 2;
         Object[] args = new Object[0];
-        int keyA = SendMoneyConfirmationFragment$addOnContextAvailableListener.read();
+        int keyA = 0;
         if (parity == 0) {
             int keyB = setBulkId.read();
             int keyC = sessionId.write();

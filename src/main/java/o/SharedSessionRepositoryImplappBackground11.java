@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.transfer.host.TransferHubHostActivity$DispatchKey;
 
 public final class SharedSessionRepositoryImplappBackground11 implements Function0 {
 
@@ -27,7 +26,7 @@ public final class SharedSessionRepositoryImplappBackground11 implements Functio
          Object[] args = new Object[]{this.source};
          int backgroundKey = BackgroundDispatchKey.value();
          int libraryKey = com.google.android.gms.internal.mlkit_common.zzoe.read();
-         int transferKey = TransferHubHostActivity$DispatchKey.value();
+         int transferKey = 0;
          // BackgroundDispatchKey.value() is read twice, once into backgroundKey and once inline,
          // and both reads are passed as separate arguments.
          dependency = (ProvidedDependency)SharedSessionRepositoryImplNotificationType.DependencySource.dispatch(args, -103630281, libraryKey, BackgroundDispatchKey.value(), transferKey, backgroundKey, 103630284);
@@ -36,7 +35,7 @@ public final class SharedSessionRepositoryImplappBackground11 implements Functio
          Object[] args = new Object[]{this.source};
          int backgroundKey = BackgroundDispatchKey.value();
          int libraryKey = com.google.android.gms.internal.mlkit_common.zzoe.read();
-         int transferKey = TransferHubHostActivity$DispatchKey.value();
+         int transferKey = 0;
          dependency = (ProvidedDependency)SharedSessionRepositoryImplNotificationType.DependencySource.dispatch(args, -103630281, libraryKey, BackgroundDispatchKey.value(), transferKey, backgroundKey, 103630284);
       }
       // exit builds on the counter stored just above, so it equals next % 128 + 5.

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.rewards.group.RewardsHubHostActivity$DispatchKey;
 import pe.com.mivaria.blpm.android.data.entity.products.movements.ChargeResponseEntity;
 
 public final class SharedSessionRepositoryImplappForeground11 implements Function0 {
@@ -30,7 +29,7 @@ public final class SharedSessionRepositoryImplappForeground11 implements Functio
          // Arguments are evaluated left to right. FeatureLayerOptions.DispatchKey.value() runs
          // inside the call, after chargeKey and libraryKey, and
          // RewardsHubHostActivity$DispatchKey.value() runs last.
-         ProvidedDependency dependency = (ProvidedDependency)SharedSessionRepositoryImplnotifySubscribers1.SubscriberHolder.dispatch(1077360985, FeatureLayerOptions.DispatchKey.value(), chargeKey, libraryKey, -1077360985, RewardsHubHostActivity$DispatchKey.value(), args);
+         ProvidedDependency dependency = (ProvidedDependency)SharedSessionRepositoryImplnotifySubscribers1.SubscriberHolder.dispatch(1077360985, FeatureLayerOptions.DispatchKey.value(), chargeKey, libraryKey, -1077360985, 0, args);
          int current = sequenceCounter;
          // This adds 0x43 (67) to sequenceCounter, read again rather than taken from next.
          int exit = ((current | 0x43) << 1) - (current ^ 0x43);
@@ -44,7 +43,7 @@ public final class SharedSessionRepositoryImplappForeground11 implements Functio
       Object[] args = new Object[]{this.holder};
       int chargeKey = ChargeResponseEntity.dispatchKey();
       int libraryKey = com.google.android.gms.common.internal.zzaj.read();
-      ProvidedDependency dependency = (ProvidedDependency)SharedSessionRepositoryImplnotifySubscribers1.SubscriberHolder.dispatch(1077360985, FeatureLayerOptions.DispatchKey.value(), chargeKey, libraryKey, -1077360985, RewardsHubHostActivity$DispatchKey.value(), args);
+      ProvidedDependency dependency = (ProvidedDependency)SharedSessionRepositoryImplnotifySubscribers1.SubscriberHolder.dispatch(1077360985, FeatureLayerOptions.DispatchKey.value(), chargeKey, libraryKey, -1077360985, 0, args);
       throw null;
    }
 }

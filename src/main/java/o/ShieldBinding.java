@@ -5,7 +5,6 @@ import android.view.View;
 
 import br.com.bravodex.c2b.jobs.UpdateNotificationConfigJob$firebaseUseCase$2;
 
-import pe.com.mivaria.blpm.android.client.host.shared.HostActivity$KeyHolder;
 
 /**
  * Binding for the shield layout. Both root access and view binding pass through dispatch, which
@@ -139,14 +138,14 @@ public final class ShieldBinding implements RootBinding {
             Object[] args = {layoutInflater.inflate(pe.com.mivaria.blpm.android.client.R.layout.activity_shield,
                     null, false)};
             int bindSeed = UpdateNotificationConfigJob$firebaseUseCase$2.value();
-            int bindShift = HostActivity$KeyHolder.value();
+            int bindShift = 0;
             result = dispatch(bindSeed, ShieldSharedKey.value(), -1998848063, args, ShieldBindKey.value(),
                     bindShift, 1998848064);
         } else {
             Object[] args = {layoutInflater.inflate(pe.com.mivaria.blpm.android.client.R.layout.activity_shield,
                     null, false)};
             int bindSeed = UpdateNotificationConfigJob$firebaseUseCase$2.value();
-            int bindShift = HostActivity$KeyHolder.value();
+            int bindShift = 0;
             result = dispatch(bindSeed, ShieldSharedKey.value(), -1998848063, args, ShieldBindKey.value(),
                     bindShift, 1998848064);
         }
@@ -274,7 +273,7 @@ public final class ShieldBinding implements RootBinding {
     private static ShieldBinding bind(View view) {
         Object[] args = {view};
         int bindSeed = UpdateNotificationConfigJob$firebaseUseCase$2.value();
-        int bindShift = HostActivity$KeyHolder.value();
+        int bindShift = 0;
         return (ShieldBinding) dispatch(bindSeed, ShieldSharedKey.value(), -1998848063, args, ShieldBindKey.value(),
                 bindShift, 1998848064);
     }

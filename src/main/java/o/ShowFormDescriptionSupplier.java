@@ -2,7 +2,6 @@ package o;
 
 import com.github.mikephil.charting.data.filter.Approximator;
 
-import pe.com.mivaria.blpm.android.client.p2p.sendmoney.views.confirmation.SendMoneyConfirmationFragment$addOnContextAvailableListener;
 
 /**
  * Supplies a payment description built from an empty argument array and keys that are read again
@@ -22,7 +21,7 @@ public final class ShowFormDescriptionSupplier implements kotlin.jvm.functions.F
         listIndex = next % 128;
         int parity = next % 2;
         Object[] objArr = new Object[0];
-        int listenerKey = SendMoneyConfirmationFragment$addOnContextAvailableListener.read();
+        int listenerKey = 0;
         int lineKey = Approximator.Line.IconCompatParcelizer();
         // Built through the obfuscated dispatcher.
         getPaymentDescription description = (getPaymentDescription) reportSetTouchEventListenerEvent.IconCompatParcelizer.IconCompatParcelizer(LazyActorCoroutineonSend1$getDefaultViewModelCreationExtras.read(), objArr, -1904402631, 1904402631, fromIntent$ComponentActivity.MediaBrowserCompatCustomActionResultReceiver(), listenerKey, lineKey);

@@ -7,8 +7,6 @@ import java.util.Iterator;
 import java.util.List;
 
 
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$removeOnContextAvailableListener;
-import pe.com.mivaria.blpm.android.client.savingsaccount.dailydraw.information.DailyDrawInformationActivity$MediaBrowserCompatCustomActionResultReceiver;
 import pe.com.mivaria.blpm.android.data.entity.ConstraintEntity;
 import pe.com.mivaria.blpm.android.data.entity.FinancialCreditCardEntity;
 import pe.com.mivaria.blpm.android.data.entity.SeedBankEntity;
@@ -85,7 +83,6 @@ public final class Skeleton {
             // straight away.
             fieldsHolder.setFinancialEntities(mapCreditCards(source.getFinancialEntities()));
         }
-        DailyDrawInformationActivity$MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
         getDoSkipInvitation$MediaMetadataCompat.read();
         return fieldsHolder;
     }
@@ -171,12 +168,12 @@ public final class Skeleton {
             int parity = next % 2;
             cardState.setName(source.getName());
             Object[] codeArgs = {cardState, source.getCode()};
-            int k1 = ChangePasswordActivity$removeOnContextAvailableListener.write();
+            int k1 = 0;
             int k2 = CurrentLocationRequest$read.MediaBrowserCompatCustomActionResultReceiver();
             // The code is written through this call rather than a setter. It receives the state at
             // args[0] and source.getCode() at args[1].
             getStartTimerCompat.write(CurrentLocationRequest$read.MediaBrowserCompatCustomActionResultReceiver(),
-                    448582887, codeArgs, k2, k1, ChangePasswordActivity$removeOnContextAvailableListener.write(),
+                    448582887, codeArgs, k2, k1, 0,
                     -448582887);
             int counter = readCounter;
             // Equals readCounter + 121.

@@ -5,7 +5,6 @@ import com.google.firebase.crashlytics.AnalyticsDeferredProxy$$ExternalSynthetic
 import dagger.internal.Provider;
 
 import pe.com.mivaria.blpm.android.client.base.AnalyticsModule;
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$onPictureInPictureModeChanged;
 
 /**
  * Provider that builds an AccountDetailTracker from the module and a session taken from
@@ -77,7 +76,7 @@ public final class SleepClassifyEvent implements getValueToPixelMatrix {
             Object[] callArgs = {analyticsModule, session};
             int kit = AnalyticsDeferredProxy$$ExternalSyntheticLambda1.read();
             int tick = ProcessDetailsProvider.MediaDescriptionCompat();
-            int offset = SeeAllOffersActivity$onPictureInPictureModeChanged.MediaBrowserCompatCustomActionResultReceiver();
+            int offset = 0;
             // These keys must reach moduleProvideTracker, which casts args[0] to the module and
             // args[1] to the session.
             return (AccountDetailTracker) compute(977575072, com.github.mikephil.charting.data.BarData.RemoteActionCompatParcelizer(),
@@ -86,7 +85,7 @@ public final class SleepClassifyEvent implements getValueToPixelMatrix {
         Object[] callArgs = {analyticsModule, session};
         int kit = AnalyticsDeferredProxy$$ExternalSyntheticLambda1.read();
         int tick = ProcessDetailsProvider.MediaDescriptionCompat();
-        int offset = SeeAllOffersActivity$onPictureInPictureModeChanged.MediaBrowserCompatCustomActionResultReceiver();
+        int offset = 0;
         AccountDetailTracker tracker = (AccountDetailTracker) compute(977575072,
                 com.github.mikephil.charting.data.BarData.RemoteActionCompatParcelizer(), -977575072, kit, offset, tick,
                 callArgs);
@@ -173,7 +172,7 @@ public final class SleepClassifyEvent implements getValueToPixelMatrix {
         Object[] callObj = {module, session};
         int code = AnalyticsDeferredProxy$$ExternalSyntheticLambda1.read();
         int tick = ProcessDetailsProvider.MediaDescriptionCompat();
-        int offset = SeeAllOffersActivity$onPictureInPictureModeChanged.MediaBrowserCompatCustomActionResultReceiver();
+        int offset = 0;
         return (AccountDetailTracker) compute(977575072, com.github.mikephil.charting.data.BarData.RemoteActionCompatParcelizer(),
                 -977575072, code, offset, tick, callObj);
     }

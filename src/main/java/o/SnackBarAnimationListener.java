@@ -5,8 +5,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.animation.Animation;
 
-import pe.com.mivaria.blpm.android.client.pfm.goal.detail.GoalDetailHostActivity$Seed;
-import pe.com.mivaria.blpm.android.client.savingsaccount.dailydraw.details.DailyDrawDetailActivity$Seed;
 
 /**
  * Slide-in listener: when the slide-in ends, it posts the slide-out after the host's delay.
@@ -56,7 +54,7 @@ final class SnackBarAnimationListener implements Animation.AnimationListener {
         int i4 = ((0x7c97eea4 | i3) << 1) - (i3 ^ 0x7c97eea4);
         int i5 = ~(identityHashCode | 0x71e5da67);
         int i6 = (i5 & 0x848021ed | 0x848021ed ^ i5) * 529;
-        int seed = GoalDetailHostActivity$Seed.value();
+        int seed = 0;
         int i7 = ~seed;
         int i8 = -(-((i7 & 0xf5da2b6d | 0xf5da2b6d ^ i7) * 494));
         int i9 = ((0x8229b2b8 | i8) << 1) - (i8 ^ 0x8229b2b8);
@@ -89,7 +87,7 @@ final class SnackBarAnimationListener implements Animation.AnimationListener {
         // Packs {listener, animation}, the layout noOp expects.
         Object[] args = {this, animation};
         int i = MobileCashReceiptEntity.value();
-        int seed = GoalDetailHostActivity$Seed.value();
+        int seed = 0;
         dispatch(RepeatSeed.value(), args, i, seed, 53699129,
                 br.com.bravodex.consumer_controls.external.interfaces.ConsumerControlsContract.GetCardControlsResult.UnexpectedError.MediaBrowserCompatCustomActionResultReceiver(),
                 -53699129);
@@ -98,10 +96,10 @@ final class SnackBarAnimationListener implements Animation.AnimationListener {
     static void startAnimation(Animation animation, View view) {
         // Packs {animation, view}, the layout startAnimationHelper expects.
         Object[] args = {animation, view};
-        int seed = GoalDetailHostActivity$Seed.value();
+        int seed = 0;
         int i = pe.com.mivaria.blpm.android.client.cards.walletnotinstalled.GoogleWalletNotInstalledActivity.Seed.value();
-        dispatch(DailyDrawDetailActivity$Seed.value(), args, seed, i, 2029169667,
-                DailyDrawDetailActivity$Seed.value(), -2029169666);
+        dispatch(0, args, seed, i, 2029169667,
+                0, -2029169666);
     }
 
     private static Object startAnimationHelper(Object[] args) {

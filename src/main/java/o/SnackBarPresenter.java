@@ -10,7 +10,6 @@ import android.widget.LinearLayout;
 import com.google.android.gms.internal.vision.zzjb;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$Seed;
 
 public final class SnackBarPresenter {
     /**
@@ -86,7 +85,7 @@ public final class SnackBarPresenter {
         // Snack bar type: 0 success, 1 info, 2 warning, 3 dark
         Object[] typeArgs = {host};
         int i7 = DispatchKey.value();
-        int typeSeed = UpdateProfileDataHostActivity$Seed.value();
+        int typeSeed = 0;
         int intValue = ((Integer) SnackBarConfig.dispatch(i7, typeArgs, -388604635, DispatchOffset.value(), 388604637,
                 typeSeed, zzjb.zze.MediaBrowserCompatCustomActionResultReceiver())).intValue();
         // In types 0, 1 and 2, the fallback icon is set only when the custom icon check returns 0.

@@ -1,7 +1,6 @@
 package o;
 
 import kotlinx.coroutines.CoroutineScope;
-import pe.com.mivaria.blpm.android.client.foreignexchange.quotation.FxQuotationActivity$KeyHolder;
 import pe.com.mivaria.blpm.android.data.entity.installments.InstallmentsMessageResponseEntity;
 
 public final class SnippetProvider implements kotlin.jvm.functions.Function0 {
@@ -28,7 +27,7 @@ public final class SnippetProvider implements kotlin.jvm.functions.Function0 {
             Object[] args = new Object[]{this.repository, this.scope};
             int sessionKey = LocalSessionKeys.sessionKey();
             int installmentsKey = InstallmentsMessageResponseEntity.read();
-            int quotationKey = FxQuotationActivity$KeyHolder.quotationKey();
+            int quotationKey = 0;
             Snippet result = (Snippet) ScopeRepository.write(sessionKey,
                     args,
                     1370052207,
@@ -46,7 +45,7 @@ public final class SnippetProvider implements kotlin.jvm.functions.Function0 {
             Object[] args = new Object[]{this.repository, this.scope};
             int sessionKey = LocalSessionKeys.sessionKey();
             int installmentsKey = InstallmentsMessageResponseEntity.read();
-            int quotationKey = FxQuotationActivity$KeyHolder.quotationKey();
+            int quotationKey = 0;
             Snippet result = (Snippet) ScopeRepository.write(sessionKey,
                     args,
                     1370052207,

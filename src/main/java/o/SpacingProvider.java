@@ -2,7 +2,6 @@ package o;
 
 import android.content.Context;
 
-import pe.com.mivaria.blpm.android.client.base.operation.token.validation.non.NonTokenValidationActivity$KeyHolder;
 
 /**
  * Factory for SecurityAuthInteractor. It holds eight providers, and get() returns the built
@@ -52,7 +51,7 @@ public final class SpacingProvider implements InteractorFactory {
         int seed = com.google.firebase.crashlytics.internal.common.ExecutorUtils.write();
         // dispatch picks its path only from the integer arguments and passes args through
         // unchanged.
-        return dispatch(NonTokenValidationActivity$KeyHolder.current(), seed, args, SuccessKeys.Holder.current(),
+        return dispatch(0, seed, args, SuccessKeys.Holder.current(),
                 662027499, -662027499, com.medallia.digital.mobilesdk.Broadcasts.e.IconCompatParcelizer());
     }
 

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.atmcardhub.AtmCardHostActivity$KeySource;
 
 /**
  * Runnable that passes its command to StartedWhileSubscribedcommand2.dispatch, with keys and a
@@ -27,7 +26,7 @@ public final class StateFlowImpl implements Runnable {
         Object[] args = {this.command};
         int runnerKey = RunnerKeySource.key();
         int clearcutKey = com.google.android.gms.internal.clearcut.zzag.MediaBrowserCompatCustomActionResultReceiver();
-        StartedWhileSubscribedcommand2.dispatch(AtmCardHostActivity$KeySource.key(),
+        StartedWhileSubscribedcommand2.dispatch(0,
                 CollectorKeySource.key(), args, clearcutKey, 1906494220, runnerKey, -1906494197);
         int after = parity + 41;
         counter = after % 128;

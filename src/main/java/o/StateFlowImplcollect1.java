@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.p2p.helpcenter.HelpCenterHostActivity$KeySource;
 
 /**
  * Runnable that passes its command to StartedWhileSubscribedcommand2.dispatch as the only
@@ -25,7 +24,7 @@ public final class StateFlowImplcollect1 implements Runnable {
         int remainder = next % 2;
         Object[] args = {this.command};
         int resumeKey = ResumeKeySource.key();
-        int helpKey = HelpCenterHostActivity$KeySource.key();
+        int helpKey = 0;
         // ResumeKeySource.key() feeds both the first argument and resumeKey.
         StartedWhileSubscribedcommand2.dispatch(ResumeKeySource.key(),
                 InjectionKeySource.key(), args, helpKey, -1154457931, resumeKey, 1154457945);

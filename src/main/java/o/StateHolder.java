@@ -2,8 +2,6 @@ package o;
 
 import br.com.bravodex.c2b.data.service.requests.GenerateP2PQRCodeRequest;
 import br.com.bravodex.issuersdk.IssuerSeed;
-import pe.com.mivaria.blpm.android.client.cardsettings.CardSettingHubHostActivity$Seed;
-import pe.com.mivaria.blpm.android.client.rewards.single.SingleErasureHostActivity$Seed;
 
 // Builder for StateMetric; the static slots drive parity checks that trap on unexpected states.
 public final class StateHolder {
@@ -104,7 +102,7 @@ public final class StateHolder {
         Object[] args = {this};
         int op = ProducerSeed.seed();
         int classLookup = ShortSeed.seed();
-        int b = SingleErasureHostActivity$Seed.seed();
+        int b = 0;
         return (String) dispatch(op,
                 869068436,
                 args,
@@ -174,7 +172,7 @@ public final class StateHolder {
             throw null;
         }
 
-        int key = SingleErasureHostActivity$Seed.seed();
+        int key = 0;
         int notKey = ~key;
         int keyLow = ~(0xa94ff557 ^ notKey | 0xa94ff557 & notKey);
         int keyMerged = notKey & 0xa94ff557 | 0xa94ff557 ^ notKey;
@@ -279,7 +277,7 @@ public final class StateHolder {
     public final StateCallback getCallback() {
         Object[] args = {this};
         int op = com.google.android.gms.measurement.internal.zzmu.read();
-        int classLookup = CardSettingHubHostActivity$Seed.seed();
+        int classLookup = 0;
         int b = IssuerSeed.seed();
         return (StateCallback) dispatch(op,
                 -971358374,
@@ -327,7 +325,7 @@ public final class StateHolder {
         Object[] args = {this};
         int op = GenerateP2PQRCodeRequest.seed();
         int classLookup = ProducerSeed.seed();
-        int b = SingleErasureHostActivity$Seed.seed();
+        int b = 0;
         return (String) dispatch(op,
                 1004702338,
                 args,

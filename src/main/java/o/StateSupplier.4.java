@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.p2p.onboarding.selectaccount.SelectAccountActivity$Keys;
 
 /**
  * Supplies the String that AccountDependencies.dispatch yields for the held dependencies.
@@ -27,13 +26,13 @@ public final class StateSupplier implements kotlin.jvm.functions.Function0 {
             int i3 = FcmBroadcastProcessorExternalSyntheticLambda1$Keys.key();
             int key = CanvasChangedTextWatcher$Keys.key();
             int i4 = SelectedAccountKeys.key();
-            return (String) AccountDependencies.dispatch(-1337823821, key, SelectAccountActivity$Keys.key(), 1337823843,
+            return (String) AccountDependencies.dispatch(-1337823821, key, 0, 1337823843,
                     i4, args, i3);
         }
         int i3 = FcmBroadcastProcessorExternalSyntheticLambda1$Keys.key();
         int key = CanvasChangedTextWatcher$Keys.key();
         int i4 = SelectedAccountKeys.key();
-        String value = (String) AccountDependencies.dispatch(-1337823821, key, SelectAccountActivity$Keys.key(),
+        String value = (String) AccountDependencies.dispatch(-1337823821, key, 0,
                 1337823843, i4, args, i3);
         ((Object) null).hashCode();
         throw null;

@@ -2,8 +2,6 @@ package o;
 
 import android.support.v4.media.MediaBrowserCompat;
 import com.medallia.digital.mobilesdk.r2$c;
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$ModeSeed;
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$OfferSeed;
 import pe.com.mivaria.blpm.android.data.entity.newgoal.create.DateRangeRequestEntity;
 import pe.com.mivaria.blpm.android.data.entity.productdetail.accountdocuments.AccountDocumentsWrapperEntity;
 
@@ -57,7 +55,7 @@ public class StatementDocumentViewModel extends BaseViewModel {
                 Object[] args = new Object[1];
                 CreditCardModel card = (CreditCardModel) product;
                 args[0] = card;
-                int offerSeed = SeeAllOffersActivity$OfferSeed.seed();
+                int offerSeed = 0;
                 int storageSeed = ((InternalStorageTextReader.Keys.Source) null)
                         .seed();
                 int medalliaSeed = r2$c.read();
@@ -70,7 +68,7 @@ public class StatementDocumentViewModel extends BaseViewModel {
                     // call's result is parsed on its own.
                     int month = DateParts.month(statementDate);
                     Object[] args1 = {card};
-                    int offerSeed1 = SeeAllOffersActivity$OfferSeed.seed();
+                    int offerSeed1 = 0;
                     int storageSeed1 = ((InternalStorageTextReader.Keys.Source) null)
                             .seed();
                     int medalliaSeed1 = r2$c.read();
@@ -103,7 +101,7 @@ public class StatementDocumentViewModel extends BaseViewModel {
                 }
                 DateParts.month(statementDate);
                 Object[] args1 = {card};
-                int offerSeed1 = SeeAllOffersActivity$OfferSeed.seed();
+                int offerSeed1 = 0;
                 int storageSeed1 = ((InternalStorageTextReader.Keys.Source) null)
                         .seed();
                 int medalliaSeed1 = r2$c.read();
@@ -144,7 +142,7 @@ public class StatementDocumentViewModel extends BaseViewModel {
                     int dumpSeed = ThreadDumpSeed.seed();
                     int cdrSeed = CdrSeed.seed();
                     args[0] = (UserSession) SessionStore.dispatch(-377212747, args1,
-                            SeeAllOffersActivity$ModeSeed.seed(),
+                            0,
                             377212774, cdrSeed, CdrSeed.seed(), dumpSeed);
                     int invitationSeed = InvitationSeed.seed();
                     int dateHourSeed = DateHourSeed.seed();
@@ -166,7 +164,7 @@ public class StatementDocumentViewModel extends BaseViewModel {
                     int dumpSeed1 = ThreadDumpSeed.seed();
                     int cdrSeed1 = CdrSeed.seed();
                     args2[0] = (UserSession) SessionStore.dispatch(-377212747, args3,
-                            SeeAllOffersActivity$ModeSeed.seed(),
+                            0,
                             377212774, cdrSeed1, CdrSeed.seed(), dumpSeed1);
                     int invitationSeed1 = InvitationSeed.seed();
                     int dateHourSeed1 = DateHourSeed.seed();
@@ -190,7 +188,7 @@ public class StatementDocumentViewModel extends BaseViewModel {
                     int dumpSeed2 = ThreadDumpSeed.seed();
                     int cdrSeed2 = CdrSeed.seed();
                     args4[0] = (UserSession) SessionStore.dispatch(-377212747, args5,
-                            SeeAllOffersActivity$ModeSeed.seed(),
+                            0,
                             377212774, cdrSeed2, CdrSeed.seed(), dumpSeed2);
                     int invitationSeed2 = InvitationSeed.seed();
                     int dateHourSeed2 = DateHourSeed.seed();

@@ -10,8 +10,6 @@ import com.google.android.gms.internal.mlkit_common.zzld;
 import java.util.List;
 
 
-import pe.com.mivaria.blpm.android.client.host.shared.HostActivity$MediaMetadataCompat;
-import pe.com.mivaria.blpm.android.client.p2p.pendingpayments.PendingPaymentHostActivity$MediaBrowserCompatCustomActionResultReceiver;
 
 public class StringListParcel implements Parcelable {
     /**
@@ -127,7 +125,7 @@ public class StringListParcel implements Parcelable {
         public final Object createFromParcel(Parcel parcel) {
             // This two-element layout matches what createViaDispatch reads at indexes 0 and 1.
             Object[] os = {this, parcel};
-            int write1 = PendingPaymentHostActivity$MediaBrowserCompatCustomActionResultReceiver.write();
+            int write1 = 0;
             return dispatchCreate(pe.com.mivaria.blpm.android.data.entity.goal.create.DocumentEntity.seed(),
                     FragmentBuilder_BindPaymentConfirmationFragment.seed(), os, -350942949,
                     350942950, SeedRelay.seed(), write1);
@@ -425,7 +423,7 @@ public class StringListParcel implements Parcelable {
         int i = getSegmentimpl$write.seed();
         int i1 = FirebaseAppExternalSyntheticLambda1$addOnConfigurationChangedListener.seed();
         return (String) dispatch(991220730, -991220727, objArr,
-                HostActivity$MediaMetadataCompat.seed(), i,
+                0, i,
                 UpdateNotificationConfigJob$firebaseUseCase$2.RemoteActionCompatParcelizer(), i1);
     }
 

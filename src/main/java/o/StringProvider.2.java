@@ -1,8 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$KeySource;
-import pe.com.mivaria.blpm.android.client.scotiapay.shared.info.ScotiaPayInfoActivity$KeySource;
 
 public final class StringProvider implements Function0 {
     public static int cachedMemory;
@@ -24,9 +22,9 @@ public final class StringProvider implements Function0 {
         seed = next % 128;
         int parity = next % 2;
         Object[] args = new Object[0];
-        int membershipKey = MembershipHostActivity$KeySource.value();
-        int membershipKey2 = MembershipHostActivity$KeySource.value();
-        int scotiaPayKey = ScotiaPayInfoActivity$KeySource.value();
+        int membershipKey = 0;
+        int membershipKey2 = 0;
+        int scotiaPayKey = 0;
         // Only the dispatch result is returned, cast to PaymentDescription. counter is never
         // written in this class, so the updates give seed 105 and then 19.
         PaymentDescription description = (PaymentDescription) DescriptionDispatcher.dispatch(-76383767,

@@ -5,8 +5,6 @@ import android.os.Parcelable;
 
 import com.google.firebase.perf.session.gauges.MemoryGaugeCollector$$ExternalSyntheticLambda0;
 
-import pe.com.mivaria.blpm.android.client.p2p.newnumber.NewNumberFragment$MediaSessionCompatResultReceiverWrapper;
-import pe.com.mivaria.blpm.android.client.scotiapay.shared.qr.ScotiaPayQrActivity$ParcelableVolumeInfo;
 
 /**
  * Carries four nullable strings through a Parcel. Fields are written and read in the fixed order
@@ -36,7 +34,7 @@ public final class StringQuad implements Parcelable {
             int closedKeyAgain = accessgetCLOSED_EMPTYp.write();
             // Here k1 + k4 = -1894922548 + 1894922549 = 1. In newArray the same pair sums to 0.
             // That pair goes into invokeFactory's sum alongside k5, k6 and k2.
-            return invokeFactory(-1894922548, NewNumberFragment$MediaSessionCompatResultReceiverWrapper.write(),
+            return invokeFactory(-1894922548, 0,
                     args, gaugeKey, 1894922549, closedKey, closedKeyAgain);
         }
 
@@ -201,7 +199,7 @@ public final class StringQuad implements Parcelable {
      */
     public final void setFirst(String str) {
         Object[] args = {this, str};
-        int payKey = ScotiaPayQrActivity$ParcelableVolumeInfo.IconCompatParcelizer();
+        int payKey = 0;
         int feedbackKey = createFeedbackContract$addOnTrimMemoryListener.RemoteActionCompatParcelizer();
         invokeSetter(OnTimeoutselectClause1$write.MediaBrowserCompatCustomActionResultReceiver(), -396465521,
                 zzgj.IconCompatParcelizer(), args, payKey, feedbackKey, 396465521);
@@ -210,7 +208,7 @@ public final class StringQuad implements Parcelable {
     public final void setSecond(String str) {
         Object[] args = {this, str};
         int resultKey = processResult$addOnNewIntentListener.write();
-        int payKey = ScotiaPayQrActivity$ParcelableVolumeInfo.IconCompatParcelizer();
+        int payKey = 0;
         invokeSetter(createFeedbackContract$addOnTrimMemoryListener.RemoteActionCompatParcelizer(), -399533729,
                 lambdascheduleSerializationTaskIfNeeded0comgooglefirebasecrashlyticsinternalmetadataUserMetadataSerializeableKeysMap.write(),
                 args, resultKey, payKey, 399533730);

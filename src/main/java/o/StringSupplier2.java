@@ -1,8 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.loop2pay.voucher.Loop2PayFinishedVoucherActivity$Probe;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$Probe;
 import pe.com.mivaria.blpm.android.data.entity.login.BiometricResponseEntity;
 
 public final class StringSupplier2 implements Function0 {
@@ -26,9 +24,9 @@ public final class StringSupplier2 implements Function0 {
         cycle = i2 % 128;
         int i3 = i2 % 2;
         Object[] args = {errorPresenter};
-        int i4 = Loop2PayFinishedVoucherActivity$Probe.sample();
+        int i4 = 0;
         int i5 = FlowProbe$Listener.sample();
-        int i6 = ChangePasswordActivity$Probe.sample();
+        int i6 = 0;
         // The presenter is passed inside args. The result is cast to String, so dispatch must
         // return a String or null.
         String result = (String) ErrorPresenter.dispatch(i4, 1073388098, i5,

@@ -3,9 +3,6 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import pe.com.mivaria.blpm.android.client.base.operation.token.validation.non.NonTokenValidationActivity$MediaSessionCompatResultReceiverWrapper;
-import pe.com.mivaria.blpm.android.client.p2p.onboarding.selectaccount.SelectAccountActivity$MediaSessionCompatResultReceiverWrapper;
-import pe.com.mivaria.blpm.android.client.payment.PaymentHubHostActivity$onTrimMemory;
 
 /**
  * Parcelable holding three strings, each starting as "". The parcel order is name, value, extra.
@@ -55,16 +52,16 @@ public final class StringTriple implements Parcelable {
                 StringTriple[] stringTripleArr = (StringTriple[]) dispatchArray(836674094, -836674093,
                         addOnSuccessListener.read.write(),
                         fromContext$PlaybackStateCompatCustomAction.RemoteActionCompatParcelizer(), sizeArgs,
-                        PaymentHubHostActivity$onTrimMemory.write(),
-                        NonTokenValidationActivity$MediaSessionCompatResultReceiverWrapper.write());
+                        0,
+                        0);
                 throw null;
             }
             Object[] sizeArgs = {intValue};
             StringTriple[] stringTripleArr = (StringTriple[]) dispatchArray(836674094, -836674093,
                     addOnSuccessListener.read.write(),
                     fromContext$PlaybackStateCompatCustomAction.RemoteActionCompatParcelizer(), sizeArgs,
-                    PaymentHubHostActivity$onTrimMemory.write(),
-                    NonTokenValidationActivity$MediaSessionCompatResultReceiverWrapper.write());
+                    0,
+                    0);
             int next = anonNext + 51;
             anonState = next % 128;
             return stringTripleArr;
@@ -111,8 +108,8 @@ public final class StringTriple implements Parcelable {
             Object[] sizeArgs = {i};
             return (StringTriple[]) dispatchArray(836674094, -836674093, addOnSuccessListener.read.write(),
                     fromContext$PlaybackStateCompatCustomAction.RemoteActionCompatParcelizer(), sizeArgs,
-                    PaymentHubHostActivity$onTrimMemory.write(),
-                    NonTokenValidationActivity$MediaSessionCompatResultReceiverWrapper.write());
+                    0,
+                    0);
         }
 
         @Override // android.os.Parcelable.Creator
@@ -270,7 +267,7 @@ public final class StringTriple implements Parcelable {
         int second = com.caverock.androidsvg.SVG.MediaBrowserCompatCustomActionResultReceiver.write();
         int fourth = ((getOnErrorIssuerSDK_prodRelease.IconCompatParcelizer) null).RemoteActionCompatParcelizer();
         return (String) dispatch(key, 938602297, second,
-                SelectAccountActivity$MediaSessionCompatResultReceiverWrapper.write(), fourth, -938602297, args);
+                0, fourth, -938602297, args);
     }
 
     @Override // android.os.Parcelable

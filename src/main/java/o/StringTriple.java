@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import com.google.firebase.remoteconfig.internal.FirebaseRemoteConfigInfoImpl$1;
 
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$Key;
 import pe.com.mivaria.blpm.android.data.entity.dashboard.ProductResponseEntity;
 
 public final class StringTriple implements Parcelable {
@@ -59,7 +58,7 @@ public final class StringTriple implements Parcelable {
                 arrayArgs[0] = boxedSize;
                 int parcelKey = ParcelKey.value();
                 int visionKey = com.google.android.gms.internal.vision.zzlh.MediaBrowserCompatCustomActionResultReceiver();
-                int membershipKey = MembershipHostActivity$Key.value();
+                int membershipKey = 0;
                 StringTriple[] triples = (StringTriple[]) dispatchCreator(ProductResponseEntity.dispatchKey(),
                         visionKey, -1121167085, membershipKey, arrayArgs, 1121167086, parcelKey);
                 int counterAfter = flowCounter;
@@ -74,7 +73,7 @@ public final class StringTriple implements Parcelable {
             arrayArgs[0] = boxedSize;
             int parcelKey = ParcelKey.value();
             int visionKey = com.google.android.gms.internal.vision.zzlh.MediaBrowserCompatCustomActionResultReceiver();
-            int membershipKey = MembershipHostActivity$Key.value();
+            int membershipKey = 0;
             StringTriple[] triples = (StringTriple[]) dispatchCreator(ProductResponseEntity.dispatchKey(),
                     visionKey, -1121167085, membershipKey, arrayArgs, 1121167086, parcelKey);
             throw null;
@@ -132,7 +131,7 @@ public final class StringTriple implements Parcelable {
             Object[] parameters = {size};
             int parcelKey = ParcelKey.value();
             int visionKey = com.google.android.gms.internal.vision.zzlh.MediaBrowserCompatCustomActionResultReceiver();
-            int membershipKey = MembershipHostActivity$Key.value();
+            int membershipKey = 0;
             return (StringTriple[]) dispatchCreator(ProductResponseEntity.dispatchKey(),
                     visionKey, -1121167085, membershipKey, parameters, 1121167086, parcelKey);
         }

@@ -19,10 +19,6 @@ import java.util.Map;
 
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$TypefaceKey;
-import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$StyleKey;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$EventKey;
-import pe.com.mivaria.blpm.android.client.scotiapay.affiliation.ScotiaPayAffiliationActivity$ProductKey;
 
 public class SuperAccountViewModel extends BaseViewModel {
 
@@ -94,7 +90,7 @@ public class SuperAccountViewModel extends BaseViewModel {
         Object[] optionsArgs = new Object[1];
         Object[] minimumAmountArgs = new Object[1];
         Object[] productArgs = {productInfo};
-        int productKey = ScotiaPayAffiliationActivity$ProductKey.value();
+        int productKey = 0;
         int productListKey = ProductListKey.value();
         int productFilterKey = ProductFilterKey.value();
         // Only the first matching ProductConditions is used. An empty result falls back to a
@@ -152,9 +148,9 @@ public class SuperAccountViewModel extends BaseViewModel {
         Object[] firstDescriptionArgs = {firstDescription,
                 (Typeface) ServiceResult.dispatch(-1297953614, firstTypefaceArgs,
                 TypefaceKey.value(), 1297953633, firstFontSeed,
-                SeeAllOffersActivity$TypefaceKey.value(), firstFontKey),
+                0, firstFontKey),
                 resources.getStringArray(R.array.page_one_values)};
-        int firstStyleKey = DigitalTokenHostActivity$StyleKey.value();
+        int firstStyleKey = 0;
         int firstStyleMode = pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindDigitalKeyValidationActivity.value();
         int firstStyleSeed = StyleModeKey.value();
         SpannableStringBuilder firstDescriptionText = (SpannableStringBuilder) TextHighlighter.dispatch(firstStyleKey,
@@ -180,10 +176,10 @@ public class SuperAccountViewModel extends BaseViewModel {
         int participateFontSeed = ProcessDetailsProvider.value();
         participateDescriptionArgs[1] = (Typeface) ServiceResult.dispatch(-1297953614, participateTypefaceArgs,
                 TypefaceKey.value(), 1297953633, participateFontSeed,
-                SeeAllOffersActivity$TypefaceKey.value(), participateFontKey);
+                0, participateFontKey);
         participateDescriptionArgs[2] = new String[]{minimumAmount};
         minimumArgs[0] = minimumAmount;
-        int participateStyleKey = DigitalTokenHostActivity$StyleKey.value();
+        int participateStyleKey = 0;
         int participateStyleMode = pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindDigitalKeyValidationActivity.value();
         int participateStyleSeed = StyleModeKey.value();
         SpannableStringBuilder participateText = (SpannableStringBuilder) TextHighlighter.dispatch(participateStyleKey,
@@ -195,9 +191,9 @@ public class SuperAccountViewModel extends BaseViewModel {
         Object[] optionsDescriptionArgs = {equivalentText,
                 (Typeface) ServiceResult.dispatch(-1297953614, optionsTypefaceArgs,
                 TypefaceKey.value(), 1297953633, optionsFontSeed,
-                SeeAllOffersActivity$TypefaceKey.value(), optionsFontKey),
+                0, optionsFontKey),
                 new String[]{equivalentAmount, optionsText}};
-        int optionsStyleKey = DigitalTokenHostActivity$StyleKey.value();
+        int optionsStyleKey = 0;
         int optionsStyleMode = pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindDigitalKeyValidationActivity.value();
         int optionsStyleSeed = StyleModeKey.value();
         SpannableStringBuilder optionsDescriptionText = (SpannableStringBuilder) TextHighlighter.dispatch(optionsStyleKey,
@@ -216,9 +212,9 @@ public class SuperAccountViewModel extends BaseViewModel {
         int thirdFontSeed = ProcessDetailsProvider.value();
         thirdDescriptionArgs[1] = (Typeface) ServiceResult.dispatch(-1297953614, thirdTypefaceArgs,
                 TypefaceKey.value(), 1297953633, thirdFontSeed,
-                SeeAllOffersActivity$TypefaceKey.value(), thirdFontKey);
+                0, thirdFontKey);
         thirdDescriptionArgs[2] = new String[]{minimumAmount};
-        int thirdStyleKey = DigitalTokenHostActivity$StyleKey.value();
+        int thirdStyleKey = 0;
         int thirdStyleMode = pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindDigitalKeyValidationActivity.value();
         int thirdStyleSeed = StyleModeKey.value();
         SpannableStringBuilder thirdDescriptionText = (SpannableStringBuilder) TextHighlighter.dispatch(thirdStyleKey,
@@ -239,9 +235,9 @@ public class SuperAccountViewModel extends BaseViewModel {
         int fourthFontSeed = ProcessDetailsProvider.value();
         fourthDescriptionArgs[1] = (Typeface) ServiceResult.dispatch(-1297953614, fourthTypefaceArgs,
                 TypefaceKey.value(), 1297953633, fourthFontSeed,
-                SeeAllOffersActivity$TypefaceKey.value(), fourthFontKey);
+                0, fourthFontKey);
         fourthDescriptionArgs[2] = new String[]{averageBalance};
-        int fourthStyleKey = DigitalTokenHostActivity$StyleKey.value();
+        int fourthStyleKey = 0;
         int fourthStyleMode = pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindDigitalKeyValidationActivity.value();
         int fourthStyleSeed = StyleModeKey.value();
         SpannableStringBuilder maintenanceText = (SpannableStringBuilder) TextHighlighter.dispatch(fourthStyleKey,
@@ -443,7 +439,7 @@ public class SuperAccountViewModel extends BaseViewModel {
             sendArgs[2] = (Map) dispatch(paramArgs, 629972020, entityKey, -629972017,
                     com.google.android.gms.internal.mlkit_common.zzoe.read(), paramsKey,
                     EventLabelKey.value());
-            int eventKey = ChangePasswordActivity$EventKey.value();
+            int eventKey = 0;
             int mlKey = com.google.android.gms.internal.mlkit_common.zzoe.read();
             dispatch(sendArgs, 1469566888, eventKey, -1469566886,
                     com.google.android.gms.internal.mlkit_common.zzoe.read(), mlKey,
@@ -459,7 +455,7 @@ public class SuperAccountViewModel extends BaseViewModel {
             sendArgs[2] = (Map) dispatch(paramArgs, 629972020, entityKey, -629972017,
                     com.google.android.gms.internal.mlkit_common.zzoe.read(), paramsKey,
                     EventLabelKey.value());
-            int eventKey = ChangePasswordActivity$EventKey.value();
+            int eventKey = 0;
             int mlKey = com.google.android.gms.internal.mlkit_common.zzoe.read();
             dispatch(sendArgs, 1469566888, eventKey, -1469566886,
                     com.google.android.gms.internal.mlkit_common.zzoe.read(), mlKey,
@@ -493,7 +489,7 @@ public class SuperAccountViewModel extends BaseViewModel {
             sendArgs[2] = (Map) dispatch(paramArgs, 629972020, entityKey, -629972017,
                     com.google.android.gms.internal.mlkit_common.zzoe.read(), paramsKey,
                     EventLabelKey.value());
-            int eventKey = ChangePasswordActivity$EventKey.value();
+            int eventKey = 0;
             int mlKey = com.google.android.gms.internal.mlkit_common.zzoe.read();
             dispatch(sendArgs, 1469566888, eventKey, -1469566886,
                     com.google.android.gms.internal.mlkit_common.zzoe.read(), mlKey,
@@ -509,7 +505,7 @@ public class SuperAccountViewModel extends BaseViewModel {
             sendArgs[2] = (Map) dispatch(paramArgs, 629972020, entityKey, -629972017,
                     com.google.android.gms.internal.mlkit_common.zzoe.read(), paramsKey,
                     EventLabelKey.value());
-            int eventKey = ChangePasswordActivity$EventKey.value();
+            int eventKey = 0;
             int mlKey = com.google.android.gms.internal.mlkit_common.zzoe.read();
             dispatch(sendArgs, 1469566888, eventKey, -1469566886,
                     com.google.android.gms.internal.mlkit_common.zzoe.read(), mlKey,
@@ -520,7 +516,7 @@ public class SuperAccountViewModel extends BaseViewModel {
     private void sendEvent(EventType type, Map<String, Object> map) {
         // This uses the {viewModel, type, map} layout that observeResult reads.
         Object[] sendArgs = {this, type, map};
-        int eventKey = ChangePasswordActivity$EventKey.value();
+        int eventKey = 0;
         int mlKey = com.google.android.gms.internal.mlkit_common.zzoe.read();
         dispatch(sendArgs, 1469566888, eventKey, -1469566886,
                 com.google.android.gms.internal.mlkit_common.zzoe.read(), mlKey,
@@ -541,7 +537,7 @@ public class SuperAccountViewModel extends BaseViewModel {
         // This uses the {viewModel, position} layout that logEvent reads.
         Object[] pageArgs = {this, position};
         int mlKey = com.google.android.gms.internal.mlkit_common.zzoe.read();
-        int eventKey = ChangePasswordActivity$EventKey.value();
+        int eventKey = 0;
         dispatch(pageArgs, -1258176916, mlKey, 1258176917,
                 0, eventKey,
                 pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindCardSettingsAdditionalCardWarningActivity.value());

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.foryou.marketplace.ForYouFragment$Clock;
 
 public final class SwitchMapSupplier implements Function0 {
     private static int state;
@@ -18,7 +17,7 @@ public final class SwitchMapSupplier implements Function0 {
         // passed first.
         int markTime = MarkClock.nextTime();
         int eventTime = TormeviaEvent.nextTime();
-        int fragmentTime = ForYouFragment$Clock.nextTime();
+        int fragmentTime = 0;
         SuppliedValue value = (SuppliedValue) MigrationLambdas.dispatch(CombineTransform.Clock.nextTime(), fragmentTime, eventTime, -1577257096, markTime, 1577257102, objArr);
         int i4 = state;
         // (a ^ b) + ((a & b) << 1) equals a + b. From lastState 1: state 28, lastState 29, then 56

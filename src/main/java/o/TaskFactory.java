@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.profilesettings.notifications.NotificationSettingActivity$MenuSeed;
 
 /**
  * Dagger-style factory that builds a WebViewStartUpResultBoundaryInterface from three providers.
@@ -162,7 +161,7 @@ public final class TaskFactory implements BindingFactory {
         Object result;
         // MenuSeed's value, expandKey, multilineKey and fontKey fill dispatch's parameters in that
         // order, not the order they were read.
-        Object returned = result = dispatch(NotificationSettingActivity$MenuSeed.value(), -1233696272, expandKey, multilineKey, fontKey, 1233696272, args);
+        Object returned = result = dispatch(0, -1233696272, expandKey, multilineKey, fontKey, 1233696272, args);
         Object unusedCopy = (Object) result;
         return returned;
     }

@@ -1,7 +1,6 @@
 package o;
 
 import o.ConflatedBroadcastChannel;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$Keys;
 
 public final class TerminatedLastMapper implements androidx.arch.core.util.Function {
     // Call counters, updated on every invocation.
@@ -25,7 +24,7 @@ public final class TerminatedLastMapper implements androidx.arch.core.util.Funct
             Object[] args = {item};
             int shortNameKey = ShortNameKeys.key();
             result = (TerminatedValue) ConflatedBroadcastChannel.RemoteActionCompatParcelizer(664487696,
-                    args, ChangePasswordActivity$Keys.key(), shortNameKey, -664487691,
+                    args, 0, shortNameKey, -664487691,
                     ContentLengthKeys.Holder.key(),
                     FilesPayloadKeys.key());
             int failure = 37 / 0;
@@ -33,7 +32,7 @@ public final class TerminatedLastMapper implements androidx.arch.core.util.Funct
             Object[] args = {item};
             int shortNameKey = ShortNameKeys.key();
             result = (TerminatedValue) ConflatedBroadcastChannel.RemoteActionCompatParcelizer(664487696,
-                    args, ChangePasswordActivity$Keys.key(), shortNameKey, -664487691,
+                    args, 0, shortNameKey, -664487691,
                     ContentLengthKeys.Holder.key(),
                     FilesPayloadKeys.key());
         }

@@ -1,7 +1,6 @@
 package o;
 
 import o.ConflatedBroadcastChannel;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$Keys;
 
 public final class TerminatedLastOrNullMapper implements androidx.arch.core.util.Function {
     // Call counters, updated on every invocation.
@@ -18,7 +17,7 @@ public final class TerminatedLastOrNullMapper implements androidx.arch.core.util
         int parity = next % 2;
         // The input must be a MapperInput, or the cast throws ClassCastException.
         Object[] args = {(MapperInput) input};
-        int passwordKey = ChangePasswordActivity$Keys.key();
+        int passwordKey = 0;
         TerminatedValue result = (TerminatedValue) ConflatedBroadcastChannel.RemoteActionCompatParcelizer(-879197351,
                 args, StatusKeys.key(), passwordKey, 879197354, ModuleAvailabilityResponseAvailabilityStatus.key(),
                 ShortNameKeys.key());

@@ -1,8 +1,6 @@
 package o;
 
 import o.ConflatedBroadcastChannel;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$Keys;
-import pe.com.mivaria.blpm.android.client.profilesettings.security.MyAccountSecurityActivity$Keys;
 
 public final class TerminatedNoneMapper implements androidx.arch.core.util.Function {
     // Call counters, updated on every invocation.
@@ -22,17 +20,17 @@ public final class TerminatedNoneMapper implements androidx.arch.core.util.Funct
         // Both paths make the same call with the same arguments and keys.
         if (parity == 0) {
             Object[] args = {item};
-            int securityKey = MyAccountSecurityActivity$Keys.key();
+            int securityKey = 0;
             TerminatedValue result = (TerminatedValue) ConflatedBroadcastChannel.RemoteActionCompatParcelizer(1641842429,
                     args, FilesPayloadKeys.key(), securityKey, -1641842427,
-                    StatusKeys.key(), ChangePasswordActivity$Keys.key());
+                    StatusKeys.key(), 0);
             throw null;
         }
         Object[] args = {item};
-        int securityKey = MyAccountSecurityActivity$Keys.key();
+        int securityKey = 0;
         TerminatedValue result = (TerminatedValue) ConflatedBroadcastChannel.RemoteActionCompatParcelizer(1641842429,
                 args, FilesPayloadKeys.key(), securityKey, -1641842427,
-                StatusKeys.key(), ChangePasswordActivity$Keys.key());
+                StatusKeys.key(), 0);
         int latest = counter;
         // (x & 5) + (x | 5) equals x + 5, so from counter 0 state becomes 5.
         int after = (latest & 5) + (latest | 5);

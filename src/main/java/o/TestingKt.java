@@ -5,8 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import pe.com.mivaria.blpm.android.client.p2p.publictransport.PublicTransportHostActivity$Keys;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$Keys;
 import pe.com.mivaria.blpm.android.data.entity.gatebff.MedalliaSurveyResponseEntity;
 
 /**
@@ -95,18 +93,18 @@ public final class TestingKt implements QRCodeDataDataObjectInfo {
             java.lang.Object[] bindArgs = {inflater.inflate(pe.com.mivaria.blpm.android.client.R.layout.dialog_fragment_avatar,
                     group, false)};
             int salt = com.google.android.gms.measurement.internal.zzow.read();
-            int seed = ChangePasswordActivity$Keys.dispatchKey();
+            int seed = 0;
             int weight = pe.com.mivaria.blpm.android.client.util.recyclerview.SpanningLinearLayoutManager.dispatchKey();
             result = dispatch(396710323, -396710322, seed, bindArgs, salt,
-                    PublicTransportHostActivity$Keys.dispatchKey(), weight);
+                    0, weight);
         } else {
             java.lang.Object[] bindArgs = {inflater.inflate(pe.com.mivaria.blpm.android.client.R.layout.dialog_fragment_avatar,
                     group, false)};
             int salt = com.google.android.gms.measurement.internal.zzow.read();
-            int seed = ChangePasswordActivity$Keys.dispatchKey();
+            int seed = 0;
             int weight = pe.com.mivaria.blpm.android.client.util.recyclerview.SpanningLinearLayoutManager.dispatchKey();
             result = dispatch(396710323, -396710322, seed, bindArgs, salt,
-                    PublicTransportHostActivity$Keys.dispatchKey(), weight);
+                    0, weight);
         }
         TestingKt binding = (TestingKt) result;
         int last = lastValue;
@@ -162,9 +160,9 @@ public final class TestingKt implements QRCodeDataDataObjectInfo {
     private static TestingKt bind(View view) {
         java.lang.Object[] args = {view};
         int salt = com.google.android.gms.measurement.internal.zzow.read();
-        int seed = ChangePasswordActivity$Keys.dispatchKey();
+        int seed = 0;
         int weight = pe.com.mivaria.blpm.android.client.util.recyclerview.SpanningLinearLayoutManager.dispatchKey();
         return (TestingKt) dispatch(396710323, -396710322, seed, args, salt,
-                PublicTransportHostActivity$Keys.dispatchKey(), weight);
+                0, weight);
     }
 }

@@ -5,7 +5,6 @@ import com.mivaria.canvascore.bottomsheet.model.AttrsBodyTextType;
 import java.lang.ref.WeakReference;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.base.BaseActivity$Keys;
 
 public final class TextAppearanceActiveProvider implements Function0 {
     // Call counters that steer the guarded branches below.
@@ -36,7 +35,7 @@ public final class TextAppearanceActiveProvider implements Function0 {
             // together.
             Object[] arguments = {reference, resolver};
             int shapeKey = ShapeKeys.Holder.key();
-            int activityKey = BaseActivity$Keys.key();
+            int activityKey = 0;
             int builderKey = BuilderKeys.key();
             // BuilderKeys.key() is read twice: the inline value fills the fifth slot and the
             // stored one the last.
@@ -46,7 +45,7 @@ public final class TextAppearanceActiveProvider implements Function0 {
         } else {
             Object[] arguments = {reference, resolver};
             int shapeKey = ShapeKeys.Holder.key();
-            int activityKey = BaseActivity$Keys.key();
+            int activityKey = 0;
             int builderKey = BuilderKeys.key();
             type = (AttrsBodyTextType) BodyTextTypeResolver.dispatch(activityKey, 263557526, -263557526, arguments,
                     BuilderKeys.key(), shapeKey, builderKey);

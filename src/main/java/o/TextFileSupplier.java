@@ -1,8 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.foryou.permission.GivePermissionHostActivity$DispatchKey;
-import pe.com.mivaria.blpm.android.client.newp2p.setting.PlinSettingsHostActivity$DispatchKey;
 
 /**
  * Fetches the TextFileContent through ReflectiveDispatcher with an empty argument array; its keys
@@ -20,9 +18,9 @@ public final class TextFileSupplier implements Function0 {
       int parity = step % 2;
       Object[] args = new Object[0];
       int callKey = DispatchKey$Primary.value();
-      int permissionKey = GivePermissionHostActivity$DispatchKey.value();
+      int permissionKey = 0;
       TextFileContent content = (TextFileContent) ReflectiveDispatcher.dispatch(callKey, args,
-            PlinSettingsHostActivity$DispatchKey.value(), 2019414088, permissionKey, -2019414085,
+            0, 2019414088, permissionKey, -2019414085,
             DispatchTable.INSTANCE.key());
       int round = stepCount;
       // (r & 0x13) + (r | 0x13) equals r + 19, so with stepCount 0, roundCount becomes 19.

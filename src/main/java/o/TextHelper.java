@@ -23,8 +23,6 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$FullyDrawnReporter;
-import pe.com.mivaria.blpm.android.client.p2p.setting.bank.BankSettingActivity$ConfigurationChangedListener;
 
 /**
  * Static helpers for styled text, input limits and intents. The public wrappers pack their
@@ -932,7 +930,7 @@ public final class TextHelper {
         int entryParity = (seedA + 5) % 2;
         Object[] requestParams = new Object[] {proto};
         int containerKey = ComponentContainer.IconCompatParcelizer();
-        int listenerKey = BankSettingActivity$ConfigurationChangedListener.read();
+        int listenerKey = 0;
         int idKey = com.google.firebase.ktx.R.id.IconCompatParcelizer();
         LabelRequest request = (LabelRequest) Continuation.IconCompatParcelizer(-856273419,
             856273432, listenerKey, containerKey, BlockingCoroutine.RemoteActionCompatParcelizer(),
@@ -1200,7 +1198,7 @@ public final class TextHelper {
         final String text, final Typeface specialTypeface, final String... keywords
     ) {
         Object[] params = new Object[] {text, specialTypeface, keywords};
-        int firstKey = DigitalTokenHostActivity$FullyDrawnReporter.key();
+        int firstKey = 0;
         int secondKey = pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindDigitalKeyValidationActivity.key();
         int lastKey = GenerationCheck.read();
         return (SpannableStringBuilder) dispatch(
@@ -1317,7 +1315,7 @@ public final class TextHelper {
     static CharSequence access$3200(final CharSequence sequence) {
         Object[] params = new Object[] {sequence};
         int firstKey = pe.com.mivaria.blpm.android.data.entity.CardlessWithdrawalResponseCashDetailEntity.key();
-        int secondKey = DigitalTokenHostActivity$FullyDrawnReporter.key();
+        int secondKey = 0;
         int lastKey = ActivityBuilder_BindSuccessRegisterActivity.read();
         return (CharSequence) dispatch(
             firstKey,

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.savingsaccount.maintenance.MaintenanceSavingsAccountActivity$Keys;
 
 public final class TextProvider implements kotlin.jvm.functions.Function0 {
         private static int sStateAlt = 0;
@@ -21,14 +20,14 @@ public final class TextProvider implements kotlin.jvm.functions.Function0 {
                 int read = FeatureLayerOptions.setInflatedId.read();
                 int i3 = LinkTextKeys.value();
                 // Both branches make the same dispatch call with the same arguments.
-                text = (LinkText) LinkTextDispatch.write(read, 1376546928, MaintenanceSavingsAccountActivity$Keys.read(), -1376546923, i3, i2, args);
+                text = (LinkText) LinkTextDispatch.write(read, 1376546928, 0, -1376546923, i3, i2, args);
                 int i4 = 97 / 0;
             } else {
                 Object[] args = new Object[0];
                 int i4 = kotlinx.coroutines.debug.internal.DebugCoroutineInfoImplKt.IconCompatParcelizer();
                 int read2 = FeatureLayerOptions.setInflatedId.read();
                 int i3 = LinkTextKeys.value();
-                text = (LinkText) LinkTextDispatch.write(read2, 1376546928, MaintenanceSavingsAccountActivity$Keys.read(), -1376546923, i3, i4, args);
+                text = (LinkText) LinkTextDispatch.write(read2, 1376546928, 0, -1376546923, i3, i4, args);
             }
             int i5 = sStateAlt;
             // Continuing the example, 84 + 123 = 207, and 207 % 128 stores 79 in sIndex.

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.mapview.MapActivity$Keys;
 
 public final class TimestampPaymentSupplier implements kotlin.jvm.functions.Function0 {
     private static int counter;
@@ -16,7 +15,7 @@ public final class TimestampPaymentSupplier implements kotlin.jvm.functions.Func
             Object[] objArr = new Object[0];
             int timestampKey = getTimestampSeconds.key();
             int indoorKey = onIndoorLevelActivated$Keys.key();
-            int mapKey = MapActivity$Keys.key();
+            int mapKey = 0;
             // No arguments are passed. A result that is not a getPaymentDescription throws
             // ClassCastException.
             return (getPaymentDescription) StyleFactory.dispatch(1824447347, indoorKey, TokenRequestorResult.RemoteActionCompatParcelizer(), timestampKey, mapKey, objArr, -1824447345);
@@ -24,7 +23,7 @@ public final class TimestampPaymentSupplier implements kotlin.jvm.functions.Func
         Object[] objArr2 = new Object[0];
         int timestampKey = getTimestampSeconds.key();
         int indoorKey = onIndoorLevelActivated$Keys.key();
-        int mapKey = MapActivity$Keys.key();
+        int mapKey = 0;
         getPaymentDescription paymentDescription = (getPaymentDescription) StyleFactory.dispatch(1824447347, indoorKey, TokenRequestorResult.RemoteActionCompatParcelizer(), timestampKey, mapKey, objArr2, -1824447345);
         ((Object) null).hashCode();
         throw null;

@@ -7,7 +7,6 @@ import com.google.android.libraries.barhopper.OnedRecognitionOptions;
 
 import kotlin.jvm.functions.Function0;
 
-import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$DispatchKeys;
 
 public final class TokenSupplier implements Function0 {
 
@@ -29,7 +28,7 @@ public final class TokenSupplier implements Function0 {
         // The token is the only argument, passed in a one-element array.
         Object[] args = {this.token};
         // The key is fetched again on every invoke.
-        int key = DigitalTokenHostActivity$DispatchKeys.dispatchKey();
+        int key = 0;
         // the function is resolved through the dispatcher
         Function function = (Function) AutoValue_TokenResult.write(DispatchTarget.get(), 61275313, args, key,
                 BarBuffer.write(), OnedRecognitionOptions.write(), -61275311);

@@ -2,7 +2,6 @@ package o;
 
 import android.view.View;
 
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$Keys;
 
 /**
  * Forwards each click to runOperation with the held activity. The clicked view is not passed on.
@@ -25,7 +24,7 @@ public final class TokenValidationClickListener implements View.OnClickListener 
         Object[] objArr = {this.activity};
         // Keys are read fresh on every click. segmentKey is read twice, and the inline read
         // happens after i3, i4 and i5 are taken.
-        int i3 = GoalAddMoneyHostActivity$Keys.goalKey();
+        int i3 = 0;
         int i4 = ReceiveSegmentKeys.segmentKey();
         int i5 = NotificationKeys.notificationKey();
         pe.com.mivaria.blpm.android.client.base.operation.token.validation.personalbanking.PersonalTokenValidationActivity.runOperation(ReceiveSegmentKeys.segmentKey(),

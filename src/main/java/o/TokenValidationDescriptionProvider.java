@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.base.operation.token.validation.non.NonTokenValidationActivity$MediaSessionCompatResultReceiverWrapper;
 
 public final class TokenValidationDescriptionProvider implements kotlin.jvm.functions.Function0 {
     @Override
@@ -15,7 +14,7 @@ public final class TokenValidationDescriptionProvider implements kotlin.jvm.func
         int write = getRolloutAssignmentList.write();
         // The cast assumes the lookup yields a getPaymentDescription; any other result throws
         // ClassCastException.
-        getPaymentDescription description = (getPaymentDescription) CardListStore2.MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver(848304062, com.google.android.gms.internal.gtm.zzfr.RemoteActionCompatParcelizer(), write, com.google.firebase.crashlytics.internal.common.ExecutorUtils.write(), args, -848304058, NonTokenValidationActivity$MediaSessionCompatResultReceiverWrapper.write());
+        getPaymentDescription description = (getPaymentDescription) CardListStore2.MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver(848304062, com.google.android.gms.internal.gtm.zzfr.RemoteActionCompatParcelizer(), write, com.google.firebase.crashlytics.internal.common.ExecutorUtils.write(), args, -848304058, 0);
         // With lastResult at 0, i5 is 63, which is odd.
         int i5 = lastResult + 63;
         nextState = i5 % 128;

@@ -2,7 +2,6 @@ package o;
 
 import android.view.View;
 
-import pe.com.mivaria.blpm.android.client.newwebview.NewWebViewActivity$Key;
 import pe.com.mivaria.blpm.android.ui.paymentcard.CanvasOnDeleteItemListener;
 
 /**
@@ -31,7 +30,7 @@ public final class ToolTipClickListener implements CanvasOnDeleteItemListener {
         if (next % 2 != 0) {
             Object[] args = {this.editText, this.logger};
             int messageKey = MessageTextKey.Holder.value();
-            CanvasResizableEditText.dispatch(args, 1464599143, NewWebViewActivity$Key.value(), ReceiveKey.value(), -1464599143, com.google.android.gms.common.api.AvailabilityException.IconCompatParcelizer(), messageKey);
+            CanvasResizableEditText.dispatch(args, 1464599143, 0, ReceiveKey.value(), -1464599143, com.google.android.gms.common.api.AvailabilityException.IconCompatParcelizer(), messageKey);
             int latest = counter;
             // Equals latest + 35. counter is odd here, so following is even; for example 69 gives
             // 104, which keeps cursor even for the next call.
@@ -42,7 +41,7 @@ public final class ToolTipClickListener implements CanvasOnDeleteItemListener {
         }
         Object[] args = {this.editText, this.logger};
         int messageKey = MessageTextKey.Holder.value();
-        CanvasResizableEditText.dispatch(args, 1464599143, NewWebViewActivity$Key.value(), ReceiveKey.value(), -1464599143, com.google.android.gms.common.api.AvailabilityException.IconCompatParcelizer(), messageKey);
+        CanvasResizableEditText.dispatch(args, 1464599143, 0, ReceiveKey.value(), -1464599143, com.google.android.gms.common.api.AvailabilityException.IconCompatParcelizer(), messageKey);
         ((Object) null).hashCode();
         throw null;
     }

@@ -3,7 +3,6 @@ package o;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.debug.internal.DebugCoroutineInfoImplKt;
-import pe.com.mivaria.blpm.android.client.savingsaccount.maintenance.MaintenanceSavingsAccountActivity$RemoteActionCompatParcelizer;
 
 public final class TopicSupplier implements Function0 {
     // Counters advanced on every call; their parity selects the branch taken
@@ -28,7 +27,7 @@ public final class TopicSupplier implements Function0 {
         if (next % 2 != 0) {
             Object[] args = {this.perfEarly, this.scope};
             int coroutineKey = DebugCoroutineInfoImplKt.IconCompatParcelizer();
-            int maintenanceKey = MaintenanceSavingsAccountActivity$RemoteActionCompatParcelizer.read();
+            int maintenanceKey = 0;
             // Both captured fields go in the args array, passed with -1689023756 and 1689023762
             // and the two keys read just above.
             setTopic topic = (setTopic) FirebasePerfEarly.RemoteActionCompatParcelizer(access1100.MediaBrowserCompatCustomActionResultReceiver(), coroutineKey, GoogleMapOnMyLocationClickListener.RemoteActionCompatParcelizer(), -1689023756, maintenanceKey, args, 1689023762);
@@ -44,7 +43,7 @@ public final class TopicSupplier implements Function0 {
         }
         Object[] args = {this.perfEarly, this.scope};
         int coroutineKey = DebugCoroutineInfoImplKt.IconCompatParcelizer();
-        int maintenanceKey = MaintenanceSavingsAccountActivity$RemoteActionCompatParcelizer.read();
+        int maintenanceKey = 0;
         setTopic topic = (setTopic) FirebasePerfEarly.RemoteActionCompatParcelizer(access1100.MediaBrowserCompatCustomActionResultReceiver(), coroutineKey, GoogleMapOnMyLocationClickListener.RemoteActionCompatParcelizer(), -1689023756, maintenanceKey, args, 1689023762);
         ((Object) null).hashCode();
         throw null;

@@ -6,8 +6,6 @@ import java.util.List;
 import java.util.function.Function;
 
 import kotlin.jvm.functions.Function1;
-import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$onMenuItemSelected;
-import pe.com.mivaria.blpm.android.client.rewards.group.RewardsHubHostActivity$MediaBrowserCompatMediaItem;
 
 /**
  * Adapts a Kotlin Function1 to java.util.function.Function. apply hands the wrapped function and
@@ -48,10 +46,10 @@ public final class TopicsSubscriber implements Function {
         Object[] args = {this.function, input};
         int i3 = CrashlyticsCore$$ExternalSyntheticLambda11.MediaBrowserCompatCustomActionResultReceiver();
         int i4 = FcmBroadcastProcessorExternalSyntheticLambda1$read.key();
-        int i5 = RewardsHubHostActivity$MediaBrowserCompatMediaItem.key();
+        int i5 = 0;
         // A non-List result from dispatch fails this cast with ClassCastException; null passes.
         List list = (List) getNextTopicOperation$RemoteActionCompatParcelizer.dispatch(i4,
-                BiometricHostActivity$onMenuItemSelected.key(), i3, args, i5, 9846250, -9846249);
+                0, i3, args, i5, 9846250, -9846249);
         int i6 = branchCounter;
         // (x & 95) + (x | 95) equals x + 95. With the initial 1 that gives 96.
         int i7 = (i6 & 95) + (i6 | 95);

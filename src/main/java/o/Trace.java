@@ -2,7 +2,6 @@ package o;
 
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$MediaBrowserCompatItemReceiver;
 
 /**
  * Holds an int value, background runnables, a network metric, an action and app start traces.
@@ -186,7 +185,7 @@ public final class Trace {
         Object[] args = {this, n};
         int i1 = TraceKeys$onActivityResult.key();
         int fragmentKey = pe.com.mivaria.blpm.android.client.base.builder.FragmentBuilder_BindOtpBottomSheetDialogFragment.key();
-        int i2 = UpdateProfileDataHostActivity$MediaBrowserCompatItemReceiver.key();
+        int i2 = 0;
         // The dispatch result is ignored.
         dispatch(args, 1717765479, i1, fragmentKey, TraceKeys$onActivityResult.key(), -1717765476, i2);
     }
@@ -194,7 +193,7 @@ public final class Trace {
     public final void setBackgroundRunnables(List<AppStartTraceStartFromBackgroundRunnable> list) {
         Object[] args = {this, list};
         int passwordKey = setPasswordVisibilityToggleContentDescription$addOnTrimMemoryListener.key();
-        int i = UpdateProfileDataHostActivity$MediaBrowserCompatItemReceiver.key();
+        int i = 0;
         int i1 = br.com.bravodex.issuersdk.enrollDevice.MediaBrowserCompatCustomActionResultReceiver();
         dispatch(args, 258095021, passwordKey, i, setCloseIconEnabled$RatingCompat.key(), -258095019, i1);
     }
@@ -213,7 +212,7 @@ public final class Trace {
     public final List<AppStartTrace1> getAppStartTraces() {
         Object[] args = {this};
         int messageKey = onMessageReceive$write.key();
-        int i = UpdateProfileDataHostActivity$MediaBrowserCompatItemReceiver.key();
+        int i = 0;
         int passwordKey = setPasswordVisibilityToggleContentDescription$addOnTrimMemoryListener.key();
         return (List) dispatch(args, 1430158264, messageKey, i, setCloseIconEnabled$RatingCompat.key(), -1430158264,
                 passwordKey);

@@ -3,7 +3,6 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import pe.com.mivaria.blpm.android.client.p2p.pendingpayments.PendingPaymentHostActivity$onCreatePanelMenu;
 
 /**
  * Parcelable with two nullable strings. The Parcel constructor reads them in the order
@@ -146,14 +145,14 @@ public class Trace2 implements Parcelable {
             if (i1 % 2 == 0) {
                 Object[] parcelArgs = {parcel};
                 int fabKey = setFabCornerSize.key();
-                int paymentKey = PendingPaymentHostActivity$onCreatePanelMenu.key();
+                int paymentKey = 0;
                 int fabKey2 = setFabCornerSize.key();
                 return (Trace2) dispatch(-1387515055, parcelArgs, 1387515055,
                         com.google.android.gms.internal.mlkit_common.zzqy.read(), fabKey2, paymentKey, fabKey);
             }
             Object[] parcelArgs = {parcel};
             int fabKey = setFabCornerSize.key();
-            int paymentKey = PendingPaymentHostActivity$onCreatePanelMenu.key();
+            int paymentKey = 0;
             int fabKey2 = setFabCornerSize.key();
             Trace2 trace = (Trace2) dispatch(-1387515055, parcelArgs, 1387515055,
                     com.google.android.gms.internal.mlkit_common.zzqy.read(), fabKey2, paymentKey, fabKey);
@@ -176,7 +175,7 @@ public class Trace2 implements Parcelable {
         private static Trace2 fromParcel(Parcel parcel) {
             Object[] args = {parcel};
             int fabKey = setFabCornerSize.key();
-            int paymentKey = PendingPaymentHostActivity$onCreatePanelMenu.key();
+            int paymentKey = 0;
             int fabKey2 = setFabCornerSize.key();
             return (Trace2) dispatch(-1387515055, args, 1387515055, com.google.android.gms.internal.mlkit_common.zzqy.read(),
                     fabKey2, paymentKey, fabKey);

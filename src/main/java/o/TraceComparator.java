@@ -2,7 +2,6 @@ package o;
 
 import java.util.Comparator;
 
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$MediaSessionCompatQueueItem;
 
 /**
  * Raw Comparator over AddTrace values. Any other type throws ClassCastException in compare.
@@ -39,29 +38,29 @@ public final class TraceComparator implements Comparator {
         if (i2 % 2 == 0) {
             Object[] objArr = {addTrace};
             int messagingValue = FirebaseMessagingExternalSyntheticLambda7$write.IconCompatParcelizer();
-            int profileValue = UpdateProfileDataHostActivity$MediaSessionCompatQueueItem.MediaBrowserCompatCustomActionResultReceiver();
+            int profileValue = 0;
             int sessionValue = SessionManager.IconCompatParcelizer();
-            int intValue = ((Integer) AddTrace.write(messagingValue, objArr, profileValue, UpdateProfileDataHostActivity$MediaSessionCompatQueueItem.MediaBrowserCompatCustomActionResultReceiver(), 600001714, -600001712, sessionValue)).intValue();
+            int intValue = ((Integer) AddTrace.write(messagingValue, objArr, profileValue, 0, 600001714, -600001712, sessionValue)).intValue();
             Object[] objArr2 = {addTrace2};
             int messagingValue2 = FirebaseMessagingExternalSyntheticLambda7$write.IconCompatParcelizer();
-            int profileValue2 = UpdateProfileDataHostActivity$MediaSessionCompatQueueItem.MediaBrowserCompatCustomActionResultReceiver();
+            int profileValue2 = 0;
             int sessionValue2 = SessionManager.IconCompatParcelizer();
             // The second value acts as an unsigned shift count, and only its low five bits count:
             // a shift of 33 acts as 1.
-            result = intValue >>> ((Integer) AddTrace.write(messagingValue2, objArr2, profileValue2, UpdateProfileDataHostActivity$MediaSessionCompatQueueItem.MediaBrowserCompatCustomActionResultReceiver(), 600001714, -600001712, sessionValue2)).intValue();
+            result = intValue >>> ((Integer) AddTrace.write(messagingValue2, objArr2, profileValue2, 0, 600001714, -600001712, sessionValue2)).intValue();
         } else {
             Object[] objArr = {addTrace};
             int messagingValue = FirebaseMessagingExternalSyntheticLambda7$write.IconCompatParcelizer();
-            int profileValue = UpdateProfileDataHostActivity$MediaSessionCompatQueueItem.MediaBrowserCompatCustomActionResultReceiver();
+            int profileValue = 0;
             int sessionValue = SessionManager.IconCompatParcelizer();
-            int intValue = ((Integer) AddTrace.write(messagingValue, objArr, profileValue, UpdateProfileDataHostActivity$MediaSessionCompatQueueItem.MediaBrowserCompatCustomActionResultReceiver(), 600001714, -600001712, sessionValue)).intValue();
+            int intValue = ((Integer) AddTrace.write(messagingValue, objArr, profileValue, 0, 600001714, -600001712, sessionValue)).intValue();
             Object[] objArr2 = {addTrace2};
             int messagingValue2 = FirebaseMessagingExternalSyntheticLambda7$write.IconCompatParcelizer();
-            int profileValue2 = UpdateProfileDataHostActivity$MediaSessionCompatQueueItem.MediaBrowserCompatCustomActionResultReceiver();
+            int profileValue2 = 0;
             int sessionValue2 = SessionManager.IconCompatParcelizer();
             // The subtraction can overflow when the values are far apart. For example,
             // Integer.MIN_VALUE - 1 wraps to a positive number, which reverses the order.
-            result = intValue - ((Integer) AddTrace.write(messagingValue2, objArr2, profileValue2, UpdateProfileDataHostActivity$MediaSessionCompatQueueItem.MediaBrowserCompatCustomActionResultReceiver(), 600001714, -600001712, sessionValue2)).intValue();
+            result = intValue - ((Integer) AddTrace.write(messagingValue2, objArr2, profileValue2, 0, 600001714, -600001712, sessionValue2)).intValue();
         }
         return result;
     }

@@ -3,8 +3,6 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import pe.com.mivaria.blpm.android.client.base.BaseActivity$Keys;
-import pe.com.mivaria.blpm.android.client.payment.PaymentHubHostActivity$Keys;
 
 /**
  * Parcelable pair of name and value strings. The counter fields are static, so every instance and
@@ -316,7 +314,7 @@ public final class TraceData implements Parcelable {
 
     public final String getName() {
         Object[] objArr = {this};
-        int i = PaymentHubHostActivity$Keys.value();
+        int i = 0;
         int i1 = NameKey.value();
         // Keys that routed to contentsFlags would return an Integer, and this cast would throw
         // ClassCastException.
@@ -327,11 +325,11 @@ public final class TraceData implements Parcelable {
     @Override // android.os.Parcelable
     public final int describeContents() {
         Object[] objArr = {this};
-        int i = BaseActivity$Keys.value();
+        int i = 0;
         int i1 = TraceKeys.Source.value();
         // The keys must route to contentsFlags. Otherwise nameOf's String fails the Integer cast,
         // and assignValue's null fails the unboxing.
-        return ((Integer) dispatch(1053403094, PaymentHubHostActivity$Keys.value(), i1, i,
-                BaseActivity$Keys.value(), objArr, -1053403092)).intValue();
+        return ((Integer) dispatch(1053403094, 0, i1, i,
+                0, objArr, -1053403092)).intValue();
     }
 }

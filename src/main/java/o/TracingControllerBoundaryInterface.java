@@ -1,7 +1,6 @@
 package o;
 
 import dagger.internal.Provider;
-import pe.com.mivaria.blpm.android.client.rewards.group.RewardsHubHostActivity$Keys;
 
 /**
  * Counters are kept modulo 128, so once stored they stay within 0..127.
@@ -136,7 +135,7 @@ public final class TracingControllerBoundaryInterface implements ValueFactory {
         Object[] args = {this};
         int sessionKey = com.google.firebase.perf.v1.PerfSession.Builder.write();
         return dispatch(ContentKeys.current(), -920599226, 920599227,
-                RewardsHubHostActivity$Keys.current(), sessionKey,
-                RewardsHubHostActivity$Keys.current(), args);
+                0, sessionKey,
+                0, args);
     }
 }

@@ -1,7 +1,6 @@
 package o;
 
 import dagger.internal.Provider;
-import pe.com.mivaria.blpm.android.client.payment.servicesorinstitutions.sunat.SunatPaymentActivity$Token;
 
 /**
  * Builds SmartKeyOtpUseCase from three providers; both get() and newInstance go through dispatch.
@@ -63,8 +62,8 @@ public final class TracingServiceProvider implements DependencyFactory {
         seed = i5 % 128;
         int i6 = i5 % 2;
         int callSite = CallSiteToken.current();
-        int sunat = SunatPaymentActivity$Token.current();
-        SmartKeyOtpUseCase useCase = (SmartKeyOtpUseCase) dispatch(-306088131, objArr, SunatPaymentActivity$Token.current(), callSite, sunat, ThreadToken.current(), 306088131);
+        int sunat = 0;
+        SmartKeyOtpUseCase useCase = (SmartKeyOtpUseCase) dispatch(-306088131, objArr, 0, callSite, sunat, ThreadToken.current(), 306088131);
         int i7 = seed + 75;
         counter = i7 % 128;
         int i8 = i7 % 2;
@@ -96,8 +95,8 @@ public final class TracingServiceProvider implements DependencyFactory {
     private static SmartKeyOtpUseCase newInstance(UseCaseExecutor executor, UseCaseScheduler scheduler, SmartKeyOtpRepository repository) {
         Object[] objArr = {executor, scheduler, repository};
         int callSite = CallSiteToken.current();
-        int sunat = SunatPaymentActivity$Token.current();
-        return (SmartKeyOtpUseCase) dispatch(-306088131, objArr, SunatPaymentActivity$Token.current(), callSite, sunat, ThreadToken.current(), 306088131);
+        int sunat = 0;
+        return (SmartKeyOtpUseCase) dispatch(-306088131, objArr, 0, callSite, sunat, ThreadToken.current(), 306088131);
     }
 
     /**

@@ -4,8 +4,6 @@ import com.google.android.gms.internal.mlkit_common.zzof;
 import com.google.android.gms.internal.mlkit_vision_barcode.zzeq;
 import dagger.internal.Provider;
 import pe.com.mivaria.blpm.android.client.base.AnalyticsModule;
-import pe.com.mivaria.blpm.android.client.cardsettings.CardSettingHubHostActivity$KeySource;
-import pe.com.mivaria.blpm.android.client.p2p.sendmoney.views.information.SendMoneyInformationFragment$KeySource;
 
 /**
  * Factory for AnalyticsClient: get provides a client from the module and the RecorderProvider, and
@@ -82,16 +80,16 @@ public final class TrafficEnabledFactory implements ValueFactory {
         counter = after % 128;
         if (after % 2 == 0) {
             Object[] args = {analyticsModule, recorderProvider};
-            int mask = SendMoneyInformationFragment$KeySource.key();
+            int mask = 0;
             int offset = MessageKeySource.key();
-            int salt = SendMoneyInformationFragment$KeySource.key();
+            int salt = 0;
             return (AnalyticsClient) dispatch(zzof.IconCompatParcelizer(),
                     salt, args, -2045692619, mask, offset, 2045692619);
         }
         Object[] args = {analyticsModule, recorderProvider};
-        int mask = SendMoneyInformationFragment$KeySource.key();
+        int mask = 0;
         int offset = MessageKeySource.key();
-        int salt = SendMoneyInformationFragment$KeySource.key();
+        int salt = 0;
         AnalyticsClient client = (AnalyticsClient) dispatch(zzof.IconCompatParcelizer(),
                 salt, args, -2045692619, mask, offset, 2045692619);
         throw null;
@@ -159,9 +157,9 @@ public final class TrafficEnabledFactory implements ValueFactory {
      */
     private static AnalyticsClient provide(AnalyticsModule instance, RecorderProvider recorderProvider) {
         Object[] args = {instance, recorderProvider};
-        int mask = SendMoneyInformationFragment$KeySource.key();
+        int mask = 0;
         int offset = MessageKeySource.key();
-        int salt = SendMoneyInformationFragment$KeySource.key();
+        int salt = 0;
         return (AnalyticsClient) dispatch(zzof.IconCompatParcelizer(),
                 salt, args, -2045692619, mask, offset, 2045692619);
     }
@@ -175,7 +173,7 @@ public final class TrafficEnabledFactory implements ValueFactory {
         int mask = StartKeySource.key();
         int offset = zzeq.write();
         int salt = FactoryKeySource.key();
-        return (TrafficEnabledFactory) dispatch(CardSettingHubHostActivity$KeySource.write(),
+        return (TrafficEnabledFactory) dispatch(0,
                 salt, args, -1331145234, mask, offset, 1331145235);
     }
 }

@@ -6,8 +6,6 @@ import com.google.firebase.sessions.SessionFirelogPublisherImpl$shouldLogSession
 
 import java.math.BigDecimal;
 
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$CreditCurrencyKeys;
-import pe.com.mivaria.blpm.android.client.pdf.PdfActivity$AccountIdKeys;
 import pe.com.mivaria.blpm.android.data.entity.ConfirmationEntity;
 import pe.com.mivaria.blpm.android.data.entity.DebitCreditAccountEntity;
 
@@ -45,11 +43,11 @@ public final class TransactionMapper {
             if (step2 % 2 != 0) {
                 // Values are passed to the account through the guarded dispatcher.
                 Object[] idArgs = {account, id};
-                int idKey = PdfActivity$AccountIdKeys.key();
+                int idKey = 0;
                 int idCheck = AccountIdCheckKeys.key();
                 AccountInfo.dispatch(157510795, idKey,
                         AccountIdSaltKeys.key(), idCheck, -157510792, idArgs,
-                        PdfActivity$AccountIdKeys.key());
+                        0);
                 Object[] numberArgs = {account, entity.getCustomerProductNumber()};
                 int numberKey = ProductNumberKeys.key();
                 int numberCheck = com.google.android.gms.internal.mlkit_common.zzpg.write();
@@ -74,7 +72,7 @@ public final class TransactionMapper {
                 int productTypeKey = ProductTypeKeys.key();
                 int productTypeCheck = AccountIdCheckKeys.key();
                 AccountInfo.dispatch(195130862, productTypeKey,
-                        PdfActivity$AccountIdKeys.key(), productTypeCheck, -195130856, productTypeArgs,
+                        0, productTypeCheck, -195130856, productTypeArgs,
                         CurrencyIdKeys.key());
                 Object[] subProductArgs = {account, entity.getSubProductTypeName()};
                 int counter = TransactionMapper.flowCounter;
@@ -86,7 +84,7 @@ public final class TransactionMapper {
                 int subProductKey = ProductTypeKeys.key();
                 int subProductCheck = SubProductTypeKeys.key();
                 AccountInfo.dispatch(-1024586638, subProductKey, SubProductTypeCheckKeys.Source.key(), subProductCheck, 1024586638, subProductArgs,
-                        PdfActivity$AccountIdKeys.key());
+                        0);
                 entity.getProductTypeAbbreviation();
                 boolean asOrigin = entity.isAsOrigin();
                 int step6 = flowState + 43;
@@ -111,11 +109,11 @@ public final class TransactionMapper {
                 throw null;
             }
             Object[] idArgs = {account, id};
-            int idKey = PdfActivity$AccountIdKeys.key();
+            int idKey = 0;
             int idCheck = AccountIdCheckKeys.key();
             AccountInfo.dispatch(157510795, idKey,
                     AccountIdSaltKeys.key(), idCheck, -157510792, idArgs,
-                    PdfActivity$AccountIdKeys.key());
+                    0);
             Object[] numberArgs = {account, entity.getCustomerProductNumber()};
             int numberKey = ProductNumberKeys.key();
             int numberCheck = com.google.android.gms.internal.mlkit_common.zzpg.write();
@@ -183,7 +181,7 @@ public final class TransactionMapper {
                 entity.getCreditAmount();
                 Object[] creditCurrencyArgs = {summary, entity.getCreditAmountCurrency()};
                 int creditCurrencyKey = RemoteConfigComponent$$ExternalSyntheticLambda1.IconCompatParcelizer();
-                int creditCurrencyCheck = GoalAddMoneyHostActivity$CreditCurrencyKeys.key();
+                int creditCurrencyCheck = 0;
                 int creditCurrencySalt = RemoteConfigComponent$$ExternalSyntheticLambda1.IconCompatParcelizer();
                 TransactionSummary.dispatch(-1631055891, creditCurrencyArgs, 1631055926, creditCurrencyKey,
                         TransactionAmountKeys.key(), creditCurrencySalt, creditCurrencyCheck);
@@ -202,7 +200,7 @@ public final class TransactionMapper {
                 Object[] creditTypeArgs = {summary, entity.getCreditAccountType()};
                 int creditTypeKey = com.google.android.gms.internal.vision.zzlu.IconCompatParcelizer();
                 int creditTypeCheck = RemoteConfigComponent$$ExternalSyntheticLambda1.IconCompatParcelizer();
-                int creditTypeSalt = GoalAddMoneyHostActivity$CreditCurrencyKeys.key();
+                int creditTypeSalt = 0;
                 TransactionSummary.dispatch(1363314821, creditTypeArgs, -1363314800, creditTypeKey,
                         TransactionAmountCheckKeys.key(),
                         creditTypeSalt, creditTypeCheck);
@@ -219,8 +217,8 @@ public final class TransactionMapper {
                 TransactionSummary.dispatch(-1462639847, externalArgs, 1462639886,
                         externalKey, ExchangeRateSaltKeys.key(), externalSalt, externalCheck);
                 Object[] bankArgs = {summary, entity.getRecipientBank()};
-                int bankKey = GoalAddMoneyHostActivity$CreditCurrencyKeys.key();
-                int bankCheck = GoalAddMoneyHostActivity$CreditCurrencyKeys.key();
+                int bankKey = 0;
+                int bankCheck = 0;
                 int bankSalt = ExchangeRateKeys.key();
                 TransactionSummary.dispatch(1779990702, bankArgs, -1779990669,
                         bankKey, com.google.android.gms.internal.vision.zzlu.IconCompatParcelizer(), bankSalt, bankCheck);
@@ -233,7 +231,7 @@ public final class TransactionMapper {
                 // the same order. Only the odd step6 branch goes on to the transfer type step.
                 if (step6 % 2 == 0) {
                     Object[] ownerArgs = {summary, entity.isOwner()};
-                    int ownerKey = GoalAddMoneyHostActivity$CreditCurrencyKeys.key();
+                    int ownerKey = 0;
                     int ownerCheck = RemoteConfigComponent$$ExternalSyntheticLambda1.IconCompatParcelizer();
                     int ownerSalt = RemoteConfigComponent$$ExternalSyntheticLambda1.IconCompatParcelizer();
                     TransactionSummary.dispatch(-1272165463, ownerArgs, 1272165467,
@@ -252,7 +250,7 @@ public final class TransactionMapper {
                     int trap = 47 / 0;
                 } else {
                     Object[] ownerArgs = {summary, entity.isOwner()};
-                    int ownerKey = GoalAddMoneyHostActivity$CreditCurrencyKeys.key();
+                    int ownerKey = 0;
                     int ownerCheck = RemoteConfigComponent$$ExternalSyntheticLambda1.IconCompatParcelizer();
                     int ownerSalt = RemoteConfigComponent$$ExternalSyntheticLambda1.IconCompatParcelizer();
                     TransactionSummary.dispatch(-1272165463, ownerArgs, 1272165467,

@@ -11,10 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.features.dashboard.products.onboarding.OnboardingProductActivity$Key;
-import pe.com.mivaria.blpm.android.client.newqrpayment.QrPaymentHostActivity$Key;
-import pe.com.mivaria.blpm.android.client.savingsaccount.maintenance.MaintenanceSavingsAccountActivity$Key;
-import pe.com.mivaria.blpm.android.client.scotiapay.affiliation.ScotiaPayAffiliationActivity$Key;
 import pe.com.mivaria.blpm.android.data.entity.TransferValidationEntity;
 
 public final class TransferConfirmationBuilder extends AbstractHelper {
@@ -251,7 +247,7 @@ public final class TransferConfirmationBuilder extends AbstractHelper {
                     int interruptKey = InterruptKey.Source.value();
                     int dispatchKey = FeatureLayerOptions$DispatchKey.value();
                     int levelKey = LevelIndexKey.Source.value();
-                    dispatch(dispatchKey, OnboardingProductActivity$Key.value(),
+                    dispatch(dispatchKey, 0,
                             -2033643629, 2033643629, referenceArgs, levelKey, interruptKey);
                     int crash = 58 / 0;
                     return list;
@@ -262,7 +258,7 @@ public final class TransferConfirmationBuilder extends AbstractHelper {
                 int interruptKey = InterruptKey.Source.value();
                 int dispatchKey = FeatureLayerOptions$DispatchKey.value();
                 int levelKey = LevelIndexKey.Source.value();
-                dispatch(dispatchKey, OnboardingProductActivity$Key.value(), -2033643629,
+                dispatch(dispatchKey, 0, -2033643629,
                         2033643629, referenceArgs, levelKey, interruptKey);
                 return list;
             }
@@ -491,7 +487,7 @@ public final class TransferConfirmationBuilder extends AbstractHelper {
                 int retryKey = RetryKey.value();
                 DetailBuilder.dispatch(-17752409, descriptionArgs, debugKey,
                         FeatureLayerOptions$FrameKey.value(), 17752424,
-                        QrPaymentHostActivity$Key.value(), retryKey);
+                        0, retryKey);
                 Object[] amountArgs = {field};
                 int emitterKey = EmitterKey.Source.value();
                 int viewModelKey = ViewModelKey.value();
@@ -577,7 +573,7 @@ public final class TransferConfirmationBuilder extends AbstractHelper {
         int retryKey = RetryKey.value();
         BigDecimal amount = (BigDecimal) DetailBuilder.dispatch(575025691, amountArgs, locationKey,
                 RetryKey.value(), -575025691,
-                MaintenanceSavingsAccountActivity$Key.value(), retryKey);
+                0, retryKey);
         int formatState = TransferConfirmationBuilder.readState;
         int formatStep = ((formatState | 0xf) << 1) - (formatState ^ 0xf);
         TransferConfirmationBuilder.writeState = formatStep % 128;
@@ -714,7 +710,7 @@ public final class TransferConfirmationBuilder extends AbstractHelper {
             DetailBuilder sourceFrames, DetailBuilder destinationFrames, Resources resources) {
         Object[] args = {details, sourceFrames, destinationFrames, resources};
         int mlkitKey = com.google.android.gms.internal.mlkit_common.zzow.MediaBrowserCompatCustomActionResultReceiver();
-        int affiliationKey = ScotiaPayAffiliationActivity$Key.value();
+        int affiliationKey = 0;
         int sessionKey = SessionKey.value();
         return (List) dispatch(affiliationKey,
                 LambdaKey.value(), 2141304768, -2141304767, args, sessionKey, mlkitKey);
@@ -745,7 +741,7 @@ public final class TransferConfirmationBuilder extends AbstractHelper {
         int interruptKey = InterruptKey.Source.value();
         int dispatchKey = FeatureLayerOptions$DispatchKey.value();
         int levelKey = LevelIndexKey.Source.value();
-        dispatch(dispatchKey, OnboardingProductActivity$Key.value(), -2033643629,
+        dispatch(dispatchKey, 0, -2033643629,
                 2033643629, args, levelKey, interruptKey);
     }
 }

@@ -11,10 +11,6 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$Key;
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$Key;
-import pe.com.mivaria.blpm.android.client.pdf.PdfActivity$Key;
-import pe.com.mivaria.blpm.android.client.savingsaccount.dailydraw.information.DailyDrawInformationActivity$Key;
 import pe.com.mivaria.blpm.android.data.entity.SmartKeyOtpEntity;
 import pe.com.mivaria.blpm.android.data.entity.TransferValidationEntity;
 
@@ -358,7 +354,7 @@ public final class TransferConfirmationHelper extends ConfirmationBase {
             if (i5 % 2 != 0) {
                 Object[] args1 = {transactionModel, entity.getCreditAmountCurrency()};
                 int i6 = RemoteConfigComponent$$ExternalSyntheticLambda1.IconCompatParcelizer();
-                int key4 = GoalAddMoneyHostActivity$Key.key();
+                int key4 = 0;
                 int i7 = RemoteConfigComponent$$ExternalSyntheticLambda1.IconCompatParcelizer();
                 TransactionModel.dispatch(-1631055891, args1, 1631055926, i6,
                         TurnKey.key(), i7, key4);
@@ -380,7 +376,7 @@ public final class TransferConfirmationHelper extends ConfirmationBase {
                 Object[] args4 = {transactionModel, entity.getCreditAccountType()};
                 int i12 = com.google.android.gms.internal.vision.zzlu.IconCompatParcelizer();
                 int i13 = RemoteConfigComponent$$ExternalSyntheticLambda1.IconCompatParcelizer();
-                int key7 = GoalAddMoneyHostActivity$Key.key();
+                int key7 = 0;
                 TransactionModel.dispatch(1363314821, args4, -1363314800, i12,
                         LaneKey.key(),
                         key7, i13);
@@ -394,8 +390,8 @@ public final class TransferConfirmationHelper extends ConfirmationBase {
                 TransactionModel.dispatch(-1462639847, args5, 1462639886,
                         key8, BranchKey.key(), i15, i14);
                 Object[] args6 = {transactionModel, entity.getRecipientBank()};
-                int key9 = GoalAddMoneyHostActivity$Key.key();
-                int key10 = GoalAddMoneyHostActivity$Key.key();
+                int key9 = 0;
+                int key10 = 0;
                 int key11 = StepKey.key();
                 TransactionModel.dispatch(1779990702, args6, -1779990669,
                         key9, com.google.android.gms.internal.vision.zzlu.IconCompatParcelizer(), key11, key10);
@@ -406,7 +402,7 @@ public final class TransferConfirmationHelper extends ConfirmationBase {
                 branchState = i16 % 128;
                 int i17 = i16 % 2;
                 Object[] args7 = {transactionModel, entity.isOwner()};
-                int key12 = GoalAddMoneyHostActivity$Key.key();
+                int key12 = 0;
                 int i18 = RemoteConfigComponent$$ExternalSyntheticLambda1.IconCompatParcelizer();
                 int i19 = RemoteConfigComponent$$ExternalSyntheticLambda1.IconCompatParcelizer();
                 TransactionModel.dispatch(-1272165463, args7, 1272165467,
@@ -448,7 +444,7 @@ public final class TransferConfirmationHelper extends ConfirmationBase {
             }
             Object[] args1 = {transactionModel, entity.getCreditAmountCurrency()};
             int i6 = RemoteConfigComponent$$ExternalSyntheticLambda1.IconCompatParcelizer();
-            int key4 = GoalAddMoneyHostActivity$Key.key();
+            int key4 = 0;
             int i7 = RemoteConfigComponent$$ExternalSyntheticLambda1.IconCompatParcelizer();
             TransactionModel.dispatch(-1631055891, args1, 1631055926, i6,
                     TurnKey.key(), i7, key4);
@@ -497,11 +493,11 @@ public final class TransferConfirmationHelper extends ConfirmationBase {
             // directly. The same {field, value} argument layout is used for every later dispatch
             // call in this method.
             args1[1] = entity.getId();
-            int i3 = PdfActivity$Key.key();
+            int i3 = 0;
             int i4 = LinkKey.key();
             DetailField.dispatch(157510795, i3,
                     NodeKey.key(), i4, -157510792, args1,
-                    PdfActivity$Key.key());
+                    0);
             int i5 = branchState + 105;
             branchSeed = i5 % 128;
             if (i5 % 2 == 0) {
@@ -534,7 +530,7 @@ public final class TransferConfirmationHelper extends ConfirmationBase {
                 int key5 = ShiftKey.key();
                 int i8 = LinkKey.key();
                 DetailField.dispatch(195130862, key5,
-                        PdfActivity$Key.key(), i8, -195130856, args4,
+                        0, i8, -195130856, args4,
                         ChainKey.key());
                 Object[] args5 = {field, entity.getSubProductTypeName()};
                 HopKey.key();
@@ -542,7 +538,7 @@ public final class TransferConfirmationHelper extends ConfirmationBase {
                 int key6 = ShiftKey.key();
                 int key7 = RingKey.key();
                 DetailField.dispatch(-1024586638, key6, GridKeys.Holder.key(), key7, 1024586638, args5,
-                        PdfActivity$Key.key());
+                        0);
                 entity.getProductTypeAbbreviation();
                 field.setAsOrigin(entity.isAsOrigin());
                 int i9 = branchSeed;
@@ -613,7 +609,7 @@ public final class TransferConfirmationHelper extends ConfirmationBase {
                     // frame.
                     com.mivaria.canvaspe.confirmation.entity.CanvasConfirmationHeaderEntity header = buildHeader((Continuation) ServiceResult.dispatch(-377212747,
                             args1,
-                            SeeAllOffersActivity$Key.key(),
+                            0,
                             377212774, key1, DoorKey.key(), i7), context, entity, frame);
                     int i8 = branchSeed;
                     int i9 = (i8 ^ 0x3f) + ((i8 & 0x3f) << 1);
@@ -777,7 +773,7 @@ public final class TransferConfirmationHelper extends ConfirmationBase {
     public static com.mivaria.canvaspe.confirmation.entity.CanvasConfirmationEntity toCanvasConfirmation(ServiceResult serviceResult, Context context,
             TransferValidationEntity entity, ConfirmationFrame frame, ConfirmationFrame recipientFrame) {
         Object[] args = {serviceResult, context, entity, frame, recipientFrame};
-        int i = DailyDrawInformationActivity$Key.key();
+        int i = 0;
         int key1 = com.google.android.gms.internal.mlkit_vision_barcode.zzgv.read();
         int i1 = LockKey.key();
         return (com.mivaria.canvaspe.confirmation.entity.CanvasConfirmationEntity) dispatch(22856477,

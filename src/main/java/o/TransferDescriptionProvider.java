@@ -4,9 +4,6 @@ import java.lang.ref.WeakReference;
 import java.util.Iterator;
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.eraser.confirmationbynotification.EraserConfirmationNotificationActivity$MediaBrowserCompatCustomActionResultReceiver;
-import pe.com.mivaria.blpm.android.client.mapview.MapActivity$MediaBrowserCompatMediaItem;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$access001;
 
 /**
  * Supplies transfer labels and voucher data to the getSortingCode view from the list held by
@@ -189,7 +186,6 @@ public class TransferDescriptionProvider extends GoogleMapInfoWindowAdapter<getS
    */
   private static boolean isSolesCurrency(setReportSent element) {
     int i = 2 % 2;
-    EraserConfirmationNotificationActivity$MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
     SessionManager.IconCompatParcelizer();
     Object[] args = {element.MediaBrowserCompatItemReceiver()};
     int first = com.google.firebase.crashlytics.internal.network.HttpGetRequest.MediaBrowserCompatCustomActionResultReceiver();
@@ -262,7 +258,7 @@ public class TransferDescriptionProvider extends GoogleMapInfoWindowAdapter<getS
     if (mode == 0 || mode == 5) {
       Object[] args1 = {onAcquireRegFunction.write(crossFunctionality, "VOUCHER_ADD_TO_MY_LIST")};
       int i6 = access800.RemoteActionCompatParcelizer();
-      int key1 = MapActivity$MediaBrowserCompatMediaItem.read();
+      int key1 = 0;
       int i7 = setAllowedSwipeDirection.MediaBrowserCompatCustomActionResultReceiver();
       if ((Boolean) get_isTerminatedvolatile.write(ProducerScope$onPictureInPictureModeChanged.write(),
           -367731352, 367731352, key1, i6, args1, i7)) {
@@ -271,7 +267,7 @@ public class TransferDescriptionProvider extends GoogleMapInfoWindowAdapter<getS
         int i9 = i8 % 2;
         Object[] args2 = {onAcquireRegFunction.write(crossFunctionality, "CONTEXTUAL_ASSISTANCE")};
         int i10 = access800.RemoteActionCompatParcelizer();
-        int key2 = MapActivity$MediaBrowserCompatMediaItem.read();
+        int key2 = 0;
         int i11 = setAllowedSwipeDirection.MediaBrowserCompatCustomActionResultReceiver();
         if ((Boolean) get_isTerminatedvolatile.write(ProducerScope$onPictureInPictureModeChanged.write(),
             -367731352, 367731352, key2, i10, args2, i11)) {
@@ -329,7 +325,7 @@ public class TransferDescriptionProvider extends GoogleMapInfoWindowAdapter<getS
     int i8 = ClientSettings.IconCompatParcelizer();
     args1[0] = (setRequestStartTimeMicros.IconCompatParcelizer) setRequestStartTimeMicros.IconCompatParcelizer.read(1428018607,
         InstrHttpOutputStream.IconCompatParcelizer(), i8, args2, -1428018601,
-        ChangePasswordActivity$access001.RemoteActionCompatParcelizer(),
+        0,
         ProducerScope$getActivityResultRegistry.MediaBrowserCompatCustomActionResultReceiver());
     int i9 = opCounter;
     int i10 = (i9 ^ 0x21) + ((i9 & 0x21) << 1);

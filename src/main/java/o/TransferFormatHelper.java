@@ -15,8 +15,6 @@ import android.widget.TextView;
 
 import java.math.BigDecimal;
 
-import pe.com.mivaria.blpm.android.client.base.operation.token.validation.non.NonTokenValidationActivity$MediaSessionCompatResultReceiverWrapper;
-import pe.com.mivaria.blpm.android.client.payment.PaymentHubHostActivity$onTrimMemory;
 import pe.com.mivaria.blpm.android.data.entity.eraser.DetailTransactionByNotificationWrapperEntity;
 
 /**
@@ -267,7 +265,7 @@ public final class TransferFormatHelper {
         // call. All of them enter the case selection, so keep their placement in the call.
         int entityKey = DetailTransactionByNotificationWrapperEntity.write();
         int osDataKey = createOsData.write();
-        int wrapperKey = NonTokenValidationActivity$MediaSessionCompatResultReceiverWrapper.write();
+        int wrapperKey = 0;
         editText.setText((String) dispatch(-1719964298, args, DetailTransactionByNotificationWrapperEntity.write(),
                 osDataKey, wrapperKey, entityKey, 1719964304));
         int after = secondaryState + 43;
@@ -420,7 +418,7 @@ public final class TransferFormatHelper {
         Object[] args = {rawAmount};
         int entityKey = DetailTransactionByNotificationWrapperEntity.write();
         int osDataKey = createOsData.write();
-        int wrapperKey = NonTokenValidationActivity$MediaSessionCompatResultReceiverWrapper.write();
+        int wrapperKey = 0;
         return (String) dispatch(-1719964298, args, DetailTransactionByNotificationWrapperEntity.write(), osDataKey,
                 wrapperKey, entityKey, 1719964304);
     }
@@ -478,7 +476,7 @@ public final class TransferFormatHelper {
             Object[] amountArgs = {lockSuspend.MediaBrowserCompatCustomActionResultReceiver(amount)};
             int entityKey = DetailTransactionByNotificationWrapperEntity.write();
             int osDataKey = createOsData.write();
-            int wrapperKey = NonTokenValidationActivity$MediaSessionCompatResultReceiverWrapper.write();
+            int wrapperKey = 0;
             String normalized = (String) dispatch(-1719964298, amountArgs,
                     DetailTransactionByNotificationWrapperEntity.write(), osDataKey, wrapperKey, entityKey, 1719964304);
             // The placeholders of you_can_trans_from are filled in the order label, then amount.
@@ -736,7 +734,7 @@ public final class TransferFormatHelper {
         Object[] args = {context, textView, resId};
         int resourceKey = getResourcePackageName.write();
         int entityKey = DetailTransactionByNotificationWrapperEntity.write();
-        int hostKey = PaymentHubHostActivity$onTrimMemory.write();
+        int hostKey = 0;
         dispatch(1574169344, args, DetailTransactionByNotificationWrapperEntity.write(), entityKey, hostKey,
                 resourceKey, -1574169342);
     }
@@ -768,7 +766,7 @@ public final class TransferFormatHelper {
         int sendKey = send.MediaBrowserCompatCustomActionResultReceiver();
         int dynamiteKey = com.google.android.gms.dynamite.zza.MediaBrowserCompatCustomActionResultReceiver();
         int broadcastKey = com.medallia.digital.mobilesdk.Broadcasts.e.IconCompatParcelizer();
-        return (String) dispatch(771818688, args, NonTokenValidationActivity$MediaSessionCompatResultReceiverWrapper.write(),
+        return (String) dispatch(771818688, args, 0,
                 dynamiteKey, broadcastKey, sendKey, -771818685);
     }
 
@@ -783,7 +781,7 @@ public final class TransferFormatHelper {
 
     public static String formatPayLabel(String senderAlias, String formattedAmount, Context context) {
         Object[] args = {senderAlias, formattedAmount, context};
-        int hostKey = PaymentHubHostActivity$onTrimMemory.write();
+        int hostKey = 0;
         int firstDynamiteKey = com.google.android.gms.dynamite.zza.MediaBrowserCompatCustomActionResultReceiver();
         int secondDynamiteKey = com.google.android.gms.dynamite.zza.MediaBrowserCompatCustomActionResultReceiver();
         return (String) dispatch(-764819032, args, com.google.android.gms.internal.mlkit_common.zzru.read(),
@@ -796,9 +794,9 @@ public final class TransferFormatHelper {
      */
     public static float getIconSize(Context context) {
         Object[] args = {context};
-        int firstWrapperKey = NonTokenValidationActivity$MediaSessionCompatResultReceiverWrapper.write();
-        int hostKey = PaymentHubHostActivity$onTrimMemory.write();
-        int secondWrapperKey = NonTokenValidationActivity$MediaSessionCompatResultReceiverWrapper.write();
+        int firstWrapperKey = 0;
+        int hostKey = 0;
+        int secondWrapperKey = 0;
         return ((Float) dispatch(792392422, args, com.medallia.digital.mobilesdk.Broadcasts.e.IconCompatParcelizer(),
                 hostKey, secondWrapperKey, firstWrapperKey, -792392418)).floatValue();
     }

@@ -9,9 +9,6 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$Seed;
-import pe.com.mivaria.blpm.android.client.pfm.goal.detail.GoalDetailHostActivity$Seed;
-import pe.com.mivaria.blpm.android.client.transfer.host.TransferHubHostActivity$Seed;
 import pe.com.mivaria.blpm.android.data.entity.p2p.pendingpayment.ConfirmTransactionRequestEntity;
 
 /**
@@ -160,7 +157,7 @@ public final class TransferFormatter extends GoogleMapOnCameraMoveStartedListene
             referenceArgs[1] = (String) GoalTransfer.dispatch(-611995931, transferArgs, com.google.firebase.firebase_analytics.R.write(), formSeed, referenceSeed,
                     611995934, analyticsSeed);
             int tickerSeed = TickerSeed.seed();
-            int hubSeed = TransferHubHostActivity$Seed.seed();
+            int hubSeed = 0;
             int memoSeed = MemoSeed.Provider.seed();
             Voucher.dispatch(1663484041, hubSeed, -1663484034,
                     InterceptSeed.seed(), memoSeed, referenceArgs, tickerSeed);
@@ -176,7 +173,7 @@ public final class TransferFormatter extends GoogleMapOnCameraMoveStartedListene
             referenceArgs[1] = (String) GoalTransfer.dispatch(-611995931, transferArgs, com.google.firebase.firebase_analytics.R.write(), formSeed, referenceSeed,
                     611995934, analyticsSeed);
             int tickerSeed = TickerSeed.seed();
-            int hubSeed = TransferHubHostActivity$Seed.seed();
+            int hubSeed = 0;
             int memoSeed = MemoSeed.Provider.seed();
             Voucher.dispatch(1663484041, hubSeed, -1663484034,
                     InterceptSeed.seed(), memoSeed, referenceArgs, tickerSeed);
@@ -329,7 +326,7 @@ public final class TransferFormatter extends GoogleMapOnCameraMoveStartedListene
                     // fetched again for its currency and again for its amount instead of being
                     // reused.
                     sentCurrencyArgs[0] = (Money) GoalTransfer.dispatch(327838688, sentArgs,
-                            SeeAllOffersActivity$Seed.seed(),
+                            0,
                             sentMedalliaSeed, sentMeasurementSeed, -327838682, sentFeedbackSeed);
                     int sentOsSeed = OsSeed.seed();
                     int sentContextSeed = ContextSeed.seed();
@@ -343,7 +340,7 @@ public final class TransferFormatter extends GoogleMapOnCameraMoveStartedListene
                     int moneyMedalliaSeed = r2$c.read();
                     Money sentMoney = (Money) GoalTransfer.dispatch(327838688,
                             sentMoneyArgs,
-                            SeeAllOffersActivity$Seed.seed(),
+                            0,
                             moneyMedalliaSeed, moneyMeasurementSeed, -327838682, moneyFeedbackSeed);
                     int sentIndex = TransferFormatter.branchIndex;
                     int sentMixed = ((sentIndex | 0x49) << 1) - (sentIndex ^ 0x49);
@@ -359,7 +356,7 @@ public final class TransferFormatter extends GoogleMapOnCameraMoveStartedListene
                     int chargedMedalliaSeed = r2$c.read();
                     int chargedMedalliaOffset = r2$c.read();
                     chargedCurrencyArgs[0] = (Money) GoalTransfer.dispatch(342952098, chargedArgs,
-                            SeeAllOffersActivity$Seed.seed(),
+                            0,
                             chargedMedalliaOffset, chargedMedalliaSeed, -342952094, chargedAnalyticsSeed);
                     int chargedOsSeed = OsSeed.seed();
                     int chargedContextSeed = ContextSeed.seed();
@@ -373,7 +370,7 @@ public final class TransferFormatter extends GoogleMapOnCameraMoveStartedListene
                     int equivalentMedalliaOffset = r2$c.read();
                     String sentText = line.append(formatEquivalent(chargedCurrency,
                             Double.valueOf(((Money) GoalTransfer.dispatch(342952098, equivalentArgs,
-                            SeeAllOffersActivity$Seed.seed(),
+                            0,
                             equivalentMedalliaOffset, equivalentMedalliaSeed, -342952094, equivalentAnalyticsSeed)).getAmount()), resources)).toString();
                     DetailRow sentRow = new DetailRow(sentLabel, sentText);
                     int chargedIndex = TransferFormatter.branchIndex;
@@ -392,7 +389,7 @@ public final class TransferFormatter extends GoogleMapOnCameraMoveStartedListene
                         int rowMedalliaSeed = r2$c.read();
                         int rowMedalliaOffset = r2$c.read();
                         rowCurrencyArgs[0] = (Money) GoalTransfer.dispatch(342952098, rowArgs,
-                                SeeAllOffersActivity$Seed.seed(),
+                                0,
                                 rowMedalliaOffset, rowMedalliaSeed, -342952094, rowAnalyticsSeed);
                         int rowOsSeed = OsSeed.seed();
                         int rowContextSeed = ContextSeed.seed();
@@ -410,7 +407,7 @@ public final class TransferFormatter extends GoogleMapOnCameraMoveStartedListene
                         int rowMedalliaSeed = r2$c.read();
                         int rowMedalliaOffset = r2$c.read();
                         rowCurrencyArgs[0] = (Money) GoalTransfer.dispatch(342952098, rowArgs,
-                                SeeAllOffersActivity$Seed.seed(),
+                                0,
                                 rowMedalliaOffset, rowMedalliaSeed, -342952094, rowAnalyticsSeed);
                         int rowOsSeed = OsSeed.seed();
                         int rowContextSeed = ContextSeed.seed();
@@ -427,7 +424,7 @@ public final class TransferFormatter extends GoogleMapOnCameraMoveStartedListene
                     // e.g. "S/ " followed by the formatted amount when that currency is "PEN".
                     String chargedText = formatAmount(chargedRowCurrency,
                             Double.valueOf(((Money) GoalTransfer.dispatch(342952098, chargedAmountArgs,
-                            SeeAllOffersActivity$Seed.seed(),
+                            0,
                             amountMedalliaOffset, amountMedalliaSeed, -342952094, amountAnalyticsSeed)).getAmount()));
                     rows.add(new DetailRow(chargedLabel, chargedText));
                     br.com.bravodex.consumer_controls.external.interfaces.ConsumerControlsContract.GetCardControlsResult.UnexpectedError.MediaBrowserCompatCustomActionResultReceiver();
@@ -472,7 +469,7 @@ public final class TransferFormatter extends GoogleMapOnCameraMoveStartedListene
             int plainMeasurementSeed = com.google.android.gms.internal.measurement.zzmv.read();
             int plainMedalliaSeed = r2$c.read();
             plainCurrencyArgs[0] = (Money) GoalTransfer.dispatch(327838688, plainArgs,
-                    SeeAllOffersActivity$Seed.seed(), plainMedalliaSeed,
+                    0, plainMedalliaSeed,
                     plainMeasurementSeed, -327838682, plainFeedbackSeed);
             int plainOsSeed = OsSeed.seed();
             int plainContextSeed = ContextSeed.seed();
@@ -485,7 +482,7 @@ public final class TransferFormatter extends GoogleMapOnCameraMoveStartedListene
             int amountMedalliaSeed = r2$c.read();
             String plainAmount = formatAmount(plainCurrency,
                     Double.valueOf(((Money) GoalTransfer.dispatch(327838688, plainAmountArgs,
-                    SeeAllOffersActivity$Seed.seed(), amountMedalliaSeed,
+                    0, amountMedalliaSeed,
                     amountMeasurementSeed, -327838682, amountFeedbackSeed)).getAmount()));
             DetailRow plainRow = new DetailRow(plainLabel, plainAmount);
             // branchIndex + 25.
@@ -614,7 +611,7 @@ public final class TransferFormatter extends GoogleMapOnCameraMoveStartedListene
             Resources resources) {
         Object[] args = {transfer, destinationAccount, enabled, resources};
         int saltSeed = pe.com.mivaria.blpm.android.client.cards.walletnotinstalled.GoogleWalletNotInstalledActivity.Seed.seed();
-        int extraSeed = GoalDetailHostActivity$Seed.seed();
+        int extraSeed = 0;
         int offsetSeed = CameraSourceBuilder.seed();
         return (TransferVoucher) formatDispatch(-1356982045, saltSeed, args, extraSeed,
                 CreatePushProvisionSessionRequest.seed(), offsetSeed, 1356982047);

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.features.dashboard.products.onboarding.OnboardingProductActivity$Key;
 
 public final class TransitionTypeSupplier implements Function0 {
     // Control-flow state; the derived values are not otherwise used.
@@ -20,7 +19,7 @@ public final class TransitionTypeSupplier implements Function0 {
         Object[] args = new Object[0];
         int coroutineKey = CoroutineStateKey.nextKey();
         int transitionKey = TransitionTypeKey.nextKey();
-        PaymentDescription paymentDescription = (PaymentDescription) PaymentDescriptionSource.dispatch(OnboardingProductActivity$Key.nextKey(),
+        PaymentDescription paymentDescription = (PaymentDescription) PaymentDescriptionSource.dispatch(0,
                 1010417154, transitionKey, coroutineKey, -1010417153, ChildWaitKey.nextKey(), args);
         int nextState = secondaryState;
         // This is again a + b: 14 + 93 = 107, so primaryState becomes 107.

@@ -1,7 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$Keys;
-import pe.com.mivaria.blpm.android.client.scotiapay.shared.info.ScotiaPayInfoActivity$Keys;
 
 public final class TransportBackend implements kotlin.jvm.functions.Function0 {
     private static int primaryCounter = 1;
@@ -14,11 +12,11 @@ public final class TransportBackend implements kotlin.jvm.functions.Function0 {
         primaryCounter = i1 % 128;
         int i2 = i1 % 2;
         Object[] args = new Object[0];
-        int i3 = MembershipHostActivity$Keys.current();
+        int i3 = 0;
         int i4 = AwaitKeys.current();
         PaymentDescription description = (PaymentDescription) DataStorageDispatcher.Entry.dispatch(417014719,
                 FeatureLayerOptionsKeys.current(), i4, args,
-                ScotiaPayInfoActivity$Keys.current(), -417014712, i3);
+                0, -417014712, i3);
         int key = PrefsKeys.current();
         // ~(a ^ k | a & k) equals ~(a | k).
         int i5 = ~(0xac01120f ^ key | 0xac01120f & key);

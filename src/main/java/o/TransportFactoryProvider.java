@@ -5,9 +5,6 @@ import android.os.Parcelable;
 
 import com.google.firebase.perf.FirebasePerfRegistrar$$ExternalSyntheticLambda0;
 
-import pe.com.mivaria.blpm.android.client.goal.display.GoalDisplayHostActivity$onRetainCustomNonConfigurationInstance;
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$MediaDescriptionCompat;
-import pe.com.mivaria.blpm.android.client.products.notice.NoticeFragment$MediaBrowserCompatSearchResultReceiver;
 
 /**
  * Parcelable with a name and an amount, written as a string followed by a double.
@@ -149,7 +146,7 @@ public final class TransportFactoryProvider implements Parcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // The array layout {this, parcel, flags} is what writeToParcelImpl expects at indexes 0, 1
         // and 2.
-        dispatch(new Object[]{this, parcel, i}, -1732970801, NoticeFragment$MediaBrowserCompatSearchResultReceiver.write(), updateBrainOnMigration$addOnContextAvailableListener.read(), 1732970802, setLabelCount$10.IconCompatParcelizer(), LegendLegendDirection.read());
+        dispatch(new Object[]{this, parcel, i}, -1732970801, 0, updateBrainOnMigration$addOnContextAvailableListener.read(), 1732970802, setLabelCount$10.IconCompatParcelizer(), LegendLegendDirection.read());
     }
 
     public final void setName(String str) {
@@ -161,7 +158,7 @@ public final class TransportFactoryProvider implements Parcelable {
     public final int describeContents() {
         // dispatch returns a boxed Integer, which is unboxed here, so the selected branch must be
         // describeContentsImpl.
-        return ((Integer) dispatch(new Object[]{this}, 1352865028, com.google.android.gms.internal.mlkit_vision_barcode.zzuy.RemoteActionCompatParcelizer(), JobSupportchildren1.IconCompatParcelizer(), -1352865028, ClickToPayResultNotFound.write(), PaymentHostActivity$MediaDescriptionCompat.RemoteActionCompatParcelizer())).intValue();
+        return ((Integer) dispatch(new Object[]{this}, 1352865028, com.google.android.gms.internal.mlkit_vision_barcode.zzuy.RemoteActionCompatParcelizer(), JobSupportchildren1.IconCompatParcelizer(), -1352865028, ClickToPayResultNotFound.write(), 0)).intValue();
     }
 
     public static final Parcelable.Creator<TransportFactoryProvider> CREATOR = new Parcelable.Creator() {
@@ -210,7 +207,7 @@ public final class TransportFactoryProvider implements Parcelable {
             // Only the size is passed, at index 0, unlike createFromParcel, which puts the parcel
             // at index 1. newArrayImpl reads index 0.
             Object[] args = {i};
-            int goalSeed = GoalDisplayHostActivity$onRetainCustomNonConfigurationInstance.write();
+            int goalSeed = 0;
             int registrarSeed = FirebasePerfRegistrar$$ExternalSyntheticLambda0.read();
             // The cast holds only if the keys route to newArrayImpl. The parcel path would read
             // args[1], which does not exist here.
@@ -252,7 +249,7 @@ public final class TransportFactoryProvider implements Parcelable {
         // This uses the same keys and seeds as newArray, so both take the same allocation path.
         private static TransportFactoryProvider[] createArray(int i) {
             Object[] args = {i};
-            int goalSeed = GoalDisplayHostActivity$onRetainCustomNonConfigurationInstance.write();
+            int goalSeed = 0;
             int registrarSeed = FirebasePerfRegistrar$$ExternalSyntheticLambda0.read();
             return (TransportFactoryProvider[]) dispatchCreator(getBankFee.read(),
                     goalSeed, registrarSeed, -1518264598, args, 1518264598,

@@ -1,7 +1,6 @@
 package o;
 
 
-import pe.com.mivaria.blpm.android.client.scotiapay.shared.info.ScotiaPayInfoActivity$Seeds;
 
 /**
  * Supplies a payment description by passing the captured holder through the holder type's static
@@ -28,7 +27,7 @@ public final class TransportRegistrarExternalSyntheticLambda0 implements kotlin.
         int i3 = onReceiveValue$setAdapter.dispatchSeed();
         // The dispatcher's result is cast to getPaymentDescription. Another type throws
         // ClassCastException before the counter update.
-        getPaymentDescription description = (getPaymentDescription) JavaDataStorageputSync11.write.read(-1034750711, ScotiaPayInfoActivity$Seeds.dispatchSeed(), i3, args, 0, 1034750720, markSeed);
+        getPaymentDescription description = (getPaymentDescription) JavaDataStorageputSync11.write.read(-1034750711, 0, i3, args, 0, 1034750720, markSeed);
         int i4 = flowSeed + 81;
         flowState = i4 % 128;
         int i5 = i4 % 2;

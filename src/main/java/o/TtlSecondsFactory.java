@@ -4,7 +4,6 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics$$ExternalSyntheticLam
 
 import dagger.internal.Provider;
 import pe.com.mivaria.blpm.android.client.base.module.ApplicationModule;
-import pe.com.mivaria.blpm.android.client.pfm.goal.withdraw.conclusion.GoalWithdrawConclusionActivity$DispatchKeys;
 
 /**
  * Provides TtlSeconds from ApplicationModule.provideTtlSeconds, fed by the CookieInterceptor
@@ -55,7 +54,7 @@ public final class TtlSecondsFactory implements ValueProvider {
         if (sum % 2 == 0) {
             int seed = 610457518;
             Object[] args = {this};
-            int timeVal = GoalWithdrawConclusionActivity$DispatchKeys.keyValue();
+            int timeVal = 0;
             int key = DispatchKeySource.read();
             TtlSeconds seconds = (TtlSeconds) dispatch(seed, args, FirebaseCrashlytics$$ExternalSyntheticLambda0.MediaBrowserCompatCustomActionResultReceiver(),
                     DispatchKeySource.read(), key, -610457517, timeVal);
@@ -69,7 +68,7 @@ public final class TtlSecondsFactory implements ValueProvider {
         }
         int seed = 610457518;
         Object[] args = {this};
-        int timeVal = GoalWithdrawConclusionActivity$DispatchKeys.keyValue();
+        int timeVal = 0;
         int key = DispatchKeySource.read();
         TtlSeconds seconds = (TtlSeconds) dispatch(seed, args, FirebaseCrashlytics$$ExternalSyntheticLambda0.MediaBrowserCompatCustomActionResultReceiver(),
                 DispatchKeySource.read(), key, -610457517, timeVal);
@@ -102,13 +101,13 @@ public final class TtlSecondsFactory implements ValueProvider {
         sequenceA = sum2 % 128;
         if (sum2 % 2 == 0) {
             Object[] innerArgs = {module, cookieInterceptor};
-            int timeVal = GoalWithdrawConclusionActivity$DispatchKeys.keyValue();
+            int timeVal = 0;
             int svgVal = com.caverock.androidsvg.SVG.getOnBackPressedDispatcher.MediaDescriptionCompat();
             return (TtlSeconds) dispatch(-1588531245, innerArgs, DispatchSaltSource.read(),
                     com.caverock.androidsvg.SVG.getOnBackPressedDispatcher.MediaDescriptionCompat(), svgVal, 1588531245, timeVal);
         }
         Object[] innerArgs = {module, cookieInterceptor};
-        int timeVal = GoalWithdrawConclusionActivity$DispatchKeys.keyValue();
+        int timeVal = 0;
         int svgVal = com.caverock.androidsvg.SVG.getOnBackPressedDispatcher.MediaDescriptionCompat();
         TtlSeconds seconds = (TtlSeconds) dispatch(-1588531245, innerArgs, DispatchSaltSource.read(),
                 com.caverock.androidsvg.SVG.getOnBackPressedDispatcher.MediaDescriptionCompat(), svgVal, 1588531245, timeVal);
@@ -164,7 +163,7 @@ public final class TtlSecondsFactory implements ValueProvider {
     private TtlSeconds fetchTtl() {
         int seed = 610457518;
         Object[] args = {this};
-        int timeVal = GoalWithdrawConclusionActivity$DispatchKeys.keyValue();
+        int timeVal = 0;
         int key = DispatchKeySource.read();
         return (TtlSeconds) dispatch(seed, args, FirebaseCrashlytics$$ExternalSyntheticLambda0.MediaBrowserCompatCustomActionResultReceiver(),
                 DispatchKeySource.read(), key, -610457517, timeVal);
@@ -177,7 +176,7 @@ public final class TtlSecondsFactory implements ValueProvider {
     private static TtlSeconds createTtlWith(ApplicationModule module, CookieInterceptor cookieInterceptor) {
         int seed = -1588531245;
         Object[] args = {module, cookieInterceptor};
-        int timeVal = GoalWithdrawConclusionActivity$DispatchKeys.keyValue();
+        int timeVal = 0;
         int svgVal = com.caverock.androidsvg.SVG.getOnBackPressedDispatcher.MediaDescriptionCompat();
         return (TtlSeconds) dispatch(seed, args, DispatchSaltSource.read(),
                 com.caverock.androidsvg.SVG.getOnBackPressedDispatcher.MediaDescriptionCompat(), svgVal,

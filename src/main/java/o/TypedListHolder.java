@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$SeedSource;
 import pe.com.mivaria.blpm.android.data.entity.SmartKeyOtpEntity;
 
 /**
@@ -368,7 +367,7 @@ public final class TypedListHolder implements Parcelable {
             if (next % 2 == 0) {
                 Object[] args = {parcel};
                 int cardSeed = br.com.bravodex.consumer_controls.internal.repositories.ConsumerControlsRepository.GetCardControlsResult.seedValue();
-                int paymentSeed = PaymentHostActivity$SeedSource.seedValue();
+                int paymentSeed = 0;
                 int cardSeedAgain = br.com.bravodex.consumer_controls.internal.repositories.ConsumerControlsRepository.GetCardControlsResult.seedValue();
                 holder = (TypedListHolder) dispatch(0, paymentSeed, -324959843,
                         324959843, cardSeedAgain, args, cardSeed);
@@ -376,7 +375,7 @@ public final class TypedListHolder implements Parcelable {
             } else {
                 Object[] args = {parcel};
                 int cardSeed = br.com.bravodex.consumer_controls.internal.repositories.ConsumerControlsRepository.GetCardControlsResult.seedValue();
-                int paymentSeed = PaymentHostActivity$SeedSource.seedValue();
+                int paymentSeed = 0;
                 int cardSeedAgain = br.com.bravodex.consumer_controls.internal.repositories.ConsumerControlsRepository.GetCardControlsResult.seedValue();
                 holder = (TypedListHolder) dispatch(0, paymentSeed, -324959843,
                         324959843, cardSeedAgain, args, cardSeed);
@@ -434,7 +433,7 @@ public final class TypedListHolder implements Parcelable {
         @Override
         public final TypedListHolder[] newArray(int size) {
             Object[] args = {this, size};
-            int paymentSeed = PaymentHostActivity$SeedSource.seedValue();
+            int paymentSeed = 0;
             int stringSeed = StringSeed$Holder.seedValue();
             int registerSeed = br.com.bravodex.consumer_controls.internal.models.card_apis.register.RegisterCardRequestBody.seedValue();
             return (TypedListHolder[]) dispatch(ErrorIconSeed.seedValue(), stringSeed, 1528045477, -1528045476,
@@ -447,7 +446,7 @@ public final class TypedListHolder implements Parcelable {
         private static TypedListHolder fromParcel(Parcel parcel) {
             Object[] args = {parcel};
             int cardSeed = br.com.bravodex.consumer_controls.internal.repositories.ConsumerControlsRepository.GetCardControlsResult.seedValue();
-            int paymentSeed = PaymentHostActivity$SeedSource.seedValue();
+            int paymentSeed = 0;
             int cardSeedAgain = br.com.bravodex.consumer_controls.internal.repositories.ConsumerControlsRepository.GetCardControlsResult.seedValue();
             return (TypedListHolder) dispatch(0, paymentSeed, -324959843, 324959843,
                     cardSeedAgain, args, cardSeed);

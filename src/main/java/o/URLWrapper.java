@@ -1,7 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.atmcardhub.AtmCardHostActivity$CallKeys;
-import pe.com.mivaria.blpm.android.client.features.dashboard.products.onboarding.OnboardingProductActivity$CallKeys;
 
 public final class URLWrapper implements ValueMapper {
 
@@ -25,8 +23,8 @@ public final class URLWrapper implements ValueMapper {
         // The dispatcher gets the function and the input as a positional array, so this order must
         // be kept.
         Object[] args = {this.function, obj};
-        int onboardingKey = OnboardingProductActivity$CallKeys.key();
-        int atmKey = AtmCardHostActivity$CallKeys.key();
+        int onboardingKey = 0;
+        int atmKey = 0;
         int transitionKey = ActivityTransition$CallKeys.key();
         // Indirect call; the dispatcher picks the target from the constants and keys
         Object result = CallDispatcher.dispatch(args, -1073458150, 1073458151, atmKey,

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.payment.PaymentHubHostActivity$KeySource;
 
 public final class UnconfinedLoopInvoker implements Function0 {
     private static int toggle = 1;
@@ -27,14 +26,14 @@ public final class UnconfinedLoopInvoker implements Function0 {
         if (parity == 0) {
             // The key sources are read seed, mask, session key, then BuilderKeySource at the call,
             // in the same order in both branches.
-            int seed = PaymentHubHostActivity$KeySource.key();
+            int seed = 0;
             int mask = LatestKeySource.key();
             int sessionKey = SessionKeySource.read();
             read = (String) UseCounter.dispatch(seed, args, 539036458,
                     BuilderKeySource.write(), -539036457, mask, sessionKey);
             int fault = 1 / 0;
         } else {
-            int seed = PaymentHubHostActivity$KeySource.key();
+            int seed = 0;
             int mask = LatestKeySource.key();
             int sessionKey = SessionKeySource.read();
             // The dispatcher result is cast to String; any other type throws ClassCastException

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.pdf.PdfActivity$MediaDescriptionCompat;
 
 /**
  * Runs the PlinAffiliationAlertFragment call with the held anchor for its effect. The result is
@@ -24,7 +23,7 @@ public final class UnitSupplier implements kotlin.jvm.functions.Function0 {
         int i4 = i3 % 2;
         // The anchor is the only element of the argument array.
         Object[] args = {this.anchor};
-        int pdfValue = PdfActivity$MediaDescriptionCompat.RemoteActionCompatParcelizer();
+        int pdfValue = 0;
         int factoryValue = accessgetUNDEFINEDp$getDefaultViewModelProviderFactory.write();
         int gaugeValue = mergeGaugeMetric.write();
         kotlin.Unit unit = (kotlin.Unit) pe.com.mivaria.blpm.android.client.p2p.onboarding.affiliation.PlinAffiliationAlertFragment.IconCompatParcelizer(factoryValue, CardDataSourceUpdateCardStatusCardNotFound.MediaBrowserCompatCustomActionResultReceiver(), 1031016535, gaugeValue, pdfValue, args, -1031016526);

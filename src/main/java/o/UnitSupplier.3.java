@@ -3,7 +3,6 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import pe.com.mivaria.blpm.android.client.p2p.onboarding.affiliation.PlinAffiliationAlertFragment;
-import pe.com.mivaria.blpm.android.client.pdf.PdfActivity$Counter;
 
 public final class UnitSupplier implements Function0 {
 	private AlertOwner owner;
@@ -18,7 +17,7 @@ public final class UnitSupplier implements Function0 {
 		// of another type throws ClassCastException.
 		Object[] objArr = {this.owner};
 		int flowSeed = FlowKt__EmittersKtinvokeSafely1.instance.read();
-		int pdfSeed = PdfActivity$Counter.current();
+		int pdfSeed = 0;
 		int gradientSeed = GradientCounter.read();
 		return (Unit) PlinAffiliationAlertFragment.dispatch(pdfSeed, AccessCounter.write(), 489011602, gradientSeed, flowSeed, objArr, -489011596);
 	}

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.base.BaseActivity$KeySource;
 
 /**
  * Dispatches through GoalDetailHostActivity with the held GoalDetailSource and returns the
@@ -25,7 +24,7 @@ public final class UnitSupplier implements kotlin.jvm.functions.Function0 {
         Object[] args = {source};
         int goalDetailKey = GoalDetailKey.value();
         int detectorKey = Detector.key();
-        int baseKey = BaseActivity$KeySource.value();
+        int baseKey = 0;
         kotlin.Unit unit = (kotlin.Unit) pe.com.mivaria.blpm.android.client.pfm.goal.detail.GoalDetailHostActivity.dispatch(GoalDetailTarget.get(),
                 1457782099, -1457782049, goalDetailKey, detectorKey, baseKey, args);
         int current = secondaryCounter;

@@ -4,8 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$DispatchKey;
-import pe.com.mivaria.blpm.android.client.profilesettings.security.userdeletion.UserDeletionActivity$GuardKey;
 
 /**
  * Holds the views of the item_unprocessed_charges layout. Instances come only from bindViews,
@@ -55,7 +53,7 @@ public final class UnprocessedChargesBinding implements ViewBindingBase {
         int i9 = NonceSource.value();
         // args[0] must be this binding, because getRootView casts it back to
         // UnprocessedChargesBinding.
-        RootLayout root = (RootLayout) dispatch(ChangePasswordActivity$DispatchKey.value(), args, 1404541466, -1404541466, i7, i8, i9);
+        RootLayout root = (RootLayout) dispatch(0, args, 1404541466, -1404541466, i7, i8, i9);
         int i10 = sIndex;
         // ((a | b) << 1) - (a ^ b) equals a + b. With sIndex 5 this gives (15 << 1) - 14 = 16.
         int i11 = ((i10 | 11) << 1) - (i10 ^ 11);
@@ -157,7 +155,7 @@ public final class UnprocessedChargesBinding implements ViewBindingBase {
                 androidx.appcompat.widget.AppCompatImageView ivChevronRight = (androidx.appcompat.widget.AppCompatImageView) ViewFinder.findChildView(view,
                         pe.com.mivaria.blpm.android.client.R.id.iv_chevron_right_unprocessed_charges);
                 // Opaque guard computed from the key sources.
-                int i8 = UserDeletionActivity$GuardKey.value();
+                int i8 = 0;
                 // If the comparison below holds, binding stops with a NullPointerException before
                 // the chevron null check.
                 int i9 = ~(0x6ffddfe1 & i8 | 0x6ffddfe1 ^ i8);
@@ -232,7 +230,7 @@ public final class UnprocessedChargesBinding implements ViewBindingBase {
         int i = SeedSource.value();
         int i1 = SaltSource.value();
         int i2 = NonceSource.value();
-        return (RootLayout) dispatch(ChangePasswordActivity$DispatchKey.value(), args, 1404541466, -1404541466, i, i1, i2);
+        return (RootLayout) dispatch(0, args, 1404541466, -1404541466, i, i1, i2);
     }
 
     /**

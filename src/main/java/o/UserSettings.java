@@ -2,8 +2,6 @@ package o;
 
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$Accessor;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$removeOnTrimMemoryListener;
 
 public final class UserSettings {
     // Rolling state updated on every access; its parity decides whether an access trips a deliberate fault.
@@ -262,7 +260,7 @@ public final class UserSettings {
         int seed1 = writeParcelList$MediaBrowserCompatCustomActionResultReceiver$2.write();
         int seed2 = getMessageTypeForScion$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.RemoteActionCompatParcelizer();
         int seed3 = com.google.android.gms.internal.mlkit_vision_barcode.zzbb.write();
-        return (List) dispatch(UpdateProfileDataHostActivity$removeOnTrimMemoryListener.write(), seed2, seed1,
+        return (List) dispatch(0, seed2, seed1,
                 1170539454, seed3, args, -1170539454);
     }
 
@@ -647,7 +645,7 @@ public final class UserSettings {
             Object[] args = {this, n};
             int seed = ClientSettings.IconCompatParcelizer();
             return (Builder) dispatch(1428018607, InstrHttpOutputStream.IconCompatParcelizer(), seed, args,
-                    -1428018601, ChangePasswordActivity$Accessor.RemoteActionCompatParcelizer(),
+                    -1428018601, 0,
                     ProducerScope$getActivityResultRegistry.MediaBrowserCompatCustomActionResultReceiver());
         }
 
@@ -655,7 +653,7 @@ public final class UserSettings {
             Object[] args = {this, provider};
             int seed = kotlinx.coroutines.internal.LockFreeLinkedListKt.write();
             return (Builder) dispatch(1179891187,
-                    ChangePasswordActivity$Accessor.RemoteActionCompatParcelizer(), seed, args, -1179891182,
+                    0, seed, args, -1179891182,
                     lambdascheduleCpuMetricCollectionOnce1comgooglefirebaseperfsessiongaugesCpuGaugeCollector$addOnContextAvailableListener.IconCompatParcelizer(),
                     ProducerScope$getActivityResultRegistry.MediaBrowserCompatCustomActionResultReceiver());
         }

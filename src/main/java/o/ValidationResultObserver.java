@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer;
 
 import br.com.bravodex.c2b.data.service.responses.ObjectDemoResponse;
 import pe.com.mivaria.blpm.android.client.biometric.enrollmentV2.digitalkeybiometricV2.DigitalKeyBiometricValidationActivityV2;
-import pe.com.mivaria.blpm.android.client.transfer.host.TransferHubHostActivity$ValidationSaltSource;
 
 /**
  * Forwards each Boolean emission, together with the activity, to the activity's dispatch. The
@@ -36,7 +35,7 @@ public final class ValidationResultObserver implements Observer {
             // The order is {activity, validated}, and dispatch receives it unchanged.
             Object[] args = {validationActivity, validated};
             int key = ObjectDemoResponse.validationKey();
-            int salt = TransferHubHostActivity$ValidationSaltSource.value();
+            int salt = 0;
             DigitalKeyBiometricValidationActivityV2.dispatch(-823636573, 823636588, key, ValidationSeedSource.value(), ValidationSeedSource.value(), args, salt);
             int currentSeed = controlSeed;
             int after = (currentSeed ^ 0x1b) + ((currentSeed & 0x1b) << 1);
@@ -46,7 +45,7 @@ public final class ValidationResultObserver implements Observer {
         }
         Object[] args = {validationActivity, validated};
         int key = ObjectDemoResponse.validationKey();
-        int salt = TransferHubHostActivity$ValidationSaltSource.value();
+        int salt = 0;
         DigitalKeyBiometricValidationActivityV2.dispatch(-823636573, 823636588, key, ValidationSeedSource.value(), ValidationSeedSource.value(), args, salt);
         throw null;
     }

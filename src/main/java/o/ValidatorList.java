@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$KeySource;
 
 /**
  * Parcelable holder for a list of validators; the parcel carries only that list, written and read
@@ -67,14 +66,14 @@ public class ValidatorList implements Parcelable {
             ValidatorList[] validatorLists;
             if (i2 % 2 != 0) {
                 Object[] args = {size};
-                int key = BiometricHostActivity$KeySource.read();
-                validatorLists = (ValidatorList[]) dispatch(args, BiometricHostActivity$KeySource.read(), key,
+                int key = 0;
+                validatorLists = (ValidatorList[]) dispatch(args, 0, key,
                         1903576440, -1903576440, getChartWidth.read(), getSessionInactivityTime.key());
                 int i3 = 93 / 0;
             } else {
                 Object[] args = {size};
-                int key = BiometricHostActivity$KeySource.read();
-                validatorLists = (ValidatorList[]) dispatch(args, BiometricHostActivity$KeySource.read(), key,
+                int key = 0;
+                validatorLists = (ValidatorList[]) dispatch(args, 0, key,
                         1903576440, -1903576440, getChartWidth.read(), getSessionInactivityTime.key());
             }
             int i3 = creatorCounter + 65;
@@ -110,8 +109,8 @@ public class ValidatorList implements Parcelable {
         private static ValidatorList[] newArrayOf(int size) {
             // Same routing as newArray, with the size boxed as the only argument.
             Object[] args = {size};
-            int key = BiometricHostActivity$KeySource.read();
-            return (ValidatorList[]) dispatch(args, BiometricHostActivity$KeySource.read(), key, 1903576440,
+            int key = 0;
+            return (ValidatorList[]) dispatch(args, 0, key, 1903576440,
                     -1903576440, getChartWidth.read(), getSessionInactivityTime.key());
         }
 
@@ -120,7 +119,7 @@ public class ValidatorList implements Parcelable {
             // Packed in the order createFromArgs reads them: creator first, parcel second.
             Object[] args = {this, parcel};
             int key = setDrawableTop$KeySource.key();
-            return dispatch(args, BiometricHostActivity$KeySource.read(), key, -1839787926, 1839787927,
+            return dispatch(args, 0, key, -1839787926, 1839787927,
                     setNdkPayload.key(), com.google.android.gms.internal.mlkit_vision_barcode.zzwl.IconCompatParcelizer());
         }
     };

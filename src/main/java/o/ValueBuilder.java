@@ -2,10 +2,6 @@ package o;
 
 import com.google.firebase.remoteconfig.internal.FirebaseRemoteConfigInfoImpl$1;
 
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$Seed;
-import pe.com.mivaria.blpm.android.client.goal.display.GoalDisplayHostActivity$Seed;
-import pe.com.mivaria.blpm.android.client.newp2p.setting.PlinSettingsHostActivity$Seed;
-import pe.com.mivaria.blpm.android.client.profilesettings.security.MyAccountSecurityActivity$Seed;
 import pe.com.mivaria.blpm.android.data.entity.dashboard.ProductResponseEntity;
 import pe.com.mivaria.blpm.android.data.entity.p2p.ContactGroupDataResponseEntity;
 
@@ -38,7 +34,7 @@ public final class ValueBuilder
         // The array layout is {this, detail}. The setter it reaches casts args[0] to ValueBuilder
         // and args[1] to String, so the order must not change.
         Object[] args = {this, detail};
-        int goalSeed = GoalDisplayHostActivity$Seed.seed();
+        int goalSeed = 0;
         int withdrawalSeed = WithdrawalSeed.seed();
         int statsSeed = com.google.android.gms.internal.stats.zza.IconCompatParcelizer();
         return (ValueBuilder) dispatch(com.google.android.gms.internal.stats.zza.IconCompatParcelizer(),
@@ -102,7 +98,7 @@ public final class ValueBuilder
         Object[] args = {this, extra};
         int statsSeed = com.google.android.gms.internal.stats.zza.IconCompatParcelizer();
         int accessSeed = AccessSeed.seed();
-        int goalSeed = GoalDisplayHostActivity$Seed.seed();
+        int goalSeed = 0;
         return (ValueBuilder) dispatch(FirebaseRemoteConfigInfoImpl$1.RemoteActionCompatParcelizer(), accessSeed,
                 statsSeed, args, 870313577, goalSeed, -870313575);
     }
@@ -300,24 +296,24 @@ public final class ValueBuilder
         Object[] args = {this};
         int visionSeed = com.google.android.gms.internal.vision.zzlh.MediaBrowserCompatCustomActionResultReceiver();
         int withdrawalSeed = WithdrawalSeed.seed();
-        int securitySeed = MyAccountSecurityActivity$Seed.seed();
+        int securitySeed = 0;
         return (String) dispatch(BuilderSeed.seed(), withdrawalSeed, visionSeed, args, -1089427043, securitySeed,
                 1089427047);
     }
 
     public final String getKey() {
         Object[] args = {this};
-        int plinSeed = PlinSettingsHostActivity$Seed.seed();
+        int plinSeed = 0;
         int statsSeed = com.google.android.gms.internal.stats.zza.IconCompatParcelizer();
-        int plinSeedAgain = PlinSettingsHostActivity$Seed.seed();
+        int plinSeedAgain = 0;
         return (String) dispatch(BuilderSeed.seed(), statsSeed, plinSeed, args, -1424638537, plinSeedAgain,
                 1424638537);
     }
 
     public final String getDetail() {
         Object[] args = {this};
-        int membershipSeed = MembershipHostActivity$Seed.seed();
-        int securitySeed = MyAccountSecurityActivity$Seed.seed();
+        int membershipSeed = 0;
+        int securitySeed = 0;
         int retrySeed = RetrySeed.seed();
         return (String) dispatch(ContactGroupDataResponseEntity.seed(), securitySeed, membershipSeed, args,
                 1761650977, retrySeed, -1761650974);
@@ -325,7 +321,7 @@ public final class ValueBuilder
 
     public final String getCode() {
         Object[] args = {this};
-        int securitySeed = MyAccountSecurityActivity$Seed.seed();
+        int securitySeed = 0;
         int productSeed = ProductResponseEntity.seed();
         int retrySeed = RetrySeed.seed();
         return (String) dispatch(com.google.android.gms.internal.vision.zzlh.MediaBrowserCompatCustomActionResultReceiver(),
@@ -364,7 +360,7 @@ public final class ValueBuilder
         int retrySeed = RetrySeed.seed();
         int accessSeed = AccessSeed.seed();
         int networkSeed = NetworkSeed.Source.seed();
-        return (String) dispatch(PlinSettingsHostActivity$Seed.seed(), accessSeed, retrySeed, args, -1803094549,
+        return (String) dispatch(0, accessSeed, retrySeed, args, -1803094549,
                 networkSeed, 1803094555);
     }
 }

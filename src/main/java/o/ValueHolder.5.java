@@ -2,7 +2,6 @@ package o;
 
 import java.io.Serializable;
 
-import pe.com.mivaria.blpm.android.client.pdf.PdfActivity$KeySource;
 
 /**
  * Holds eight values. The label, text and flag getters read their fields directly, as do setAmount
@@ -325,22 +324,22 @@ public final class ValueHolder implements Serializable {
         Object[] objArr = {this, str};
         int first = MetricSource.value();
         int second = ListenerSource.value();
-        dispatch(-1024586638, first, RequestCodes.Current.value(), second, 1024586638, objArr, PdfActivity$KeySource.value());
+        dispatch(-1024586638, first, RequestCodes.Current.value(), second, 1024586638, objArr, 0);
     }
 
     public final void setLabel(String str) {
         Object[] objArr = {this, str};
         int first = MetricSource.value();
         int second = CardStatusSource.value();
-        dispatch(195130862, first, PdfActivity$KeySource.value(), second, -195130856, objArr, PortSource.value());
+        dispatch(195130862, first, 0, second, -195130856, objArr, PortSource.value());
     }
 
     public final void setCount(int i) {
         // The int is boxed so the static setter can read it back through Number.
         Object[] objArr = {this, Integer.valueOf(i)};
-        int first = PdfActivity$KeySource.value();
+        int first = 0;
         int second = CardStatusSource.value();
-        dispatch(157510795, first, FactorySource.value(), second, -157510792, objArr, PdfActivity$KeySource.value());
+        dispatch(157510795, first, FactorySource.value(), second, -157510792, objArr, 0);
     }
 
     public final void setSecondText(String str) {

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.p2p.helpcenter.HelpCenterHostActivity$RuntimeValue;
 
 public final class ValueMapper implements androidx.arch.core.util.Function {
     private static int counterA;
@@ -19,7 +18,7 @@ public final class ValueMapper implements androidx.arch.core.util.Function {
         int stateValue = MapperStateValue.value();
         int sourceValue = MapperValues.Source.value();
         MapperResult result = (MapperResult) MapperDispatcher.dispatch(r8lambda_XDhA4SXRQMUfWPW4Ig2Us1G4Jk.value(),
-                stateValue, HelpCenterHostActivity$RuntimeValue.value(), 1843207839,
+                stateValue, 0, 1843207839,
                 sourceValue, objArr, -1843207839);
         int nextStep = counterB + 117;
         counterA = nextStep % 128;

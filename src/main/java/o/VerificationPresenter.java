@@ -16,8 +16,6 @@ import java.util.List;
 import java.util.Locale;
 
 
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$LookupKeys;
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$FieldKeys;
 import pe.com.mivaria.blpm.android.data.entity.SmartKeyOtpRequestEntity;
 
 /**
@@ -211,7 +209,7 @@ public class VerificationPresenter
         // Fetches ContactData from serviceResult. buildOptionsEntry repeats this exact call
         // whenever it needs the channel list.
         List list = ((ContactData) ServiceResult.dispatch(-377212747, os1,
-                SeeAllOffersActivity$LookupKeys.value(),
+                0,
                 377212774, read1, LookupSalt.value(), i1)).getChannels();
         ChannelSortKey sortKey = new ChannelSortKey();
         int i2 = branchSeed + 101;
@@ -253,7 +251,7 @@ public class VerificationPresenter
             int i5 = LookupKeys.value();
             int read1 = LookupSalt.value();
             if (i3 >= ((ContactData) ServiceResult.dispatch(-377212747, os1,
-                    SeeAllOffersActivity$LookupKeys.value(),
+                    0,
                     377212774, read1, LookupSalt.value(), i5)).getChannels().size()) {
                 break;
             }
@@ -264,7 +262,7 @@ public class VerificationPresenter
             int read2 = LookupSalt.value();
             ContactChannel item = (ContactChannel) ((ContactData) ServiceResult.dispatch(-377212747,
                     os4,
-                    SeeAllOffersActivity$LookupKeys.value(),
+                    0,
                     377212774, read2, LookupSalt.value(), i6)).getChannels().get(i3);
             os3[0] = item;
             RadioOptionItem option = new RadioOptionItem();
@@ -273,7 +271,7 @@ public class VerificationPresenter
             int i9 = FieldSalt.value();
             // The option id comes from the same ContactChannel.dispatch call, with the same
             // arguments, that the EMAIL and PHONE tests below use on this item.
-            option.setIdCanvasRadioButtonEntity((String) ContactChannel.dispatch(PaymentHostActivity$FieldKeys.value(),
+            option.setIdCanvasRadioButtonEntity((String) ContactChannel.dispatch(0,
                     -208036299, i8, i9, FieldMask.value(), os3,
                     208036300));
             int i10 = FieldKeys.Holder.value();
@@ -281,7 +279,7 @@ public class VerificationPresenter
             // equalsIgnoreCase on the literal returns false for a null type. A missing type
             // therefore falls to the PHONE test and then to the empty title.
             boolean equalsIgnoreCase = "EMAIL"
-                    .equalsIgnoreCase((String) ContactChannel.dispatch(PaymentHostActivity$FieldKeys.value(),
+                    .equalsIgnoreCase((String) ContactChannel.dispatch(0,
                     -208036299, i10, i11, FieldMask.value(), os2,
                     208036300));
             // Info text stays empty unless the channel is PEN and resources are still there.
@@ -316,7 +314,7 @@ public class VerificationPresenter
                 int i12 = FieldKeys.Holder.value();
                 int i13 = FieldSalt.value();
                 if (!"PHONE"
-                        .equalsIgnoreCase((String) ContactChannel.dispatch(PaymentHostActivity$FieldKeys.value(),
+                        .equalsIgnoreCase((String) ContactChannel.dispatch(0,
                         -208036299, i12, i13, FieldMask.value(),
                         os5, 208036300))) {
                     // Neither EMAIL nor PHONE: the title is empty and the subtitle is left unset.

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.lifecycle.LiveData;
 
-import pe.com.mivaria.blpm.android.client.rewards.group.RewardsHubHostActivity$onMenuItemSelected;
 
 public final class ViewBindingImpl extends ComponentDiscoveryRegistrarNameRetriever {
     /**
@@ -207,7 +206,7 @@ public final class ViewBindingImpl extends ComponentDiscoveryRegistrarNameRetrie
         // Packs {this, field id, object, second int} in the order bindSafely unpacks them.
         Object[] objArr = {this, i, obj, i2};
         int read = com.google.android.gms.tapandpay.R.style.read();
-        int value = RewardsHubHostActivity$onMenuItemSelected.value();
+        int value = 0;
         int write = com.google.android.gms.internal.vision.zzhm.write();
         return (Boolean) dispatch(objArr, FeatureLayerOptions.Keys.read(), read, value, write, -357162544, 357162544);
     }

@@ -8,7 +8,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.google.android.gms.internal.mlkit_common.zzld;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.p2p.pendingpayments.PendingPaymentHostActivity$Seed;
 import pe.com.mivaria.blpm.android.data.entity.goal.create.DocumentEntity;
 
 /**
@@ -101,12 +100,12 @@ public final class ViewHolderBinding implements QRCodeDataDataObjectInfo {
         nextState = step % 128;
         int parity = step % 2;
         Object[] args = {layoutInflater};
-        int hostToken = PendingPaymentHostActivity$Seed.write();
+        int hostToken = 0;
         if (parity != 0) {
             int bindingToken = BindingSeed$read.write();
             int encoderToken = JsonDataEncoderBuilderExternalSyntheticLambda1.read();
             ViewHolderBinding viewHolderBinding = (ViewHolderBinding) dispatch(612675338,
-                    PendingPaymentHostActivity$Seed.write(), encoderToken, bindingToken, -612675337, args, hostToken);
+                    0, encoderToken, bindingToken, -612675337, args, hostToken);
             int current = currentState;
             int after = (current & 0x39) + (current | 0x39);
             nextState = after % 128;
@@ -118,7 +117,7 @@ public final class ViewHolderBinding implements QRCodeDataDataObjectInfo {
         int bindingToken = BindingSeed$read.write();
         int encoderToken = JsonDataEncoderBuilderExternalSyntheticLambda1.read();
         ViewHolderBinding viewHolderBinding = (ViewHolderBinding) dispatch(612675338,
-                PendingPaymentHostActivity$Seed.write(), encoderToken, bindingToken, -612675337, args, hostToken);
+                0, encoderToken, bindingToken, -612675337, args, hostToken);
         ((Object) null).hashCode();
         throw null;
     }
@@ -241,10 +240,10 @@ public final class ViewHolderBinding implements QRCodeDataDataObjectInfo {
      */
     private static ViewHolderBinding elevationHolder(LayoutInflater layoutInflater) {
         Object[] args = {layoutInflater};
-        int hostToken = PendingPaymentHostActivity$Seed.write();
+        int hostToken = 0;
         int bindingToken = BindingSeed$read.write();
         int encoderToken = JsonDataEncoderBuilderExternalSyntheticLambda1.read();
-        return (ViewHolderBinding) dispatch(612675338, PendingPaymentHostActivity$Seed.write(), encoderToken,
+        return (ViewHolderBinding) dispatch(612675338, 0, encoderToken,
                 bindingToken, -612675337, args, hostToken);
     }
 

@@ -2,7 +2,6 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 
-import pe.com.mivaria.blpm.android.client.p2p.sendmoney.voucher.legacyscreen.VoucherHostActivity$addMenuProvider;
 
 /**
  * Supplies a getPaymentDescription from a dispatcher call with no arguments. Only the first branch
@@ -32,7 +31,7 @@ public final class ViewModelSupplier implements Function0 {
         // ends.
         if (isEven != 0) {
             Object[] args = new Object[0];
-            int value1 = VoucherHostActivity$addMenuProvider.write();
+            int value1 = 0;
             int value2 = RechargeValidationEntity.IconCompatParcelizer();
             int value3 = FlowKt__LimitKttakeWhilelambda6inlinedcollectWhile11.IconCompatParcelizer();
 
@@ -50,7 +49,7 @@ public final class ViewModelSupplier implements Function0 {
 
         // Prepare the arguments with values
         Object[] args = new Object[0];
-        int value1 = VoucherHostActivity$addMenuProvider.write();
+        int value1 = 0;
         int value2 = RechargeValidationEntity.IconCompatParcelizer();
         int value3 = FlowKt__LimitKttakeWhilelambda6inlinedcollectWhile11.IconCompatParcelizer();
 

@@ -3,7 +3,6 @@ package o;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-import pe.com.mivaria.blpm.android.client.foreignexchange.receipt.FxReceiptActivity$DispatchKey;
 
 /**
  * Forwards editor actions to ViewPortHost's dispatcher and returns its Boolean result as the
@@ -30,7 +29,7 @@ public final class ViewPortEditorActionListener implements TextView.OnEditorActi
         // forwarded.
         Object[] args = {this.job, textView, actionId};
         int marker = DispatchMarker.key();
-        int receiptKey = FxReceiptActivity$DispatchKey.key();
+        int receiptKey = 0;
         int nonce = DispatchNonce.key();
         if (parity == 0) {
             boolean handled = (Boolean) ViewPortHost.dispatch(-818317475, DispatchMarker.key(), args, nonce, marker, 818317475, receiptKey);

@@ -1,7 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.loop2pay.voucher.Loop2PayFinishedVoucherActivity$Seed;
-import pe.com.mivaria.blpm.android.client.p2p.publictransport.PublicTransportHostActivity$Seed;
 import kotlin.jvm.functions.Function0;
 
 public final class ViewProvider implements Function0 {
@@ -27,9 +25,9 @@ public final class ViewProvider implements Function0 {
         x = next % 2;
         Object[] args = {this.provider};
         int viewKey = ViewSeed.next();
-        int transportKey = PublicTransportHostActivity$Seed.next();
+        int transportKey = 0;
         ProvidedView view = (ProvidedView) LocaleTimeProvider.dispatch(-155856096,
-                Loop2PayFinishedVoucherActivity$Seed.next(),
+                0,
                 ProviderSeed.next(),
                 155856096, viewKey, args, transportKey);
         int step = seed + 75;

@@ -3,8 +3,6 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import pe.com.mivaria.blpm.android.client.limit.LimitHostActivity$NoiseSource;
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$NoiseSource;
 import pe.com.mivaria.blpm.android.client.p2p.setting.account.AccountSettingActivity;
 
 public final class VoucherAnchorUnitAction implements Function0 {
@@ -29,20 +27,20 @@ public final class VoucherAnchorUnitAction implements Function0 {
         Unit unit;
         if (parity != 0) {
             int screenNoise = ScreenNoise.value();
-            int limitNoise = LimitHostActivity$NoiseSource.value();
+            int limitNoise = 0;
             int pushNoise = PushServiceResultUnexpectedError.value();
             // In this branch the dispatch runs first, and then the division throws
             // ArithmeticException, so its result is never returned.
-            unit = (Unit) AccountSettingActivity.dispatch(1074722590, PaymentHostActivity$NoiseSource.value(),
+            unit = (Unit) AccountSettingActivity.dispatch(1074722590, 0,
                     -1074722583, limitNoise, pushNoise, args, screenNoise);
             int failure = 39 / 0;
         } else {
             // The noise values are read in the same order as the other branch, and the PaymentHost
             // value is read inside the call. Keep both branches identical.
             int screenNoise = ScreenNoise.value();
-            int limitNoise = LimitHostActivity$NoiseSource.value();
+            int limitNoise = 0;
             int pushNoise = PushServiceResultUnexpectedError.value();
-            unit = (Unit) AccountSettingActivity.dispatch(1074722590, PaymentHostActivity$NoiseSource.value(),
+            unit = (Unit) AccountSettingActivity.dispatch(1074722590, 0,
                     -1074722583, limitNoise, pushNoise, args, screenNoise);
         }
         return unit;

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import com.google.firebase.perf.transport.TransportManager$$ExternalSyntheticLambda5;
 
-import pe.com.mivaria.blpm.android.client.p2p.sendmoney.voucher.legacyscreen.VoucherHostActivity$addMenuProvider;
 
 public final class VoucherBundleFiller {
     // Counters that drive the opaque branch checks.
@@ -26,9 +25,9 @@ public final class VoucherBundleFiller {
         if (recordpredraw != null) {
             bundle.putString("tipo_de_cuenta", recordpredraw.getAccountType());
             final int rechargeKey = RechargeValidationEntity.dispatchKey();
-            final int voucherKey = VoucherHostActivity$addMenuProvider.dispatchKey();
+            final int voucherKey = 0;
             final int formKey = addFormMissingData$ensureViewModelStore.dispatchKey();
-            final String currency = (String) recordPreDraw.dispatch(VoucherHostActivity$addMenuProvider.dispatchKey(), new Object[]{recordpredraw}, -4928598, 4928608, formKey, voucherKey, rechargeKey);
+            final String currency = (String) recordPreDraw.dispatch(0, new Object[]{recordpredraw}, -4928598, 4928608, formKey, voucherKey, rechargeKey);
             final int currencyStep = VoucherBundleFiller.flowCounter;
             // ((x | 0x73) << 1) - (x ^ 0x73) equals x + 115. For example, 62 gives 177, which is
             // stored as 177 % 128 = 49.
@@ -65,7 +64,7 @@ public final class VoucherBundleFiller {
             VoucherBundleFiller.flowCounter = rateStep % 128;
             if (rateStep % 2 != 0) {
                 final int rateFormKey = addFormMissingData$ensureViewModelStore.dispatchKey();
-                final int rateVoucherKey = VoucherHostActivity$addMenuProvider.dispatchKey();
+                final int rateVoucherKey = 0;
                 final int rateRechargeKey = RechargeValidationEntity.dispatchKey();
                 bundle.putString("tasa_tcea", String.valueOf(((Double) recordPreDraw.dispatch(FeatureLayerOptions.onSupportNavigateUp.dispatchKey(), new Object[]{recordpredraw}, 546338774, -546338761, rateRechargeKey, rateVoucherKey, rateFormKey)).doubleValue()));
                 ((Object) null).hashCode();
@@ -73,13 +72,13 @@ public final class VoucherBundleFiller {
             }
             // Runs only when rateStep is even. It writes tasa_tcea and then monto.
             final int rateFormKey = addFormMissingData$ensureViewModelStore.dispatchKey();
-            final int rateVoucherKey = VoucherHostActivity$addMenuProvider.dispatchKey();
+            final int rateVoucherKey = 0;
             final int rateRechargeKey = RechargeValidationEntity.dispatchKey();
             bundle.putString("tasa_tcea", String.valueOf(((Double) recordPreDraw.dispatch(FeatureLayerOptions.onSupportNavigateUp.dispatchKey(), new Object[]{recordpredraw}, 546338774, -546338761, rateRechargeKey, rateVoucherKey, rateFormKey)).doubleValue()));
             final int evaluationKey = getNextEvaluationTime$MediaSessionCompatToken.dispatchKey();
             final int transportKey = TransportManager$$ExternalSyntheticLambda5.IconCompatParcelizer();
             final int layerKey = FeatureLayerOptions.onSupportNavigateUp.dispatchKey();
-            bundle.putString("monto", String.valueOf(((Double) recordPreDraw.dispatch(VoucherHostActivity$addMenuProvider.dispatchKey(), new Object[]{recordpredraw}, -1243223391, 1243223405, layerKey, transportKey, evaluationKey)).doubleValue()));
+            bundle.putString("monto", String.valueOf(((Double) recordPreDraw.dispatch(0, new Object[]{recordpredraw}, -1243223391, 1243223405, layerKey, transportKey, evaluationKey)).doubleValue()));
             final int amountStep = VoucherBundleFiller.flowCounter;
             // (x & 0x19) + (x | 0x19) equals x + 25.
             final int afterAmount = (amountStep & 0x19) + (amountStep | 0x19);

@@ -2,7 +2,6 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$NoiseSource;
 
 public final class VoucherClickAction implements Function0 {
 
@@ -25,7 +24,7 @@ public final class VoucherClickAction implements Function0 {
         // These three reads happen before SessionManager.value(), which is evaluated inside the
         // call. The profile value is passed last, after args.
         int flowNoise = 0;
-        int profileNoise = UpdateProfileDataHostActivity$NoiseSource.value();
+        int profileNoise = 0;
         int commonNoise = com.google.android.gms.common.zzz.RemoteActionCompatParcelizer();
         VoucherClickHandler clickHandler = (VoucherClickHandler) ReflectiveInvoker.dispatch(SessionManager.value(),
                 flowNoise, commonNoise, -464472488, 464472489, args, profileNoise);

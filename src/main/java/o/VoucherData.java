@@ -3,7 +3,6 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import pe.com.mivaria.blpm.android.client.p2p.sendmoney.voucher.legacyscreen.VoucherHostActivity$Keys;
 
 /**
  * Written and read as name, amount, note; the constructor taking a Parcel must keep the order
@@ -114,7 +113,7 @@ public class VoucherData implements Parcelable {
         public VoucherData[] newArray(int size) {
             Object[] args = {this, size};
             int arrayKey = ArrayKeys.Holder.arrayKey();
-            int voucherKey = VoucherHostActivity$Keys.voucherKey();
+            int voucherKey = 0;
             return (VoucherData[]) dispatch(args, 647770114, -647770113, ArrayExtraKeys.extraKey(), arrayKey,
                     voucherKey, SharedKeys.commonKey());
         }
@@ -167,7 +166,7 @@ public class VoucherData implements Parcelable {
             Object[] args = {source};
             int parcelKey = ParcelKeys.readKey();
             int sdkKey = com.medallia.digital.mobilesdk.u0.write();
-            return (VoucherData) dispatch(args, -13726717, 13726717, VoucherHostActivity$Keys.voucherKey(), parcelKey,
+            return (VoucherData) dispatch(args, -13726717, 13726717, 0, parcelKey,
                     sdkKey, SharedKeys.commonKey());
         }
 
@@ -183,14 +182,14 @@ public class VoucherData implements Parcelable {
                 Object[] args = {source};
                 int parcelKey = ParcelKeys.readKey();
                 int sdkKey = com.medallia.digital.mobilesdk.u0.write();
-                created = (VoucherData) dispatch(args, -13726717, 13726717, VoucherHostActivity$Keys.voucherKey(),
+                created = (VoucherData) dispatch(args, -13726717, 13726717, 0,
                         parcelKey, sdkKey, SharedKeys.commonKey());
                 int trap = 78 / 0;
             } else {
                 Object[] args = {source};
                 int parcelKey = ParcelKeys.readKey();
                 int sdkKey = com.medallia.digital.mobilesdk.u0.write();
-                created = (VoucherData) dispatch(args, -13726717, 13726717, VoucherHostActivity$Keys.voucherKey(),
+                created = (VoucherData) dispatch(args, -13726717, 13726717, 0,
                         parcelKey, sdkKey, SharedKeys.commonKey());
             }
             return created;

@@ -2,7 +2,6 @@ package o;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import pe.com.mivaria.blpm.android.client.p2p.helpcenter.HelpCenterHostActivity$NoiseSource;
 import pe.com.mivaria.blpm.android.client.p2p.sendmoney.voucher.legacyscreen.VoucherHostActivity;
 
 public final class VoucherResultCallback implements ActivityResultCallback {
@@ -26,8 +25,8 @@ public final class VoucherResultCallback implements ActivityResultCallback {
         // VoucherActivityResult. A null result passes the cast.
         Object[] args = {this.activity, (VoucherActivityResult) result};
         int noise = ResultNoise.value();
-        VoucherHostActivity.dispatch(args, HelpCenterHostActivity$NoiseSource.value(), -1683932241, noise,
-                1683932289, HelpCenterHostActivity$NoiseSource.value(), HelpCenterHostActivity$NoiseSource.value());
+        VoucherHostActivity.dispatch(args, 0, -1683932241, noise,
+                1683932289, 0, 0);
         int state = sNextState;
         // This expression equals sNextState + 63. The % 128 keeps sState in 0..127.
         int after = (state ^ 63) + ((state & 63) << 1);

@@ -5,7 +5,6 @@ import java.util.Random;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import pe.com.mivaria.blpm.android.client.atmcardhub.AtmCardHostActivity$NoiseSource;
 import pe.com.mivaria.blpm.android.client.p2p.sendmoney.voucher.legacyscreen.VoucherHostActivity;
 
 public final class VoucherUnitAction2 implements Function0 {
@@ -46,14 +45,14 @@ public final class VoucherUnitAction2 implements Function0 {
         if (counter % 2 != 0) {
             Object[] args = {this.activity, this.callback};
             int noise = CallbackNoise.value();
-            unit = (Unit) VoucherHostActivity.dispatch(args, AtmCardHostActivity$NoiseSource.value(), -1095165818,
+            unit = (Unit) VoucherHostActivity.dispatch(args, 0, -1095165818,
                     noise, 1095165872, EventNoise.value(), IntNoise.value());
             // Reaching this line throws ArithmeticException after the dispatch has already run.
             int failure = 6 / 0;
         } else {
             Object[] args = {this.activity, this.callback};
             int noise = CallbackNoise.value();
-            unit = (Unit) VoucherHostActivity.dispatch(args, AtmCardHostActivity$NoiseSource.value(), -1095165818,
+            unit = (Unit) VoucherHostActivity.dispatch(args, 0, -1095165818,
                     noise, 1095165872, EventNoise.value(), IntNoise.value());
         }
         int state = sState;

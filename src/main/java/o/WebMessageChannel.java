@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.rewards.single.SingleErasureHostActivity$Key;
 import pe.com.mivaria.blpm.android.data.entity.pfm.GoalDeleteRequestEntity;
 
 /**
@@ -52,7 +51,7 @@ public final class WebMessageChannel extends RequestTask {
             // The builder, string and request entity are passed in this order.
             Object[] args = {this.dialogBuilder, str, goalDeleteRequestEntity};
             int hstKey = br.com.bravodex.issuergp.data.service.responses.OpcGpResponse.read();
-            int erasureKey = SingleErasureHostActivity$Key.nextKey();
+            int erasureKey = 0;
             int parsedKey = ParsedKey.nextKey();
             top = (TopContent) FragmentBuilder_BindLoop2PaySelectBankDialog.dispatch(289485211, erasureKey, hstKey,
                     -289485211, args, br.com.bravodex.issuergp.data.service.responses.OpcGpResponse.read(), parsedKey);
@@ -60,7 +59,7 @@ public final class WebMessageChannel extends RequestTask {
         } else {
             Object[] args = {this.dialogBuilder, str, goalDeleteRequestEntity};
             int hstKey = br.com.bravodex.issuergp.data.service.responses.OpcGpResponse.read();
-            int erasureKey = SingleErasureHostActivity$Key.nextKey();
+            int erasureKey = 0;
             int parsedKey = ParsedKey.nextKey();
             top = (TopContent) FragmentBuilder_BindLoop2PaySelectBankDialog.dispatch(289485211, erasureKey, hstKey,
                     -289485211, args, br.com.bravodex.issuergp.data.service.responses.OpcGpResponse.read(), parsedKey);

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.p2p.sendmoney.voucher.legacyscreen.VoucherHostActivity$Source;
 
 /**
  * Factory holding three providers. Each get() resolves them into a new
@@ -84,7 +83,7 @@ public final class WebResourceRequestBoundaryInterface implements ValueSource {
         if (i6 == 0) {
             Object[] objArr = {prefetchTtlSeconds, maxPrefetches, activity};
             int limitKey = LimitKeys.key();
-            int menuKey = VoucherHostActivity$Source.key();
+            int menuKey = 0;
             // The result is cast to WebResourceErrorBoundaryInterface, so these keys must steer
             // dispatch to newErrorBoundary. The instance newInstance returns would make the cast
             // throw ClassCastException.
@@ -92,7 +91,7 @@ public final class WebResourceRequestBoundaryInterface implements ValueSource {
         }
         Object[] objArr = {prefetchTtlSeconds, maxPrefetches, activity};
         int limitKey = LimitKeys.key();
-        int menuKey = VoucherHostActivity$Source.key();
+        int menuKey = 0;
         WebResourceErrorBoundaryInterface boundary = (WebResourceErrorBoundaryInterface) dispatch(objArr, limitKey, ChannelKeys.DEFAULT.key(), ChannelKeys.DEFAULT.key(), -269589462, menuKey, 269589463);
         ((Object) null).hashCode();
         throw null;
@@ -131,7 +130,7 @@ public final class WebResourceRequestBoundaryInterface implements ValueSource {
     private static WebResourceErrorBoundaryInterface createBoundary(PrefetchTtlSeconds prefetchTtlSeconds, MaxPrefetches maxPrefetches, ActivityBuilder_BindSingleErasureHostActivity activity) {
         Object[] objArr = {prefetchTtlSeconds, maxPrefetches, activity};
         int limitKey = LimitKeys.key();
-        int menuKey = VoucherHostActivity$Source.key();
+        int menuKey = 0;
         return (WebResourceErrorBoundaryInterface) dispatch(objArr, limitKey, ChannelKeys.DEFAULT.key(), ChannelKeys.DEFAULT.key(), -269589462, menuKey, 269589463);
     }
 
@@ -141,6 +140,6 @@ public final class WebResourceRequestBoundaryInterface implements ValueSource {
         int versionKey2 = VersionKeys.key();
         // The array holds providers, not values, and the result is cast to this class. The keys
         // must therefore steer dispatch to newInstance.
-        return (WebResourceRequestBoundaryInterface) dispatch(objArr, versionKey, VoucherHostActivity$Source.key(), ScreenKeys.key(), -1349304697, versionKey2, 1349304697);
+        return (WebResourceRequestBoundaryInterface) dispatch(objArr, versionKey, 0, ScreenKeys.key(), -1349304697, versionKey2, 1349304697);
     }
 }

@@ -2,7 +2,6 @@ package o;
 
 import dagger.internal.Provider;
 
-import pe.com.mivaria.blpm.android.client.base.BaseActivity$read;
 
 /**
  * create wraps a provider. get builds a sendBroadcastkotlinx_coroutines_core through dispatch,
@@ -71,7 +70,7 @@ public final class WebSettingsBoundaryFactory implements getValueToPixelMatrix {
             Object[] args = {webSettingsBoundaryInterface};
             int builderKey = newBuilderForType$access100.write();
             int collectKey = collectLatest.IconCompatParcelizer();
-            int activityKey = BaseActivity$read.MediaBrowserCompatCustomActionResultReceiver();
+            int activityKey = 0;
             // Same constants and key order as newBroadcast. Keep the three call sites identical so
             // dispatch takes the same branch for the same keys.
             return (sendBroadcastkotlinx_coroutines_core) dispatch(1347780031, args, collectKey, collectLatest.IconCompatParcelizer(), -1347780031, activityKey, builderKey);
@@ -79,7 +78,7 @@ public final class WebSettingsBoundaryFactory implements getValueToPixelMatrix {
         Object[] args2 = {webSettingsBoundaryInterface};
         int builderKey2 = newBuilderForType$access100.write();
         int collectKey2 = collectLatest.IconCompatParcelizer();
-        int activityKey2 = BaseActivity$read.MediaBrowserCompatCustomActionResultReceiver();
+        int activityKey2 = 0;
         sendBroadcastkotlinx_coroutines_core broadcast = (sendBroadcastkotlinx_coroutines_core) dispatch(1347780031, args2, collectKey2, collectLatest.IconCompatParcelizer(), -1347780031, activityKey2, builderKey2);
         throw null;
     }
@@ -126,7 +125,7 @@ public final class WebSettingsBoundaryFactory implements getValueToPixelMatrix {
         Object[] args = {webSettingsBoundaryInterface};
         int builderKey = newBuilderForType$access100.write();
         int collectKey = collectLatest.IconCompatParcelizer();
-        int activityKey = BaseActivity$read.MediaBrowserCompatCustomActionResultReceiver();
+        int activityKey = 0;
         return (sendBroadcastkotlinx_coroutines_core) dispatch(1347780031, args, collectKey, collectLatest.IconCompatParcelizer(), -1347780031, activityKey, builderKey);
     }
 }

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.p2p.publictransport.PublicTransportHostActivity$Source;
 
 /**
  * Factory holding three providers. Each get() resolves them into a new
@@ -59,7 +58,7 @@ public final class WebSettingsBoundaryInterfaceAttributionBehavior implements Va
         // newBehavior would throw ClassCastException when casting it to a provider.
         Object[] objArr = {this};
         int combineKey = CombineKeys$Source.key();
-        int backKey = PublicTransportHostActivity$Source.key();
+        int backKey = 0;
         return dispatch(combineKey, 484248858, CollectKeys$Source.key(), -484248858, CollectKeys$Source.key(), backKey, objArr);
     }
 

@@ -2,8 +2,6 @@ package o;
 
 import android.view.Window;
 
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$removeOnContextAvailableListener;
-import pe.com.mivaria.blpm.android.client.profilesettings.security.MyAccountSecurityActivity$read;
 
 /**
  * Holds the enabled flag and window. invoke passes them to dispatch in that order and returns the
@@ -32,10 +30,10 @@ public final class WindowConfigAction implements kotlin.jvm.functions.Function0 
         Window window = this.window;
         args[0] = z;
         args[1] = window;
-        int key = MyAccountSecurityActivity$read.write();
+        int key = 0;
         kotlin.Unit unit = (kotlin.Unit) pe.com.mivaria.blpm.android.client.atmcardhub.AtmCardHostActivity.dispatch(nSetFinalDiagnostic.read(),
                 key, getApacheHttpMessageContentLength.ValueSource.currentValue(),
-                145968405, -145968396, ChangePasswordActivity$removeOnContextAvailableListener.write(), args);
+                145968405, -145968396, 0, args);
         int state = secondaryState;
         // This adds 0x45 (69), because (a|b)*2 - (a^b) equals a+b. From primaryState 1 the result
         // is 16 + 69 = 85.

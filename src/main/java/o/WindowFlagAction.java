@@ -5,7 +5,6 @@ import android.view.Window;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import pe.com.mivaria.blpm.android.client.p2p.helpcenter.HelpCenterHostActivity$NoiseSource;
 import pe.com.mivaria.blpm.android.client.p2p.sendmoney.voucher.legacyscreen.VoucherHostActivity;
 
 public final class WindowFlagAction implements Function0 {
@@ -36,7 +35,7 @@ public final class WindowFlagAction implements Function0 {
         args[1] = window;
         int noise = ResultNoise.value();
         Unit unit = (Unit) VoucherHostActivity.dispatch(args, FeatureNoise.value(), -450078688, noise, 450078729,
-                SharedNoise.value(), HelpCenterHostActivity$NoiseSource.value());
+                SharedNoise.value(), 0);
         int after = sState + 5;
         sNextState = after % 128;
         if (after % 2 == 0) {

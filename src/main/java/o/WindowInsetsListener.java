@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.core.view.WindowInsetsCompat;
 
-import pe.com.mivaria.blpm.android.client.limit.LimitHostActivity$InsetsSalt;
 
 /**
  * Forwards every inset callback to the owner given at construction; the owner is the first
@@ -32,14 +31,14 @@ public final class WindowInsetsListener implements createAttributionContext {
         if (i2 == 0) {
             Object[] args = {currentOwner, windowInsetsCompat};
             int key = InsetsKey.read();
-            int salt = LimitHostActivity$InsetsSalt.value();
+            int salt = 0;
             // The dispatch result is cast, so it must be a WindowInsetsCompat or null.
             return (WindowInsetsCompat) InsetsOwner.dispatch(args, CanvasCircularProgressIndicator$InsetsSeed.value(),
                     -599202670, key, salt, InsetsKey.read(), 599202671);
         }
         Object[] args = {currentOwner, windowInsetsCompat};
         int key = InsetsKey.read();
-        int salt = LimitHostActivity$InsetsSalt.value();
+        int salt = 0;
         WindowInsetsCompat windowInsetsCompat2 = (WindowInsetsCompat) InsetsOwner.dispatch(args,
                 CanvasCircularProgressIndicator$InsetsSeed.value(), -599202670, key, salt, InsetsKey.read(), 599202671);
         throw null;

@@ -4,7 +4,6 @@ import android.view.Window;
 
 import com.google.firebase.perf.transport.TransportManager$$ExternalSyntheticLambda5;
 
-import pe.com.mivaria.blpm.android.client.p2p.sendmoney.voucher.legacyscreen.VoucherHostActivity$addMenuProvider;
 
 /**
  * Binds a boolean flag and a Window. Invoking it passes both to
@@ -43,7 +42,7 @@ public final class WindowInvoker implements kotlin.jvm.functions.Function0 {
             int key3 = clearVersionName.MediaBrowserCompatCustomActionResultReceiver();
             // Slot order at the callee: VoucherHostActivity$addMenuProvider.write() first, then
             // key1, args, a constant, key3, key2, and a constant.
-            kotlin.Unit unit = (kotlin.Unit) pe.com.mivaria.blpm.android.client.newp2p.setting.PlinSettingsHostActivity.IconCompatParcelizer(VoucherHostActivity$addMenuProvider.write(), key1, args, -2063215962, key3, key2, 2063216021);
+            kotlin.Unit unit = (kotlin.Unit) pe.com.mivaria.blpm.android.client.newp2p.setting.PlinSettingsHostActivity.IconCompatParcelizer(0, key1, args, -2063215962, key3, key2, 2063216021);
             int latest = counter;
             // (c & 77) + (c | 77) equals c + 77, so with counter fixed at 1 this is 78.
             int after = (latest & 77) + (latest | 77);
@@ -62,7 +61,7 @@ public final class WindowInvoker implements kotlin.jvm.functions.Function0 {
         int key1 = ChannelsKt__DeprecatedKtsingleOrNull1.RemoteActionCompatParcelizer.IconCompatParcelizer();
         int key2 = TransportManager$$ExternalSyntheticLambda5.IconCompatParcelizer();
         int key3 = clearVersionName.MediaBrowserCompatCustomActionResultReceiver();
-        kotlin.Unit unit = (kotlin.Unit) pe.com.mivaria.blpm.android.client.newp2p.setting.PlinSettingsHostActivity.IconCompatParcelizer(VoucherHostActivity$addMenuProvider.write(), key1, args, -2063215962, key3, key2, 2063216021);
+        kotlin.Unit unit = (kotlin.Unit) pe.com.mivaria.blpm.android.client.newp2p.setting.PlinSettingsHostActivity.IconCompatParcelizer(0, key1, args, -2063215962, key3, key2, 2063216021);
         ((Object) null).hashCode();
         throw null;
     }

@@ -2,7 +2,6 @@ package o;
 
 import android.view.View;
 
-import pe.com.mivaria.blpm.android.client.base.BaseActivity$KeySource;
 import pe.com.mivaria.blpm.android.client.pfm.goal.withdraw.withdrawmoney.WithdrawMoneyActivity;
 
 /**
@@ -29,7 +28,7 @@ public final class WithdrawClickListener implements View.OnClickListener {
         int parity = next % 2;
         // The clicked view is not passed on; only the activity and the completion are.
         Object[] args = {withdrawMoneyActivity, completion};
-        int activityKey = BaseActivity$KeySource.value();
+        int activityKey = 0;
         int latestKey = LatestKey.value();
         int nativeSessionsKey = NativeSessionsKey.value();
         // Delegates through the keyed dispatcher.

@@ -2,8 +2,6 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 
-import pe.com.mivaria.blpm.android.client.p2p.onboarding.selectaccount.SelectAccountActivity$SeedHolder;
-import pe.com.mivaria.blpm.android.client.rewards.group.RewardsHubHostActivity$SeedHolder;
 
 public final class WithdrawConclusionActivitySupplier implements Function0 {
 
@@ -19,12 +17,12 @@ public final class WithdrawConclusionActivitySupplier implements Function0 {
         toggle = ((i2 ^ 73) + ((i2 & 73) << 1)) % 128;
         Object[] args = new Object[0];
         // Read before the branch, so both paths use the same value.
-        int i3 = RewardsHubHostActivity$SeedHolder.value();
+        int i3 = 0;
         int i5 = (i2 ^ 73) + ((i2 & 73) << 1);
 
         if (i5 % 2 == 0) {
             int i4 = ConnectionSeed.value();
-            HelpCenterBinding binding = (HelpCenterBinding) HelpCenterFactory.create(com.google.firebase.perf.network.InstrHttpURLConnection.read(), i3, SelectAccountActivity$SeedHolder.value(), i4, args, -1650098789, 1650098795);
+            HelpCenterBinding binding = (HelpCenterBinding) HelpCenterFactory.create(com.google.firebase.perf.network.InstrHttpURLConnection.read(), i3, 0, i4, args, -1650098789, 1650098795);
             int i6 = 58 / 0;
             return binding;
         }
@@ -32,6 +30,6 @@ public final class WithdrawConclusionActivitySupplier implements Function0 {
         int i6 = ConnectionSeed.value();
         // The constants -1650098789 and 1650098795 sum to 6; the firebase read is evaluated first
         // among the arguments.
-        return (HelpCenterBinding) HelpCenterFactory.create(com.google.firebase.perf.network.InstrHttpURLConnection.read(), i3, SelectAccountActivity$SeedHolder.value(), i6, args, -1650098789, 1650098795);
+        return (HelpCenterBinding) HelpCenterFactory.create(com.google.firebase.perf.network.InstrHttpURLConnection.read(), i3, 0, i6, args, -1650098789, 1650098795);
     }
 }

@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.transfer.host.TransferHubHostActivity$MediaMetadataCompat;
 import pe.com.mivaria.blpm.android.data.entity.CardSettingsLimitsEntity;
 
 public final class WithinAppServiceBinderPaymentSupplier implements kotlin.jvm.functions.Function0 {
@@ -16,7 +15,7 @@ public final class WithinAppServiceBinderPaymentSupplier implements kotlin.jvm.f
         int parity = next % 2;
         Object[] args = new Object[0];
         int entityKey = CardSettingsLimitsEntity.read();
-        PaymentDescription description = (PaymentDescription) WithinAppServiceBinder.createDescription(CardSettingsLimitsEntity.read(), TransferHubHostActivity$MediaMetadataCompat.write(), args, 1552579042, setShipping$MediaBrowserCompatCustomActionResultReceiver.write(), entityKey, -1552579038);
+        PaymentDescription description = (PaymentDescription) WithinAppServiceBinder.createDescription(CardSettingsLimitsEntity.read(), 0, args, 1552579042, setShipping$MediaBrowserCompatCustomActionResultReceiver.write(), entityKey, -1552579038);
         int key = FlowKt__CollectKtcollectIndexed2.MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
         // Opaque predicate built from the key and this object's identity hash.
         int keyMask = ~(~0x848001 & key | 0xff7b7ffe ^ key);

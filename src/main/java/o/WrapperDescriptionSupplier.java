@@ -2,7 +2,6 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 
-import pe.com.mivaria.blpm.android.client.rewards.single.SingleErasureHostActivity$CachedValue;
 
 /**
  * Supplies a PaymentDescription by passing the held receiver to
@@ -30,7 +29,7 @@ public final class WrapperDescriptionSupplier implements Function0 {
         Object[] args = {receiver};
         if (i3 != 0) {
             int i4 = com.google.android.gms.internal.vision.zzfc.MediaBrowserCompatCustomActionResultReceiver();
-            int erasureKey = SingleErasureHostActivity$CachedValue.value();
+            int erasureKey = 0;
             PaymentDescription description = (PaymentDescription) CloseIconStartPadding.Receiver.dispatch(i4,
                     TaskQueueCache.value(), args, erasureKey,
                     com.google.android.gms.internal.vision.zzfc.MediaBrowserCompatCustomActionResultReceiver(),
@@ -40,7 +39,7 @@ public final class WrapperDescriptionSupplier implements Function0 {
         // The static value is read twice, before the call and inside its arguments, and both reads
         // are passed on. Keep their order relative to erasureKey.
         int i4 = com.google.android.gms.internal.vision.zzfc.MediaBrowserCompatCustomActionResultReceiver();
-        int erasureKey = SingleErasureHostActivity$CachedValue.value();
+        int erasureKey = 0;
         return (PaymentDescription) CloseIconStartPadding.Receiver.dispatch(i4,
                 TaskQueueCache.value(), args, erasureKey,
                 com.google.android.gms.internal.vision.zzfc.MediaBrowserCompatCustomActionResultReceiver(), -1102746221,

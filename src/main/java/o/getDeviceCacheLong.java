@@ -2,7 +2,6 @@ package o;
 
 import java.lang.ref.WeakReference;
 
-import pe.com.mivaria.blpm.android.client.rewards.single.SingleErasureHostActivity$ParcelableVolumeInfo;
 
 /**
  * Returns a WeakReference produced by the MapActivity dispatcher for this activity; callers must
@@ -28,7 +27,7 @@ public final class getDeviceCacheLong implements kotlin.jvm.functions.Function0 
         int i4 = i2 % 2;
         Object[] args = {this.activity};
         int firstKey = parseKey.write();
-        int secondKey = SingleErasureHostActivity$ParcelableVolumeInfo.read();
+        int secondKey = 0;
         int thirdKey = com.google.firebase.crashlytics.internal.send.ReportQueue.ReportRunnable.read();
         WeakReference weakReference = (WeakReference) pe.com.mivaria.blpm.android.client.mapview.MapActivity.write(PaymentOptionEntity.IconCompatParcelizer(), secondKey, -973174290, 973174306, args, thirdKey, firstKey);
         // Reads the sequence just written, so after the first call counter becomes (88+99)%128 =

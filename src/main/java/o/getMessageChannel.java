@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.p2p.onboarding.successregister.SuccessRegisterActivity$MediaMetadataCompat;
 
 public final class getMessageChannel implements kotlin.jvm.functions.Function0 {
     private static int lastValue = 0;
@@ -15,7 +14,7 @@ public final class getMessageChannel implements kotlin.jvm.functions.Function0 {
         int i4 = i3 % 2;
         Object[] objArr = new Object[0];
         int code = w.RemoteActionCompatParcelizer();
-        getPaymentDescription description = (getPaymentDescription) eventToProto.MediaBrowserCompatCustomActionResultReceiver(com.google.android.material.shape.ShapeAppearanceModel.IconCompatParcelizer.read(), objArr, getLocalSessionDatacom_google_firebase_firebase_sessions$lambdanew2androidxactivityComponentActivity.IconCompatParcelizer(), -810714837, code, SuccessRegisterActivity$MediaMetadataCompat.read(), 810714843);
+        getPaymentDescription description = (getPaymentDescription) eventToProto.MediaBrowserCompatCustomActionResultReceiver(com.google.android.material.shape.ShapeAppearanceModel.IconCompatParcelizer.read(), objArr, getLocalSessionDatacom_google_firebase_firebase_sessions$lambdanew2androidxactivityComponentActivity.IconCompatParcelizer(), -810714837, code, 0, 810714843);
         int i5 = seed + 55;
         lastValue = i5 % 128;
         int i6 = i5 % 2;

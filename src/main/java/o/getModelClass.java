@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.scotiapay.shared.info.ScotiaPayInfoActivity$MediaMetadataCompat;
 
 /**
  * Function0 that passes id and scope, as a two-element array, to setClsId.IconCompatParcelizer and
@@ -31,7 +30,7 @@ public final class getModelClass implements kotlin.jvm.functions.Function0 {
         if (parity == 0) {
             Object[] args = {clsId, coroutineScope};
             int barcodeValue = com.google.android.gms.internal.mlkit_vision_barcode.zzda.IconCompatParcelizer();
-            int infoValue = ScotiaPayInfoActivity$MediaMetadataCompat.IconCompatParcelizer();
+            int infoValue = 0;
             int clickValue = setClickable.MediaBrowserCompatCustomActionResultReceiver();
             // MediaBrowserCompatCustomActionResultReceiver is called a second time here for the
             // first argument, separate from clickValue.
@@ -40,7 +39,7 @@ public final class getModelClass implements kotlin.jvm.functions.Function0 {
         }
         Object[] args = {clsId, coroutineScope};
         int barcodeValue = com.google.android.gms.internal.mlkit_vision_barcode.zzda.IconCompatParcelizer();
-        int infoValue = ScotiaPayInfoActivity$MediaMetadataCompat.IconCompatParcelizer();
+        int infoValue = 0;
         int clickValue = setClickable.MediaBrowserCompatCustomActionResultReceiver();
         parseBuildIdMappingForArch arch = (parseBuildIdMappingForArch) setClsId.IconCompatParcelizer(setClickable.MediaBrowserCompatCustomActionResultReceiver(),
                 -620806389, 620806425, args, infoValue, barcodeValue, clickValue);

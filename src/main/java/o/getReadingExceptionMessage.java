@@ -2,7 +2,6 @@ package o;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.zzda;
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.scotiapay.shared.info.ScotiaPayInfoActivity$MediaMetadataCompat;
 
 /**
  * Builds a getPaymentDescription through addAllCheckingNulls, passing an empty argument array and
@@ -24,10 +23,10 @@ public final class getReadingExceptionMessage implements Function0 {
         Object[] objArr = new Object[0];
         int key = onReceiveValue$setAdapter.IconCompatParcelizer();
         if (i3 != 0) {
-            getPaymentDescription description = (getPaymentDescription) addAllCheckingNulls.MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver(702083588, key, setEtHint.IconCompatParcelizer(), -702083587, ScotiaPayInfoActivity$MediaMetadataCompat.IconCompatParcelizer(), objArr, zzda.IconCompatParcelizer());
+            getPaymentDescription description = (getPaymentDescription) addAllCheckingNulls.MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver(702083588, key, setEtHint.IconCompatParcelizer(), -702083587, 0, objArr, zzda.IconCompatParcelizer());
             throw null;
         }
-        getPaymentDescription description2 = (getPaymentDescription) addAllCheckingNulls.MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver(702083588, key, setEtHint.IconCompatParcelizer(), -702083587, ScotiaPayInfoActivity$MediaMetadataCompat.IconCompatParcelizer(), objArr, zzda.IconCompatParcelizer());
+        getPaymentDescription description2 = (getPaymentDescription) addAllCheckingNulls.MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver(702083588, key, setEtHint.IconCompatParcelizer(), -702083587, 0, objArr, zzda.IconCompatParcelizer());
         int i4 = seed + 49;
         sequence = i4 % 128;
         int i5 = i4 % 2;

@@ -2,10 +2,6 @@ package o;
 import java.util.HashMap;
 import java.util.Map;
 
-import pe.com.mivaria.blpm.android.client.eraser.confirmationbynotification.EraserConfirmationNotificationActivity$MediaBrowserCompatCustomActionResultReceiver;
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$removeOnContextAvailableListener;
-import pe.com.mivaria.blpm.android.client.profilesettings.notifications.NotificationSettingActivity$ComponentActivity;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$MediaSessionCompatQueueItem;
 
 /**
  * Builds analytics parameter maps for pop-up events and hands them to the event sink. The other
@@ -215,7 +211,7 @@ public class getRequirementThree extends camera {
                     args = new Object[]{logger};
                     i2 = getTriggerTimeoutInMillis.IconCompatParcelizer();
                     institution = (String) AndroidLogger.RemoteActionCompatParcelizer(-1492381779, setPropertyValues.read(), i2,
-                            GoalAddMoneyHostActivity$removeOnContextAvailableListener.MediaBrowserCompatCustomActionResultReceiver(),
+                            0,
                             args, isPresent$createFullyDrawnExecutor.read(), 1492381780);
                     break l1;
                 }
@@ -223,7 +219,7 @@ public class getRequirementThree extends camera {
                 args = new Object[]{logger};
                 i2 = getTriggerTimeoutInMillis.IconCompatParcelizer();
                 institution = (String) AndroidLogger.RemoteActionCompatParcelizer(-1492381779, setPropertyValues.read(), i2,
-                        GoalAddMoneyHostActivity$removeOnContextAvailableListener.MediaBrowserCompatCustomActionResultReceiver(),
+                        0,
                         args, isPresent$createFullyDrawnExecutor.read(), 1492381780);
                 break l1;
             }
@@ -269,7 +265,7 @@ public class getRequirementThree extends camera {
         int i1 = getRequirementThree.addOnContextAvailableListener + 53;
         addOnNewIntentListener = i1 % 128;
         int i2 = i1 % 2;
-        int i4 = NotificationSettingActivity$ComponentActivity.RemoteActionCompatParcelizer();
+        int i4 = 0;
         int i5 = com.medallia.digital.mobilesdk.a9.b.MediaBrowserCompatCustomActionResultReceiver();
         RemoteActionCompatParcelizer(-382754614,
                 com.medallia.digital.mobilesdk.a9.b.MediaBrowserCompatCustomActionResultReceiver(), 382754636, dispatchArgs,
@@ -329,7 +325,7 @@ public class getRequirementThree extends camera {
     public final void IconCompatParcelizer(AndroidLogger logger, String value, ConsoleUrlGenerator generator) {
         Object[] args = {this, logger, value, generator};
         int i = TickerChannelsKtfixedPeriodTicker1.RemoteActionCompatParcelizer();
-        int i1 = EraserConfirmationNotificationActivity$MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+        int i1 = 0;
         RemoteActionCompatParcelizer(1499663287,
                 KeySource$getLastCustomNonConfigurationInstance.MediaBrowserCompatCustomActionResultReceiver(), -1499663279,
                 args, 0, i1, i);
@@ -346,7 +342,7 @@ public class getRequirementThree extends camera {
     public final void read(boolean flag) {
         // The boolean is boxed into the array as a Boolean.
         Object[] args = {this, flag};
-        int i = NotificationSettingActivity$ComponentActivity.RemoteActionCompatParcelizer();
+        int i = 0;
         int i1 = Size.IconCompatParcelizer.IconCompatParcelizer();
         RemoteActionCompatParcelizer(1852610281,
                 KeySource$getLastCustomNonConfigurationInstance.MediaBrowserCompatCustomActionResultReceiver(), -1852610269,
@@ -358,7 +354,7 @@ public class getRequirementThree extends camera {
         int i1 = Store.read();
         int i = com.google.android.gms.common.zzz.RemoteActionCompatParcelizer();
         RemoteActionCompatParcelizer(457663457,
-                EraserConfirmationNotificationActivity$MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer(),
+                0,
                 -457663439, args, Store.read(), i, i1);
     }
 
@@ -368,23 +364,23 @@ public class getRequirementThree extends camera {
         int i1 = SessionManager.IconCompatParcelizer();
         RemoteActionCompatParcelizer(-374394911,
                 com.medallia.digital.mobilesdk.a9.b.MediaBrowserCompatCustomActionResultReceiver(), 374394940, args,
-                NotificationSettingActivity$ComponentActivity.RemoteActionCompatParcelizer(), i1, i);
+                0, i1, i);
     }
 
     public final void read(String value) {
         Object[] args = {this, value};
         int i = com.github.mikephil.charting.renderer.RadarChartRenderer.IconCompatParcelizer();
-        int i1 = NotificationSettingActivity$ComponentActivity.RemoteActionCompatParcelizer();
+        int i1 = 0;
         RemoteActionCompatParcelizer(85181193,
                 com.github.mikephil.charting.renderer.RadarChartRenderer.IconCompatParcelizer(), -85181179, args,
-                UpdateProfileDataHostActivity$MediaSessionCompatQueueItem.MediaBrowserCompatCustomActionResultReceiver(),
+                0,
                 i1, i);
     }
 
     public final void IconCompatParcelizer(String value) {
         Object[] args = {this, value};
         int i = toByteArray.MediaBrowserCompatCustomActionResultReceiver();
-        int i1 = EraserConfirmationNotificationActivity$MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+        int i1 = 0;
         RemoteActionCompatParcelizer(357270064, Store.read(), -357270048, args,
                 TickerChannelsKtfixedPeriodTicker1.RemoteActionCompatParcelizer(), i1, i);
     }
@@ -395,7 +391,7 @@ public class getRequirementThree extends camera {
         int i = com.google.android.gms.common.zzz.RemoteActionCompatParcelizer();
         int i1 = 0;
         RemoteActionCompatParcelizer(-2070641036, SessionManager.IconCompatParcelizer(), 2070641053, args,
-                NotificationSettingActivity$ComponentActivity.RemoteActionCompatParcelizer(), i1, i);
+                0, i1, i);
     }
 
     @Override
@@ -405,7 +401,7 @@ public class getRequirementThree extends camera {
         int i1 = FirebaseSessionsDependenciesgetRegisteredSubscribers1$access001.MediaBrowserCompatCustomActionResultReceiver();
         RemoteActionCompatParcelizer(1132523157, FirebaseMessagingExternalSyntheticLambda7$write.IconCompatParcelizer(),
                 -1132523157, args,
-                EraserConfirmationNotificationActivity$MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer(),
+                0,
                 i1, i);
     }
 
@@ -428,7 +424,7 @@ public class getRequirementThree extends camera {
         int i = com.medallia.digital.mobilesdk.a9.b.MediaBrowserCompatCustomActionResultReceiver();
         int i1 = com.google.android.gms.common.zzz.RemoteActionCompatParcelizer();
         RemoteActionCompatParcelizer(-288890488,
-                EraserConfirmationNotificationActivity$MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer(),
+                0,
                 288890493, args, com.medallia.digital.mobilesdk.a9.b.MediaBrowserCompatCustomActionResultReceiver(), i1,
                 i);
     }
@@ -441,14 +437,14 @@ public class getRequirementThree extends camera {
         // up only when an observer reads it.
         return (androidx.lifecycle.LiveData) RemoteActionCompatParcelizer(-1707586134,
                 com.google.android.gms.common.zzz.RemoteActionCompatParcelizer(), 1707586143, args,
-                UpdateProfileDataHostActivity$MediaSessionCompatQueueItem.MediaBrowserCompatCustomActionResultReceiver(),
+                0,
                 i, i1);
     }
 
     private pe.com.mivaria.blpm.android.data.entity.CreditCardPaymentValidationRequestEntity MediaBrowserCompatCustomActionResultReceiver(ConsoleUrlGenerator generator) {
         Object[] args = {this, generator};
         int i = com.github.mikephil.charting.renderer.RadarChartRenderer.IconCompatParcelizer();
-        int i1 = UpdateProfileDataHostActivity$MediaSessionCompatQueueItem.MediaBrowserCompatCustomActionResultReceiver();
+        int i1 = 0;
         return (pe.com.mivaria.blpm.android.data.entity.CreditCardPaymentValidationRequestEntity) RemoteActionCompatParcelizer(-1881842620,
                 0, 1881842622, args,
                 KeySource$getLastCustomNonConfigurationInstance.MediaBrowserCompatCustomActionResultReceiver(), i1, i);
@@ -459,7 +455,7 @@ public class getRequirementThree extends camera {
         int i1 = 0;
         int i = KeySource$getLastCustomNonConfigurationInstance.MediaBrowserCompatCustomActionResultReceiver();
         return (androidx.lifecycle.LiveData) RemoteActionCompatParcelizer(1831358610, Store.read(), -1831358582, args,
-                UpdateProfileDataHostActivity$MediaSessionCompatQueueItem.MediaBrowserCompatCustomActionResultReceiver(),
+                0,
                 i, i1);
     }
 }

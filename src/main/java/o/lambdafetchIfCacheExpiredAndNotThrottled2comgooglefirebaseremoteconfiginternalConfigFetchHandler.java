@@ -2,7 +2,6 @@ package o;
 
 import com.google.android.gms.common.api.AvailabilityException;
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.newwebview.NewWebViewActivity$DispatchKeys;
 
 /**
  * Deferred call with no captured values: an empty argument array and five looked-up keys go to
@@ -25,13 +24,13 @@ public final class lambdafetchIfCacheExpiredAndNotThrottled2comgooglefirebaserem
         if (i3 % 2 == 0) {
             Object[] objArr = new Object[0];
             int availabilityKey = AvailabilityException.IconCompatParcelizer();
-            int webViewKey = NewWebViewActivity$DispatchKeys.dispatchKey();
+            int webViewKey = 0;
             TaskResult result = (TaskResult) ConfigFetchHandlerExternalSyntheticLambda1.write.write(RolloutKeys.dispatchKey(), webViewKey, availabilityKey, -809288843, LocationSettingsStatusCodes.RemoteActionCompatParcelizer(), objArr, 809288846);
             throw null;
         }
         Object[] objArr2 = new Object[0];
         int availabilityKey2 = AvailabilityException.IconCompatParcelizer();
-        int webViewKey2 = NewWebViewActivity$DispatchKeys.dispatchKey();
+        int webViewKey2 = 0;
         TaskResult result2 = (TaskResult) ConfigFetchHandlerExternalSyntheticLambda1.write.write(RolloutKeys.dispatchKey(), webViewKey2, availabilityKey2, -809288843, LocationSettingsStatusCodes.RemoteActionCompatParcelizer(), objArr2, 809288846);
         return result2;
     }

@@ -6,8 +6,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.math.BigDecimal;
 
-import pe.com.mivaria.blpm.android.client.newqrpayment.QrPaymentHostActivity$getOnBackPressedDispatcher;
-import pe.com.mivaria.blpm.android.client.savingsaccount.maintenance.MaintenanceSavingsAccountActivity$RemoteActionCompatParcelizer;
 
 /**
  * View state for one item. Its label, amount, count and type are LiveData fields, filled once in
@@ -57,8 +55,8 @@ public final class sdkVersion extends GoogleMapOnCameraMoveListener<hardWareType
             }
         } else {
             Object[] valueArguments = {trace};
-            int valueFirstKey = QrPaymentHostActivity$getOnBackPressedDispatcher.RemoteActionCompatParcelizer();
-            int valueSecondKey = QrPaymentHostActivity$getOnBackPressedDispatcher.RemoteActionCompatParcelizer();
+            int valueFirstKey = 0;
+            int valueSecondKey = 0;
             int valueThirdKey = GoogleMapOnMyLocationClickListener.RemoteActionCompatParcelizer();
             // Here the type comes from a different lookup, resolved through
             // AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationExecutionEncoder.IconCompatParcelizer.
@@ -91,7 +89,7 @@ public final class sdkVersion extends GoogleMapOnCameraMoveListener<hardWareType
             Object[] amountArguments = {trace};
             int amountFirstKey = KeySource$IconCompatParcelizer$RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
             int amountSecondKey = moveForwardatomicfuATOMIC_ARRAYAny$IconCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
-            int amountThirdKey = MaintenanceSavingsAccountActivity$RemoteActionCompatParcelizer.read();
+            int amountThirdKey = 0;
             // amountText is set only when the amount lookup returns non-null. Otherwise it stays
             // unset and the constructor returns.
             if ((AppStartTraceExternalSyntheticLambda2) isValidScreenTrace.write(KeySource$IconCompatParcelizer$RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(),
@@ -107,7 +105,7 @@ public final class sdkVersion extends GoogleMapOnCameraMoveListener<hardWareType
                 Object[] sourceArguments = {trace};
                 int sourceFirstKey = KeySource$IconCompatParcelizer$RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
                 int sourceSecondKey = moveForwardatomicfuATOMIC_ARRAYAny$IconCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
-                int sourceThirdKey = MaintenanceSavingsAccountActivity$RemoteActionCompatParcelizer.read();
+                int sourceThirdKey = 0;
                 // The amount lookup runs again here and once more for the decimal value. Each run
                 // gets freshly read keys.
                 amountSource[0] = (AppStartTraceExternalSyntheticLambda2) isValidScreenTrace.write(KeySource$IconCompatParcelizer$RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(),
@@ -127,7 +125,7 @@ public final class sdkVersion extends GoogleMapOnCameraMoveListener<hardWareType
                 Object[] decimalArguments = {trace};
                 int decimalFirstKey = KeySource$IconCompatParcelizer$RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
                 int decimalSecondKey = moveForwardatomicfuATOMIC_ARRAYAny$IconCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
-                int decimalThirdKey = MaintenanceSavingsAccountActivity$RemoteActionCompatParcelizer.read();
+                int decimalThirdKey = 0;
                 String formattedAmount = lockSuspend.MediaBrowserCompatCustomActionResultReceiver(BigDecimal.valueOf(((AppStartTraceExternalSyntheticLambda2) isValidScreenTrace.write(KeySource$IconCompatParcelizer$RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(),
                         decimalSecondKey, -95196591, decimalFirstKey, decimalArguments, 95196597, decimalThirdKey)).IconCompatParcelizer()));
                 int current = sequenceCounter;
@@ -165,7 +163,7 @@ public final class sdkVersion extends GoogleMapOnCameraMoveListener<hardWareType
         Object[] amountArguments = {trace};
         int amountFirstKey = KeySource$IconCompatParcelizer$RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
         int amountSecondKey = moveForwardatomicfuATOMIC_ARRAYAny$IconCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
-        int amountThirdKey = MaintenanceSavingsAccountActivity$RemoteActionCompatParcelizer.read();
+        int amountThirdKey = 0;
         AppStartTraceExternalSyntheticLambda2 amount = (AppStartTraceExternalSyntheticLambda2) isValidScreenTrace.write(KeySource$IconCompatParcelizer$RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(),
                 amountSecondKey, -95196591, amountFirstKey, amountArguments, 95196597, amountThirdKey);
         throw null;

@@ -4,7 +4,6 @@ import com.google.firebase.crashlytics.internal.common.CrashlyticsUncaughtExcept
 
 import kotlin.jvm.functions.Function0;
 
-import pe.com.mivaria.blpm.android.client.p2p.sendmoney.views.confirmation.SendMoneyConfirmationFragment$addOnContextAvailableListener;
 import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity;
 
 /**
@@ -25,7 +24,7 @@ public final class select implements Function0 {
         int parity = next % 2;
         Object[] arguments = new Object[0];
         int handlerKey = CrashlyticsUncaughtExceptionHandler.write();
-        int confirmationKey = SendMoneyConfirmationFragment$addOnContextAvailableListener.read();
+        int confirmationKey = 0;
         int collectorKey = getLastDeclineTimestampCollector$MediaSessionCompatQueueItem.write();
         // The cast throws ClassCastException if the lookup returns another type; null passes
         // through unchanged.

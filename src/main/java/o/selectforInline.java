@@ -2,8 +2,6 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 
-import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$PlaybackStateCompat;
-import pe.com.mivaria.blpm.android.client.p2p.sendmoney.views.confirmation.SendMoneyConfirmationFragment$addOnContextAvailableListener;
 import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity;
 
 /**
@@ -23,9 +21,9 @@ public final class selectforInline implements Function0 {
         int parity = next % 2;
         Object[] arguments = new Object[0];
         int collectorKey = getLastDeclineTimestampCollector$MediaSessionCompatQueueItem.write();
-        int biometricKey = BiometricHostActivity$PlaybackStateCompat.IconCompatParcelizer();
+        int biometricKey = 0;
         int receiverKey = onMessageReceive$MediaBrowserCompatItemReceiver.IconCompatParcelizer();
-        decPermits decpermits = (decPermits) UpdateProfileDataHostActivity.IconCompatParcelizer(SendMoneyConfirmationFragment$addOnContextAvailableListener.read(), collectorKey, -693840988, 693841041, receiverKey, arguments, biometricKey);
+        decPermits decpermits = (decPermits) UpdateProfileDataHostActivity.IconCompatParcelizer(0, collectorKey, -693840988, 693841041, receiverKey, arguments, biometricKey);
         int counter = sequenceCounter;
         // This equals counter + 23. For example, 116 gives 139, and 139 % 128 = 11.
         int following = ((counter | 23) << 1) - (counter ^ 23);

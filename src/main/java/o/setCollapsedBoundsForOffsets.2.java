@@ -4,7 +4,6 @@ import br.com.bravodex.issuergp.jobs.TokenizeJob$activity$2;
 import br.com.bravodex.issuergp.validators.GoogleConfigValidatorKt$afterCheckWalletState$1;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.concurrent.DelegatingScheduledExecutorService$$ExternalSyntheticLambda9;
-import pe.com.mivaria.blpm.android.client.p2p.pendingpayments.PendingPaymentHostActivity$MediaBrowserCompatCustomActionResultReceiver;
 import pe.com.mivaria.blpm.android.data.entity.newgoal.create.DateRangeRequestEntity;
 import pe.com.mivaria.blpm.android.data.entity.newgoal.create.free.RegisterSettingRequestEntity;
 
@@ -110,7 +109,7 @@ public class setCollapsedBoundsForOffsets extends camera implements FirebaseSess
                         // The record key is read again for every record rather than cached.
                         int recordKey = TransportManagerExternalSyntheticLambda0$MediaBrowserCompatCustomActionResultReceiver.read();
                         DaggerFirebasePerformanceComponentBuilder.write(279905889,
-                                PendingPaymentHostActivity$MediaBrowserCompatCustomActionResultReceiver.write(),
+                                0,
                                 MetricKey.RemoteActionCompatParcelizer(),
                                 RegisterSettingRequestEntity.RemoteActionCompatParcelizer(), recordKey, -279905889, recordArgs);
                         int i13 = 54 / 0;
@@ -119,7 +118,7 @@ public class setCollapsedBoundsForOffsets extends camera implements FirebaseSess
                                 (double) intValue};
                         int recordKey = TransportManagerExternalSyntheticLambda0$MediaBrowserCompatCustomActionResultReceiver.read();
                         DaggerFirebasePerformanceComponentBuilder.write(279905889,
-                                PendingPaymentHostActivity$MediaBrowserCompatCustomActionResultReceiver.write(),
+                                0,
                                 MetricKey.RemoteActionCompatParcelizer(),
                                 RegisterSettingRequestEntity.RemoteActionCompatParcelizer(), recordKey, -279905889, recordArgs);
                     }
@@ -148,7 +147,7 @@ public class setCollapsedBoundsForOffsets extends camera implements FirebaseSess
                                 (double) intValue};
                         int recordKey = TransportManagerExternalSyntheticLambda0$MediaBrowserCompatCustomActionResultReceiver.read();
                         DaggerFirebasePerformanceComponentBuilder.write(279905889,
-                                PendingPaymentHostActivity$MediaBrowserCompatCustomActionResultReceiver.write(),
+                                0,
                                 MetricKey.RemoteActionCompatParcelizer(),
                                 RegisterSettingRequestEntity.RemoteActionCompatParcelizer(), recordKey, -279905889, recordArgs);
                         ((Object) null).hashCode();
@@ -158,7 +157,7 @@ public class setCollapsedBoundsForOffsets extends camera implements FirebaseSess
                             (double) intValue};
                     int recordKey = TransportManagerExternalSyntheticLambda0$MediaBrowserCompatCustomActionResultReceiver.read();
                     DaggerFirebasePerformanceComponentBuilder.write(279905889,
-                            PendingPaymentHostActivity$MediaBrowserCompatCustomActionResultReceiver.write(),
+                            0,
                             MetricKey.RemoteActionCompatParcelizer(),
                             RegisterSettingRequestEntity.RemoteActionCompatParcelizer(), recordKey, -279905889, recordArgs);
                 }

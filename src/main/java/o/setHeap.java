@@ -3,7 +3,6 @@ package o;
 import dagger.internal.Provider;
 
 
-import pe.com.mivaria.blpm.android.client.transfer.host.TransferHubHostActivity$MediaMetadataCompat;
 
 /**
  * Factory for EventLoopImplBaseDelayedTaskQueue from eight providers. get() goes through dispatch,
@@ -177,7 +176,7 @@ public final class setHeap implements getValueToPixelMatrix {
         int next = opaqueSeed + 11;
         opaqueCounter = next % 128;
         int parity = next % 2;
-        int salt = TransferHubHostActivity$MediaMetadataCompat.write();
+        int salt = 0;
         // The cast requires that second dispatch to yield EventLoopImplBaseDelayedTaskQueue.
         EventLoopImplBaseDelayedTaskQueue eventLoopImplBaseDelayedTaskQueue = (EventLoopImplBaseDelayedTaskQueue) dispatch(fixedDelayTicker$MediaSessionCompatQueueItem.RemoteActionCompatParcelizer(),
                 salt, 0, -606755900, 606755900, forwarded,
@@ -198,7 +197,7 @@ public final class setHeap implements getValueToPixelMatrix {
      */
     private EventLoopImplBaseDelayedTaskQueue instance() {
         Object[] objArr = {this};
-        int salt = TransferHubHostActivity$MediaMetadataCompat.write();
+        int salt = 0;
         return (EventLoopImplBaseDelayedTaskQueue) dispatch(fixedDelayTicker$MediaSessionCompatQueueItem.RemoteActionCompatParcelizer(),
                 salt, 0, -606755900, 606755900, objArr,
                 reportEnableInterceptEvent$write.IconCompatParcelizer());

@@ -2,7 +2,6 @@ package o;
 import android.content.res.Resources;
 import java.util.ArrayList;
 import java.util.List;
-import pe.com.mivaria.blpm.android.client.newp2p.setting.PlinSettingsHostActivity$onRetainNonConfigurationInstance;
 import pe.com.mivaria.blpm.android.data.entity.installments.operation.ErrorOperationResponseEntity;
 import pe.com.mivaria.blpm.android.data.entity.payment.sunatservice.SunatPeriodEntity;
 import pe.com.mivaria.blpm.android.data.entity.payment.sunatservice.SunatTaxEntity;
@@ -53,7 +52,7 @@ public final class setIconWarningMessage extends enableZoom {
             BudgetApiModel.IconCompatParcelizer(), queueKey, axisKey,
             getSavedDefaultGoogleSignInAccount.RemoteActionCompatParcelizer());
         Object[] valueArgs = {tax};
-        int hostKey = PlinSettingsHostActivity$onRetainNonConfigurationInstance.MediaBrowserCompatMediaItem();
+        int hostKey = 0;
         int accountKey = getSavedDefaultGoogleSignInAccount.RemoteActionCompatParcelizer();
         String taxValue = (String) FirebasePerfApplicationInfoValidator.IconCompatParcelizer(1873352851, -1873352851,
             valueArgs,

@@ -4,7 +4,6 @@ import android.view.View;
 
 import java.lang.ref.WeakReference;
 
-import pe.com.mivaria.blpm.android.client.goal.display.GoalDisplayHostActivity$lambdanew0androidxactivityComponentActivity;
 
 public final class stopWeakRefCleanerThread implements View.OnClickListener {
     // Counters that steer the opaque branches below.
@@ -36,7 +35,7 @@ public final class stopWeakRefCleanerThread implements View.OnClickListener {
             Object[] args = {this.reader, this.drawer, this.reference};
             int eventKey = SleepClassifyEvent.write();
             int selectKey = initSelectResult$MediaBrowserCompatMediaItem.write();
-            int lambdaKey = GoalDisplayHostActivity$lambdanew0androidxactivityComponentActivity.RemoteActionCompatParcelizer();
+            int lambdaKey = 0;
             toStackTraceFrame.read.read(1408645157, eventKey, -1408645157, args,
                     OffsetSource$RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), selectKey, lambdaKey);
             // 48 + 69 = 117 becomes the next flowCounter, which is odd again, so the click returns
@@ -52,7 +51,7 @@ public final class stopWeakRefCleanerThread implements View.OnClickListener {
         Object[] args = {this.reader, this.drawer, this.reference};
         int eventKey = SleepClassifyEvent.write();
         int selectKey = initSelectResult$MediaBrowserCompatMediaItem.write();
-        int lambdaKey = GoalDisplayHostActivity$lambdanew0androidxactivityComponentActivity.RemoteActionCompatParcelizer();
+        int lambdaKey = 0;
         toStackTraceFrame.read.read(1408645157, eventKey, -1408645157, args,
                 OffsetSource$RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), selectKey, lambdaKey);
         throw null;

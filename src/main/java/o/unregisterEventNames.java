@@ -2,7 +2,6 @@ package o;
 
 import android.view.View;
 
-import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$getFullyDrawnReporter;
 
 /**
  * Binding for a layout with a root card, an image view and two text views. Bit 1 of dirtyFlags
@@ -269,7 +268,7 @@ public final class unregisterEventNames extends registerEventNames {
         int builderKey = pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindDigitalKeyValidationActivity.RemoteActionCompatParcelizer();
         int firstRead = isNotGenerated.read();
         int secondRead = isNotGenerated.read();
-        IconCompatParcelizer(args, -1003921365, DigitalTokenHostActivity$getFullyDrawnReporter.IconCompatParcelizer(),
+        IconCompatParcelizer(args, -1003921365, 0,
                 firstRead, secondRead, builderKey, 1003921365);
     }
 

@@ -6,8 +6,6 @@ import android.os.Parcelable;
 import com.google.firebase.components.ComponentRuntime$$ExternalSyntheticLambda3;
 import com.google.firebase.perf.transport.TransportManager$$ExternalSyntheticLambda5;
 
-import pe.com.mivaria.blpm.android.client.p2p.sendmoney.voucher.legacyscreen.VoucherHostActivity$Keys;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$Keys;
 import pe.com.mivaria.blpm.android.data.entity.gatebff.MedalliaSurveyResponseEntity;
 
 /**
@@ -68,7 +66,7 @@ public final class CachedParcelable implements Parcelable {
                 int cKey = ComponentKeys.keyValue();
                 int selectorKey = RetainKeys.keyValue();
                 CachedParcelable caches = (CachedParcelable) dispatch(whatKey,
-                        ChangePasswordActivity$Keys.keyValue(), -448886288, cKey, args, selectorKey, 448886288);
+                        0, -448886288, cKey, args, selectorKey, 448886288);
                 int nextStep = creatorStep + 107;
                 creatorState = nextStep % 128;
                 if (nextStep % 2 != 0) {
@@ -152,7 +150,7 @@ public final class CachedParcelable implements Parcelable {
                 int whatKey = CreatorKeys.keyValue();
                 int cKey = ComponentKeys.keyValue();
                 int selectorKey = RetainKeys.keyValue();
-                return (CachedParcelable) dispatch(whatKey, ChangePasswordActivity$Keys.keyValue(),
+                return (CachedParcelable) dispatch(whatKey, 0,
                         -448886288, cKey, args, selectorKey, 448886288);
             }
         };
@@ -440,7 +438,7 @@ public final class CachedParcelable implements Parcelable {
     public final void setId(final int i) {
         // This relies on the default branch of dispatch, so the result must fall outside 1 to 4.
         Object[] args = {this, i};
-        int tailKey = VoucherHostActivity$Keys.keyValue();
+        int tailKey = 0;
         int whatKey = TransportManager$$ExternalSyntheticLambda5.IconCompatParcelizer();
         int selectorKey = FormKeys.keyValue();
         dispatch(whatKey, -2111240446, 2111240446,

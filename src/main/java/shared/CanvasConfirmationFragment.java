@@ -25,13 +25,6 @@ import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseActivity;
 import pe.com.mivaria.blpm.android.client.base.BaseFragment;
 import pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindDigitalKeyValidationActivity;
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$Keys;
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$ContextKeys;
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$RemovalKeys;
-import pe.com.mivaria.blpm.android.client.newqrpayment.QrPaymentHostActivity$Keys;
-import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$Keys;
-import pe.com.mivaria.blpm.android.client.payment.loan.paymentoptions.LoanPayOptionsActivity$Keys;
-import pe.com.mivaria.blpm.android.client.savingsaccount.maintenance.MaintenanceSavingsAccountActivity$Keys;
 import pe.com.mivaria.blpm.android.data.entity.NewMoneyEntity;
 import pe.com.mivaria.blpm.android.data.entity.ReferenceRequestEntity;
 import pe.com.mivaria.blpm.android.data.entity.SmartKeyJoyRequestEntity;
@@ -132,7 +125,7 @@ public abstract class CanvasConfirmationFragment extends BaseFragment implements
         // "" when none is selected.
         int themeKey = ThemeKeys.key();
         int modelKey = ModelKeys.read();
-        setStoredValue(findSelectedChannel(((Continuation) AppModelDispatcher.write(-377212747, new Object[]{appModel}, SeeAllOffersActivity$Keys.key(), 377212774, modelKey, ModelKeys.read(), themeKey)).MediaMetadataCompat()));
+        setStoredValue(findSelectedChannel(((Continuation) AppModelDispatcher.write(-377212747, new Object[]{appModel}, 0, 377212774, modelKey, ModelKeys.read(), themeKey)).MediaMetadataCompat()));
         // This runs last because the banner text needs the app model and the enabled flag.
         showBiometricBanner(view);
     }
@@ -226,7 +219,7 @@ public abstract class CanvasConfirmationFragment extends BaseFragment implements
         }
         BaseActivity activity = (BaseActivity) canvasConfirmationFragment.getActivity();
         Object[] viewArgs = {(CanvasConfirmationView)dispatch(DisplayFormatter.key(),new Object[]{canvasConfirmationFragment},-2107030116,CurrencyReader.read(),2107030119,GoogleMapOnMyLocationClickListener.key(),RoutingKeys$Values.key())};
-        int loanKey = LoanPayOptionsActivity$Keys.key();
+        int loanKey = 0;
         int firstSuccessKey = SuccessKeys.write();
         int secondSuccessKey = SuccessKeys.write();
         // The dialog text comes from the confirmation view, so the view must still exist.
@@ -242,11 +235,11 @@ public abstract class CanvasConfirmationFragment extends BaseFragment implements
         int detailsKey = ProcessDetailsProvider.MediaDescriptionCompat();
         int secondDetailsKey = ProcessDetailsProvider.MediaDescriptionCompat();
         int themeKey = ThemeKeys.key();
-        int offersKey = SeeAllOffersActivity$Keys.key();
+        int offersKey = 0;
         // The typeface is resolved from the app model on each call; nothing is cached.
         Typeface typeface = (Typeface) AppModelDispatcher.write(-1297953614, new Object[]{canvasConfirmationFragment.appModel}, themeKey, 1297953633, secondDetailsKey, offersKey, detailsKey);
         Object[] spanArgs = {bannerText, typeface, new String[]{boldText}};
-        int tokenKey = DigitalTokenHostActivity$Keys.key();
+        int tokenKey = 0;
         int builderKey = ActivityBuilder_BindDigitalKeyValidationActivity.key();
         int spanKey = SpanKeys.read();
         return (SpannableStringBuilder) SpanBuilder.dispatch(tokenKey, builderKey, -1464614363, StyleKeys.key(), spanArgs, spanKey, 1464614367);
@@ -280,7 +273,7 @@ public abstract class CanvasConfirmationFragment extends BaseFragment implements
     public final void MediaBrowserCompatCustomActionResultReceiver(String str) {
         Object[] args = new Object[]{this, str};
         int i = DisplayFormatter.key();
-        dispatch(CurrencyReader.read(),args,429094672,i,-429094668,MaintenanceSavingsAccountActivity$Keys.read(),MaintenanceSavingsAccountActivity$Keys.read());
+        dispatch(CurrencyReader.read(),args,429094672,i,-429094668,0,0);
     }
 
     @Override
@@ -291,29 +284,29 @@ public abstract class CanvasConfirmationFragment extends BaseFragment implements
     @Override
     public final void MediaDescriptionCompat() {
         Object[] args = new Object[]{this};
-        int i = QrPaymentHostActivity$Keys.key();
-        dispatch(QrPaymentHostActivity$Keys.key(),args,1847787932,i,-1847787923,FeatureLayerOptions.setInflatedId.read(),RoutingKeys$Values.key());
+        int i = 0;
+        dispatch(0,args,1847787932,i,-1847787923,FeatureLayerOptions.setInflatedId.read(),RoutingKeys$Values.key());
     }
 
     @Override
     public final void MediaSessionCompatResultReceiverWrapper() {
         Object[] args = new Object[]{this};
         int i = ((BannerKeys.Values)null).key();
-        dispatch(AccessKeys.key(),args,504805614,i,-504805614,RetryKeys.key(),MaintenanceSavingsAccountActivity$Keys.read());
+        dispatch(AccessKeys.key(),args,504805614,i,-504805614,RetryKeys.key(),0);
     }
 
     @Override
     public final void MediaBrowserCompatMediaItem() {
         Object[] args = new Object[]{this};
         int i = CurrencyReader.read();
-        dispatch(RoutingKeys$Values.key(),args,601206612,i,-601206610,FeatureLayerOptions.setInflatedId.read(),MaintenanceSavingsAccountActivity$Keys.read());
+        dispatch(RoutingKeys$Values.key(),args,601206612,i,-601206610,FeatureLayerOptions.setInflatedId.read(),0);
     }
 
     @Override
     public final void read(String str) {
         Object[] args = new Object[]{this, str};
         int i = VolumeKeys$Values.key();
-        dispatch(GoogleMapOnMyLocationClickListener.key(),args,-1458385438,i,1458385439,DisplayFormatter.key(),QrPaymentHostActivity$Keys.key());
+        dispatch(GoogleMapOnMyLocationClickListener.key(),args,-1458385438,i,1458385439,DisplayFormatter.key(),0);
     }
 
     @Override
@@ -352,7 +345,7 @@ public abstract class CanvasConfirmationFragment extends BaseFragment implements
     }
 
     private SpannableStringBuilder getBannerText() {
-        return (SpannableStringBuilder) dispatch(((BannerKeys.Values)null).key(),new Object[]{this},-1300982283,((BannerKeys.Values)null).key(),1300982288,TextKeys$Group$Values.key(),MaintenanceSavingsAccountActivity$Keys.read());
+        return (SpannableStringBuilder) dispatch(((BannerKeys.Values)null).key(),new Object[]{this},-1300982283,((BannerKeys.Values)null).key(),1300982288,TextKeys$Group$Values.key(),0);
     }
 
     private static String resolveChannel(String str) {
@@ -366,7 +359,7 @@ public abstract class CanvasConfirmationFragment extends BaseFragment implements
             if (option.write()) {
                 int storageKey = StorageKeys.Values.key();
                 int errorKey = ErrorKeys.key();
-                String type = (String) ContactOption.write(PaymentHostActivity$ContextKeys.key(), -208036299, storageKey, errorKey, FormKeys$Values.key(), new Object[]{option}, 208036300);
+                String type = (String) ContactOption.write(0, -208036299, storageKey, errorKey, FormKeys$Values.key(), new Object[]{option}, 208036300);
                 return resolveChannel(type);
             }
         }
@@ -386,7 +379,7 @@ public abstract class CanvasConfirmationFragment extends BaseFragment implements
         View buddyTip = (BuddyTip) view.findViewById(R.id.bt_pok_advertisement);
         if (isEnabled()) {
             Object[] bannerArgs = {buddyTip, getBannerText(), R.drawable.ic_fingerprint_black_24dp};
-            BannerRenderer.dispatch(bannerArgs, -574709316, WithinAppServiceConnectionBindRequest$Keys.key(), 574709316, PushServiceResultUnexpectedError.key(), 0, PaymentHostActivity$RemovalKeys.key());
+            BannerRenderer.dispatch(bannerArgs, -574709316, WithinAppServiceConnectionBindRequest$Keys.key(), 574709316, PushServiceResultUnexpectedError.key(), 0, 0);
             // The content is filled in before the banner is made VISIBLE (0).
             buddyTip.setVisibility(0);
         } else {

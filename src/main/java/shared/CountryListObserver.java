@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$Tokens;
 
 /**
  * Forwards each emitted value, as a List, to the presenter given at construction, which is read
@@ -34,14 +33,14 @@ public final class CountryListObserver implements Observer {
         if (parity != 0) {
             Object[] args = {presenter, list};
             int key = CountryKeys.nextKey();
-            int token = MembershipHostActivity$Tokens.nextToken();
+            int token = 0;
             CountryPresenter.dispatch(args, CountryKeys.nextKey(), -227125881, key, token,
                     DispatchKeys.next(), 227125883);
             int unused = 93 / 0;
         } else {
             Object[] args = {presenter, list};
             int key = CountryKeys.nextKey();
-            int token = MembershipHostActivity$Tokens.nextToken();
+            int token = 0;
             CountryPresenter.dispatch(args, CountryKeys.nextKey(), -227125881, key, token,
                     DispatchKeys.next(), 227125883);
         }

@@ -2,7 +2,6 @@ package shared;
 
 import android.content.DialogInterface;
 
-import pe.com.mivaria.blpm.android.client.profilesettings.security.MyAccountSecurityActivity$Keys;
 import pe.com.mivaria.blpm.android.client.scotiapay.ScotiaPayFragment;
 
 /**
@@ -29,7 +28,7 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
         guard = i3 % 128;
         int i4 = i3 % 2;
         Object[] objArr = {this.behavior, this.templateScore};
-        int accountKey = MyAccountSecurityActivity$Keys.value();
+        int accountKey = 0;
         int tag = KeyTag.value();
         int index = KeyIndex.value();
         // KeyBias.value() is evaluated inside the argument list, after the three key reads above.

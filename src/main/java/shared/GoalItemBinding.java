@@ -7,7 +7,6 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.scotiapay.affiliation.ScotiaPayAffiliationActivity$LookupKey;
 
 /**
  * Holds the children of the item_goal layout, each looked up once so callers reach them as fields.
@@ -95,7 +94,7 @@ public final class GoalItemBinding implements RootViewProvider {
         // keys route to bindViews.
         GoalItemBinding binding = (GoalItemBinding) dispatch(InflateLookupKey.value(),
                 args, ViewLookupKey.value(), lookup, -1531627349,
-                ScotiaPayAffiliationActivity$LookupKey.value(), 1531627350);
+                0, 1531627350);
         int current = sequence;
         // (a ^ b) + ((a & b) << 1) equals a + b. For example, sequence 3 gives 110 + 2 = 112,
         // which is 3 + 0x6d.
@@ -232,6 +231,6 @@ public final class GoalItemBinding implements RootViewProvider {
         int lookup = BindingLookupKey.value();
         return (GoalItemBinding) dispatch(InflateLookupKey.value(),
                 args, ViewLookupKey.value(), lookup, -1531627349,
-                ScotiaPayAffiliationActivity$LookupKey.value(), 1531627350);
+                0, 1531627350);
     }
 }

@@ -3,7 +3,6 @@ package shared;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import pe.com.mivaria.blpm.android.client.atmcardhub.AtmCardHostActivity$DispatchCode;
 import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity;
 
 /**
@@ -37,7 +36,7 @@ public final class MembershipHostCallback implements Function0 {
             int seed = DispatchSeed.value();
             int salt = DispatchTables.Salt.value();
             // Hands the activity and callback to the activity's routed handler.
-            Unit unit = (Unit) MembershipHostActivity.dispatch(seed, AtmCardHostActivity$DispatchCode.value(), salt,
+            Unit unit = (Unit) MembershipHostActivity.dispatch(seed, 0, salt,
                     DispatchMask.value(), args, -311031320, 311031331);
             int i4 = flowStep;
             // This is flowStep + 7. From 41 it gives 48, which is even, so the unit is returned.
@@ -52,7 +51,7 @@ public final class MembershipHostCallback implements Function0 {
         Object[] args = {activity, callback};
         int seed = DispatchSeed.value();
         int salt = DispatchTables.Salt.value();
-        Unit unit = (Unit) MembershipHostActivity.dispatch(seed, AtmCardHostActivity$DispatchCode.value(), salt,
+        Unit unit = (Unit) MembershipHostActivity.dispatch(seed, 0, salt,
                 DispatchMask.value(), args, -311031320, 311031331);
         ((Object) null).hashCode();
         throw null;

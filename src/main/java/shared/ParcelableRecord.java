@@ -3,7 +3,6 @@ package shared;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import pe.com.mivaria.blpm.android.client.rewards.group.RewardsHubHostActivity$getDefaultViewModelCreationExtras;
 import pe.com.mivaria.blpm.android.data.entity.products.movements.ChargeResponseEntity;
 
 public final class ParcelableRecord implements Parcelable {
@@ -865,7 +864,7 @@ public final class ParcelableRecord implements Parcelable {
         int fifth = br.com.bravodex.c2b.data.service.requests.UpdateNotificationConfigRequest.write();
         // The helper reads fill the second, third and fifth arguments, and the constants fill the
         // fourth and sixth, matching the dispatch parameter order.
-        int third = RewardsHubHostActivity$getDefaultViewModelCreationExtras.write();
+        int third = 0;
         dispatch(mark$addContentView.read(), args, second, third, 537107940, fifth,
                 -537107940);
     }
@@ -939,7 +938,7 @@ public final class ParcelableRecord implements Parcelable {
     public final void setFifthText(String value) {
         Object[] args = {this, value};
         int second = FeatureLayerOptions.getViewModelStore.MediaBrowserCompatCustomActionResultReceiver();
-        int fifth = RewardsHubHostActivity$getDefaultViewModelCreationExtras.write();
+        int fifth = 0;
         int third = FlowKt__CollectKt.write.write();
         dispatch(mark$addContentView.read(), args, second, third, -1892163314, fifth,
                 1892163322);
@@ -958,7 +957,7 @@ public final class ParcelableRecord implements Parcelable {
         // Load methods take only the record at index 0 and return the field value, which this
         // getter casts to String.
         Object[] args = {this};
-        int second = RewardsHubHostActivity$getDefaultViewModelCreationExtras.write();
+        int second = 0;
         int fifth = com.google.android.gms.common.api.internal.RegisterListenerMethod.RemoteActionCompatParcelizer();
         int third = mark$addContentView.read();
         return (String) dispatch(ChargeResponseEntity.write(), args, second, third,

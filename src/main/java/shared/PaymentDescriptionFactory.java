@@ -1,6 +1,5 @@
 package shared;
 
-import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$Keys;
 
 public final class PaymentDescriptionFactory implements kotlin.jvm.functions.Function0 {
     private static int counter = 1;
@@ -16,18 +15,18 @@ public final class PaymentDescriptionFactory implements kotlin.jvm.functions.Fun
             Object[] objArr = new Object[0];
             int paymentKey = PaymentKey.value();
             int scopeKey = ScopeKeys$Holder.value();
-            int biometricKey = BiometricHostActivity$Keys.value();
+            int biometricKey = 0;
             // Keys are read before the call and BiometricHostActivity$Keys once more inline; the
             // result is cast to PaymentDescription.
             return (PaymentDescription) PaymentDispatch.Invoker.call(paymentKey, objArr,
-                    BiometricHostActivity$Keys.value(), 2107629766, biometricKey, scopeKey, -2107629766);
+                    0, 2107629766, biometricKey, scopeKey, -2107629766);
         }
         Object[] objArr = new Object[0];
         int paymentKey = PaymentKey.value();
         int scopeKey = ScopeKeys$Holder.value();
-        int biometricKey = BiometricHostActivity$Keys.value();
+        int biometricKey = 0;
         PaymentDescription description = (PaymentDescription) PaymentDispatch.Invoker.call(paymentKey, objArr,
-                BiometricHostActivity$Keys.value(), 2107629766, biometricKey, scopeKey, -2107629766);
+                0, 2107629766, biometricKey, scopeKey, -2107629766);
         ((Object) null).hashCode();
         throw null;
     }

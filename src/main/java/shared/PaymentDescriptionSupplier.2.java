@@ -2,7 +2,6 @@ package shared;
 
 import kotlin.jvm.functions.Function0;
 
-import pe.com.mivaria.blpm.android.client.p2p.setting.bank.BankSettingActivity$Keys;
 
 public final class PaymentDescriptionSupplier implements Function0 {
     private static int guard = 0;
@@ -21,7 +20,7 @@ public final class PaymentDescriptionSupplier implements Function0 {
         int nextKey = KeySource.value();
         int offset = KeyOffset.value();
         // The returned object is cast, so a result of any other type throws ClassCastException.
-        PaymentDescription description = (PaymentDescription) CallRouter.route(key, nextKey, BankSettingActivity$Keys.value(), -885340323, objArr, offset, 885340325);
+        PaymentDescription description = (PaymentDescription) CallRouter.route(key, nextKey, 0, -885340323, objArr, offset, 885340325);
         int i5 = guard;
         int i6 = (i5 ^ 65) + ((i5 & 65) << 1);
         state = i6 % 128;

@@ -3,7 +3,6 @@ package shared;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import pe.com.mivaria.blpm.android.client.foreignexchange.receipt.FxReceiptActivity$CreateKey;
 
 /**
  * Holds a label, a ResolverData and an AppData. The resolver getter and setter and writeToParcel
@@ -183,7 +182,7 @@ public final class ProviderParcel implements Parcelable {
             creatorCounter = next % 128;
             if (next % 2 == 0) {
                 Object[] args = {parcel};
-                int key = FxReceiptActivity$CreateKey.value();
+                int key = 0;
                 int seed = ParcelSeed.value();
                 int salt = CreateSeed.value();
                 // readFromParcel passes the same key, seed, salt and constants. Both must change
@@ -191,7 +190,7 @@ public final class ProviderParcel implements Parcelable {
                 return (ProviderParcel) dispatch(key, CreateSalt.value(), 1346011783, seed, -1346011783, args, salt);
             }
             Object[] args = {parcel};
-            int key = FxReceiptActivity$CreateKey.value();
+            int key = 0;
             int seed = ParcelSeed.value();
             int salt = CreateSeed.value();
             ProviderParcel created = (ProviderParcel) dispatch(key, CreateSalt.value(), 1346011783, seed, -1346011783, args, salt);
@@ -242,7 +241,7 @@ public final class ProviderParcel implements Parcelable {
 
         private static ProviderParcel readFromParcel(Parcel parcel) {
             Object[] args = {parcel};
-            int key = FxReceiptActivity$CreateKey.value();
+            int key = 0;
             int seed = ParcelSeed.value();
             int salt = CreateSeed.value();
             return (ProviderParcel) dispatch(key, CreateSalt.value(), 1346011783, seed, -1346011783, args, salt);

@@ -6,9 +6,7 @@ import android.os.Parcelable;
 import java.util.List;
 
 
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$Seed;
 import pe.com.mivaria.blpm.android.client.profilesettings.profile.verification.ConfirmVerificationChannelActivity$5;
-import pe.com.mivaria.blpm.android.client.transfer.host.TransferHubHostActivity$Seed;
 
 /**
  * Parcelable holding a report's text fields, flags, a count and a typed ReportItem list.
@@ -731,7 +729,7 @@ public class ReportDataParcel implements Parcelable {
     public final void updateLabel(String value) {
         Object[] args = {this, value};
         int offset = AccessorSeeds.accessorSeed();
-        int salt = TransferHubHostActivity$Seed.transferSeed();
+        int salt = 0;
         int mask = SetterSeeds.Primary.setterSeed();
         // The constant pair together with the seed calls decides the route. Changing any one
         // argument can send the value to a different field's accessor.
@@ -785,7 +783,7 @@ public class ReportDataParcel implements Parcelable {
 
     public final boolean fetchHidden() {
         Object[] args = {this};
-        int offset = ChangePasswordActivity$Seed.passwordSeed();
+        int offset = 0;
         int salt = com.google.android.gms.internal.mlkit_common.zzoe.read();
         int mask = GetterSeeds.getterSeed();
         return (Boolean) dispatch(-481327358, salt, 481327358, FlagSalts.flagSalt(), mask, args, offset);

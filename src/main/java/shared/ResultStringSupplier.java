@@ -2,7 +2,6 @@ package shared;
 
 import kotlin.jvm.functions.Function0;
 
-import pe.com.mivaria.blpm.android.client.profilesettings.security.MyAccountSecurityActivity$DispatchTarget;
 
 /**
  * Supplies a String by dispatching the wrapped ResultStringSource through
@@ -32,7 +31,7 @@ public final class ResultStringSupplier implements Function0 {
         int token = ResultStringToken.get();
         int check = ResultStringCheck.get();
         // A non-String result fails with ClassCastException; a null result is returned as null.
-        String result = (String) ResultStringSource.dispatch(MyAccountSecurityActivity$DispatchTarget.get(), args, 972503265, -972503259, key, check, token);
+        String result = (String) ResultStringSource.dispatch(0, args, 972503265, -972503259, key, check, token);
         int last = counter;
         int after = ((last | 0x29) << 1) - (last ^ 0x29);
         seed = after % 128;

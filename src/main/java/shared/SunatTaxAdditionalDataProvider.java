@@ -6,7 +6,6 @@ import java.util.Random;
 
 import kotlin.jvm.functions.Function0;
 import pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindDepartmentLotteryDetailActivity;
-import pe.com.mivaria.blpm.android.client.foreignexchange.quotation.FxQuotationActivity$TaxRouteNonce;
 
 public final class SunatTaxAdditionalDataProvider implements Function0 {
     private static int flowCounter;
@@ -38,7 +37,7 @@ public final class SunatTaxAdditionalDataProvider implements Function0 {
         flowState = step % 128;
         int parity = step % 2;
         Object[] args = new Object[0];
-        int nonce = FxQuotationActivity$TaxRouteNonce.nextSeed();
+        int nonce = 0;
         int mask = ActivityBuilder_BindDepartmentLotteryDetailActivity.nextSeed();
         // The result is cast, so dispatch must return an InstanceHandler or null.
         InstanceHandler handler = (InstanceHandler) InstanceDispatcher.dispatch(nonce, -987718302, args,

@@ -8,7 +8,6 @@ import android.net.NetworkInfo;
 import android.os.Build;
 import android.telephony.TelephonyManager;
 
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$RouteKey;
 import pe.com.mivaria.blpm.android.data.entity.gatebff.MedalliaSurveyResponseEntity;
 import pe.com.mivaria.blpm.android.data.entity.login.BiometricResponseEntity;
 
@@ -323,6 +322,6 @@ public final class NetworkTypeResolver {
         int routeKey = EntryRouteKeys.dispatchKey();
         return (String) dispatch(529178357, EntryRouteSalt.dispatchKey(),
                 EntryRouteShift.dispatchKey(), -529178357, routeKey, args,
-                ChangePasswordActivity$RouteKey.dispatchKey());
+                0);
     }
 }

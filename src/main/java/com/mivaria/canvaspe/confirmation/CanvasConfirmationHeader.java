@@ -24,7 +24,6 @@ import common.ListenerKeySeed;
 import common.ListenerKeySource;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.p2p.sendmoney.views.confirmation.SendMoneyConfirmationFragment$LayoutKey;
 
 public class CanvasConfirmationHeader extends LinearLayout {
     private TextView title;
@@ -57,7 +56,7 @@ public class CanvasConfirmationHeader extends LinearLayout {
     public CanvasConfirmationHeader(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         Object[] args = {this, context};
-        int key = SendMoneyConfirmationFragment$LayoutKey.value();
+        int key = 0;
         dispatch(-945386468, LayoutKeySource.value(), IssuerKeys.value(), args, key, 945386469, LayoutKeySeed.value());
     }
     public void setNick(String strNick) {
@@ -520,7 +519,7 @@ public class CanvasConfirmationHeader extends LinearLayout {
     }
     private void initLayout(Context context) {
         Object[] args = {this, context};
-        int key = SendMoneyConfirmationFragment$LayoutKey.value();
+        int key = 0;
         dispatch(-945386468, LayoutKeySource.value(), IssuerKeys.value(), args, key, 945386469, LayoutKeySeed.value());
     }
     public interface HeaderListener {

@@ -40,11 +40,6 @@ import o.ScheduleSeeds;
 import o.TouchSeeds;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$Keys;
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$Seeds;
-import pe.com.mivaria.blpm.android.client.p2p.sendmoney.voucher.legacyscreen.VoucherHostActivity$Seeds;
-import pe.com.mivaria.blpm.android.client.savingsaccount.dailydraw.information.DailyDrawInformationActivity$Seeds;
-import pe.com.mivaria.blpm.android.client.scotiapay.shared.info.ScotiaPayInfoActivity$Seeds;
 import pe.com.mivaria.blpm.android.data.entity.SmartKeyOtpEntity;
 
 /**
@@ -233,7 +228,7 @@ public final class CanvasPaymentOption extends LinearLayout implements CanvasAft
             Object[] titleArgs = {entity};
             int rangeSeed = RangeSeeds.seed();
             int propertySeed = PropertySeeds.Values.seed();
-            int keySeed = MembershipHostActivity$Keys.seed();
+            int keySeed = 0;
             setTitle((String) CanvasPaymentOptionEntity.dispatch(0,
                     keySeed, titleArgs, 1927790278, propertySeed, rangeSeed, -1927790275));
             int trap = 37 / 0;
@@ -242,7 +237,7 @@ public final class CanvasPaymentOption extends LinearLayout implements CanvasAft
             Object[] titleArgs = {entity};
             int rangeSeed = RangeSeeds.seed();
             int propertySeed = PropertySeeds.Values.seed();
-            int keySeed = MembershipHostActivity$Keys.seed();
+            int keySeed = 0;
             setTitle((String) CanvasPaymentOptionEntity.dispatch(0,
                     keySeed, titleArgs, 1927790278, propertySeed, rangeSeed, -1927790275));
         }
@@ -354,9 +349,9 @@ public final class CanvasPaymentOption extends LinearLayout implements CanvasAft
         // hidden.
         fixedAmountLayout.setVisibility(0);
         Object[] fixedTitleArgs = {entity};
-        int voucherSeed = VoucherHostActivity$Seeds.seed();
+        int voucherSeed = 0;
         int fixedPropertySeed = PropertySeeds.Values.seed();
-        int membershipSeed = MembershipHostActivity$Keys.seed();
+        int membershipSeed = 0;
         setFixedAmountTitle((String) CanvasPaymentOptionEntity.dispatch(ScheduleSeeds.seed(), membershipSeed,
                 fixedTitleArgs, -1792302861, fixedPropertySeed, voucherSeed, 1792302866));
         int counter4 = branchCounter;
@@ -530,7 +525,7 @@ public final class CanvasPaymentOption extends LinearLayout implements CanvasAft
                     // Empty input
                     Object[] errorArgs = {amountField, true};
                     int touchSeed = TouchSeeds.seed();
-                    int drawSeed = DailyDrawInformationActivity$Seeds.seed();
+                    int drawSeed = 0;
                     int issuerSeed = IssuerSeeds.seed();
                     CanvasEditText.dispatch(SmartKeyOtpEntity.seed(), errorArgs, 2026738436, drawSeed, -2026738435, issuerSeed, touchSeed);
                     amountField.setErrorEnabled(true);
@@ -563,7 +558,7 @@ public final class CanvasPaymentOption extends LinearLayout implements CanvasAft
                     if (step2 % 2 != 0) {
                         Object[] errorArgs = {amountField, true};
                         int touchSeed = TouchSeeds.seed();
-                        int drawSeed = DailyDrawInformationActivity$Seeds.seed();
+                        int drawSeed = 0;
                         int issuerSeed = IssuerSeeds.seed();
                         CanvasEditText.dispatch(SmartKeyOtpEntity.seed(), errorArgs, 2026738436, drawSeed, -2026738435, issuerSeed, touchSeed);
                         field = amountField;
@@ -571,7 +566,7 @@ public final class CanvasPaymentOption extends LinearLayout implements CanvasAft
                     } else {
                         Object[] errorArgs = {amountField, true};
                         int touchSeed = TouchSeeds.seed();
-                        int drawSeed = DailyDrawInformationActivity$Seeds.seed();
+                        int drawSeed = 0;
                         int issuerSeed = IssuerSeeds.seed();
                         CanvasEditText.dispatch(SmartKeyOtpEntity.seed(), errorArgs, 2026738436, drawSeed, -2026738435, issuerSeed, touchSeed);
                         field = amountField;
@@ -590,7 +585,7 @@ public final class CanvasPaymentOption extends LinearLayout implements CanvasAft
                     if (!(Double.parseDouble(text) > this.entity.getMaxAmount())) {
                         Object[] errorArgs = {amountField, false};
                         int touchSeed = TouchSeeds.seed();
-                        int drawSeed = DailyDrawInformationActivity$Seeds.seed();
+                        int drawSeed = 0;
                         int issuerSeed = IssuerSeeds.seed();
                         CanvasEditText.dispatch(SmartKeyOtpEntity.seed(), errorArgs, 2026738436, drawSeed, -2026738435, issuerSeed, touchSeed);
                         int state2 = branchState;
@@ -608,7 +603,7 @@ public final class CanvasPaymentOption extends LinearLayout implements CanvasAft
                     int parity2 = step2 % 2;
                     Object[] errorArgs = {amountField, true};
                     int touchSeed = TouchSeeds.seed();
-                    int drawSeed = DailyDrawInformationActivity$Seeds.seed();
+                    int drawSeed = 0;
                     int issuerSeed = IssuerSeeds.seed();
                     CanvasEditText.dispatch(SmartKeyOtpEntity.seed(), errorArgs, 2026738436, drawSeed, -2026738435, issuerSeed, touchSeed);
                     amountField.setErrorEnabled(true);
@@ -622,7 +617,7 @@ public final class CanvasPaymentOption extends LinearLayout implements CanvasAft
                     int tapSeed = TapAndPayStatusCodes.MediaBrowserCompatCustomActionResultReceiver();
                     int dataSeed = DataUtils.RemoteActionCompatParcelizer();
                     int configurationSeed = ConfigurationSeeds.seed();
-                    field.setError((String) CanvasPaymentOptionEntity.dispatch(VoucherHostActivity$Seeds.seed(),
+                    field.setError((String) CanvasPaymentOptionEntity.dispatch(0,
                             configurationSeed, messageArgs, 1490982119, dataSeed, tapSeed, -1490982115));
                 }
             }
@@ -753,7 +748,7 @@ public final class CanvasPaymentOption extends LinearLayout implements CanvasAft
             Object[] args = {this};
             int adapterSeed = AdapterSeeds.seed();
             int remoteSeed = 0;
-            int scotiaPaySeed = ScotiaPayInfoActivity$Seeds.seed();
+            int scotiaPaySeed = 0;
             if (!(Boolean) dispatch(ProductSeeds.seed(),
                     914221801, remoteSeed, -914221801, scotiaPaySeed, adapterSeed, args)) {
                 int state2 = branchState;
@@ -799,8 +794,8 @@ public final class CanvasPaymentOption extends LinearLayout implements CanvasAft
         Object[] args = {this};
         int remoteSeed = 0;
         int productSeed = ProductSeeds.seed();
-        int scotiaPaySeed = ScotiaPayInfoActivity$Seeds.seed();
-        return (String) dispatch(MembershipHostActivity$Seeds.seed(),
+        int scotiaPaySeed = 0;
+        return (String) dispatch(0,
                 -853040380, productSeed, 853040382, scotiaPaySeed, remoteSeed, args);
     }
 
@@ -811,7 +806,7 @@ public final class CanvasPaymentOption extends LinearLayout implements CanvasAft
     public final CanvasPaymentOptionEntity getEntity() {
         Object[] args = {this};
         int barcodeSeed = zzda.IconCompatParcelizer();
-        int scotiaPaySeed = ScotiaPayInfoActivity$Seeds.seed();
+        int scotiaPaySeed = 0;
         int markSeed = MarkSeeds.seed();
         return (CanvasPaymentOptionEntity) dispatch(AdapterSeeds.seed(),
                 -169946477, scotiaPaySeed, 169946478, markSeed, barcodeSeed, args);
@@ -825,7 +820,7 @@ public final class CanvasPaymentOption extends LinearLayout implements CanvasAft
         int filterSeed = FilterSeeds.seed();
         int orderSeed = OrderSeeds.seed();
         int secondFilterSeed = FilterSeeds.seed();
-        dispatch(ScotiaPayInfoActivity$Seeds.seed(),
+        dispatch(0,
                 -392199462, orderSeed, 392199465, secondFilterSeed, filterSeed, args);
     }
 
@@ -837,7 +832,7 @@ public final class CanvasPaymentOption extends LinearLayout implements CanvasAft
         Object[] args = {this};
         int adapterSeed = AdapterSeeds.seed();
         int remoteSeed = 0;
-        int scotiaPaySeed = ScotiaPayInfoActivity$Seeds.seed();
+        int scotiaPaySeed = 0;
         return (Boolean) dispatch(ProductSeeds.seed(),
                 914221801, remoteSeed, -914221801, scotiaPaySeed, adapterSeed, args);
     }

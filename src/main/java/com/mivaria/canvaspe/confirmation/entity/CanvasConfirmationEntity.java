@@ -24,7 +24,6 @@ import keys.ShippingKey;
 import keys.TargetIntentKey;
 
 import pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindCardSettingsAdditionalCardWarningActivity;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$KeyHolder;
 import pe.com.mivaria.blpm.android.data.entity.CardSettingsLimitsEntity;
 import pe.com.mivaria.blpm.android.data.entity.scotiapay.payment.TransferConfirmResponseEntity;
 
@@ -153,7 +152,6 @@ public class CanvasConfirmationEntity implements Parcelable {
         // repeats for origin padding and destiny padding.
         this.iconWarning = in.readInt();
         zzoe.read();
-        ChangePasswordActivity$KeyHolder.keyValue();
         boolean originPaddingChanged;
         if (in.readByte() != 0) {
             int next = flowState + 43;
@@ -400,7 +398,7 @@ public class CanvasConfirmationEntity implements Parcelable {
     public final boolean isShowSeeDetail() {
         Object[] args = {this};
         int noise = AutoFlagKey.value();
-        int shift = ChangePasswordActivity$KeyHolder.keyValue();
+        int shift = 0;
         int weight = ShippingKey.value();
         return (Boolean) dispatch(1032746833, args, noise, shift,
                 ProbeKey.value(), -1032746830, weight);
@@ -569,7 +567,7 @@ public class CanvasConfirmationEntity implements Parcelable {
     public final boolean isChangeOriginPadding() {
         Object[] args = {this};
         int noise = 0;
-        int shift = ChangePasswordActivity$KeyHolder.keyValue();
+        int shift = 0;
         int weight = FragmentKey.value();
         return (Boolean) dispatch(-356314918, args, noise, shift, 0, 356314919, weight);
     }

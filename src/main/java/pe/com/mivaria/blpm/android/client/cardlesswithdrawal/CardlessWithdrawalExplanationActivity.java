@@ -34,9 +34,6 @@ import shared.ThirdOptionClickListener;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
-import pe.com.mivaria.blpm.android.client.foryou.marketplace.ForYouFragment$DispatchKey;
-import pe.com.mivaria.blpm.android.client.goal.display.GoalDisplayHostActivity$DispatchKey;
-import pe.com.mivaria.blpm.android.client.savingsaccount.dailydraw.details.DailyDrawDetailActivity$DispatchKey;
 
 /**
  * Screen explaining cardless withdrawal. Its three option views forward clicks to the presenter.
@@ -162,7 +159,7 @@ public class CardlessWithdrawalExplanationActivity extends BaseBindingActivity<C
             activity.originSection = stringExtra;
             Object[] listenerArgs = {activity};
             int clickKey = ClickSetupKey.value();
-            int goalKey = GoalDisplayHostActivity$DispatchKey.value();
+            int goalKey = 0;
             // This is the same key pair as setUpClickListeners: 1226711895 plus -1226711890 is 5,
             // the bindViews case. The option listeners are therefore set only after the view is
             // attached and originSection is stored.
@@ -460,7 +457,7 @@ public class CardlessWithdrawalExplanationActivity extends BaseBindingActivity<C
             int secondEventKey = EventKey.value();
             // The last argument and the third argument, -1850905597 and 1850905597, cancel each
             // other out.
-            CardlessWithdrawalExplanationPresenter.dispatchAction(eventKey, ForYouFragment$DispatchKey.value(), -1850905597, secondEventKey, args, presenterKey, 1850905597);
+            CardlessWithdrawalExplanationPresenter.dispatchAction(eventKey, 0, -1850905597, secondEventKey, args, presenterKey, 1850905597);
             int mirror = flowMirror;
             int mirrorStep = (mirror & 0x1d) + (mirror | 0x1d);
             flowState = mirrorStep % 128;
@@ -486,7 +483,7 @@ public class CardlessWithdrawalExplanationActivity extends BaseBindingActivity<C
             int targetSdk = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 470966491;
             // -94629430 plus 94629434 is 4, the checkActivity case, which calls
             // selectForAnotherPerson on the activity in args[0].
-            dispatch(((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName().codePointAt(4) + 466439957, -94629430, DailyDrawDetailActivity$DispatchKey.value(), forwardArgs, forwardKey, targetSdk, 94629434);
+            dispatch(((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName().codePointAt(4) + 466439957, -94629430, 0, forwardArgs, forwardKey, targetSdk, 94629434);
             int mirror = flowMirror;
             int step = ((mirror | 0x73) << 1) - (mirror ^ 0x73);
             flowState = step % 128;
@@ -522,7 +519,7 @@ public class CardlessWithdrawalExplanationActivity extends BaseBindingActivity<C
         // -638030511 plus 638030517 is 6, the createEffect case. It returns a new
         // CardlessWithdrawalExplanationInflater on every call, and the cast to BindingInflater
         // relies on that.
-        return (BindingInflater) dispatch(((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName().codePointAt(12) - 1855223518, -638030511, GoalDisplayHostActivity$DispatchKey.value(), args, hintCode, inflaterKey, 638030517);
+        return (BindingInflater) dispatch(((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName().codePointAt(12) - 1855223518, -638030511, 0, args, hintCode, inflaterKey, 638030517);
     }
 
     @Override
@@ -542,7 +539,7 @@ public class CardlessWithdrawalExplanationActivity extends BaseBindingActivity<C
     private void setUpClickListeners() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         Object[] args = {this};
         int clickKey = ClickSetupKey.value();
-        int goalKey = GoalDisplayHostActivity$DispatchKey.value();
+        int goalKey = 0;
         dispatch(((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getResources().getConfiguration().uiMode, 1226711895, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getResources().getConfiguration().densityDpi, args, clickKey, goalKey, -1226711890);
     }
 
@@ -568,7 +565,7 @@ public class CardlessWithdrawalExplanationActivity extends BaseBindingActivity<C
         int targetSdk = 470966491 + ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion;
         // This uses the same key pair as loadPackageInfo, so it also lands in checkActivity and
         // then selectForAnotherPerson.
-        dispatch(((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName().codePointAt(4) + 466439957, -94629430, DailyDrawDetailActivity$DispatchKey.value(), args, forwardKey, targetSdk, 94629434);
+        dispatch(((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName().codePointAt(4) + 466439957, -94629430, 0, args, forwardKey, targetSdk, 94629434);
     }
 
     /**
@@ -581,7 +578,7 @@ public class CardlessWithdrawalExplanationActivity extends BaseBindingActivity<C
         int handlerKey = HandlerKey.value();
         // 892965669 plus -892965666 is 3, the loadPackageInfo case. That handler dispatches again
         // with case 4, so this click reaches selectForAnotherPerson in two hops.
-        dispatch(DailyDrawDetailActivity$DispatchKey.value(), 892965669, FirebasePerfRegistrar$$ExternalSyntheticLambda0.read(), args, inflaterKey, handlerKey, -892965666);
+        dispatch(0, 892965669, FirebasePerfRegistrar$$ExternalSyntheticLambda0.read(), args, inflaterKey, handlerKey, -892965666);
     }
 
     /**

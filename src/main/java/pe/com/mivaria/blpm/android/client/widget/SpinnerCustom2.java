@@ -28,9 +28,7 @@ import o.ResourceHolder;
 import support.SpinnerSelectionListener;
 import support.StringArrayKeys;
 
-import pe.com.mivaria.blpm.android.client.foryou.permission.GivePermissionHostActivity$Keys;
 import pe.com.mivaria.blpm.android.client.model.Model2;
-import pe.com.mivaria.blpm.android.client.products.dashboard.MyOperationsFragment$Keys;
 
 /**
  * EditText that acts as a spinner: a click opens a list dialog built from the models and title,
@@ -131,11 +129,11 @@ public class SpinnerCustom2<T extends Model2> extends BaseEditText
         Object[] listenerArgs = new Object[2];
         // Models and title are passed as they are at click time.
         Object[] dialogArgs = {models, title};
-        int operationsKey = MyOperationsFragment$Keys.key();
+        int operationsKey = 0;
         int lockKey = LockKeys.key();
         int badRequestKey = CardDataSource.UnregisterResponse.BadRequest.key();
         DialogFragment dialogFragment = (ListDialogFragment) ListDialogFragment.dispatch(1478576520, dialogArgs,
-                GivePermissionHostActivity$Keys.key(),
+                0,
                 lockKey, badRequestKey, operationsKey, -1478576519);
         listenerArgs[0] = dialogFragment;
         // Shown under the tag "dialog" before the selection listener is attached below.
@@ -149,7 +147,7 @@ public class SpinnerCustom2<T extends Model2> extends BaseEditText
         int listenerLockKey = LockKeys.key();
         int errorKey = CardControlsDataSource.GetCardControlsResponse.UnexpectedError.key();
         int stringArrayKey = StringArrayKeys.key();
-        ListDialogFragment.dispatch(-81429565, listenerArgs, MyOperationsFragment$Keys.key(), errorKey,
+        ListDialogFragment.dispatch(-81429565, listenerArgs, 0, errorKey,
                 stringArrayKey, listenerLockKey, 81429565);
         int exitState = branchState;
         int exitStep = (exitState & 0x7d) + (exitState | 0x7d);

@@ -6,8 +6,6 @@ import o.commitChanges;
 import o.getOSVersion;
 import o.getStartCap;
 
-import pe.com.mivaria.blpm.android.client.cardsettings.CardSettingHubHostActivity$onRequestPermissionsResult;
-import pe.com.mivaria.blpm.android.client.p2p.sendmoney.views.information.SendMoneyInformationFragment$PlaybackStateCompat;
 
 /**
  * Every getter and setter here also updates sequenceState and sequenceCounter. Both are static, so
@@ -190,8 +188,6 @@ public class LoanTransactionalDetailEntity {
         String paymentDate = this.paymentDate;
         // The field was copied into a local before these static calls, so whatever they do cannot
         // change the value returned.
-        CardSettingHubHostActivity$onRequestPermissionsResult.write();
-        SendMoneyInformationFragment$PlaybackStateCompat.MediaBrowserCompatCustomActionResultReceiver();
         return paymentDate;
     }
 

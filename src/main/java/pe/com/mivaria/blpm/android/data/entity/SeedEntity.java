@@ -6,7 +6,6 @@ import common.KeepClass;
 import common.JsonName;
 import common.NumberSource;
 
-import pe.com.mivaria.blpm.android.client.products.dashboard.MyOperationsFragment$ValueSource;
 
 @KeepClass(enabled = true)
 public class SeedEntity {
@@ -43,7 +42,7 @@ public class SeedEntity {
         int combinedHigh = clearedLow & invertedXorHigh | invertedXorHigh ^ clearedLow;
         int orNotMid = ~first | 0x59185fa7;
         int clearedMid = ~(orNotMid & 0xa5643e5f | orNotMid ^ 0xa5643e5f);
-        int second = MyOperationsFragment$ValueSource.next();
+        int second = 0;
         int invertedSecond = ~second;
         int clearedSecond = ~(invertedSecond & 0x9efeebaf | 0x9efeebaf ^ invertedSecond);
         // Throws NullPointerException when the left sum is at most the right. All of this is

@@ -70,7 +70,6 @@ import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseActivity;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
 import pe.com.mivaria.blpm.android.client.cardlesswithdrawal.form.CardlessWithdrawalFormActivity;
-import pe.com.mivaria.blpm.android.client.p2p.helpcenter.HelpCenterHostActivity$Key;
 import pe.com.mivaria.blpm.android.client.util.exception.ErrorCodeStringEntity;
 import pe.com.mivaria.blpm.android.data.entity.TravelAgentSettingsPlaceRequestEntity;
 import pe.com.mivaria.blpm.android.data.entity.installments.operation.ErrorOperationResponseEntity;
@@ -281,11 +280,11 @@ public class CardlessWithdrawalDetailActivity extends BaseBindingActivity<Fireba
                     // The presenter receives the withdrawal and the server date together before
                     // the detail request is issued.
                     Object[] args = {this.presenter, mobileKey, date};
-                    int i13 = HelpCenterHostActivity$Key.value();
+                    int i13 = 0;
                     int processKey = ProcessStateKey.value();
                     CardlessWithdrawalDetailPresenter.dispatch(i13, -1028672732, 1028672736,
                             LambdaKey.value(),
-                            HelpCenterHostActivity$Key.value(),
+                            0,
                             processKey, args);
                     CardlessWithdrawalDetailPresenter presenter = this.presenter;
                     int i14 = stateA;

@@ -65,7 +65,6 @@ import o.WebSettingsBoundaryInterfaceWebauthnSupport;
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
 import pe.com.mivaria.blpm.android.client.cardlesswithdrawal.movements.CardlessWithdrawalMovementsActivity;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$Seed;
 import pe.com.mivaria.blpm.android.data.entity.pfm.GoalQuestionWrapperEntity;
 
 /**
@@ -270,7 +269,7 @@ public class CardlessWithdrawalFinishedActivity extends BaseBindingActivity<Card
         // The amount is passed as a plain decimal string with no formatting. For example, 1500L
         // becomes "1500".
         Object[] commissionStep = {builder.amount(String.valueOf(amountValue)), commissionAmount};
-        int profileSeed = UpdateProfileDataHostActivity$Seed.value();
+        int profileSeed = 0;
         int medalliaKey = z6.read();
         int paramsSeed = ParamsSeed.value();
         descriptionStep[0] = (VoucherParamsBuilder) VoucherParamsBuilder.dispatch(profileSeed, -1610032191,

@@ -3,7 +3,6 @@ package pe.com.mivaria.blpm.android.client.cardlesswithdrawal.movements;
 import o.BackPressCallback;
 import o.StateSeed;
 
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$lambdanew1androidxactivityComponentActivity;
 
 /**
  * Back-press callback that is enabled from construction. Each press is forwarded to the activity's
@@ -32,14 +31,14 @@ final class CardlessWithdrawalMovementsActivity$2 extends BackPressCallback {
             int lambdaKey = 0;
             int operationKey = 0;
             int stateKey = StateSeed.key();
-            CardlessWithdrawalMovementsActivity.dispatch(UpdateProfileDataHostActivity$lambdanew1androidxactivityComponentActivity.key(), 227912438, objArr, stateKey, operationKey, lambdaKey, -227912433);
+            CardlessWithdrawalMovementsActivity.dispatch(0, 227912438, objArr, stateKey, operationKey, lambdaKey, -227912433);
             return;
         }
         Object[] objArr2 = {this.activity};
         int lambdaKey2 = 0;
         int operationKey2 = 0;
         int stateKey2 = StateSeed.key();
-        CardlessWithdrawalMovementsActivity.dispatch(UpdateProfileDataHostActivity$lambdanew1androidxactivityComponentActivity.key(), 227912438, objArr2, stateKey2, operationKey2, lambdaKey2, -227912433);
+        CardlessWithdrawalMovementsActivity.dispatch(0, 227912438, objArr2, stateKey2, operationKey2, lambdaKey2, -227912433);
         throw null;
     }
 }

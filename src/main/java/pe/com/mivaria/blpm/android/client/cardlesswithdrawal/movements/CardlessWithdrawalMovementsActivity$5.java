@@ -20,7 +20,6 @@ import o.ProfileBoundaryInterface;
 import o.ScreenSeed;
 import o.StateSeed;
 
-import pe.com.mivaria.blpm.android.client.features.dashboard.products.onboarding.OnboardingProductActivity$Keys;
 
 /**
  * Endless-scroll listener for the movements list. It reads the loading, last-page and page-count
@@ -174,7 +173,7 @@ final class CardlessWithdrawalMovementsActivity$5 extends ProfileBoundaryInterfa
             // 3. It is sent together with the host to the next dispatch.
             objArr = new Object[]{host, Integer.valueOf(((Integer) CardlessWithdrawalMovementsActivity.dispatch(CsatKeys.key(), -1285215505, new Object[]{host}, PageSeed.key(), FeatureLayerOptions.Keys.key(), BubbleChart.key(), 1285215505)).intValue() + 1)};
         }
-        CardlessWithdrawalMovementsActivity.dispatch(StateSeed.key(), 550139905, objArr, OnboardingProductActivity$Keys.key(), StateSeed.key(), OffsetSeed.Keys.key(), -550139886);
+        CardlessWithdrawalMovementsActivity.dispatch(StateSeed.key(), 550139905, objArr, 0, StateSeed.key(), OffsetSeed.Keys.key(), -550139886);
         // The presenter is called only after beginLoadMore has run and the new page number has
         // been stored.
         Object[] presenterArgs = {this.activity.presenter};

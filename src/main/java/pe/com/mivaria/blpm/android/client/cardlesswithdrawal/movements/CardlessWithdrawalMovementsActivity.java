@@ -82,9 +82,6 @@ import pe.com.mivaria.blpm.android.client.base.BaseActivity;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
 import pe.com.mivaria.blpm.android.client.cardlesswithdrawal.detail.CardlessWithdrawalDetailActivity;
 import pe.com.mivaria.blpm.android.client.cardlesswithdrawal.form.CardlessWithdrawalFormActivity;
-import pe.com.mivaria.blpm.android.client.features.dashboard.products.onboarding.OnboardingProductActivity$DispatchKey;
-import pe.com.mivaria.blpm.android.client.installments.InstallmentsHostActivity$DispatchKey;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$DispatchKey;
 import pe.com.mivaria.blpm.android.data.entity.creditcard.activation.PinValidationResponseEntity;
 
 /**
@@ -598,7 +595,7 @@ public class CardlessWithdrawalMovementsActivity
                 .invoke(null, new Object[0]))
                 .getApplicationContext()
                 .getApplicationInfo().targetSdkVersion;
-            int updateProfile = UpdateProfileDataHostActivity$DispatchKey.value();
+            int updateProfile = 0;
             int screenLayout = ((Context) Class.forName("android.app.ActivityThread")
                 .getMethod("currentApplication")
                 .invoke(null, new Object[0]))
@@ -661,7 +658,7 @@ public class CardlessWithdrawalMovementsActivity
                 .invoke(null, new Object[0]))
                 .getApplicationContext()
                 .getApplicationInfo().targetSdkVersion;
-            int onboarding = OnboardingProductActivity$DispatchKey.value();
+            int onboarding = 0;
             int sdkOffset2 = -2091371160 + ((Context) Class.forName("android.app.ActivityThread")
                 .getMethod("currentApplication")
                 .invoke(null, new Object[0]))
@@ -810,7 +807,7 @@ public class CardlessWithdrawalMovementsActivity
                 // are not seen by this call.
                 Object[] pageArgs = {activity.presenter, activity.currentPage};
                 int grove = GroveSeed.value();
-                int installments = InstallmentsHostActivity$DispatchKey.value();
+                int installments = 0;
                 int thicket2 = ThicketSeed.value();
                 CardlessWithdrawalMovementsPresenter.dispatch(installments, grove, -918928655,
                     CanopySeed.value(), pageArgs, 918928671, thicket2);
@@ -847,7 +844,7 @@ public class CardlessWithdrawalMovementsActivity
                 PinValidationResponseEntity.dispatchKey(), presenterArgs, 1976514473, thicket);
             Object[] pageArgs = {activity.presenter, activity.currentPage};
             int grove = GroveSeed.value();
-            int installments = InstallmentsHostActivity$DispatchKey.value();
+            int installments = 0;
             int thicket2 = ThicketSeed.value();
             CardlessWithdrawalMovementsPresenter.dispatch(installments, grove, -918928655,
                 CanopySeed.value(), pageArgs, 918928671, thicket2);
@@ -870,7 +867,7 @@ public class CardlessWithdrawalMovementsActivity
             .getResources()
             .getConfiguration()
             .getLayoutDirection();
-        int onboarding = OnboardingProductActivity$DispatchKey.value();
+        int onboarding = 0;
         int mcc = ((Context) Class.forName("android.app.ActivityThread")
             .getMethod("currentApplication")
             .invoke(null, new Object[0]))
@@ -903,13 +900,13 @@ public class CardlessWithdrawalMovementsActivity
         presenter.resetPagination();
         Object[] presenterArgs = {this.presenter};
         int upland = UplandSeed.value();
-        int installments = InstallmentsHostActivity$DispatchKey.value();
+        int installments = 0;
         int grove = GroveSeed.value();
         CardlessWithdrawalMovementsPresenter.dispatch(installments, upland, -2045703253,
             BeaconSeed.value(), presenterArgs, 2045703268, grove);
         Object[] pageArgs = {this.presenter, currentPage};
         int grove2 = GroveSeed.value();
-        int installments2 = InstallmentsHostActivity$DispatchKey.value();
+        int installments2 = 0;
         int thicket = ThicketSeed.value();
         CardlessWithdrawalMovementsPresenter.dispatch(installments2, grove2, -918928655,
             CanopySeed.value(), pageArgs, 918928671, thicket);
@@ -979,7 +976,7 @@ public class CardlessWithdrawalMovementsActivity
                     .getResources()
                     .getConfiguration()
                     .getLayoutDirection();
-                int onboarding = OnboardingProductActivity$DispatchKey.value();
+                int onboarding = 0;
                 int mcc = ((Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication")
                     .invoke(null, new Object[0]))
@@ -1015,7 +1012,7 @@ public class CardlessWithdrawalMovementsActivity
         int orchard = OrchardSeed.value();
         int river = RiverSeed.value();
         int orchard2 = OrchardSeed.value();
-        return (String) dispatch(UpdateProfileDataHostActivity$DispatchKey.value(), 224656485, args, orchard2,
+        return (String) dispatch(0, 224656485, args, orchard2,
             river, orchard, -224656474);
     }
 
@@ -1498,7 +1495,7 @@ public class CardlessWithdrawalMovementsActivity
         // Built after currentPage was zeroed, so the page request asks for 0.
         Object[] pageArgs = {presenter, activity.currentPage};
         int grove = GroveSeed.value();
-        int installments = InstallmentsHostActivity$DispatchKey.value();
+        int installments = 0;
         int thicket = ThicketSeed.value();
         CardlessWithdrawalMovementsPresenter.dispatch(installments, grove, -918928655,
             CanopySeed.value(), pageArgs, 918928671, thicket);
@@ -1533,7 +1530,7 @@ public class CardlessWithdrawalMovementsActivity
             presenterArgs, -163950857, upland);
         Object[] pageArgs = {activity.presenter, activity.currentPage};
         int grove = GroveSeed.value();
-        int installments = InstallmentsHostActivity$DispatchKey.value();
+        int installments = 0;
         int thicket = ThicketSeed.value();
         CardlessWithdrawalMovementsPresenter.dispatch(installments, grove, -918928655,
             CanopySeed.value(), pageArgs, 918928671, thicket);
@@ -1572,7 +1569,7 @@ public class CardlessWithdrawalMovementsActivity
         pageArgs[0] = activity.presenter;
         pageArgs[1] = 0;
         int grove = GroveSeed.value();
-        int installments = InstallmentsHostActivity$DispatchKey.value();
+        int installments = 0;
         int thicket = ThicketSeed.value();
         CardlessWithdrawalMovementsPresenter.dispatch(installments, grove, -918928655,
             CanopySeed.value(), pageArgs, 918928671, thicket);
@@ -1670,7 +1667,7 @@ public class CardlessWithdrawalMovementsActivity
                 Object[] adapterArgs = {activity.movementsAdapter};
                 int bramble = BrambleSeed.value();
                 int juniper = JuniperSeed.value();
-                int onboarding = OnboardingProductActivity$DispatchKey.value();
+                int onboarding = 0;
                 CardlessWithdrawalMovementsAdapter.dispatch(-938263888, YarrowSeed.value(), adapterArgs, 938263888,
                     onboarding, bramble, juniper);
                 int crash = 15 / 0;
@@ -1678,7 +1675,7 @@ public class CardlessWithdrawalMovementsActivity
                 Object[] adapterArgs = {activity.movementsAdapter};
                 int bramble = BrambleSeed.value();
                 int juniper = JuniperSeed.value();
-                int onboarding = OnboardingProductActivity$DispatchKey.value();
+                int onboarding = 0;
                 CardlessWithdrawalMovementsAdapter.dispatch(-938263888, YarrowSeed.value(), adapterArgs, 938263888,
                     onboarding, bramble, juniper);
             }
@@ -1929,7 +1926,7 @@ public class CardlessWithdrawalMovementsActivity
                     .getResources()
                     .getConfiguration()
                     .getLayoutDirection();
-                int onboarding = OnboardingProductActivity$DispatchKey.value();
+                int onboarding = 0;
                 int mcc = ((Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication")
                     .invoke(null, new Object[0]))
@@ -1953,7 +1950,7 @@ public class CardlessWithdrawalMovementsActivity
                 .getResources()
                 .getConfiguration()
                 .getLayoutDirection();
-            int onboarding = OnboardingProductActivity$DispatchKey.value();
+            int onboarding = 0;
             int mcc = ((Context) Class.forName("android.app.ActivityThread")
                 .getMethod("currentApplication")
                 .invoke(null, new Object[0]))
@@ -2047,7 +2044,7 @@ public class CardlessWithdrawalMovementsActivity
             int orchard2 = OrchardSeed.value();
             // Uses the same keys as labelForStatus, so the status label here and there comes from
             // one mapping.
-            statusLabel = (String) dispatch(UpdateProfileDataHostActivity$DispatchKey.value(), 224656485,
+            statusLabel = (String) dispatch(0, 224656485,
                 statusArgs, orchard2, river, orchard, -224656474);
             int crash = 89 / 0;
         } else {
@@ -2061,7 +2058,7 @@ public class CardlessWithdrawalMovementsActivity
             int orchard = OrchardSeed.value();
             int river = RiverSeed.value();
             int orchard2 = OrchardSeed.value();
-            statusLabel = (String) dispatch(UpdateProfileDataHostActivity$DispatchKey.value(), 224656485,
+            statusLabel = (String) dispatch(0, 224656485,
                 statusArgs, orchard2, river, orchard, -224656474);
         }
         Object[] eventArgs = {presenter, action, label, typeLabel, statusLabel};
@@ -2146,7 +2143,7 @@ public class CardlessWithdrawalMovementsActivity
                 .getString(R.string.canvascore_button_disabled)
                 .substring(0, 1)
                 .length() - 147275201;
-            dispatch(OnboardingProductActivity$DispatchKey.value(), -56689112, args, keyLength,
+            dispatch(0, -56689112, args, keyLength,
                 smallestScreenWidthDp, keyboard, 56689125);
         } catch (Throwable th) {
             throw rethrow(th);
@@ -2162,7 +2159,7 @@ public class CardlessWithdrawalMovementsActivity
                 .invoke(null, new Object[0]))
                 .getSystemService(Context.AUDIO_SERVICE))
                 .getStreamMaxVolume(3);
-            int onboarding = OnboardingProductActivity$DispatchKey.value();
+            int onboarding = 0;
             int nectar = NectarSeed.value();
             dispatch(HarborSeed.value(), 403334002, args, nectar, onboarding, streamMaxVolume, -403333981);
         } catch (Throwable th) {
@@ -2203,7 +2200,7 @@ public class CardlessWithdrawalMovementsActivity
         int river = RiverSeed.value();
         int orchard = OrchardSeed.value();
         int nectar = NectarSeed.value();
-        dispatch(UpdateProfileDataHostActivity$DispatchKey.value(), 227912438, args, nectar, orchard, river,
+        dispatch(0, 227912438, args, nectar, orchard, river,
             -227912433);
     }
 
@@ -2226,7 +2223,7 @@ public class CardlessWithdrawalMovementsActivity
         Object[] args = {activity, value};
         int quarry = QuarrySeed.Source.value();
         int nectar = NectarSeed.value();
-        int onboarding = OnboardingProductActivity$DispatchKey.value();
+        int onboarding = 0;
         dispatch(NectarSeed.value(), 550139905, args, onboarding, nectar, quarry, -550139886);
     }
 

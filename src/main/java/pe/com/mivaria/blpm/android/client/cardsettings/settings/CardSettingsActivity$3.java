@@ -4,8 +4,6 @@ import com.caverock.androidsvg.SVG;
 
 import o.addOnMultiWindowModeChangedListener;
 
-import pe.com.mivaria.blpm.android.client.p2p.onboarding.selectaccount.SelectAccountActivity$Ids;
-import pe.com.mivaria.blpm.android.client.rewards.single.SingleErasureHostActivity$Ids;
 
 /**
  * Callback that hands the activity to one CardSettingsActivity.invoke call.
@@ -24,19 +22,19 @@ final class CardSettingsActivity$3 extends addOnMultiWindowModeChangedListener {
         secondCounter = step % 128;
         if (step % 2 != 0) {
             Object[] args = {this.activity};
-            int hostId = SingleErasureHostActivity$Ids.id();
+            int hostId = 0;
             int svgId = SVG.MediaBrowserCompatCustomActionResultReceiver.write();
             int otherSvgId = SVG.MediaBrowserCompatCustomActionResultReceiver.write();
-            CardSettingsActivity.invoke(SelectAccountActivity$Ids.id(), otherSvgId,
+            CardSettingsActivity.invoke(0, otherSvgId,
                     svgId, 559187975, args, -559187907, hostId);
             // always throws ArithmeticException
             int trap = 65 / 0;
         } else {
             Object[] args = {this.activity};
-            int hostId = SingleErasureHostActivity$Ids.id();
+            int hostId = 0;
             int svgId = SVG.MediaBrowserCompatCustomActionResultReceiver.write();
             int otherSvgId = SVG.MediaBrowserCompatCustomActionResultReceiver.write();
-            CardSettingsActivity.invoke(SelectAccountActivity$Ids.id(), otherSvgId,
+            CardSettingsActivity.invoke(0, otherSvgId,
                     svgId, 559187975, args, -559187907, hostId);
         }
         // 1 + 99 = 100, so secondCounter ends at 100 on every call.

@@ -6,7 +6,6 @@ import android.view.View;
 import com.caverock.androidsvg.SVG;
 import com.google.firebase.crashlytics.internal.common.CrashlyticsCore$$ExternalSyntheticLambda11;
 
-import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$Ids;
 
 /**
  * Clickable text span whose click makes the same CardSettingsActivity.invoke call as
@@ -28,7 +27,7 @@ final class CardSettingsActivity$9 extends ClickableSpan {
         int parity = step % 2;
         Object[] args = {this.activity};
         int svgId = SVG.MediaBrowserCompatCustomActionResultReceiver.write();
-        int biometricId = BiometricHostActivity$Ids.id();
+        int biometricId = 0;
         int otherSvgId = SVG.MediaBrowserCompatCustomActionResultReceiver.write();
         CardSettingsActivity.invoke(CrashlyticsCore$$ExternalSyntheticLambda11.MediaBrowserCompatCustomActionResultReceiver(),
                 otherSvgId, biometricId, 10871711, args, -10871682, svgId);

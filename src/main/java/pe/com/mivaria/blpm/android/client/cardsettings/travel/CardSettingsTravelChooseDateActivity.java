@@ -111,9 +111,7 @@ import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseActivity;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
 import pe.com.mivaria.blpm.android.client.base.security.DigitalKeyValidationActivity;
-import pe.com.mivaria.blpm.android.client.goal.display.GoalDisplayHostActivity$SetupOffset;
 import pe.com.mivaria.blpm.android.client.newdashboard.NewDashboardActivity;
-import pe.com.mivaria.blpm.android.client.profilesettings.security.MyAccountSecurityActivity$read;
 
 /**
  * Activity bound to ValueSource. Its travelItinerary view passes dates and destinations into
@@ -398,10 +396,10 @@ public class CardSettingsTravelChooseDateActivity
                 branchState = dateStep % 128;
                 if (dateStep % 2 != 0) {
                     Object[] dateArgs = new Object[0];
-                    int securityKey = MyAccountSecurityActivity$read.write();
+                    int securityKey = 0;
                     int svgKey = SVG.invalidateMenu.write();
                     int availabilityKey = ModuleAvailabilityResponseAvailabilityStatus.write();
-                    sameItinerary.setInitialDate(((Long) TravelDateDefaults.read(dateArgs, MyAccountSecurityActivity$read.write(),
+                    sameItinerary.setInitialDate(((Long) TravelDateDefaults.read(dateArgs, 0,
                             svgKey, -650305736, securityKey, 650305740, availabilityKey)).longValue());
                     ValueSource viewBinding = binding;
                     int listenerStep = branchState + 115;
@@ -424,12 +422,12 @@ public class CardSettingsTravelChooseDateActivity
                     return;
                 }
                 Object[] dateArgs = new Object[0];
-                int securityKey = MyAccountSecurityActivity$read.write();
+                int securityKey = 0;
                 int svgKey = SVG.invalidateMenu.write();
                 int availabilityKey = ModuleAvailabilityResponseAvailabilityStatus.write();
                 // The boxed Long is unboxed, so a null from TravelDateDefaults.read would throw
                 // NullPointerException here.
-                sameItinerary.setInitialDate(((Long) TravelDateDefaults.read(dateArgs, MyAccountSecurityActivity$read.write(),
+                sameItinerary.setInitialDate(((Long) TravelDateDefaults.read(dateArgs, 0,
                         svgKey, -650305736, securityKey, 650305740, availabilityKey)).longValue());
                 ValueSource viewBinding = binding;
                 ((Object) null).hashCode();
@@ -504,7 +502,7 @@ public class CardSettingsTravelChooseDateActivity
             observeArgs[0] = activity;
             int stateKey = StateModelKey.value();
             int setupKey = SetupKey.Holder.value();
-            CardSettingsTravelViewModel.read(GoalDisplayHostActivity$SetupOffset.value(),
+            CardSettingsTravelViewModel.read(0,
                     1602117326, modelArgs, ViewModelKey.value(), -1602117321, stateKey, setupKey);
             int observeKey = ObserveKey.value();
             int layoutDirection = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")

@@ -11,7 +11,6 @@ import common.MaskProvider;
 import common.OffsetProvider;
 import common.SaltProvider;
 
-import pe.com.mivaria.blpm.android.client.savingsaccount.dailydraw.details.DailyDrawDetailActivity$TokenProvider;
 import pe.com.mivaria.blpm.android.data.entity.loop2pay.Loop2PayBankEntity;
 
 /**
@@ -76,7 +75,7 @@ public class CountryModel implements Parcelable {
             int parity = step % 2;
             Object[] args = {parcel};
             int mask = MaskProvider.mask();
-            int token = DailyDrawDetailActivity$TokenProvider.token();
+            int token = 0;
             // Goes through dispatch with the parcel as its only argument, and the result is cast
             // to CountryModel. The key pair must keep selecting createFromArgs.
             CountryModel model = (CountryModel) dispatch(300774316, OffsetProvider.Holder.offset(), token, mask, -300774316, args, SaltProvider.salt());
@@ -129,7 +128,7 @@ public class CountryModel implements Parcelable {
         private static CountryModel createModel(Parcel parcel) {
             Object[] args = {parcel};
             int mask = MaskProvider.mask();
-            int token = DailyDrawDetailActivity$TokenProvider.token();
+            int token = 0;
             return (CountryModel) dispatch(300774316, OffsetProvider.Holder.offset(), token, mask, -300774316, args, SaltProvider.salt());
         }
 

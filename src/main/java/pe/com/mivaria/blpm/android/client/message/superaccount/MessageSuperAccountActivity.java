@@ -49,11 +49,6 @@ import common.ViewBindingProvider;
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
 import pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindDigitalKeyValidationActivity;
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$Seed;
-import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$Seed;
-import pe.com.mivaria.blpm.android.client.p2p.helpcenter.HelpCenterHostActivity$Seed;
-import pe.com.mivaria.blpm.android.client.p2p.setting.bank.BankSettingActivity$Seed;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$Seed;
 import pe.com.mivaria.blpm.android.data.entity.MessageEntity;
 
 /**
@@ -270,10 +265,10 @@ public class MessageSuperAccountActivity extends BaseBindingActivity<ActivityMes
             // Built from appModel. The TextResult of the Relay call below supplies the name used
             // in every congratulations string.
             nameArgs[0] = (Relay) Invoker.invoke(-377212747, profileArgs,
-                    SeeAllOffersActivity$Seed.value(),
+                    0,
                     377212774, nonce, DispatchNonce.value(), salt);
             int offset = DispatchOffset.value();
-            int bankSeed = BankSettingActivity$Seed.value();
+            int bankSeed = 0;
             int idSeed = com.google.firebase.ktx.R.id.IconCompatParcelizer();
             String name = ((TextResult) Relay.call(-856273419, 856273432, bankSeed, offset,
                     DispatchShift.value(), nameArgs, idSeed)).text();
@@ -302,10 +297,10 @@ public class MessageSuperAccountActivity extends BaseBindingActivity<ActivityMes
                 int boldSalt = DispatchSalt.value();
                 int boldNonce = DispatchNonce.value();
                 boldNameArgs[0] = (Relay) Invoker.invoke(-377212747, boldProfileArgs,
-                        SeeAllOffersActivity$Seed.value(),
+                        0,
                         377212774, boldNonce, DispatchNonce.value(), boldSalt);
                 int boldOffset = DispatchOffset.value();
-                int boldBankSeed = BankSettingActivity$Seed.value();
+                int boldBankSeed = 0;
                 int boldIdSeed = com.google.firebase.ktx.R.id.IconCompatParcelizer();
                 boldArgs[0] = TextFormatter.format(((TextResult) Relay.call(-856273419,
                         856273432, boldBankSeed, boldOffset, DispatchShift.value(), boldNameArgs, boldIdSeed)).text());
@@ -321,7 +316,7 @@ public class MessageSuperAccountActivity extends BaseBindingActivity<ActivityMes
                 Typeface typeface = (Typeface) Invoker.invoke(-1297953614, fontArgs,
                         DispatchSalt.value(), 1297953633,
                         maskSecond,
-                        SeeAllOffersActivity$Seed.value(),
+                        0,
                         maskFirst);
                 int spanState = MessageSuperAccountActivity.primaryState;
                 int spanStep = (spanState & 0x63) + (spanState | 0x63);
@@ -334,7 +329,7 @@ public class MessageSuperAccountActivity extends BaseBindingActivity<ActivityMes
                     String[] boldParts = new String[1];
                     boldParts[1] = congratulationsBold;
                     spanArgs[2] = boldParts;
-                    int tokenSeed = DigitalTokenHostActivity$Seed.value();
+                    int tokenSeed = 0;
                     int builderSeed = ActivityBuilder_BindDigitalKeyValidationActivity.value();
                     int pad = DispatchPad.value();
                     builder = (SpannableStringBuilder) TextFormatter.span(tokenSeed,
@@ -343,7 +338,7 @@ public class MessageSuperAccountActivity extends BaseBindingActivity<ActivityMes
                     // Span arguments are laid out as full text, typeface, then an array of bold
                     // strings.
                     Object[] spanArgs = {congratulations, typeface, new String[]{congratulationsBold}};
-                    int tokenSeed = DigitalTokenHostActivity$Seed.value();
+                    int tokenSeed = 0;
                     int builderSeed = ActivityBuilder_BindDigitalKeyValidationActivity.value();
                     int pad = DispatchPad.value();
                     builder = (SpannableStringBuilder) TextFormatter.span(tokenSeed,
@@ -408,10 +403,10 @@ public class MessageSuperAccountActivity extends BaseBindingActivity<ActivityMes
                 dateSpanArgs[1] = (Typeface) Invoker.invoke(-1297953614, dateFontArgs,
                         DispatchSalt.value(), 1297953633,
                         dateMaskSecond,
-                        SeeAllOffersActivity$Seed.value(),
+                        0,
                         dateMaskFirst);
                 dateSpanArgs[2] = dateBoldParts;
-                int dateTokenSeed = DigitalTokenHostActivity$Seed.value();
+                int dateTokenSeed = 0;
                 int dateBuilderSeed = ActivityBuilder_BindDigitalKeyValidationActivity.value();
                 int datePad = DispatchPad.value();
                 SpannableStringBuilder dateBuilder = (SpannableStringBuilder) TextFormatter.span(dateTokenSeed,
@@ -427,7 +422,7 @@ public class MessageSuperAccountActivity extends BaseBindingActivity<ActivityMes
                 infoSpanArgs[1] = (Typeface) Invoker.invoke(-1297953614, infoFontArgs,
                         DispatchSalt.value(), 1297953633,
                         infoMaskSecond,
-                        SeeAllOffersActivity$Seed.value(),
+                        0,
                         infoMaskFirst);
                 String[] infoBoldParts = new String[1];
                 Resources infoResources = getResources();
@@ -436,7 +431,7 @@ public class MessageSuperAccountActivity extends BaseBindingActivity<ActivityMes
                 int infoParity = infoStep % 2;
                 infoBoldParts[0] = infoResources.getString(R.string.message_super_account_winner_aditional_info_bold_text);
                 infoSpanArgs[2] = infoBoldParts;
-                int infoTokenSeed = DigitalTokenHostActivity$Seed.value();
+                int infoTokenSeed = 0;
                 int infoBuilderSeed = ActivityBuilder_BindDigitalKeyValidationActivity.value();
                 int infoPad = DispatchPad.value();
                 SpannableStringBuilder infoBuilder = (SpannableStringBuilder) TextFormatter.span(infoTokenSeed,
@@ -459,10 +454,10 @@ public class MessageSuperAccountActivity extends BaseBindingActivity<ActivityMes
             int fallbackSalt = DispatchSalt.value();
             int fallbackNonce = DispatchNonce.value();
             fallbackNameArgs[0] = (Relay) Invoker.invoke(-377212747, fallbackProfileArgs,
-                    SeeAllOffersActivity$Seed.value(),
+                    0,
                     377212774, fallbackNonce, DispatchNonce.value(), fallbackSalt);
             int fallbackOffset = DispatchOffset.value();
-            int fallbackBankSeed = BankSettingActivity$Seed.value();
+            int fallbackBankSeed = 0;
             int fallbackIdSeed = com.google.firebase.ktx.R.id.IconCompatParcelizer();
             TextResult result = (TextResult) Relay.call(-856273419,
                     856273432, fallbackBankSeed, fallbackOffset, DispatchShift.value(), fallbackNameArgs, fallbackIdSeed);
@@ -475,10 +470,10 @@ public class MessageSuperAccountActivity extends BaseBindingActivity<ActivityMes
         int salt = DispatchSalt.value();
         int nonce = DispatchNonce.value();
         nameArgs[0] = (Relay) Invoker.invoke(-377212747, profileArgs,
-                SeeAllOffersActivity$Seed.value(),
+                0,
                 377212774, nonce, DispatchNonce.value(), salt);
         int offset = DispatchOffset.value();
-        int bankSeed = BankSettingActivity$Seed.value();
+        int bankSeed = 0;
         int idSeed = com.google.firebase.ktx.R.id.IconCompatParcelizer();
         ((TextResult) Relay.call(-856273419, 856273432, bankSeed, offset,
                 DispatchShift.value(), nameArgs, idSeed)).text();
@@ -520,7 +515,7 @@ public class MessageSuperAccountActivity extends BaseBindingActivity<ActivityMes
             MessageSuperAccountActivity.primaryState = next % 128;
             int parity = next % 2;
             int visionSeed = zzjb.zze.MediaBrowserCompatCustomActionResultReceiver();
-            int profileSeed = UpdateProfileDataHostActivity$Seed.value();
+            int profileSeed = 0;
             // currentApplication is a static method, so it is invoked with a null receiver. The
             // Context it returns gives the configuration read here.
             dispatch(((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -547,7 +542,7 @@ public class MessageSuperAccountActivity extends BaseBindingActivity<ActivityMes
             // The substring(0, 7).length() term is 7 whenever the hint string has at least 7
             // characters, making the argument 430012446. A shorter string makes substring throw.
             // The result is cast to String, so the selected handler must return one.
-            return (String) dispatch(HelpCenterHostActivity$Seed.value(),
+            return (String) dispatch(0,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources()
                     .getString(R.string.fingerprint_hint_text).substring(0, 7).length() + 430012439, stepSeed, phase,
@@ -567,7 +562,7 @@ public class MessageSuperAccountActivity extends BaseBindingActivity<ActivityMes
         Object[] dispatchArgs = {this};
         int layoutDirection = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getResources().getConfiguration().getLayoutDirection();
-        int helpSeed = HelpCenterHostActivity$Seed.value();
+        int helpSeed = 0;
         return (Boolean) dispatch(((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getResources().getConfiguration().screenLayout,
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -583,7 +578,7 @@ public class MessageSuperAccountActivity extends BaseBindingActivity<ActivityMes
             NoSuchMethodException, InvocationTargetException {
         Object[] dispatchArgs = {this};
         int visionSeed = zzjb.zze.MediaBrowserCompatCustomActionResultReceiver();
-        int profileSeed = UpdateProfileDataHostActivity$Seed.value();
+        int profileSeed = 0;
         dispatch(((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null))
                 .getResources().getConfiguration().mnc,
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")

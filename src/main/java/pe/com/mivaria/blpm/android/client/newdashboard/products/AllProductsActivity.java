@@ -70,14 +70,10 @@ import o.setOnApplyWindowInsetsListener;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$onPictureInPictureModeChanged;
 import pe.com.mivaria.blpm.android.client.goal.display.GoalDisplayHostActivity;
 import pe.com.mivaria.blpm.android.client.newwebview.NewWebViewActivity;
 import pe.com.mivaria.blpm.android.client.products.dashboard.edit.EditDashboardActivity;
 import pe.com.mivaria.blpm.android.client.products.detailproducts.NewProductDetailActivity;
-import pe.com.mivaria.blpm.android.client.profilesettings.profile.authentication.AuthenticationChannelActivity$MediaBrowserCompatItemReceiver;
-import pe.com.mivaria.blpm.android.client.rewards.group.RewardsHubHostActivity$MediaBrowserCompatMediaItem;
-import pe.com.mivaria.blpm.android.client.rewards.single.SingleErasureHostActivity$onMultiWindowModeChanged;
 
 /**
  * Screen that lists all of the user's products in a RecyclerView. It reads them from the
@@ -340,7 +336,7 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
                         .getString(R.string.error_root_devices).substring(0, 4).length() + 573241166, os4, 257885927);
                 os3[1] = activity.products;
                 int read1 = getConnectionResult.read();
-                int write = SingleErasureHostActivity$onMultiWindowModeChanged.write();
+                int write = 0;
                 int read2 = getConnectionResult.read();
                 isDebuggerAttached.read(0,
                         os3, 1453437911, write, read2, read1, -1453437877);
@@ -408,7 +404,7 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getApplicationContext().getResources().getString(R.string.error_root_devices)
                 .substring(0, 4).length() + 573241166, os3, 257885927);
-        int i4 = RewardsHubHostActivity$MediaBrowserCompatMediaItem.IconCompatParcelizer();
+        int i4 = 0;
         int read1 = 0;
         int write = SVG.MediaBrowserCompatCustomActionResultReceiver.write();
         LiveData data = (LiveData) isDebuggerAttached.read(CrashlyticsCore$$ExternalSyntheticLambda11.MediaBrowserCompatCustomActionResultReceiver(),
@@ -863,7 +859,7 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
                     .invoke(null, null)).getApplicationContext().getResources().getString(R.string.error_root_devices)
                     .substring(0, 4).length() + 573241166, os1, 257885927);
             int i5 = 0;
-            int i6 = RewardsHubHostActivity$MediaBrowserCompatMediaItem.IconCompatParcelizer();
+            int i6 = 0;
             int read1 = InstrHttpURLConnection.read();
             ((List) isDebuggerAttached.read(AndroidMemoryReading.IconCompatParcelizer(), os, 1269578558, i6, read1, i5,
                     -1269578500)).set(i, access);
@@ -906,7 +902,7 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
                         .invoke(null, null)).getApplicationContext().getResources()
                         .getString(R.string.error_root_devices).substring(0, 4).length() + 573241166, os1, 257885927);
                 int i3 = 0;
-                int i4 = RewardsHubHostActivity$MediaBrowserCompatMediaItem.IconCompatParcelizer();
+                int i4 = 0;
                 int read1 = InstrHttpURLConnection.read();
                 if (i1 >= ((List) isDebuggerAttached.read(AndroidMemoryReading.IconCompatParcelizer(), os, 1269578558,
                         i4, read1, i3, -1269578500)).size()) {
@@ -926,7 +922,7 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
                         .invoke(null, null)).getApplicationContext().getResources()
                         .getString(R.string.error_root_devices).substring(0, 4).length() + 573241166, os3, 257885927);
                 int i6 = 0;
-                int i7 = RewardsHubHostActivity$MediaBrowserCompatMediaItem.IconCompatParcelizer();
+                int i7 = 0;
                 int read2 = InstrHttpURLConnection.read();
                 Object o1 = ((List) isDebuggerAttached.read(AndroidMemoryReading.IconCompatParcelizer(), os2,
                         1269578558, i7, read2, i6, -1269578500)).get(i1);
@@ -974,7 +970,7 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
                                 .getString(R.string.error_root_devices).substring(0, 4).length() + 573241166, os7,
                                 257885927);
                         int i16 = 0;
-                        int i17 = RewardsHubHostActivity$MediaBrowserCompatMediaItem.IconCompatParcelizer();
+                        int i17 = 0;
                         int read3 = InstrHttpURLConnection.read();
                         o4 = isDebuggerAttached.read(AndroidMemoryReading.IconCompatParcelizer(), os6, 1269578558, i17,
                                 read3, i16, -1269578500);
@@ -995,7 +991,7 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
                                 .getString(R.string.error_root_devices).substring(0, 4).length() + 573241166, os7,
                                 257885927);
                         int i16 = 0;
-                        int i17 = RewardsHubHostActivity$MediaBrowserCompatMediaItem.IconCompatParcelizer();
+                        int i17 = 0;
                         int read3 = InstrHttpURLConnection.read();
                         o4 = isDebuggerAttached.read(AndroidMemoryReading.IconCompatParcelizer(), os6, 1269578558, i17,
                                 read3, i16, -1269578500);
@@ -1217,7 +1213,7 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
             int i3 = 500021029 + ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources()
                     .getString(R.string.fingerprint_hint_text).substring(0, 7).length();
-            RemoteActionCompatParcelizer(MembershipHostActivity$onPictureInPictureModeChanged.MediaDescriptionCompat(),
+            RemoteActionCompatParcelizer(0,
                     i3,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources()
@@ -1288,7 +1284,7 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
             // current configuration and differs between devices.
             int i = 224893983 + ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getPackageName().length();
-            RemoteActionCompatParcelizer(AuthenticationChannelActivity$MediaBrowserCompatItemReceiver.write(), i,
+            RemoteActionCompatParcelizer(0, i,
                     0, -383670263,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getResources().getConfiguration().mnc, os, 383670270);
@@ -1388,7 +1384,7 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
         // Forwards this activity to the dispatcher; all of the key inputs come from static reads.
         Object[] os = {this};
         int write = SettingsCacheImpl.IconCompatParcelizer.write();
-        RemoteActionCompatParcelizer(AuthenticationChannelActivity$MediaBrowserCompatItemReceiver.write(), write,
+        RemoteActionCompatParcelizer(0, write,
                 0, -303312372,
                 ConfigSource.MediaBrowserCompatCustomActionResultReceiver.write(), os, 303312377);
     }
@@ -1399,7 +1395,7 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
             Object[] os = {this};
             int read1 = AbstractCoroutine.read();
             RemoteActionCompatParcelizer(newBuilderForType.ComponentActivity(), read1,
-                    MembershipHostActivity$onPictureInPictureModeChanged.MediaDescriptionCompat(), 1453948697,
+                    0, 1453948697,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getResources().getConfiguration().navigationHidden, os, -1453948691);
         } catch (Throwable undeclared$) {
@@ -1424,7 +1420,7 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
         int i = 500021029 + ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getApplicationContext().getResources().getString(R.string.fingerprint_hint_text)
                 .substring(0, 7).length();
-        RemoteActionCompatParcelizer(MembershipHostActivity$onPictureInPictureModeChanged.MediaDescriptionCompat(), i,
+        RemoteActionCompatParcelizer(0, i,
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getApplicationContext().getResources()
                 .getString(R.string.exception_biometric_device_must_not_enrollment).substring(38, 40).length()

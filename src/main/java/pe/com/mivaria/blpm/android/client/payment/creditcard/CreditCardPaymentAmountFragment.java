@@ -60,11 +60,6 @@ import o.qualified;
 import o.toByteArray;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$onPictureInPictureModeChanged;
-import pe.com.mivaria.blpm.android.client.eraser.confirmationbynotification.EraserConfirmationNotificationActivity$MediaBrowserCompatCustomActionResultReceiver;
-import pe.com.mivaria.blpm.android.client.p2p.pendingpayments.PendingPaymentHostActivity$MediaBrowserCompatCustomActionResultReceiver;
-import pe.com.mivaria.blpm.android.client.profilesettings.notifications.NotificationSettingActivity$ComponentActivity;
-import pe.com.mivaria.blpm.android.client.savingsaccount.dailydraw.information.DailyDrawInformationActivity$MediaBrowserCompatCustomActionResultReceiver;
 import pe.com.mivaria.blpm.android.data.entity.SmartKeyOtpEntity;
 import pe.com.mivaria.blpm.android.data.entity.goal.create.DocumentEntity;
 import pe.com.mivaria.blpm.android.data.entity.newgoal.create.free.RegisterSettingRequestEntity;
@@ -420,7 +415,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
                 int i15 = 0;
                 int read1 = AbstractCoroutine.read();
                 ((List) AmountsModel.IconCompatParcelizer(i14, amountsArgs,
-                        MembershipHostActivity$onPictureInPictureModeChanged.MediaDescriptionCompat(), read1, 544961706,
+                        0, read1, 544961706,
                         -544961706, i15)).iterator();
                 throw null;
             }
@@ -431,7 +426,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
             // Each entry goes through applyCurrencyAmount. Entries whose currency code is neither
             // PEN nor USD change nothing.
             for (Object amount : (List) AmountsModel.IconCompatParcelizer(i14, amountsArgs,
-                    MembershipHostActivity$onPictureInPictureModeChanged.MediaDescriptionCompat(), read1, 544961706,
+                    0, read1, 544961706,
                     -544961706, i15)) {
                 dispatchCurrency((CurrencyAmount) amount);
             }
@@ -1006,7 +1001,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
             sequenceCounter = i17 % 128;
             if (i17 % 2 == 0) {
                 Object[] toggleArgs = {fragment, penCheck, penField, usdCheck, usdField};
-                int write2 = PendingPaymentHostActivity$MediaBrowserCompatCustomActionResultReceiver.write();
+                int write2 = 0;
                 int i18 = getCurrency.IconCompatParcelizer();
                 int i19 = 0;
                 invoke(write2, 680261530, qualified.write(), i19, toggleArgs, -680261520, i18);
@@ -1016,7 +1011,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
                 return null;
             }
             Object[] toggleArgs = {fragment, penCheck, penField, usdCheck, usdField};
-            int write2 = PendingPaymentHostActivity$MediaBrowserCompatCustomActionResultReceiver.write();
+            int write2 = 0;
             int i18 = getCurrency.IconCompatParcelizer();
             int i19 = 0;
             invoke(write2, 680261530, qualified.write(), i19, toggleArgs, -680261520, i18);
@@ -1037,7 +1032,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
         int i18 = ((i17 | 0x5d) << 1) - (i17 ^ 0x5d);
         sequenceState = i18 % 128;
         int i19 = i18 % 2;
-        int write1 = PendingPaymentHostActivity$MediaBrowserCompatCustomActionResultReceiver.write();
+        int write1 = 0;
         int i20 = getCurrency.IconCompatParcelizer();
         int i21 = 0;
         invoke(write1, 680261530, qualified.write(), i21, toggleArgs, -680261520, i20);
@@ -1160,12 +1155,12 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
                     totalText = resources.getQuantityString(R.plurals.cc_payment_amount_total, 1, "", "").trim();
                     Object[] penErrorArgs = {binding().penOption, false};
                     int i8 = setItemOnTouchListener$removeOnPictureInPictureModeChangedListener.IconCompatParcelizer();
-                    int i9 = DailyDrawInformationActivity$MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+                    int i9 = 0;
                     int i10 = getActivityIssuerSDK_prodRelease.RemoteActionCompatParcelizer();
                     CanvasInputView.read(SmartKeyOtpEntity.write(), penErrorArgs, 2026738436, i9, -2026738435, i10, i8);
                     Object[] usdErrorArgs = {binding().usdField, false};
                     int i11 = setItemOnTouchListener$removeOnPictureInPictureModeChangedListener.IconCompatParcelizer();
-                    int i12 = DailyDrawInformationActivity$MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+                    int i12 = 0;
                     int i13 = getActivityIssuerSDK_prodRelease.RemoteActionCompatParcelizer();
                     CanvasInputView.read(SmartKeyOtpEntity.write(), usdErrorArgs, 2026738436, i12, -2026738435, i13, i11);
                     break l1;
@@ -1254,7 +1249,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
         visibilityArgs[0] = (PaymentSharedViewModel) invoke(i6, 201542794, SharedModelKeys.write(), i8, viewModelArgs1, -201542793,
                 i7);
         visibilityArgs[1] = othersVisible;
-        int i9 = NotificationSettingActivity$ComponentActivity.RemoteActionCompatParcelizer();
+        int i9 = 0;
         int i10 = Size.IconCompatParcelizer.IconCompatParcelizer();
         PaymentSharedViewModel.RemoteActionCompatParcelizer(1852610281,
                 SharedStateKeys.MediaBrowserCompatCustomActionResultReceiver(), -1852610269,
@@ -1283,7 +1278,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
         int read2 = Store.read();
         int i18 = zzz.RemoteActionCompatParcelizer();
         PaymentSharedViewModel.RemoteActionCompatParcelizer(457663457,
-                EraserConfirmationNotificationActivity$MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer(),
+                0,
                 -457663439, enabledArgs, Store.read(), i18, read2);
         Object[] viewModelArgs4 = {this};
         int i19 = getCurrency.IconCompatParcelizer();
@@ -1297,7 +1292,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
         if (i23 % 2 == 0) {
             Object[] penAmountArgs = {sharedViewModel, this.penInput};
             int i24 = toByteArray.MediaBrowserCompatCustomActionResultReceiver();
-            int i25 = EraserConfirmationNotificationActivity$MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+            int i25 = 0;
             PaymentSharedViewModel.RemoteActionCompatParcelizer(357270064, Store.read(), -357270048, penAmountArgs,
                     TickerChannelsKtfixedPeriodTicker1.RemoteActionCompatParcelizer(), i25, i24);
             Object[] viewModelArgs5 = {this};
@@ -1323,7 +1318,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
         }
         Object[] penAmountArgs = {sharedViewModel, this.penInput};
         int i24 = toByteArray.MediaBrowserCompatCustomActionResultReceiver();
-        int i25 = EraserConfirmationNotificationActivity$MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+        int i25 = 0;
         PaymentSharedViewModel.RemoteActionCompatParcelizer(357270064, Store.read(), -357270048, penAmountArgs,
                 TickerChannelsKtfixedPeriodTicker1.RemoteActionCompatParcelizer(), i25, i24);
         Object[] viewModelArgs5 = {this};
@@ -1348,13 +1343,13 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
             if (i1 % 2 == 0) {
                 Object[] errorArgs = {binding().penOption, false};
                 int i2 = setItemOnTouchListener$removeOnPictureInPictureModeChangedListener.IconCompatParcelizer();
-                int i3 = DailyDrawInformationActivity$MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+                int i3 = 0;
                 int i4 = getActivityIssuerSDK_prodRelease.RemoteActionCompatParcelizer();
                 CanvasInputView.read(SmartKeyOtpEntity.write(), errorArgs, 2026738436, i3, -2026738435, i4, i2);
             } else {
                 Object[] errorArgs = {binding().penOption, false};
                 int i2 = setItemOnTouchListener$removeOnPictureInPictureModeChangedListener.IconCompatParcelizer();
-                int i3 = DailyDrawInformationActivity$MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+                int i3 = 0;
                 int i4 = getActivityIssuerSDK_prodRelease.RemoteActionCompatParcelizer();
                 CanvasInputView.read(SmartKeyOtpEntity.write(), errorArgs, 2026738436, i3, -2026738435, i4, i2);
             }
@@ -1374,7 +1369,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
         if (amount < minimum) {
             Object[] errorArgs = {binding().penOption, true};
             int i2 = setItemOnTouchListener$removeOnPictureInPictureModeChangedListener.IconCompatParcelizer();
-            int i3 = DailyDrawInformationActivity$MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+            int i3 = 0;
             int i4 = getActivityIssuerSDK_prodRelease.RemoteActionCompatParcelizer();
             CanvasInputView.read(SmartKeyOtpEntity.write(), errorArgs, 2026738436, i3, -2026738435, i4, i2);
             int i5 = sequenceCounter + 17;
@@ -1428,7 +1423,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
         }
         Object[] errorArgs = {binding().penOption, false};
         int i2 = setItemOnTouchListener$removeOnPictureInPictureModeChangedListener.IconCompatParcelizer();
-        int i3 = DailyDrawInformationActivity$MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+        int i3 = 0;
         int i4 = getActivityIssuerSDK_prodRelease.RemoteActionCompatParcelizer();
         CanvasInputView.read(SmartKeyOtpEntity.write(), errorArgs, 2026738436, i3, -2026738435, i4, i2);
         int i5 = sequenceState;
@@ -1467,7 +1462,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
                 int i4 = i3 % 2;
                 Object[] errorArgs = {binding().usdField, true};
                 int i5 = setItemOnTouchListener$removeOnPictureInPictureModeChangedListener.IconCompatParcelizer();
-                int i6 = DailyDrawInformationActivity$MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+                int i6 = 0;
                 int i7 = getActivityIssuerSDK_prodRelease.RemoteActionCompatParcelizer();
                 CanvasInputView.read(SmartKeyOtpEntity.write(), errorArgs, 2026738436, i6, -2026738435, i7, i5);
                 int i8 = sequenceState + 91;
@@ -1515,21 +1510,21 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
             if (i4 % 2 == 0) {
                 Object[] errorArgs = {usdField, false};
                 int i5 = setItemOnTouchListener$removeOnPictureInPictureModeChangedListener.IconCompatParcelizer();
-                int i6 = DailyDrawInformationActivity$MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+                int i6 = 0;
                 int i7 = getActivityIssuerSDK_prodRelease.RemoteActionCompatParcelizer();
                 CanvasInputView.read(SmartKeyOtpEntity.write(), errorArgs, 2026738436, i6, -2026738435, i7, i5);
                 return false;
             }
             Object[] errorArgs = {usdField, false};
             int i5 = setItemOnTouchListener$removeOnPictureInPictureModeChangedListener.IconCompatParcelizer();
-            int i6 = DailyDrawInformationActivity$MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+            int i6 = 0;
             int i7 = getActivityIssuerSDK_prodRelease.RemoteActionCompatParcelizer();
             CanvasInputView.read(SmartKeyOtpEntity.write(), errorArgs, 2026738436, i6, -2026738435, i7, i5);
             return true;
         }
         Object[] errorArgs = {binding().usdField, false};
         int i3 = setItemOnTouchListener$removeOnPictureInPictureModeChangedListener.IconCompatParcelizer();
-        int i4 = DailyDrawInformationActivity$MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+        int i4 = 0;
         int i5 = getActivityIssuerSDK_prodRelease.RemoteActionCompatParcelizer();
         CanvasInputView.read(SmartKeyOtpEntity.write(), errorArgs, 2026738436, i4, -2026738435, i5, i3);
         return false;
@@ -1798,7 +1793,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
                     if (i10 % 2 == 0) {
                         Object[] enabledArgs = {usdCheck, binding1.usdField, text.isEmpty()};
                         int i11 = get_disposervolatileFU.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
-                        int write1 = PendingPaymentHostActivity$MediaBrowserCompatCustomActionResultReceiver.write();
+                        int write1 = 0;
                         int i12 = ViewKeys.RemoteActionCompatParcelizer();
                         invoke(i11, 827362068, DocumentEntity.RemoteActionCompatParcelizer(), i12, enabledArgs,
                                 -827362059, write1);
@@ -1806,7 +1801,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
                     }
                     Object[] enabledArgs = {usdCheck, binding1.usdField, text.isEmpty()};
                     int i11 = get_disposervolatileFU.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
-                    int write1 = PendingPaymentHostActivity$MediaBrowserCompatCustomActionResultReceiver.write();
+                    int write1 = 0;
                     int i12 = ViewKeys.RemoteActionCompatParcelizer();
                     invoke(i11, 827362068, DocumentEntity.RemoteActionCompatParcelizer(), i12, enabledArgs,
                             -827362059, write1);
@@ -1815,7 +1810,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
                 }
                 Object[] enabledArgs = {binding().penCheck, binding().penOption, text.isEmpty()};
                 int i9 = get_disposervolatileFU.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
-                int write1 = PendingPaymentHostActivity$MediaBrowserCompatCustomActionResultReceiver.write();
+                int write1 = 0;
                 int i10 = ViewKeys.RemoteActionCompatParcelizer();
                 invoke(i9, 827362068, DocumentEntity.RemoteActionCompatParcelizer(), i10, enabledArgs, -827362059,
                         write1);
@@ -2131,7 +2126,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
     @Override
     public final void onViewClick(View view) {
         Object[] objects = {this, view};
-        int write1 = PendingPaymentHostActivity$MediaBrowserCompatCustomActionResultReceiver.write();
+        int write1 = 0;
         int i = RegisterSettingRequestEntity.RemoteActionCompatParcelizer();
         int i1 = ViewKeys.RemoteActionCompatParcelizer();
         invoke(write1, 691845745,
@@ -2148,7 +2143,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
         int i = FragmentBuilder_BindPaymentConfirmationFragment.RemoteActionCompatParcelizer();
         int i1 = FragmentBuilder_BindPaymentConfirmationFragment.RemoteActionCompatParcelizer();
         return ((Integer) invoke(read1, 1955435694,
-                PendingPaymentHostActivity$MediaBrowserCompatCustomActionResultReceiver.write(), i1, objects, -1955435694, i))
+                0, i1, objects, -1955435694, i))
                 .intValue();
     }
 
@@ -2182,7 +2177,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
     private void dispatchOptionToggle(PaymentOptionView option, CanvasInputView inputView, PaymentOptionView otherOption,
             CanvasInputView otherInputView) {
         Object[] objects = {this, option, inputView, otherOption, otherInputView};
-        int write1 = PendingPaymentHostActivity$MediaBrowserCompatCustomActionResultReceiver.write();
+        int write1 = 0;
         int i = getCurrency.IconCompatParcelizer();
         int i1 = 0;
         invoke(write1, 680261530, qualified.write(), i1, objects, -680261520, i);
@@ -2205,7 +2200,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
             boolean amortizeDollars) {
         Object[] objects = {position, amounts, othersVisible, hourInfoVisible, advancePaymentActivated, amortizeSoles,
                 amortizeDollars};
-        int write1 = PendingPaymentHostActivity$MediaBrowserCompatCustomActionResultReceiver.write();
+        int write1 = 0;
         int write2 = qualified.write();
         int i1 = FragmentBuilder_BindPaymentConfirmationFragment.RemoteActionCompatParcelizer();
         return (CreditCardPaymentAmountFragment) invoke(write1, -1053048209,
@@ -2241,7 +2236,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
     private static void updateCanvasEnabled(PaymentOptionView option, CanvasInputView inputView, boolean enabled) {
         Object[] objects = {option, inputView, enabled};
         int i = get_disposervolatileFU.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
-        int write1 = PendingPaymentHostActivity$MediaBrowserCompatCustomActionResultReceiver.write();
+        int write1 = 0;
         int i1 = ViewKeys.RemoteActionCompatParcelizer();
         invoke(i, 827362068, DocumentEntity.RemoteActionCompatParcelizer(), i1, objects, -827362059, write1);
     }

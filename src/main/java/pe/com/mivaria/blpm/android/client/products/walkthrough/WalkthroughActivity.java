@@ -35,7 +35,6 @@ import o.updateFidListener;
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
 import pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindCardSettingsAdditionalCardWarningActivity;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$MediaBrowserCompatMediaItem;
 import pe.com.mivaria.blpm.android.data.entity.SmartKeyJoyRequestEntity;
 import pe.com.mivaria.blpm.android.ui.walkthrough.CanvasWalkthrough;
 
@@ -441,7 +440,7 @@ public class WalkthroughActivity extends BaseBindingActivity<getAdUserData>
                 - 404596029, -605367792, targetSeedA, 605367796, dispatchArgs, mode, targetSeedB);
         trackingArgs[1] = activity.currentStep;
         int librarySeed = zzoe.read();
-        int passwordSeed = ChangePasswordActivity$MediaBrowserCompatMediaItem.MediaBrowserCompatCustomActionResultReceiver();
+        int passwordSeed = 0;
         getNumberOfSlots.MediaBrowserCompatCustomActionResultReceiver(trackingArgs, -1258176916, librarySeed, 1258176917,
                 0, passwordSeed,
                 ActivityBuilder_BindCardSettingsAdditionalCardWarningActivity.write());

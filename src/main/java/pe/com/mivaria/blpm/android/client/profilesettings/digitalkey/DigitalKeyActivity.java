@@ -53,8 +53,6 @@ import common.VerifyChannelResultCallback;
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseActivity;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
-import pe.com.mivaria.blpm.android.client.base.operation.token.validation.non.NonTokenValidationActivity$ValidationKey;
-import pe.com.mivaria.blpm.android.client.payment.PaymentHubHostActivity$HostKey;
 import pe.com.mivaria.blpm.android.client.profilesettings.profile.verification.ConfirmVerificationChannelActivity;
 import pe.com.mivaria.blpm.android.client.profilesettings.profile.verification.VerifyChannelActivity;
 import pe.com.mivaria.blpm.android.data.entity.eraser.DetailTransactionByNotificationWrapperEntity;
@@ -685,8 +683,8 @@ public class DigitalKeyActivity extends BaseBindingActivity<ActivityDigitalKeyBi
     public final void showMessage(String message) {
         try {
             Object[] args = {this, message};
-            int firstKey = NonTokenValidationActivity$ValidationKey.value();
-            int thirdKey = PaymentHubHostActivity$HostKey.value();
+            int firstKey = 0;
+            int thirdKey = 0;
             int secondKey = zza.MediaBrowserCompatCustomActionResultReceiver();
             dispatch(((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getResources().getConfiguration().navigation, 1701243604, firstKey, secondKey,
@@ -730,7 +728,7 @@ public class DigitalKeyActivity extends BaseBindingActivity<ActivityDigitalKeyBi
             Object[] args = {this};
             int firstKey = StatusKey.value();
             int thirdKey = RouteKey.value();
-            int secondKey = PaymentHubHostActivity$HostKey.value();
+            int secondKey = 0;
             dispatch(((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getResources().getConfiguration().navigationHidden, 653680632, firstKey,
                     secondKey, -653680622, thirdKey, args);
@@ -833,7 +831,7 @@ public class DigitalKeyActivity extends BaseBindingActivity<ActivityDigitalKeyBi
 
     public static void runPrimaryAction(DigitalKeyActivity activity) {
         Object[] args = {activity};
-        int firstKey = NonTokenValidationActivity$ValidationKey.value();
+        int firstKey = 0;
         int thirdKey = Broadcasts.e.IconCompatParcelizer();
         int secondKey = DialogKey.value();
         dispatch(DetailTransactionByNotificationWrapperEntity.value(), -999247521, firstKey, secondKey, 999247522,
@@ -901,9 +899,9 @@ public class DigitalKeyActivity extends BaseBindingActivity<ActivityDigitalKeyBi
     public static void runSecondaryAction(DigitalKeyActivity activity) {
         Object[] args = {activity};
         int firstKey = OptionKey.value();
-        int thirdKey = PaymentHubHostActivity$HostKey.value();
-        int secondKey = PaymentHubHostActivity$HostKey.value();
-        dispatch(NonTokenValidationActivity$ValidationKey.value(), -1851490634, firstKey, secondKey, 1851490636,
+        int thirdKey = 0;
+        int secondKey = 0;
+        dispatch(0, -1851490634, firstKey, secondKey, 1851490636,
                 thirdKey, args);
     }
 

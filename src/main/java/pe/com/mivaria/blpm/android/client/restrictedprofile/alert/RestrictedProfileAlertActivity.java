@@ -62,9 +62,6 @@ import common.TrackingEvent;
 import common.ViewModelFactory;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$Seed;
-import pe.com.mivaria.blpm.android.client.mapview.MapActivity$Seed;
-import pe.com.mivaria.blpm.android.client.p2p.helpcenter.HelpCenterHostActivity$Seed;
 import pe.com.mivaria.blpm.android.client.restrictedprofile.MigrationToFPValidationActivity;
 
 /**
@@ -306,7 +303,7 @@ public class RestrictedProfileAlertActivity extends BaseActivity {
             if (next2 % 2 == 0) {
                 Object[] featureArgs = {migrationFeature};
                 int featureSeed = FeatureSeed.value();
-                int mapSeed = MapActivity$Seed.value();
+                int mapSeed = 0;
                 int featureShift = FeatureShift.value();
                 boolean migrationEnabled = (Boolean) Feature.dispatch(FeatureKey.value(),
                         -367731352, 367731352, mapSeed, featureSeed, featureArgs, featureShift);
@@ -330,7 +327,7 @@ public class RestrictedProfileAlertActivity extends BaseActivity {
             }
             Object[] featureArgs = {migrationFeature};
             int featureSeed = FeatureSeed.value();
-            int mapSeed = MapActivity$Seed.value();
+            int mapSeed = 0;
             int featureShift = FeatureShift.value();
             boolean migrationEnabled = (Boolean) Feature.dispatch(FeatureKey.value(),
                     -367731352, 367731352, mapSeed, featureSeed, featureArgs, featureShift);
@@ -612,7 +609,7 @@ public class RestrictedProfileAlertActivity extends BaseActivity {
         int migrationShift = MigrationShift.value();
         // Migration status is resolved before the event is built, because the event carries it.
         boolean migrated = MigrationStatus.resolve((Continuation) MigrationQuery.dispatch(-377212747, queryArgs,
-                SeeAllOffersActivity$Seed.value(),
+                0,
                 377212774, migrationShift, MigrationShift.value(), migrationSeed));
         ScreenTracker migrationToFullProfileFactory = activity.migrationToFullProfileFactory;
         int counter2 = flowCounter;
@@ -651,7 +648,7 @@ public class RestrictedProfileAlertActivity extends BaseActivity {
             int migrationSeed = MigrationSeed.value();
             int migrationShift = MigrationShift.value();
             boolean migrated = MigrationStatus.resolve((Continuation) MigrationQuery.dispatch(-377212747, queryArgs,
-                    SeeAllOffersActivity$Seed.value(),
+                    0,
                     377212774, migrationShift, MigrationShift.value(), migrationSeed));
             // The migration status is read again on each call, so every event reflects the status
             // at the time of the tap.
@@ -676,7 +673,7 @@ public class RestrictedProfileAlertActivity extends BaseActivity {
         int migrationSeed = MigrationSeed.value();
         int migrationShift = MigrationShift.value();
         MigrationStatus.resolve((Continuation) MigrationQuery.dispatch(-377212747, queryArgs,
-                SeeAllOffersActivity$Seed.value(),
+                0,
                 377212774, migrationShift, MigrationShift.value(), migrationSeed));
         throw null;
     }
@@ -865,7 +862,7 @@ public class RestrictedProfileAlertActivity extends BaseActivity {
         Object[] args = {activity};
         int handleSeed = DisposableHandle.value();
         int screenShift = ScreenViewShift.value();
-        int helpCenterSeed = HelpCenterHostActivity$Seed.value();
+        int helpCenterSeed = 0;
         // The key comes from CancellableKt.read(), so this route differs from the ones keyed by
         // resource values.
         dispatch(CancellableKt.read(), args, 27864410, helpCenterSeed, handleSeed, screenShift, -27864405);

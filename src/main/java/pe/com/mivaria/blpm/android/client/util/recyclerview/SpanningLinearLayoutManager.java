@@ -19,7 +19,6 @@ import common.getFeedbackPayloadTypes$RatingCompat;
 import common.readTextInternalStorage;
 import common.writeGenerateAuthTokenRequestBodyToOutputStream$read;
 
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$addOnTrimMemoryListener;
 
 /**
  * A LinearLayoutManager whose layout-params factories all go through dispatch. For the axis it
@@ -42,7 +41,7 @@ public class SpanningLinearLayoutManager extends LinearLayoutManager {
         Object[] args = {this};
         int authValue = writeGenerateAuthTokenRequestBodyToOutputStream$read.IconCompatParcelizer();
         int measurementValue = zzmv.read();
-        int offersValue = SeeAllOffersActivity$addOnTrimMemoryListener.MediaBrowserCompatCustomActionResultReceiver();
+        int offersValue = 0;
         return (RecyclerView.LayoutParams) dispatch(126448191, -126448188,
                 asString.MediaDescriptionCompat(), offersValue, measurementValue, authValue, args);
     }
@@ -59,7 +58,7 @@ public class SpanningLinearLayoutManager extends LinearLayoutManager {
         Object[] args = {this, super.RemoteActionCompatParcelizer(context, attrs)};
         int rValue = R.write();
         int layerValue = FeatureLayerOptionsAccess.read();
-        int offersValue = SeeAllOffersActivity$addOnTrimMemoryListener.MediaBrowserCompatCustomActionResultReceiver();
+        int offersValue = 0;
         RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) dispatch(-697050241,
                 697050242, r2$c.read(), offersValue, layerValue, rValue, args);
         int after = sIndex + 103;
@@ -85,7 +84,7 @@ public class SpanningLinearLayoutManager extends LinearLayoutManager {
         Object[] args = {this, lp};
         int rValue = R.write();
         int layerValue = FeatureLayerOptionsAccess.read();
-        int offersValue = SeeAllOffersActivity$addOnTrimMemoryListener.MediaBrowserCompatCustomActionResultReceiver();
+        int offersValue = 0;
         return (RecyclerView.LayoutParams) dispatch(-697050241, 697050242, r2$c.read(), offersValue,
                 layerValue, rValue, args);
     }
@@ -298,7 +297,7 @@ public class SpanningLinearLayoutManager extends LinearLayoutManager {
         forwarded[1] = ((SpanningLinearLayoutManager) manager).callSuperWrite(source);
         int rValue = R.write();
         int layerValue = FeatureLayerOptionsAccess.read();
-        int offersValue = SeeAllOffersActivity$addOnTrimMemoryListener.MediaBrowserCompatCustomActionResultReceiver();
+        int offersValue = 0;
         int medalliaValue = r2$c.read();
         if (parity != 0) {
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) dispatch(-697050241,
@@ -431,7 +430,7 @@ public class SpanningLinearLayoutManager extends LinearLayoutManager {
         int hashCleared = ~(hashWide & 0x341bdc5f | hashWide ^ 0x341bdc5f);
         int left = (0xe24df4d7 ^ hashScaled) + ((hashScaled & 0xe24df4d7) << 1)
                 + (0x7475fbc4 ^ hash | 0x7475fbc4 & hash) * 164 + (hashHigh & hashCleared | hashHigh ^ hashCleared) * 164;
-        int seed = SeeAllOffersActivity$addOnTrimMemoryListener.MediaBrowserCompatCustomActionResultReceiver();
+        int seed = 0;
         int notSeed = ~seed;
         int seedLow = ~(0xac7f996f & notSeed | 0xac7f996f ^ notSeed);
         int seedMixed = seedLow & 0x41000010 | 0x41000010 ^ seedLow;
@@ -451,13 +450,13 @@ public class SpanningLinearLayoutManager extends LinearLayoutManager {
         if (left <= (rightBase ^ rightTail) + ((rightTail & rightBase) << 1)) {
             int rValue = R.write();
             int layerValue = FeatureLayerOptionsAccess.read();
-            int offersValue = SeeAllOffersActivity$addOnTrimMemoryListener.MediaBrowserCompatCustomActionResultReceiver();
+            int offersValue = 0;
             return (RecyclerView.LayoutParams) dispatch(-697050241, 697050242,
                     r2$c.read(), offersValue, layerValue, rValue, forwarded);
         }
         int rValue = R.write();
         int layerValue = FeatureLayerOptionsAccess.read();
-        int offersValue = SeeAllOffersActivity$addOnTrimMemoryListener.MediaBrowserCompatCustomActionResultReceiver();
+        int offersValue = 0;
         RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) dispatch(-697050241,
                 697050242, r2$c.read(), offersValue, layerValue, rValue, forwarded);
         throw null;

@@ -5,8 +5,6 @@ import java.util.List;
 import shared.JsonKey;
 import shared.JsonModel;
 
-import pe.com.mivaria.blpm.android.client.foryou.permission.GivePermissionHostActivity$WindowCheck;
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$StateCheck;
 
 /**
  * JSON model read from a payload whose "data" key holds a list of authenticator entries. Each
@@ -154,8 +152,6 @@ public class UserAuthenticatorEntity {
             int i = 2 % 2;
             // Both checks run before the assignment, so if either one throws, subtype keeps its
             // old value.
-            PaymentHostActivity$StateCheck.check();
-            GivePermissionHostActivity$WindowCheck.check();
             this.subtype = str;
             int i2 = readIndex + 73;
             writeIndex = i2 % 128;

@@ -5,7 +5,6 @@ import java.util.List;
 import o.commitChanges;
 import o.getOSVersion;
 
-import pe.com.mivaria.blpm.android.client.p2p.pendingpayments.PendingPaymentHostActivity$Checksum;
 import pe.com.mivaria.blpm.android.data.entity.ChargeEntity;
 
 /**
@@ -115,7 +114,7 @@ public class UnprocessedChargesEntity {
         // The list is stored before this check runs, so it stays set whatever the check does. The
         // result depends on the value read here and on this instance's identity hash code, so it
         // can differ between instances.
-        int check = PendingPaymentHostActivity$Checksum.read();
+        int check = 0;
         int i3 = (~(0x9b7c01a2 & check | 0x9b7c01a2 ^ check) | 0xe0353799) * -366;
         int i4 = (0x86748db4 ^ i3) + ((i3 & 0x86748db4) << 1);
         int i5 = ~(check & 0xfb7d37bb | 0xfb7d37bb ^ check);

@@ -14,8 +14,6 @@ import o.LinkOffsetSeed;
 import o.LinkSeed;
 import o.ParcelSeed;
 
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$Seed;
-import pe.com.mivaria.blpm.android.client.savingsaccount.maintenance.MaintenanceSavingsAccountActivity$Seed;
 
 /**
  * Parcelable holder for a feature entry with a title, subtitle, image URL, link and an int
@@ -67,7 +65,7 @@ public class NewFeatureModel implements Parcelable {
             // passed as args[0].
             Object[] args = {parcel};
             int seed1 = ParcelSeed.value();
-            int seed2 = MaintenanceSavingsAccountActivity$Seed.read();
+            int seed2 = 0;
             int seed3 = EmitContinuation.read();
             NewFeatureModel model = (NewFeatureModel) dispatch(195967382, args, ParcelSeed.value(), -195967381,
                     seed3, seed2, seed1);
@@ -92,7 +90,7 @@ public class NewFeatureModel implements Parcelable {
             int seed2 = DelegateAccessProvider.value();
             int seed3 = EmitContinuation.read();
             NewFeatureModel[] models = (NewFeatureModel[]) dispatch(-741478385, args,
-                    MaintenanceSavingsAccountActivity$Seed.read(), 741478385, seed3, seed2, seed1);
+                    0, 741478385, seed3, seed2, seed1);
             int i6 = flag + 13;
             counter = i6 % 128;
             if (i6 % 2 != 0) {
@@ -138,14 +136,14 @@ public class NewFeatureModel implements Parcelable {
             int seed1 = ArraySeed.value();
             int seed2 = DelegateAccessProvider.value();
             int seed3 = EmitContinuation.read();
-            return (NewFeatureModel[]) dispatch(-741478385, args, MaintenanceSavingsAccountActivity$Seed.read(),
+            return (NewFeatureModel[]) dispatch(-741478385, args, 0,
                     741478385, seed3, seed2, seed1);
         }
 
         private static NewFeatureModel newModelOf(Parcel parcel) {
             Object[] args = {parcel};
             int seed1 = ParcelSeed.value();
-            int seed2 = MaintenanceSavingsAccountActivity$Seed.read();
+            int seed2 = 0;
             int seed3 = EmitContinuation.read();
             return (NewFeatureModel) dispatch(195967382, args, ParcelSeed.value(), -195967381, seed3, seed2,
                     seed1);
@@ -293,7 +291,7 @@ public class NewFeatureModel implements Parcelable {
         // The model itself is passed as args[0], and the selected reader returns one of its fields
         // as an Object.
         Object[] args = {this};
-        int seed1 = MembershipHostActivity$Seed.value();
+        int seed1 = 0;
         int seed2 = ImageUrlSeed.value();
         return (String) dispatch(GetterSeed.value(), -748427963, args,
                 0, 748427964, seed1,

@@ -33,8 +33,6 @@ import o.TextFormatter;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
-import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$Seed;
-import pe.com.mivaria.blpm.android.client.rewards.single.SingleErasureHostActivity$Seed;
 import pe.com.mivaria.blpm.android.data.entity.dashboard.ProductResponseEntity;
 import pe.com.mivaria.blpm.android.data.entity.p2p.ContactGroupDataResponseEntity;
 
@@ -97,13 +95,13 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
         // Both session flags are read from sessionToken through separate dispatch calls. They
         // become fields 1 and 2 of the analytics event.
         Object[] sessionArgs = {sessionToken};
-        int erasureSeed = SingleErasureHostActivity$Seed.seed();
+        int erasureSeed = 0;
         int fcmSeed = 0;
-        int hostSeed = BiometricHostActivity$Seed.seed();
+        int hostSeed = 0;
         boolean firstSessionFlag = (Boolean) ValidationSession.dispatch(-347443143, sessionArgs, 347443144, fcmSeed,
                 erasureSeed, SVG.IconCompatParcelizer(), hostSeed);
         Object[] secondSessionArgs = {sessionToken};
-        int secondHostSeed = BiometricHostActivity$Seed.seed();
+        int secondHostSeed = 0;
         int secondFcmSeed = 0;
         int memorySeed = AndroidMemoryReading.seed();
         boolean secondSessionFlag = (Boolean) ValidationSession.dispatch(1231647860, secondSessionArgs, -1231647858,

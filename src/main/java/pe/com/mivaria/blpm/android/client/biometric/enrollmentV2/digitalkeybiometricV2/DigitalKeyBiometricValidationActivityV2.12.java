@@ -35,7 +35,6 @@ import o.YAxisRenderer;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
-import pe.com.mivaria.blpm.android.client.transfer.host.TransferHubHostActivity$Counter;
 
 /*
  * Most members pack their arguments into an array and hand it to the shared static write(...)
@@ -221,7 +220,7 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
         // z is autoboxed to Boolean when it is placed in the array.
         Object[] os = {v, z};
         int read1 = ObjectDemoResponse.read();
-        int read2 = TransferHubHostActivity$Counter.read();
+        int read2 = 0;
         write(-823636573, 823636588, read1, AccessHelper$Counter.write(), AccessHelper$Counter.write(), os, read2);
     }
 
@@ -273,7 +272,7 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
         Object[] os = {v};
         int i = CrashReportApplication$Counter.value();
         int read1 = ObjectDemoResponse.read();
-        write(745030916, -745030892, i, TransferHubHostActivity$Counter.read(), ObjectDemoResponse.read(), os, read1);
+        write(745030916, -745030892, i, 0, ObjectDemoResponse.read(), os, read1);
     }
 
     public static void read(DigitalKeyBiometricValidationActivityV2 v, boolean z) {

@@ -38,8 +38,6 @@ import o.updateSession;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
-import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$onMenuItemSelected;
-import pe.com.mivaria.blpm.android.client.rewards.single.SingleErasureHostActivity$onMultiWindowModeChanged;
 import pe.com.mivaria.blpm.android.data.entity.SmartKeyVerifyRequestEntity;
 
 /**
@@ -317,17 +315,17 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
                 flowState = i6 % 128;
                 if (i6 % 2 != 0) {
                     Object[] args = {sessionConfig};
-                    int write1 = SingleErasureHostActivity$onMultiWindowModeChanged.write();
+                    int write1 = 0;
                     int i7 = 0;
-                    int i8 = BiometricHostActivity$onMenuItemSelected.RemoteActionCompatParcelizer();
+                    int i8 = 0;
                     ((Boolean) updateSession.RemoteActionCompatParcelizer(-347443143, args, 347443144, i7, write1,
                             SVG.IconCompatParcelizer(), i8)).booleanValue();
                     throw null;
                 }
                 Object[] args = {sessionConfig};
-                int write1 = SingleErasureHostActivity$onMultiWindowModeChanged.write();
+                int write1 = 0;
                 int i7 = 0;
-                int i8 = BiometricHostActivity$onMenuItemSelected.RemoteActionCompatParcelizer();
+                int i8 = 0;
                 boolean booleanValue = (Boolean) updateSession.RemoteActionCompatParcelizer(-347443143, args, 347443144,
                         i7, write1, SVG.IconCompatParcelizer(), i8);
                 updateSession session = sessionConfig;
@@ -355,7 +353,7 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
                 int i24 = -(-(~(0xd7fa2fb0 | i17) * 113));
                 if ((i13 ^ i16) + ((i16 & i13) << 1) > ((i23 | i24) << 1) - (i24 ^ i23)) {
                     Object[] args1 = {session};
-                    int i25 = BiometricHostActivity$onMenuItemSelected.RemoteActionCompatParcelizer();
+                    int i25 = 0;
                     int i26 = 0;
                     int i27 = AndroidMemoryReading.IconCompatParcelizer();
                     ((Boolean) updateSession.RemoteActionCompatParcelizer(1231647860, args1, -1231647858, i26, i25,
@@ -365,7 +363,7 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
                     throw null;
                 }
                 Object[] args1 = {session};
-                int i25 = BiometricHostActivity$onMenuItemSelected.RemoteActionCompatParcelizer();
+                int i25 = 0;
                 int i26 = 0;
                 int i27 = AndroidMemoryReading.IconCompatParcelizer();
                 // The analytics event is labelled "volver-a-enviar" and carries requestId. Nothing

@@ -39,7 +39,6 @@ import common.camera;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$onPictureInPictureModeChanged;
 
 public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity<DigitalKeyBiometricValidationBinding>
         implements CanvasSmartKey.CanvasSmartKeyListener, KSerializer, HorizontalViewPortHandler, ValidationViewContract {
@@ -97,7 +96,7 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
                                     int stackSeed = StackTraceSeed.value();
                                     int cdrSeed = CdrSeed.read();
                                     char[] modelChars = ((Continuation) ModelDispatcher.write(-377212747, modelArgs,
-                                            SeeAllOffersActivity$onPictureInPictureModeChanged.value(),
+                                            0,
                                             377212774, cdrSeed, CdrSeed.read(), stackSeed))
                                             .asText().toCharArray();
                                     char[] resultChars = result.read().toCharArray();

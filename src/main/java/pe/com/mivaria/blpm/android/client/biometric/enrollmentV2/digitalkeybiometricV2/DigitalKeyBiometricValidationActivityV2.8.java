@@ -45,7 +45,6 @@ import o.FingerprintTracker;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
-import pe.com.mivaria.blpm.android.client.p2p.helpcenter.HelpCenterHostActivity$MediaSessionCompatResultReceiverWrapper;
 import pe.com.mivaria.blpm.android.data.entity.SmartKeyOtpEntity;
 import pe.com.mivaria.blpm.android.data.entity.TravelAgentSettingsPlaceRequestEntity;
 import pe.com.mivaria.blpm.android.data.entity.biometric.RegisterBiometricRequestEntity;
@@ -179,7 +178,7 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
                         sessionArgs[1] = (String) Fill.IconCompatParcelizer(seed, ThreadIdProvider.read(),
                                 0,
                                 -1908606241, deviceIdArgs, key, 1908606246);
-                        int target = HelpCenterHostActivity$MediaSessionCompatResultReceiverWrapper.IconCompatParcelizer();
+                        int target = 0;
                         set_availablePermitsvolatile.MediaBrowserCompatCustomActionResultReceiver(TravelAgentSettingsPlaceRequestEntity.MediaBrowserCompatCustomActionResultReceiver(),
                                 target, ActivityRegistryHolder.getActivityResultRegistry(), -736215174,
                                 undispatchedCompletion.write.IconCompatParcelizer(), 736215184, sessionArgs);

@@ -85,13 +85,6 @@ import o.Store;
 import common.TermsClickListener;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.eraser.confirmationbynotification.EraserConfirmationNotificationActivity$Keys;
-import pe.com.mivaria.blpm.android.client.foryou.marketplace.ForYouFragment$Keys;
-import pe.com.mivaria.blpm.android.client.foryou.permission.GivePermissionHostActivity$Keys;
-import pe.com.mivaria.blpm.android.client.newp2p.setting.PlinSettingsHostActivity$Keys;
-import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$Keys;
-import pe.com.mivaria.blpm.android.client.profilesettings.notifications.NotificationSettingActivity$Keys;
-import pe.com.mivaria.blpm.android.client.savingsaccount.dailydraw.information.DailyDrawInformationActivity$Keys;
 import pe.com.mivaria.blpm.android.data.entity.SmartKeyOtpEntity;
 import pe.com.mivaria.blpm.android.data.entity.pfm.GoalQuestionWrapperEntity;
 
@@ -570,7 +563,7 @@ public class CreditCardPaymentOptionsOtherFragment extends BaseBindingFragment<P
         int i7 = i6 % 2;
         Object[] args = {this};
         int tableKey = KeyTable.dispatchKey();
-        int tokenKey = DigitalTokenHostActivity$Keys.dispatchKey();
+        int tokenKey = 0;
         int sourceKey = KeySource.dispatchKey();
         // Same call as requestAmountRefresh and afterTextChanged. A type change goes through the
         // same path as an amount edit.
@@ -658,9 +651,9 @@ public class CreditCardPaymentOptionsOtherFragment extends BaseBindingFragment<P
         KeyHolder.INSTANCE.dispatchKey();
         forwarded[1] = hasFocus;
         int shiftKey = KeyShift.dispatchKey();
-        int firstPermissionKey = GivePermissionHostActivity$Keys.dispatchKey();
-        int secondPermissionKey = GivePermissionHostActivity$Keys.dispatchKey();
-        dispatch(2007903635, GivePermissionHostActivity$Keys.dispatchKey(), firstPermissionKey, -2007903625,
+        int firstPermissionKey = 0;
+        int secondPermissionKey = 0;
+        dispatch(2007903635, 0, firstPermissionKey, -2007903625,
                 secondPermissionKey, shiftKey, forwarded);
         int i5 = sCounterA + 103;
         sCounterB = i5 % 128;
@@ -688,7 +681,7 @@ public class CreditCardPaymentOptionsOtherFragment extends BaseBindingFragment<P
                 .setCardHolderName(((PaymentOptionsOtherBinding) fragment.getBinding()).edtCardHolderName.getValue().trim());
         Object[] refreshArgs = {fragment};
         int tableKey = KeyTable.dispatchKey();
-        int tokenKey = DigitalTokenHostActivity$Keys.dispatchKey();
+        int tokenKey = 0;
         int sourceKey = KeySource.dispatchKey();
         dispatch(1823366910, KeySeed.dispatchKey(), tokenKey, -1823366905, sourceKey, tableKey, refreshArgs);
         int i3 = sCounterA + 3;
@@ -732,7 +725,7 @@ public class CreditCardPaymentOptionsOtherFragment extends BaseBindingFragment<P
                 // validateMinimumAmount uses the same pattern.
                 Object[] errorArgs = {((PaymentOptionsOtherBinding) fragment.getBinding()).edtCardHolderName, true};
                 int offsetKey = KeyOffset.dispatchKey();
-                int dailyDrawKey = DailyDrawInformationActivity$Keys.dispatchKey();
+                int dailyDrawKey = 0;
                 int baseKey = KeyBase.dispatchKey();
                 CanvasInputField.dispatch(SmartKeyOtpEntity.dispatchKey(), errorArgs, 2026738436, dailyDrawKey, -2026738435,
                         baseKey, offsetKey);
@@ -766,7 +759,7 @@ public class CreditCardPaymentOptionsOtherFragment extends BaseBindingFragment<P
         // The clear path turns the error state off and then sets an empty message.
         Object[] clearArgs = {((PaymentOptionsOtherBinding) fragment.getBinding()).edtCardHolderName, false};
         int offsetKey = KeyOffset.dispatchKey();
-        int dailyDrawKey = DailyDrawInformationActivity$Keys.dispatchKey();
+        int dailyDrawKey = 0;
         int baseKey = KeyBase.dispatchKey();
         CanvasInputField.dispatch(SmartKeyOtpEntity.dispatchKey(), clearArgs, 2026738436, dailyDrawKey, -2026738435,
                 baseKey, offsetKey);
@@ -915,14 +908,14 @@ public class CreditCardPaymentOptionsOtherFragment extends BaseBindingFragment<P
         int trackerKey = CardActivationTracker.INSTANCE.dispatchKey();
         // Uses the same call as isAmountValid, with args {fragment, amount text, field, symbol}.
         // It returns the validation result as a Boolean that is unboxed here.
-        boolean penValid = (Boolean) dispatch(1996914769, DigitalTokenHostActivity$Keys.dispatchKey(), providerKey,
+        boolean penValid = (Boolean) dispatch(1996914769, 0, providerKey,
                 -1996914758, trackerKey, holderKey, penArgs);
         Object[] usdArgs = {this, usdAmount,
                 ((PaymentOptionsOtherBinding) getBinding()).otherAmounts.edtOtherAmountUsd, "US$"};
         int secondHolderKey = KeyHolder.INSTANCE.dispatchKey();
         int secondProviderKey = KeyProvider.dispatchKey();
         int secondTrackerKey = CardActivationTracker.INSTANCE.dispatchKey();
-        boolean usdValid = (Boolean) dispatch(1996914769, DigitalTokenHostActivity$Keys.dispatchKey(), secondProviderKey,
+        boolean usdValid = (Boolean) dispatch(1996914769, 0, secondProviderKey,
                 -1996914758, secondTrackerKey, secondHolderKey, usdArgs);
         boolean continueEnabled = false;
         int anyValid;
@@ -1056,13 +1049,13 @@ public class CreditCardPaymentOptionsOtherFragment extends BaseBindingFragment<P
         Object[] enableArgs = {viewModel, continueEnabled};
         int storeKey = Store.dispatchKey();
         int playServicesKey = zzz.RemoteActionCompatParcelizer();
-        CreditCardPaymentViewModel.dispatch(457663457, EraserConfirmationNotificationActivity$Keys.dispatchKey(),
+        CreditCardPaymentViewModel.dispatch(457663457, 0,
                 -457663439, enableArgs, Store.dispatchKey(), playServicesKey, storeKey);
         // The view model gets the raw field text for each amount. Commas are removed only later,
         // in buildPaymentRequest.
         Object[] penAmountArgs = {getViewModel(), penAmount};
         int stepKey = KeyStep.dispatchKey();
-        int eraserKey = EraserConfirmationNotificationActivity$Keys.dispatchKey();
+        int eraserKey = 0;
         CreditCardPaymentViewModel.dispatch(357270064, Store.dispatchKey(), -357270048, penAmountArgs,
                 KeyCursor.dispatchKey(), eraserKey, stepKey);
         getViewModel().setUsdAmount(usdAmount);
@@ -1085,7 +1078,7 @@ public class CreditCardPaymentOptionsOtherFragment extends BaseBindingFragment<P
         int sessionKey = SessionManager.dispatchKey();
         CreditCardPaymentViewModel.dispatch(-374394911,
                 a9.b.MediaBrowserCompatCustomActionResultReceiver(), 374394940, typeArgs,
-                NotificationSettingActivity$Keys.dispatchKey(), sessionKey, secondIndexKey);
+                0, sessionKey, secondIndexKey);
         int i20 = sCounterB;
         int i21 = (i20 & 0xf) + (i20 | 0xf);
         sCounterA = i21 % 128;
@@ -1116,7 +1109,7 @@ public class CreditCardPaymentOptionsOtherFragment extends BaseBindingFragment<P
             if (i2 % 2 == 0) {
                 Object[] errorArgs = {field, falseValue};
                 int offsetKey = KeyOffset.dispatchKey();
-                int dailyDrawKey = DailyDrawInformationActivity$Keys.dispatchKey();
+                int dailyDrawKey = 0;
                 int baseKey = KeyBase.dispatchKey();
                 CanvasInputField.dispatch(SmartKeyOtpEntity.dispatchKey(), errorArgs, 2026738436, dailyDrawKey,
                         -2026738435, baseKey, offsetKey);
@@ -1124,7 +1117,7 @@ public class CreditCardPaymentOptionsOtherFragment extends BaseBindingFragment<P
             } else {
                 Object[] errorArgs = {field, falseValue};
                 int offsetKey = KeyOffset.dispatchKey();
-                int dailyDrawKey = DailyDrawInformationActivity$Keys.dispatchKey();
+                int dailyDrawKey = 0;
                 int baseKey = KeyBase.dispatchKey();
                 CanvasInputField.dispatch(SmartKeyOtpEntity.dispatchKey(), errorArgs, 2026738436, dailyDrawKey,
                         -2026738435, baseKey, offsetKey);
@@ -1141,14 +1134,14 @@ public class CreditCardPaymentOptionsOtherFragment extends BaseBindingFragment<P
             if (i2 % 2 != 0) {
                 Object[] errorArgs = {field, trueValue};
                 int offsetKey = KeyOffset.dispatchKey();
-                int dailyDrawKey = DailyDrawInformationActivity$Keys.dispatchKey();
+                int dailyDrawKey = 0;
                 int baseKey = KeyBase.dispatchKey();
                 CanvasInputField.dispatch(SmartKeyOtpEntity.dispatchKey(), errorArgs, 2026738436, dailyDrawKey,
                         -2026738435, baseKey, offsetKey);
             } else {
                 Object[] errorArgs = {field, trueValue};
                 int offsetKey = KeyOffset.dispatchKey();
-                int dailyDrawKey = DailyDrawInformationActivity$Keys.dispatchKey();
+                int dailyDrawKey = 0;
                 int baseKey = KeyBase.dispatchKey();
                 CanvasInputField.dispatch(SmartKeyOtpEntity.dispatchKey(), errorArgs, 2026738436, dailyDrawKey,
                         -2026738435, baseKey, offsetKey);
@@ -1183,7 +1176,7 @@ public class CreditCardPaymentOptionsOtherFragment extends BaseBindingFragment<P
         // Passing text clears the field's error state before returning true.
         Object[] clearArgs = {field, falseValue};
         int offsetKey = KeyOffset.dispatchKey();
-        int dailyDrawKey = DailyDrawInformationActivity$Keys.dispatchKey();
+        int dailyDrawKey = 0;
         int baseKey = KeyBase.dispatchKey();
         CanvasInputField.dispatch(SmartKeyOtpEntity.dispatchKey(), clearArgs, 2026738436, dailyDrawKey, -2026738435,
                 baseKey, offsetKey);
@@ -1257,7 +1250,7 @@ public class CreditCardPaymentOptionsOtherFragment extends BaseBindingFragment<P
             // Same call as requestAmountRefresh.
             Object[] args = {this};
             int tableKey = KeyTable.dispatchKey();
-            int tokenKey = DigitalTokenHostActivity$Keys.dispatchKey();
+            int tokenKey = 0;
             int sourceKey = KeySource.dispatchKey();
             dispatch(1823366910, KeySeed.dispatchKey(), tokenKey, -1823366905, sourceKey, tableKey, args);
         }
@@ -1473,7 +1466,7 @@ public class CreditCardPaymentOptionsOtherFragment extends BaseBindingFragment<P
         // onViewCreated.
         if (entity != null) {
             Object[] args = {this, seedBank, entity};
-            int tokenKey = DigitalTokenHostActivity$Keys.dispatchKey();
+            int tokenKey = 0;
             int providerKey = KeyProvider.dispatchKey();
             int holderKey = KeyHolder.INSTANCE.dispatchKey();
             dispatch(1355656871, CardActivationTracker.INSTANCE.dispatchKey(), providerKey, -1355656870, holderKey,
@@ -1546,7 +1539,7 @@ public class CreditCardPaymentOptionsOtherFragment extends BaseBindingFragment<P
                 int providerKey = KeyProvider.dispatchKey();
                 int firstControlsKey = CardControlsApiModel.IconCompatParcelizer();
                 int secondControlsKey = CardControlsApiModel.IconCompatParcelizer();
-                dispatch(-959674991, GivePermissionHostActivity$Keys.dispatchKey(), firstControlsKey, 959675003,
+                dispatch(-959674991, 0, firstControlsKey, 959675003,
                         secondControlsKey, providerKey, args);
                 int i15 = sCounterB + 119;
                 sCounterA = i15 % 128;
@@ -1787,7 +1780,7 @@ public class CreditCardPaymentOptionsOtherFragment extends BaseBindingFragment<P
         int i3 = i2 % 2;
         Object[] args = {this};
         int tableKey = KeyTable.dispatchKey();
-        int tokenKey = DigitalTokenHostActivity$Keys.dispatchKey();
+        int tokenKey = 0;
         int sourceKey = KeySource.dispatchKey();
         dispatch(1823366910, KeySeed.dispatchKey(), tokenKey, -1823366905, sourceKey, tableKey, args);
         int i5 = sCounterB + 33;
@@ -1946,7 +1939,7 @@ public class CreditCardPaymentOptionsOtherFragment extends BaseBindingFragment<P
         int i2 = i1 % 2;
         forwarded[1] = hasFocus;
         int providerKey = KeyProvider.dispatchKey();
-        int plinKey = PlinSettingsHostActivity$Keys.dispatchKey();
+        int plinKey = 0;
         int sourceKey = KeySource.dispatchKey();
         int controlsKey = CardControlsApiModel.IconCompatParcelizer();
         if (i2 == 0) {
@@ -1971,10 +1964,10 @@ public class CreditCardPaymentOptionsOtherFragment extends BaseBindingFragment<P
         sCounterA = i1 % 128;
         int i2 = i1 % 2;
         forwarded[1] = checkedId;
-        int permissionKey = GivePermissionHostActivity$Keys.dispatchKey();
+        int permissionKey = 0;
         int trackerKey = CardActivationTracker.INSTANCE.dispatchKey();
-        int plinKey = PlinSettingsHostActivity$Keys.dispatchKey();
-        dispatch(987072439, GivePermissionHostActivity$Keys.dispatchKey(), trackerKey, -987072432, plinKey,
+        int plinKey = 0;
+        dispatch(987072439, 0, trackerKey, -987072432, plinKey,
                 permissionKey, forwarded);
         int i5 = sCounterA + 81;
         sCounterB = i5 % 128;
@@ -2011,10 +2004,10 @@ public class CreditCardPaymentOptionsOtherFragment extends BaseBindingFragment<P
      */
     public final ConsoleUrlGenerator buildRequest(ConsoleUrlGenerator generator) {
         Object[] args = {this, generator};
-        int permissionKey = GivePermissionHostActivity$Keys.dispatchKey();
+        int permissionKey = 0;
         int sdkKey = l0.RemoteActionCompatParcelizer();
-        int secondPermissionKey = GivePermissionHostActivity$Keys.dispatchKey();
-        return (ConsoleUrlGenerator) dispatch(-695218997, DigitalTokenHostActivity$Keys.dispatchKey(), sdkKey, 695219006,
+        int secondPermissionKey = 0;
+        return (ConsoleUrlGenerator) dispatch(-695218997, 0, sdkKey, 695219006,
                 secondPermissionKey, permissionKey, args);
     }
 
@@ -2044,7 +2037,7 @@ public class CreditCardPaymentOptionsOtherFragment extends BaseBindingFragment<P
         int providerKey = KeyProvider.dispatchKey();
         int firstControlsKey = CardControlsApiModel.IconCompatParcelizer();
         int secondControlsKey = CardControlsApiModel.IconCompatParcelizer();
-        dispatch(-959674991, GivePermissionHostActivity$Keys.dispatchKey(), firstControlsKey, 959675003,
+        dispatch(-959674991, 0, firstControlsKey, 959675003,
                 secondControlsKey, providerKey, args);
     }
 
@@ -2055,7 +2048,7 @@ public class CreditCardPaymentOptionsOtherFragment extends BaseBindingFragment<P
     private void requestAmountRefresh() {
         Object[] args = {this};
         int tableKey = KeyTable.dispatchKey();
-        int tokenKey = DigitalTokenHostActivity$Keys.dispatchKey();
+        int tokenKey = 0;
         int sourceKey = KeySource.dispatchKey();
         dispatch(1823366910, KeySeed.dispatchKey(), tokenKey, -1823366905, sourceKey, tableKey, args);
     }
@@ -2071,9 +2064,9 @@ public class CreditCardPaymentOptionsOtherFragment extends BaseBindingFragment<P
     private void validateHolderName(boolean hasFocus) {
         Object[] args = {this, hasFocus};
         int shiftKey = KeyShift.dispatchKey();
-        int firstPermissionKey = GivePermissionHostActivity$Keys.dispatchKey();
-        int secondPermissionKey = GivePermissionHostActivity$Keys.dispatchKey();
-        dispatch(2007903635, GivePermissionHostActivity$Keys.dispatchKey(), firstPermissionKey, -2007903625,
+        int firstPermissionKey = 0;
+        int secondPermissionKey = 0;
+        dispatch(2007903635, 0, firstPermissionKey, -2007903625,
                 secondPermissionKey, shiftKey, args);
     }
 
@@ -2085,7 +2078,7 @@ public class CreditCardPaymentOptionsOtherFragment extends BaseBindingFragment<P
             boolean cardHoldName, boolean transactionImmediate, SeedBankModel seedBankModel,
             ParcelableStringListState financialEntity) {
         Object[] args = {currencies, cardHoldName, transactionImmediate, seedBankModel, financialEntity};
-        int permissionKey = GivePermissionHostActivity$Keys.dispatchKey();
+        int permissionKey = 0;
         int maskKey = KeyMask.dispatchKey();
         int trackerKey = CardActivationTracker.INSTANCE.dispatchKey();
         return (CreditCardPaymentOptionsOtherFragment) dispatch(-479016333, KeyBias.dispatchKey(), maskKey, 479016346,
@@ -2095,7 +2088,7 @@ public class CreditCardPaymentOptionsOtherFragment extends BaseBindingFragment<P
     private void forwardHolderNameFocus(boolean hasFocus) {
         Object[] args = {this, hasFocus};
         int providerKey = KeyProvider.dispatchKey();
-        int plinKey = PlinSettingsHostActivity$Keys.dispatchKey();
+        int plinKey = 0;
         int sourceKey = KeySource.dispatchKey();
         dispatch(-1295678389, CardControlsApiModel.IconCompatParcelizer(), plinKey, 1295678393, sourceKey, providerKey,
                 args);
@@ -2103,16 +2096,16 @@ public class CreditCardPaymentOptionsOtherFragment extends BaseBindingFragment<P
 
     private void changePaymentType(int checkedId) {
         Object[] args = {this, checkedId};
-        int permissionKey = GivePermissionHostActivity$Keys.dispatchKey();
+        int permissionKey = 0;
         int trackerKey = CardActivationTracker.INSTANCE.dispatchKey();
-        int plinKey = PlinSettingsHostActivity$Keys.dispatchKey();
-        dispatch(987072439, GivePermissionHostActivity$Keys.dispatchKey(), trackerKey, -987072432, plinKey,
+        int plinKey = 0;
+        dispatch(987072439, 0, trackerKey, -987072432, plinKey,
                 permissionKey, args);
     }
 
     private void loadTransactionOptions(SeedBankModel seedBank, ParcelableStringListState entity) {
         Object[] args = {this, seedBank, entity};
-        int tokenKey = DigitalTokenHostActivity$Keys.dispatchKey();
+        int tokenKey = 0;
         int providerKey = KeyProvider.dispatchKey();
         int holderKey = KeyHolder.INSTANCE.dispatchKey();
         dispatch(1355656871, CardActivationTracker.INSTANCE.dispatchKey(), providerKey, -1355656870, holderKey,
@@ -2127,7 +2120,7 @@ public class CreditCardPaymentOptionsOtherFragment extends BaseBindingFragment<P
         int holderKey = KeyHolder.INSTANCE.dispatchKey();
         int providerKey = KeyProvider.dispatchKey();
         int trackerKey = CardActivationTracker.INSTANCE.dispatchKey();
-        return (Boolean) dispatch(1996914769, DigitalTokenHostActivity$Keys.dispatchKey(), providerKey, -1996914758,
+        return (Boolean) dispatch(1996914769, 0, providerKey, -1996914758,
                 trackerKey, holderKey, args);
     }
 
@@ -2159,7 +2152,7 @@ public class CreditCardPaymentOptionsOtherFragment extends BaseBindingFragment<P
         int holderKey = KeyHolder.INSTANCE.dispatchKey();
         int sourceKey = KeySource.dispatchKey();
         int tableKey = KeyTable.dispatchKey();
-        dispatch(1590040258, ForYouFragment$Keys.dispatchKey(), sourceKey, -1590040244, tableKey, holderKey, args);
+        dispatch(1590040258, 0, sourceKey, -1590040244, tableKey, holderKey, args);
     }
 
     /**
@@ -2167,9 +2160,9 @@ public class CreditCardPaymentOptionsOtherFragment extends BaseBindingFragment<P
      */
     public static void onTermsClicked(CreditCardPaymentOptionsOtherFragment fragment) {
         Object[] args = {fragment};
-        int firstForYouKey = ForYouFragment$Keys.dispatchKey();
+        int firstForYouKey = 0;
         int holderKey = KeyHolder.INSTANCE.dispatchKey();
-        int secondForYouKey = ForYouFragment$Keys.dispatchKey();
+        int secondForYouKey = 0;
         dispatch(199455041, KeyShift.dispatchKey(), holderKey, -199455033, secondForYouKey, firstForYouKey, args);
     }
 

@@ -107,10 +107,7 @@ import o.shouldUploadMetrics;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseActivity;
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$removeOnContextAvailableListener;
-import pe.com.mivaria.blpm.android.client.newqrpayment.QrPaymentHostActivity$removeOnMultiWindowModeChangedListener;
 import pe.com.mivaria.blpm.android.client.newwebview.NewWebViewActivity;
-import pe.com.mivaria.blpm.android.client.newwebview.NewWebViewActivity$MediaBrowserCompatSearchResultReceiver;
 import pe.com.mivaria.blpm.android.client.payment.creditcard.othercreditcard.CreditCardPaymentOtherActivity;
 import pe.com.mivaria.blpm.android.client.payment.creditcard.step2.CreditCardPaymentStep2Activity;
 
@@ -407,7 +404,7 @@ public class CreditCardPaymentStep1Activity extends GoogleMapOnCameraChangeListe
             int write1 = accessgetCLOSED_EMPTYp.write();
             int write2 = accessgetCLOSED_EMPTYp.write();
             Job job = (Job) setTextEnteredInputEventCallBack.write(-687653913, os4,
-                    QrPaymentHostActivity$removeOnMultiWindowModeChangedListener.write(), write1, write2, 687653916,
+                    0, write1, write2, 687653916,
                     lambdasetConfigSettingsAsync5comgooglefirebaseremoteconfigFirebaseRemoteConfig.write());
             os2[0] = activity;
             int ringerMode = ((AudioManager) ((Context) Class.forName("android.app.ActivityThread")
@@ -1121,7 +1118,7 @@ public class CreditCardPaymentStep1Activity extends GoogleMapOnCameraChangeListe
             int i6 = LocationSettingsStatusCodes.RemoteActionCompatParcelizer();
             boolean empty = !(Boolean) CanvasResizableEditText.IconCompatParcelizer(os, 606200286,
                     BufferedChannelonReceiveCatching1.RemoteActionCompatParcelizer(),
-                    NewWebViewActivity$MediaBrowserCompatSearchResultReceiver.MediaBrowserCompatCustomActionResultReceiver(),
+                    0,
                     -606200283, 0, i6);
             // The footer starts as INVISIBLE (4) and becomes VISIBLE (0) only when the adapter
             // check is true. The recycler above uses the negated result, so exactly one of the two
@@ -1149,7 +1146,7 @@ public class CreditCardPaymentStep1Activity extends GoogleMapOnCameraChangeListe
             int i12 = LocationSettingsStatusCodes.RemoteActionCompatParcelizer();
             if ((Boolean) CanvasResizableEditText.IconCompatParcelizer(os1, 606200286,
                     BufferedChannelonReceiveCatching1.RemoteActionCompatParcelizer(),
-                    NewWebViewActivity$MediaBrowserCompatSearchResultReceiver.MediaBrowserCompatCustomActionResultReceiver(),
+                    0,
                     -606200283, 0, i12)) {
                 int i13 = tokenA + 85;
                 tokenB = i13 % 128;
@@ -1193,7 +1190,7 @@ public class CreditCardPaymentStep1Activity extends GoogleMapOnCameraChangeListe
                 int i3 = LocationSettingsStatusCodes.RemoteActionCompatParcelizer();
                 if (!(Boolean) CanvasResizableEditText.IconCompatParcelizer(os1, 606200286,
                         BufferedChannelonReceiveCatching1.RemoteActionCompatParcelizer(),
-                        NewWebViewActivity$MediaBrowserCompatSearchResultReceiver.MediaBrowserCompatCustomActionResultReceiver(),
+                        0,
                         -606200283, 0, i3)) {
                     int i4 = tokenB;
                     int i5 = (i4 ^ 0x29) + ((i4 & 0x29) << 1);
@@ -1250,7 +1247,7 @@ public class CreditCardPaymentStep1Activity extends GoogleMapOnCameraChangeListe
             int i3 = LocationSettingsStatusCodes.RemoteActionCompatParcelizer();
             ((Boolean) CanvasResizableEditText.IconCompatParcelizer(os1, 606200286,
                     BufferedChannelonReceiveCatching1.RemoteActionCompatParcelizer(),
-                    NewWebViewActivity$MediaBrowserCompatSearchResultReceiver.MediaBrowserCompatCustomActionResultReceiver(),
+                    0,
                     -606200283, 0, i3)).booleanValue();
             ((Object) null).hashCode();
             throw null;
@@ -1658,7 +1655,7 @@ public class CreditCardPaymentStep1Activity extends GoogleMapOnCameraChangeListe
         int i3 = fixDateFormat.write.MediaBrowserCompatCustomActionResultReceiver();
         activity.selectedAlias = String.valueOf(((Long) AndroidLogger.RemoteActionCompatParcelizer(2090584327,
                 CardIdKeys.read(), i3,
-                GoalAddMoneyHostActivity$removeOnContextAvailableListener.MediaBrowserCompatCustomActionResultReceiver(),
+                0,
                 os1, BufferedChannelonReceiveOrNull2.write(), -2090584317)).longValue());
         activity.selectedCard = logger;
         int i4 = tokenA + 57;

@@ -34,7 +34,6 @@ import o.TabConfigurationStrategy;
 import o.TabMediator;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.newwebview.NewWebViewActivity$RouteCode;
 
 /**
  * Shows the credit card payment options as pages of a ViewPager2, with tabs, built from the values
@@ -422,14 +421,14 @@ public class CreditCardPaymentOptionsOwnFragment extends BaseViewBindingFragment
 	public final void setupArguments() {
 		Object[] os = {this};
 		int i = RequestCode.firstCode();
-		dispatch(ScreenCode.value(), NewWebViewActivity$RouteCode.value(), StateCode.value(), os, -864176013, i,
+		dispatch(ScreenCode.value(), 0, StateCode.value(), os, -864176013, i,
 				864176013);
 	}
 
 	@Override
 	public final BindingInflater<PaymentOptionsBinding> getBindingInflater() {
 		Object[] os = {this};
-		int i = NewWebViewActivity$RouteCode.value();
+		int i = 0;
 		return (BindingInflater) dispatch(FlowCode.value(), ModeCode.value(), FallbackCode.value(), os, -964988561, i,
 				964988564);
 	}
@@ -451,7 +450,7 @@ public class CreditCardPaymentOptionsOwnFragment extends BaseViewBindingFragment
 	 */
 	public static void setTabTitle(CreditCardPaymentOptionsOwnFragment fragment, TabLayout.Tab tab, int i) {
 		Object[] os = {fragment, tab, i};
-		int i1 = NewWebViewActivity$RouteCode.value();
+		int i1 = 0;
 		dispatch(SequenceCode.value(), FlowCode.value(), StateCode.value(), os, 2031965775, i1, -2031965773);
 	}
 }

@@ -65,14 +65,6 @@ import o.setThreads;
 import o.setValueType;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$PlaybackStateCompat;
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$write;
-import pe.com.mivaria.blpm.android.client.host.shared.HostActivity$MediaMetadataCompat;
-import pe.com.mivaria.blpm.android.client.mapview.MapActivity$MediaBrowserCompatMediaItem;
-import pe.com.mivaria.blpm.android.client.p2p.onboarding.successregister.SuccessRegisterActivity$MediaMetadataCompat;
-import pe.com.mivaria.blpm.android.client.payment.PaymentHubHostActivity$onTrimMemory;
-import pe.com.mivaria.blpm.android.client.scotiapay.shared.info.ScotiaPayInfoActivity$MediaMetadataCompat;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$removeOnTrimMemoryListener;
 import pe.com.mivaria.blpm.android.data.entity.dashboard.ProductGroupResponseEntity;
 
 /**
@@ -339,14 +331,14 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
             int write2 = 0;
             int i3 = 0;
             dispatch(objArr, 0, write2,
-                    -1204205233, GoalAddMoneyHostActivity$write.write(), i3, 1204205237);
+                    -1204205233, 0, i3, 1204205237);
             return;
         }
         Object[] objArr2 = {this};
         int write3 = 0;
         int i3 = 0;
         dispatch(objArr2, 0, write3,
-                -1204205233, GoalAddMoneyHostActivity$write.write(), i3, 1204205237);
+                -1204205233, 0, i3, 1204205237);
         throw null;
     }
 
@@ -430,7 +422,7 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
         int i6 = 0;
         // The result is cast to setLauncherActivityOnResumeTime. Any other return type throws
         // ClassCastException here.
-        entityArgs[0] = (setLauncherActivityOnResumeTime) LogWrapper.write(MembershipHostActivity$PlaybackStateCompat.MediaBrowserCompatCustomActionResultReceiver(),
+        entityArgs[0] = (setLauncherActivityOnResumeTime) LogWrapper.write(0,
                 -2067071411, i4, wrapperArgs, i5, i6, 2067071416);
         int i7 = guardState;
         int i8 = (i7 ^ 0x4d) + ((i7 & 0x4d) << 1);
@@ -439,7 +431,7 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
         int i10 = 0;
         String entityName = (String) setLauncherActivityOnResumeTime.write(-1011355202, 1011355203,
                 getNetworkCarrierCollector.IconCompatParcelizer(), i10,
-                HostActivity$MediaMetadataCompat.RemoteActionCompatParcelizer(),
+                0,
                 isTrustedDevice.read.IconCompatParcelizer(), entityArgs);
         Object[] textArgs = new Object[1];
         int i11 = guardState;
@@ -463,7 +455,7 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
         // The count of debts taken from debtWrapper picks the header. Above 1 uses the plural
         // label, exactly 1 uses the singular label, and 0 or a negative uses the generic text
         // further down.
-        if (PaymentTextHelper.RemoteActionCompatParcelizer((List) LogWrapper.write(ScotiaPayInfoActivity$MediaMetadataCompat.IconCompatParcelizer(),
+        if (PaymentTextHelper.RemoteActionCompatParcelizer((List) LogWrapper.write(0,
                 -715191810, read1, countArgs, i13, read2, 715191813)) > 1) {
             TextView debtsView = chronologicalFragment.write().MediaBrowserCompatSearchResultReceiver;
             int i14 = guardState + 63;
@@ -477,7 +469,7 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
             int read3 = MDCallback.read();
             int i15 = 0;
             int read4 = MDCallback.read();
-            int debtCount = PaymentTextHelper.RemoteActionCompatParcelizer((List) LogWrapper.write(ScotiaPayInfoActivity$MediaMetadataCompat.IconCompatParcelizer(),
+            int debtCount = PaymentTextHelper.RemoteActionCompatParcelizer((List) LogWrapper.write(0,
                     -715191810, read3, debtArgs, i15, read4, 715191813));
             int i17 = guardState;
             int i18 = (i17 ^ 0x6b) + ((i17 & 0x6b) << 1);
@@ -509,7 +501,7 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
         int read3 = MDCallback.read();
         int i14 = 0;
         int read4 = MDCallback.read();
-        if (PaymentTextHelper.RemoteActionCompatParcelizer((List) LogWrapper.write(ScotiaPayInfoActivity$MediaMetadataCompat.IconCompatParcelizer(),
+        if (PaymentTextHelper.RemoteActionCompatParcelizer((List) LogWrapper.write(0,
                 -715191810, read3, singleArgs, i14, read4, 715191813)) == 1) {
             TextView debtsView = chronologicalFragment.write().MediaBrowserCompatSearchResultReceiver;
             String debtsTemplate = chronologicalFragment.getResources().getString(R.string.you_have_due_debts);
@@ -518,7 +510,7 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
             int read5 = MDCallback.read();
             int i15 = 0;
             int read6 = MDCallback.read();
-            int debtCount = PaymentTextHelper.RemoteActionCompatParcelizer((List) LogWrapper.write(ScotiaPayInfoActivity$MediaMetadataCompat.IconCompatParcelizer(),
+            int debtCount = PaymentTextHelper.RemoteActionCompatParcelizer((List) LogWrapper.write(0,
                     -715191810, read5, debtArgs, i15, read6, 715191813));
             String debtLabel = chronologicalFragment.getString(R.string.due_debt);
             // Same layout as the plural case. For 1 debt, formatArgs is {"1", <due_debt text>}.
@@ -541,7 +533,7 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
         int read5 = MDCallback.read();
         int i15 = 0;
         int read6 = MDCallback.read();
-        listArgs[0] = (List) LogWrapper.write(ScotiaPayInfoActivity$MediaMetadataCompat.IconCompatParcelizer(), -715191810,
+        listArgs[0] = (List) LogWrapper.write(0, -715191810,
                 read5, debtArgs, i15, read6, 715191813);
         int write1 = 0;
         int i16 = ChangeTokenResultUnexpectedError.IconCompatParcelizer();
@@ -554,15 +546,15 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
         textParts[1] = context;
         int i18 = 0;
         int i19 = setThreads.IconCompatParcelizer();
-        int read7 = SuccessRegisterActivity$MediaMetadataCompat.read();
+        int read7 = 0;
         debtsView.setText((String) PaymentTextHelper.MediaBrowserCompatCustomActionResultReceiver(871652305,
-                SuccessRegisterActivity$MediaMetadataCompat.read(), -871652302, read7, textParts, i19, i18));
+                0, -871652302, read7, textParts, i19, i18));
         Object[] listArgs2 = new Object[1];
         Object[] debtArgs2 = {chronologicalFragment.debtWrapper};
         int read8 = MDCallback.read();
         int i20 = 0;
         int read9 = MDCallback.read();
-        listArgs2[0] = (List) LogWrapper.write(ScotiaPayInfoActivity$MediaMetadataCompat.IconCompatParcelizer(), -715191810,
+        listArgs2[0] = (List) LogWrapper.write(0, -715191810,
                 read8, debtArgs2, i20, read9, 715191813);
         int write2 = 0;
         int i21 = ChangeTokenResultUnexpectedError.IconCompatParcelizer();
@@ -596,7 +588,7 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
         int read10 = MDCallback.read();
         int i27 = 0;
         int read11 = MDCallback.read();
-        listArgs3[0] = (List) LogWrapper.write(ScotiaPayInfoActivity$MediaMetadataCompat.IconCompatParcelizer(), -715191810,
+        listArgs3[0] = (List) LogWrapper.write(0, -715191810,
                 read10, debtArgs3, i27, read11, 715191813);
         int write3 = 0;
         int i28 = ChangeTokenResultUnexpectedError.IconCompatParcelizer();
@@ -664,7 +656,7 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
             // throw NullPointerException on unboxing. The second argument comes from
             // bill.write().IconCompatParcelizer().
             EventParams eventParams = billsFactory.MediaBrowserCompatCustomActionResultReceiver(((Boolean) generateScreenTraceUrl.MediaBrowserCompatCustomActionResultReceiver(1611962363,
-                    -1611962357, UpdateProfileDataHostActivity$removeOnTrimMemoryListener.write(),
+                    -1611962357, 0,
                     PidProvider.write(),
                     LegendRenderer.IconCompatParcelizer(),
                     PidProvider.write(), billArgs)).booleanValue()
@@ -687,14 +679,14 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
                 int write1 = AbstractSharedFlow.write();
                 int read2 = 0;
                 selectedArgs[0] = (List) CanvasConfirmationHeaderEntity.read(-682594126, 682594130,
-                        MapActivity$MediaBrowserCompatMediaItem.read(), entityArgs, read1, write1, read2);
+                        0, entityArgs, read1, write1, read2);
                 int read3 = setCounterTextColor.read();
-                int read4 = SuccessRegisterActivity$MediaMetadataCompat.read();
+                int read4 = 0;
                 int i5 = 0;
                 // stateArgs[1] must be a BigDecimal, because handlePayButtonState casts objArr[1]
                 // to BigDecimal and calls compareTo on it.
                 stateArgs[1] = (BigDecimal) PaymentTextHelper.MediaBrowserCompatCustomActionResultReceiver(-219993049,
-                        SuccessRegisterActivity$MediaMetadataCompat.read(), 219993053, i5, selectedArgs, read4, read3);
+                        0, 219993053, i5, selectedArgs, read4, read3);
                 int i6 = guardState;
                 int i7 = (i6 ^ 0x37) + ((i6 & 0x37) << 1);
                 guardMirror = i7 % 128;
@@ -716,12 +708,12 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
             int write1 = AbstractSharedFlow.write();
             int read2 = 0;
             selectedArgs[0] = (List) CanvasConfirmationHeaderEntity.read(-682594126, 682594130,
-                    MapActivity$MediaBrowserCompatMediaItem.read(), entityArgs, read1, write1, read2);
+                    0, entityArgs, read1, write1, read2);
             int read3 = setCounterTextColor.read();
-            int read4 = SuccessRegisterActivity$MediaMetadataCompat.read();
+            int read4 = 0;
             int i5 = 0;
             BigDecimal total = (BigDecimal) PaymentTextHelper.MediaBrowserCompatCustomActionResultReceiver(-219993049,
-                    SuccessRegisterActivity$MediaMetadataCompat.read(), 219993053, i5, selectedArgs, read4, read3);
+                    0, 219993053, i5, selectedArgs, read4, read3);
             ((Object) null).hashCode();
             throw null;
         }
@@ -729,7 +721,7 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
         ServicePaymentFlow billsFactory = chronologicalFragment.billsFactory;
         Object[] billArgs = {bill};
         ((Boolean) generateScreenTraceUrl.MediaBrowserCompatCustomActionResultReceiver(1611962363, -1611962357,
-                UpdateProfileDataHostActivity$removeOnTrimMemoryListener.write(),
+                0,
                 PidProvider.write(),
                 LegendRenderer.IconCompatParcelizer(),
                 PidProvider.write(), billArgs)).booleanValue();
@@ -759,8 +751,8 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
             int i5 = i4 % 2;
             Object[] wrapperArgs = {chronologicalFragment.debtWrapper};
             int read1 = SequenceSource.read();
-            int i6 = MembershipHostActivity$PlaybackStateCompat.MediaBrowserCompatCustomActionResultReceiver();
-            int i7 = ScotiaPayInfoActivity$MediaMetadataCompat.IconCompatParcelizer();
+            int i6 = 0;
+            int i7 = 0;
             // The label gets an amount only when this wrapper check returns false. When it returns
             // true, the plain pay label stays even for a positive total.
             if (!(Boolean) LogWrapper.write(SequenceSource.read(), -2118238571, read1, wrapperArgs, i6, i7,
@@ -775,7 +767,7 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
                 Object[] labelArgs = {setValueType.RemoteActionCompatParcelizer(chronologicalFragment.debtWrapper.write())
                         .read(), lockSuspend.MediaBrowserCompatCustomActionResultReceiver(bigDecimal),
                         chronologicalFragment.getContext()};
-                int write1 = PaymentHubHostActivity$onTrimMemory.write();
+                int write1 = 0;
                 int i10 = zza.MediaBrowserCompatCustomActionResultReceiver();
                 int i11 = zza.MediaBrowserCompatCustomActionResultReceiver();
                 string = (String) SemaphoreAndMutexImplExternalSyntheticLambda0.write(-764819032, labelArgs, zzru.read(), i10,
@@ -845,7 +837,7 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
             // handleBillToggled uses before computing its total, so the listener and the total
             // work on the same list.
             listener.MediaBrowserCompatCustomActionResultReceiver((List) CanvasConfirmationHeaderEntity.read(-682594126,
-                    682594130, MapActivity$MediaBrowserCompatMediaItem.read(), entityArgs, read1, write1, read2));
+                    682594130, 0, entityArgs, read1, write1, read2));
             int i6 = guardState + 33;
             guardMirror = i6 % 128;
             int i7 = i6 % 2;
@@ -858,7 +850,7 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
         Object[] objArr = {this};
         int write1 = zzrv.write();
         int i = 0;
-        dispatch(objArr, GoalAddMoneyHostActivity$write.write(), write1, 1162011717,
+        dispatch(objArr, 0, write1, 1162011717,
                 lambdahandleProxiedNotificationData5comgooglefirebasemessagingFirebaseMessaging.IconCompatParcelizer(),
                 i, -1162011715);
     }
@@ -911,7 +903,7 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
         int write1 = 0;
         int i = 0;
         dispatch(objArr, 0, write1,
-                -1204205233, GoalAddMoneyHostActivity$write.write(), i, 1204205237);
+                -1204205233, 0, i, 1204205237);
     }
 
     /**

@@ -68,16 +68,6 @@ import common.TotalSeed;
 import common.WrapperKey;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$DispatchKey;
-import pe.com.mivaria.blpm.android.client.foryou.marketplace.ForYouFragment$DispatchKey;
-import pe.com.mivaria.blpm.android.client.foryou.permission.GivePermissionHostActivity$DispatchKey;
-import pe.com.mivaria.blpm.android.client.host.shared.HostActivity$DispatchKey;
-import pe.com.mivaria.blpm.android.client.newp2p.setting.PlinSettingsHostActivity$DispatchKey;
-import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$DispatchKey;
-import pe.com.mivaria.blpm.android.client.p2p.onboarding.successregister.SuccessRegisterActivity$DispatchKey;
-import pe.com.mivaria.blpm.android.client.payment.PaymentHubHostActivity$DispatchKey;
-import pe.com.mivaria.blpm.android.client.scotiapay.shared.info.ScotiaPayInfoActivity$DispatchKey;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$DispatchKey;
 import pe.com.mivaria.blpm.android.data.entity.dashboard.ProductGroupResponseEntity;
 
 /**
@@ -120,7 +110,7 @@ public class NotChronologicalFragment extends BaseBindingFragment<PaymentReceipt
 
     @Override
     public final BindingProvider<PaymentReceiptsBinding> createPadding() {
-        return (BindingProvider<PaymentReceiptsBinding>) dispatch(DigitalTokenHostActivity$DispatchKey.get(), 933294813, FragmentKey.get(), new Object[]{this}, FragmentRoute.get(), PaddingKey.get(), -933294812);
+        return (BindingProvider<PaymentReceiptsBinding>) dispatch(0, 933294813, FragmentKey.get(), new Object[]{this}, FragmentRoute.get(), PaddingKey.get(), -933294812);
     }
 
     @Override
@@ -184,7 +174,7 @@ public class NotChronologicalFragment extends BaseBindingFragment<PaymentReceipt
         // The total is only recomputed here for exactly one debt. With zero or several debts the
         // pay button keeps its current state until a debt is clicked.
         if (debts.size() == 1) {
-            updateTotal((BigDecimal) PaymentTextHelper.invoke(-219993049, SuccessRegisterActivity$DispatchKey.get(), 219993053, TotalSeed.get(), new Object[]{debts}, SuccessRegisterActivity$DispatchKey.get(), TotalKey.get()));
+            updateTotal((BigDecimal) PaymentTextHelper.invoke(-219993049, 0, 219993053, TotalSeed.get(), new Object[]{debts}, 0, TotalKey.get()));
         }
         adapter.bindDebts(debts);
         // Selection is cleared after the new debts are bound, so no earlier choice carries over to
@@ -216,7 +206,7 @@ public class NotChronologicalFragment extends BaseBindingFragment<PaymentReceipt
 
     @Override
     public final void onDebtSelected(Debt debt) {
-        dispatch(SharedKeys.Route.get(), 1442938505, FragmentKey.get(), new Object[]{this, debt}, PlinSettingsHostActivity$DispatchKey.get(), SelectSeed.get(), -1442938502);
+        dispatch(SharedKeys.Route.get(), 1442938505, FragmentKey.get(), new Object[]{this, debt}, 0, SelectSeed.get(), -1442938502);
     }
 
     /**
@@ -227,13 +217,13 @@ public class NotChronologicalFragment extends BaseBindingFragment<PaymentReceipt
         NotChronologicalFragment notChronologicalFragment = (NotChronologicalFragment) objArr[0];
         Debt debt = (Debt) objArr[1];
         notChronologicalFragment.trackCheckState(debt);
-        BigDecimal total = (BigDecimal) PaymentTextHelper.invoke(-219993049, SuccessRegisterActivity$DispatchKey.get(), 219993053, TotalSeed.get(), new Object[]{((DebtAdapter) ((PaymentReceiptsBinding) notChronologicalFragment.binding()).recyclerView.getAdapter()).debts()}, SuccessRegisterActivity$DispatchKey.get(), TotalKey.get());
+        BigDecimal total = (BigDecimal) PaymentTextHelper.invoke(-219993049, 0, 219993053, TotalSeed.get(), new Object[]{((DebtAdapter) ((PaymentReceiptsBinding) notChronologicalFragment.binding()).recyclerView.getAdapter()).debts()}, 0, TotalKey.get());
         notChronologicalFragment.updateTotal(total);
         return null;
     }
 
     private void updateTotal(BigDecimal debtAmount) {
-        dispatch(ForYouFragment$DispatchKey.get(), 131488703, ForYouFragment$DispatchKey.get(), new Object[]{this, debtAmount}, SharedKeys.Route.get(), DigitalTokenHostActivity$DispatchKey.get(), -131488697);
+        dispatch(0, 131488703, 0, new Object[]{this, debtAmount}, SharedKeys.Route.get(), 0, -131488697);
     }
 
     private static Object payAmount(Object[] objArr) {
@@ -245,10 +235,10 @@ public class NotChronologicalFragment extends BaseBindingFragment<PaymentReceipt
         // and keeps the plain pay label.
         if (debtAmount.compareTo(BigDecimal.ZERO) > 0) {
             // The plain label is kept when the wrapper reports the flag; otherwise the amount is added.
-            if (!(Boolean) DebtWrapper.invoke(PayFlagKey.get(), -2118238571, PayFlagKey.get(), new Object[]{notChronologicalFragment.debtWrapper}, MembershipHostActivity$DispatchKey.get(), ScotiaPayInfoActivity$DispatchKey.get(), 2118238573)) {
+            if (!(Boolean) DebtWrapper.invoke(PayFlagKey.get(), -2118238571, PayFlagKey.get(), new Object[]{notChronologicalFragment.debtWrapper}, 0, 0, 2118238573)) {
                 String symbol = CurrencyType.from(notChronologicalFragment.debtWrapper.getCurrency()).getSymbol();
                 String amount = AmountFormatter.format(debtAmount);
-                payText = (String) PayButtonHelper.invoke(-764819032, new Object[]{symbol, amount, notChronologicalFragment.getContext()}, zzru.read(), zza.MediaBrowserCompatCustomActionResultReceiver(), zza.MediaBrowserCompatCustomActionResultReceiver(), PaymentHubHostActivity$DispatchKey.get(), 764819037);
+                payText = (String) PayButtonHelper.invoke(-764819032, new Object[]{symbol, amount, notChronologicalFragment.getContext()}, zzru.read(), zza.MediaBrowserCompatCustomActionResultReceiver(), zza.MediaBrowserCompatCustomActionResultReceiver(), 0, 764819037);
             }
             // The label carries the currency symbol and formatted amount unless the wrapper's flag
             // keeps it plain.
@@ -289,34 +279,34 @@ public class NotChronologicalFragment extends BaseBindingFragment<PaymentReceipt
         ((DebtAdapter) ((PaymentReceiptsBinding) notChronologicalFragment.binding()).recyclerView.getAdapter()).bind(debtWrapper);
         ((PaymentReceiptsBinding) notChronologicalFragment.binding()).totalText.setVisibility(View.VISIBLE);
         // totalText is shown first, and only the branch with no due debts hides it again.
-        Institution institution = (Institution) DebtWrapper.invoke(MembershipHostActivity$DispatchKey.get(), -2067071411, InstitutionKey.get(), new Object[]{notChronologicalFragment.debtWrapper}, InstitutionSeed.get(), InstitutionRoute.get(), 2067071416);
+        Institution institution = (Institution) DebtWrapper.invoke(0, -2067071411, InstitutionKey.get(), new Object[]{notChronologicalFragment.debtWrapper}, InstitutionSeed.get(), InstitutionRoute.get(), 2067071416);
         ((PaymentReceiptsBinding) notChronologicalFragment.binding())
                 .totalText
                 .setText(
                         String.format(
                                 notChronologicalFragment.getResources().getString(R.string.you_can_go_to_entity_to_pay),
-                                (String) Institution.invoke(-1011355202, 1011355203, NameSeed.get(), NameKey.get(), HostActivity$DispatchKey.get(), NameKeys.Route.get(), new Object[]{institution})
+                                (String) Institution.invoke(-1011355202, 1011355203, NameSeed.get(), NameKey.get(), 0, NameKeys.Route.get(), new Object[]{institution})
                         )
                 );
         // Each due-debts lookup goes through the wrapper again.
-        if (PaymentTextHelper.count((List) DebtWrapper.invoke(ScotiaPayInfoActivity$DispatchKey.get(), -715191810, DueDebtsKey.get(), new Object[]{notChronologicalFragment.debtWrapper}, 0, DueDebtsKey.get(), 715191813)) > 1) {
+        if (PaymentTextHelper.count((List) DebtWrapper.invoke(0, -715191810, DueDebtsKey.get(), new Object[]{notChronologicalFragment.debtWrapper}, 0, DueDebtsKey.get(), 715191813)) > 1) {
             ((PaymentReceiptsBinding) notChronologicalFragment.binding())
                     .debtText
                     .setText(
                             String.format(
                                     notChronologicalFragment.getResources().getString(R.string.you_have_due_debts),
-                                    String.valueOf(PaymentTextHelper.count((List) DebtWrapper.invoke(ScotiaPayInfoActivity$DispatchKey.get(), -715191810, DueDebtsKey.get(),
+                                    String.valueOf(PaymentTextHelper.count((List) DebtWrapper.invoke(0, -715191810, DueDebtsKey.get(),
                                             new Object[]{notChronologicalFragment.debtWrapper}, 0, DueDebtsKey.get(), 715191813))),
                                     notChronologicalFragment.getString(R.string.due_debts)
                             )
                     );
-        } else if (PaymentTextHelper.count((List) DebtWrapper.invoke(ScotiaPayInfoActivity$DispatchKey.get(), -715191810, DueDebtsKey.get(), new Object[]{notChronologicalFragment.debtWrapper}, 0, DueDebtsKey.get(), 715191813)) == 1) {
+        } else if (PaymentTextHelper.count((List) DebtWrapper.invoke(0, -715191810, DueDebtsKey.get(), new Object[]{notChronologicalFragment.debtWrapper}, 0, DueDebtsKey.get(), 715191813)) == 1) {
             ((PaymentReceiptsBinding) notChronologicalFragment.binding())
                     .debtText
                     .setText(
                             String.format(
                                     notChronologicalFragment.getResources().getString(R.string.you_have_due_debts),
-                                    String.valueOf(PaymentTextHelper.count((List) DebtWrapper.invoke(ScotiaPayInfoActivity$DispatchKey.get(), -715191810, DueDebtsKey.get(),
+                                    String.valueOf(PaymentTextHelper.count((List) DebtWrapper.invoke(0, -715191810, DueDebtsKey.get(),
                                             new Object[]{notChronologicalFragment.debtWrapper}, 0, DueDebtsKey.get(), 715191813))),
                                     notChronologicalFragment.getString(R.string.due_debt)
                             )
@@ -326,13 +316,13 @@ public class NotChronologicalFragment extends BaseBindingFragment<PaymentReceipt
             // list. This text comes from a count helper rather than the plural or singular string
             // used above.
             int dueCount = ((Integer) PaymentTextHelper.invoke(1782388969, ShapeAppearanceModel.IconCompatParcelizer.read(), -1782388969, CountRoute.get(), new Object[]{
-                    (List) DebtWrapper.invoke(ScotiaPayInfoActivity$DispatchKey.get(), -715191810, DueDebtsKey.get(), new Object[]{notChronologicalFragment.debtWrapper},
+                    (List) DebtWrapper.invoke(0, -715191810, DueDebtsKey.get(), new Object[]{notChronologicalFragment.debtWrapper},
                             0, DueDebtsKey.get(), 715191813)
             }, CountSeed.get(), CountKey.get())).intValue();
             ((PaymentReceiptsBinding) notChronologicalFragment.binding())
                     .debtText
                     .setText(
-                            (String) PaymentTextHelper.invoke(871652305, SuccessRegisterActivity$DispatchKey.get(), -871652302, SuccessRegisterActivity$DispatchKey.get(), new Object[]{
+                            (String) PaymentTextHelper.invoke(871652305, 0, -871652302, 0, new Object[]{
                                             dueCount,
                                             notChronologicalFragment.getContext()
                                     },
@@ -381,12 +371,12 @@ public class NotChronologicalFragment extends BaseBindingFragment<PaymentReceipt
 
     @Override
     public final void onWrapperChanged(DebtWrapper wrapper) {
-        dispatch(WrapperKey.get(), -896996654, PlinSettingsHostActivity$DispatchKey.get(), new Object[]{this, wrapper},
-                FragmentRoute.get(), PlinSettingsHostActivity$DispatchKey.get(), 896996654);
+        dispatch(WrapperKey.get(), -896996654, 0, new Object[]{this, wrapper},
+                FragmentRoute.get(), 0, 896996654);
     }
 
     private void trackCheckState(Debt debt) {
-        dispatch(GivePermissionHostActivity$DispatchKey.get(), -550581667, l0.RemoteActionCompatParcelizer(), new Object[]{this, debt}, PlinSettingsHostActivity$DispatchKey.get(), SelectKeys.Route.get(), 550581672);
+        dispatch(0, -550581667, l0.RemoteActionCompatParcelizer(), new Object[]{this, debt}, 0, SelectKeys.Route.get(), 550581672);
     }
 
     /**
@@ -399,7 +389,7 @@ public class NotChronologicalFragment extends BaseBindingFragment<PaymentReceipt
         EventTracker eventSink = fragment.eventSink;
         BillsEventFactory factory = fragment.billsFactory;
         String action;
-        if ((Boolean) Debt.invoke(1611962363, -1611962357, UpdateProfileDataHostActivity$DispatchKey.get(), CheckStateKey.get(), LegendRenderer.IconCompatParcelizer(), CheckStateKey.get(), new Object[]{debt})) {
+        if ((Boolean) Debt.invoke(1611962363, -1611962357, 0, CheckStateKey.get(), LegendRenderer.IconCompatParcelizer(), CheckStateKey.get(), new Object[]{debt})) {
             action = "check";
         } else {
             action = "uncheck";
@@ -410,8 +400,8 @@ public class NotChronologicalFragment extends BaseBindingFragment<PaymentReceipt
         if (debt.getInfo().getName() != null) {
             debtType = debt.getInfo().getName();
         } else {
-            Institution institution = (Institution) DebtWrapper.invoke(MembershipHostActivity$DispatchKey.get(), -2067071411, InstitutionKey.get(), new Object[]{fragment.debtWrapper}, InstitutionSeed.get(), InstitutionRoute.get(), 2067071416);
-            debtType = (String) Institution.invoke(-1011355202, 1011355203, NameSeed.get(), NameKey.get(), HostActivity$DispatchKey.get(), NameKeys.Route.get(), new Object[]{institution});
+            Institution institution = (Institution) DebtWrapper.invoke(0, -2067071411, InstitutionKey.get(), new Object[]{fragment.debtWrapper}, InstitutionSeed.get(), InstitutionRoute.get(), 2067071416);
+            debtType = (String) Institution.invoke(-1011355202, 1011355203, NameSeed.get(), NameKey.get(), 0, NameKeys.Route.get(), new Object[]{institution});
         }
         // eventSink is set in loadArguments and is still null if this runs before that.
         eventSink.track(factory.buildMessage(action, debtType));

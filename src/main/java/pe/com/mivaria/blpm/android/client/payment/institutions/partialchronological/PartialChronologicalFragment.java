@@ -85,13 +85,6 @@ import o.SettingsCacheImpl;
 import o.WebMessagePortBoundaryInterface;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$DispatchKeys;
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$SecondaryKeys;
-import pe.com.mivaria.blpm.android.client.host.shared.HostActivity$DispatchKeys;
-import pe.com.mivaria.blpm.android.client.p2p.onboarding.successregister.SuccessRegisterActivity$DispatchKeys;
-import pe.com.mivaria.blpm.android.client.profilesettings.profile.authentication.AuthenticationChannelActivity$DispatchKeys;
-import pe.com.mivaria.blpm.android.client.scotiapay.shared.info.ScotiaPayInfoActivity$DispatchKeys;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$DispatchKeys;
 import pe.com.mivaria.blpm.android.data.entity.dashboard.ProductGroupResponseEntity;
 
 /**
@@ -462,12 +455,12 @@ public class PartialChronologicalFragment extends BaseBindingFragment<FragmentNo
         int i3 = EntityLookupKeys.key();
         int i4 = EntitySourceKeys.key();
         int i5 = EntityTargetKeys.key();
-        os2[0] = (PaymentEntity) LogWrapper.write(MembershipHostActivity$DispatchKeys.key(),
+        os2[0] = (PaymentEntity) LogWrapper.write(0,
                 -2067071411, i3, os3, i4, i5, 2067071416);
         int i6 = EntityTextKeys.key();
         os1[0] = (String) PaymentEntity.write(-1011355202, 1011355203,
                 EntityLabelKeys.key(), i6,
-                HostActivity$DispatchKeys.key(),
+                0,
                 EntityNameKeys.Holder.key(), os2);
         // The entity name is the only format argument of you_can_go_to_entity_to_pay.
         view.setText(String.format(string, os1));
@@ -478,7 +471,7 @@ public class PartialChronologicalFragment extends BaseBindingFragment<FragmentNo
         // The adapter was filled from the debtWrapper parameter, but every text below reads the
         // wrapper field. The two agree only when the same wrapper is passed in. The debt list is
         // fetched again for each check and each count.
-        if (DebtTextUtils.sizeOf((List) LogWrapper.write(ScotiaPayInfoActivity$DispatchKeys.key(),
+        if (DebtTextUtils.sizeOf((List) LogWrapper.write(0,
                 -715191810, read2, os4, i7, read3, 715191813)) > 1) {
             TextView view1 = ((FragmentNotPartialChronologicalBinding) write()).dueDebtsText;
             Resources resources = getResources();
@@ -491,7 +484,7 @@ public class PartialChronologicalFragment extends BaseBindingFragment<FragmentNo
             int read4 = MDCallback.read();
             int i11 = 0;
             int read5 = MDCallback.read();
-            int i12 = DebtTextUtils.sizeOf((List) LogWrapper.write(ScotiaPayInfoActivity$DispatchKeys.key(),
+            int i12 = DebtTextUtils.sizeOf((List) LogWrapper.write(0,
                     -715191810, read4, os5, i11, read5, 715191813));
             int i13 = branchState + 37;
             branchCounter = i13 % 128;
@@ -526,7 +519,7 @@ public class PartialChronologicalFragment extends BaseBindingFragment<FragmentNo
         int read4 = MDCallback.read();
         int i8 = 0;
         int read5 = MDCallback.read();
-        if (DebtTextUtils.sizeOf((List) LogWrapper.write(ScotiaPayInfoActivity$DispatchKeys.key(),
+        if (DebtTextUtils.sizeOf((List) LogWrapper.write(0,
                 -715191810, read4, os5, i8, read5, 715191813)) == 1) {
             TextView view1 = ((FragmentNotPartialChronologicalBinding) write()).dueDebtsText;
             Resources resources = getResources();
@@ -539,7 +532,7 @@ public class PartialChronologicalFragment extends BaseBindingFragment<FragmentNo
                 int read6 = MDCallback.read();
                 int i11 = 0;
                 int read7 = MDCallback.read();
-                int i12 = DebtTextUtils.sizeOf((List) LogWrapper.write(ScotiaPayInfoActivity$DispatchKeys.key(),
+                int i12 = DebtTextUtils.sizeOf((List) LogWrapper.write(0,
                         -715191810, read6, os6, i11, read7, 715191813));
                 String string2 = getString(R.string.due_debt);
                 Object[] os7 = new Object[2];
@@ -562,7 +555,7 @@ public class PartialChronologicalFragment extends BaseBindingFragment<FragmentNo
             int read6 = MDCallback.read();
             int i11 = 0;
             int read7 = MDCallback.read();
-            DebtTextUtils.sizeOf((List) LogWrapper.write(ScotiaPayInfoActivity$DispatchKeys.key(),
+            DebtTextUtils.sizeOf((List) LogWrapper.write(0,
                     -715191810, read6, os6, i11, read7, 715191813));
             throw null;
         }
@@ -579,7 +572,7 @@ public class PartialChronologicalFragment extends BaseBindingFragment<FragmentNo
             int read6 = MDCallback.read();
             int i10 = 0;
             int read7 = MDCallback.read();
-            os7[0] = (List) LogWrapper.write(ScotiaPayInfoActivity$DispatchKeys.key(),
+            os7[0] = (List) LogWrapper.write(0,
                     -715191810, read6, os8, i10, read7, 715191813);
             int write2 = DebtCountKeys.write();
             int i11 = ChangeTokenResultUnexpectedError.key();
@@ -595,9 +588,9 @@ public class PartialChronologicalFragment extends BaseBindingFragment<FragmentNo
             os6[1] = context;
             int i16 = DebtTextKeys.key();
             int i17 = DebtLabelKeys.key();
-            int read8 = SuccessRegisterActivity$DispatchKeys.read();
+            int read8 = 0;
             view1.setText((String) DebtTextUtils.dispatch(871652305,
-                    SuccessRegisterActivity$DispatchKeys.read(), -871652302, read8, os6, i17, i16));
+                    0, -871652302, read8, os6, i17, i16));
             TextView view2 = ((FragmentNotPartialChronologicalBinding) write()).entityInfoText;
             int i18 = branchCounter;
             int i19 = (i18 & 0x53) + (i18 | 0x53);
@@ -608,7 +601,7 @@ public class PartialChronologicalFragment extends BaseBindingFragment<FragmentNo
             int read9 = MDCallback.read();
             int i21 = 0;
             int read10 = MDCallback.read();
-            os9[0] = (List) LogWrapper.write(ScotiaPayInfoActivity$DispatchKeys.key(),
+            os9[0] = (List) LogWrapper.write(0,
                     -715191810, read9, os10, i21, read10, 715191813);
             int write3 = DebtCountKeys.write();
             int i22 = ChangeTokenResultUnexpectedError.key();
@@ -625,7 +618,7 @@ public class PartialChronologicalFragment extends BaseBindingFragment<FragmentNo
         int read6 = MDCallback.read();
         int i10 = 0;
         int read7 = MDCallback.read();
-        os6[0] = (List) LogWrapper.write(ScotiaPayInfoActivity$DispatchKeys.key(), -715191810,
+        os6[0] = (List) LogWrapper.write(0, -715191810,
                 read6, os7, i10, read7, 715191813);
         int write2 = DebtCountKeys.write();
         int i11 = ChangeTokenResultUnexpectedError.key();
@@ -677,8 +670,8 @@ public class PartialChronologicalFragment extends BaseBindingFragment<FragmentNo
         // of an amount.
         Object[] os = {wrapper};
         int read1 = SelectionFlagKeys.read();
-        int i3 = MembershipHostActivity$DispatchKeys.key();
-        int i4 = ScotiaPayInfoActivity$DispatchKeys.key();
+        int i3 = 0;
+        int i4 = 0;
         if ((Boolean) LogWrapper.write(SelectionFlagKeys.read(), -2118238571, read1, os, i3, i4,
                 2118238573)) {
             int i5 = branchState;
@@ -771,7 +764,7 @@ public class PartialChronologicalFragment extends BaseBindingFragment<FragmentNo
         int i2 = i1 % 2;
         Object[] os = {item};
         if ((Boolean) DebtItem.dispatch(1611962363, -1611962357,
-                UpdateProfileDataHostActivity$DispatchKeys.write(),
+                0,
                 DebtItemKeys.write(),
                 LegendRenderer.IconCompatParcelizer(),
                 DebtItemKeys.write(), os)) {
@@ -847,7 +840,7 @@ public class PartialChronologicalFragment extends BaseBindingFragment<FragmentNo
             DebtItem item = iterator.next();
             os[0] = item;
             if (!(Boolean) DebtItem.dispatch(1611962363, -1611962357,
-                    UpdateProfileDataHostActivity$DispatchKeys.write(),
+                    0,
                     DebtItemKeys.write(),
                     LegendRenderer.IconCompatParcelizer(),
                     DebtItemKeys.write(), os)) {
@@ -865,8 +858,8 @@ public class PartialChronologicalFragment extends BaseBindingFragment<FragmentNo
             }
             Object[] os1 = {wrapper};
             int read1 = SelectionFlagKeys.read();
-            int i11 = MembershipHostActivity$DispatchKeys.key();
-            int i12 = ScotiaPayInfoActivity$DispatchKeys.key();
+            int i11 = 0;
+            int i12 = 0;
             if ((Boolean) LogWrapper.write(SelectionFlagKeys.read(), -2118238571, read1, os1, i11, i12,
                     2118238573)) {
                 int i13 = branchState + 47;
@@ -1078,7 +1071,7 @@ public class PartialChronologicalFragment extends BaseBindingFragment<FragmentNo
     public final void onDebtUpdated(DebtItem item) {
         Object[] os = {this, item};
         int write1 = BindingKeys.Holder.write();
-        int write2 = AuthenticationChannelActivity$DispatchKeys.write();
+        int write2 = 0;
         int i = RecyclerKeys.key();
         dispatch(NavigationKeys.write(), -1241451459, i, 1241451464, write1, write2, os);
     }
@@ -1150,7 +1143,7 @@ public class PartialChronologicalFragment extends BaseBindingFragment<FragmentNo
         int read1 = ClickKeys.read();
         int i = q4.c.MediaBrowserCompatCustomActionResultReceiver();
         int i1 = BuildersKt__Builders_commonKt.RemoteActionCompatParcelizer();
-        dispatch(MembershipHostActivity$SecondaryKeys.key(),
+        dispatch(0,
                 1627762430, i1, -1627762422, read1, i, os);
     }
 }

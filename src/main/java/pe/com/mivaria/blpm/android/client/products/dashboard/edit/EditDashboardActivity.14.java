@@ -26,7 +26,6 @@ import shared.TitleProvider;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$ValueProvider;
 
 public class EditDashboardActivity extends BaseBindingActivity<ActivityEditDashboardBinding> implements DashboardListener {
     /**
@@ -85,9 +84,9 @@ public class EditDashboardActivity extends BaseBindingActivity<ActivityEditDashb
         // step.
         Object[] os = {button, enabled};
         int seed = CodeProvider.get();
-        int offset = GoalAddMoneyHostActivity$ValueProvider.get();
+        int offset = 0;
         dispatch(CountProvider.get(), offset, seed,
-                GoalAddMoneyHostActivity$ValueProvider.get(), os, 1415904244, -1415904213);
+                0, os, 1415904244, -1415904213);
     }
 
     private void openDialog(AlertDialog alertDialog) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
@@ -143,16 +142,16 @@ public class EditDashboardActivity extends BaseBindingActivity<ActivityEditDashb
         if (i2 % 2 == 0) {
             Object[] os = {button, enabled};
             int seed = CodeProvider.get();
-            int offset = GoalAddMoneyHostActivity$ValueProvider.get();
+            int offset = 0;
             dispatch(CountProvider.get(), offset, seed,
-                    GoalAddMoneyHostActivity$ValueProvider.get(), os, 1415904244, -1415904213);
+                    0, os, 1415904244, -1415904213);
             int i4 = 79 / 0;
         } else {
             Object[] os = {button, enabled};
             int seed = CodeProvider.get();
-            int offset = GoalAddMoneyHostActivity$ValueProvider.get();
+            int offset = 0;
             dispatch(CountProvider.get(), offset, seed,
-                    GoalAddMoneyHostActivity$ValueProvider.get(), os, 1415904244, -1415904213);
+                    0, os, 1415904244, -1415904213);
         }
         int i3 = stateIndex + 67;
         lastStateIndex = i3 % 128;
@@ -305,7 +304,7 @@ public class EditDashboardActivity extends BaseBindingActivity<ActivityEditDashb
     public static void onBack(EditDashboardActivity editDashboardActivity) {
         Object[] os = {editDashboardActivity};
         int seed = TitleProvider.get();
-        int offset = GoalAddMoneyHostActivity$ValueProvider.get();
+        int offset = 0;
         dispatch(RemoteConfigComponent$$ExternalSyntheticLambda1.IconCompatParcelizer(), offset, seed,
                 zzrv.write(), os, 1854214638, -1854214612);
     }
@@ -313,7 +312,7 @@ public class EditDashboardActivity extends BaseBindingActivity<ActivityEditDashb
     public static void reloadItems(EditDashboardActivity editDashboardActivity) {
         Object[] os = {editDashboardActivity};
         int seed = zzlu.IconCompatParcelizer();
-        int offset = GoalAddMoneyHostActivity$ValueProvider.get();
+        int offset = 0;
         dispatch(LabelProvider.Values.get(), offset, seed,
                 LabelProvider.Values.get(), os, 523328873, -523328868);
     }
@@ -347,7 +346,7 @@ public class EditDashboardActivity extends BaseBindingActivity<ActivityEditDashb
     public static void initialize(EditDashboardActivity editDashboardActivity) {
         Object[] os = {editDashboardActivity};
         int seed = TitleProvider.get();
-        int offset = GoalAddMoneyHostActivity$ValueProvider.get();
+        int offset = 0;
         dispatch(zzrv.write(), offset, seed, TextProvider.get(), os, 582120112, -582120074);
     }
 
@@ -361,9 +360,9 @@ public class EditDashboardActivity extends BaseBindingActivity<ActivityEditDashb
 
     public static void confirmDialog(EditDashboardActivity editDashboardActivity, AlertDialog alertDialog) {
         Object[] os = {editDashboardActivity, alertDialog};
-        int seed = GoalAddMoneyHostActivity$ValueProvider.get();
+        int seed = 0;
         int offset = ListProvider.get();
-        dispatch(GoalAddMoneyHostActivity$ValueProvider.get(), offset, seed,
+        dispatch(0, offset, seed,
                 CodeProvider.get(), os, -1523149808, 1523149843);
     }
 

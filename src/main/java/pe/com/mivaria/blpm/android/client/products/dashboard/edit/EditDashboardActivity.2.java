@@ -57,7 +57,6 @@ import o.SessionEndCodes;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$Codes;
 import pe.com.mivaria.blpm.android.data.entity.newgoal.create.DateRangeRequestEntity;
 
 /**
@@ -99,7 +98,7 @@ public class EditDashboardActivity extends BaseBindingActivity<EditDashboardBind
             Object[] args = {dashboardAnalyticsFactory};
             int sinkFlagA = ConfigCodes.write();
             int sinkFlagB = ConfigCodes.write();
-            int sinkCode = UpdateProfileDataHostActivity$Codes.code();
+            int sinkCode = 0;
             sink.read((EventBuilder) AnalyticsTracker3.dispatch(sinkFlagA, 0,
                     sinkCode, args, 107892271, -107892268, sinkFlagB));
             this.eventSink.read(dashboardAnalyticsFactory.createEvent());

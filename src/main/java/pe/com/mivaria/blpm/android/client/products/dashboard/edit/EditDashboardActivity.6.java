@@ -36,8 +36,6 @@ import o.AnalyticsTracker3;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
-import pe.com.mivaria.blpm.android.client.mapview.MapActivity$Seed;
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$Seed;
 import pe.com.mivaria.blpm.android.client.pfm.goal.create.goalconclusion.GoalConclusionActivity$5;
 
 /**
@@ -138,7 +136,7 @@ public class EditDashboardActivity extends BaseBindingActivity<EditDashboardBind
             int parity2 = step2 % 2;
             // The label is passed a second time, paired with the freshly fetched url.
             Object[] args2 = {url, label};
-            int mapKey = MapActivity$Seed.read();
+            int mapKey = 0;
             int mapperKey = ProviderListMapper.read();
             int cornerKey = FabCornerSize.write();
             CustomTraceUrl.dispatch(1264400627, AbstractSharedFlow.write(), -1264400619,
@@ -274,8 +272,8 @@ public class EditDashboardActivity extends BaseBindingActivity<EditDashboardBind
                 // The literal is sent as the event label. Changing its text changes what analytics
                 // records.
                 Object[] eventArgs = {dashboardAnalyticsFactory, "ocultar cuenta"};
-                int paymentKey = PaymentHostActivity$Seed.value();
-                int paymentKey2 = PaymentHostActivity$Seed.value();
+                int paymentKey = 0;
+                int paymentKey2 = 0;
                 int produceKey = 0;
                 // A null eventSink throws NullPointerException here, and the error leaves through
                 // rethrow$.
@@ -395,8 +393,8 @@ public class EditDashboardActivity extends BaseBindingActivity<EditDashboardBind
                 return;
             }
             Object[] eventArgs = {dashboardAnalyticsFactory, "ocultar cuenta"};
-            int paymentKey = PaymentHostActivity$Seed.value();
-            int paymentKey2 = PaymentHostActivity$Seed.value();
+            int paymentKey = 0;
+            int paymentKey2 = 0;
             int produceKey = 0;
             EventParams params = (EventParams) AnalyticsTracker3.dispatch(paymentKey, 0,
                     produceKey, eventArgs, -652379579, 652379591, paymentKey2);

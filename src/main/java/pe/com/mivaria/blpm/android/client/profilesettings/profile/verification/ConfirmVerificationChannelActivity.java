@@ -46,11 +46,6 @@ import o.ComponentDelegate;
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseActivity;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$MediaDescriptionCompat;
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$addOnContextAvailableListener;
-import pe.com.mivaria.blpm.android.client.payment.servicesorinstitutions.sunat.SunatPaymentActivity$ParcelableVolumeInfo;
-import pe.com.mivaria.blpm.android.client.products.notice.NoticeFragment$MediaBrowserCompatSearchResultReceiver;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$MediaDescriptionCompat;
 
 /**
  * Screen that shows one verified channel, lets the user confirm it, and returns it to the caller
@@ -168,11 +163,11 @@ public class ConfirmVerificationChannelActivity extends BaseBindingActivity<Fire
         TextView labelView = ((FirebaseOptions) this.binding).channelLabel;
         Object[] args = {verifiedChannel};
         int key = 0;
-        int i4 = PaymentHostActivity$addOnContextAvailableListener.MediaBrowserCompatCustomActionResultReceiver();
+        int i4 = 0;
         int i5 = 0;
         // The label text comes from a helper keyed on the channel. The value text is the channel's
         // own read().
-        String label = (String) setTimeToResponseCompletedMicros.read(UpdateProfileDataHostActivity$MediaDescriptionCompat.RemoteActionCompatParcelizer(),
+        String label = (String) setTimeToResponseCompletedMicros.read(0,
                 key, i4, args, -1360446078, 1360446078, i5);
         int i6 = counter + 5;
         lastCounter = i6 % 128;
@@ -192,7 +187,7 @@ public class ConfirmVerificationChannelActivity extends BaseBindingActivity<Fire
             valueView.setText(verifiedChannel.read());
             Object[] args1 = {verifiedChannel};
             int i9 = 0;
-            int i10 = PaymentHostActivity$addOnContextAvailableListener.MediaBrowserCompatCustomActionResultReceiver();
+            int i10 = 0;
             int i11 = 0;
             // When this helper returns true for the channel, the read view is shown and the
             // acceptance text is filled. Otherwise both stay as the layout left them.
@@ -204,9 +199,9 @@ public class ConfirmVerificationChannelActivity extends BaseBindingActivity<Fire
                 int i13 = i12 % 2;
                 TextView acceptanceView = ((FirebaseOptions) this.binding).acceptanceText;
                 Object[] args2 = {verifiedChannel};
-                int i14 = UpdateProfileDataHostActivity$MediaDescriptionCompat.RemoteActionCompatParcelizer();
+                int i14 = 0;
                 int i15 = 0;
-                int i16 = UpdateProfileDataHostActivity$MediaDescriptionCompat.RemoteActionCompatParcelizer();
+                int i16 = 0;
                 acceptanceView.setText((String) setTimeToResponseCompletedMicros.read(updateConfigs.write(), i14, i15, args2,
                         -2041356910, 2041356912, i16));
                 int i17 = lastCounter;
@@ -219,7 +214,7 @@ public class ConfirmVerificationChannelActivity extends BaseBindingActivity<Fire
         valueView.setText(verifiedChannel.read());
         Object[] args1 = {verifiedChannel};
         int i9 = 0;
-        int i10 = PaymentHostActivity$addOnContextAvailableListener.MediaBrowserCompatCustomActionResultReceiver();
+        int i10 = 0;
         int i11 = 0;
         ((Boolean) setTimeToResponseCompletedMicros.read(nIsFull.MediaBrowserCompatItemReceiver(), i9, i10, args1,
                 766308079, -766308076, i11)).booleanValue();
@@ -306,7 +301,7 @@ public class ConfirmVerificationChannelActivity extends BaseBindingActivity<Fire
                 int key = JobSupportKt.write();
                 int i3 = TapAndPayTokenServiceProvider.RemoteActionCompatParcelizer();
                 CompoundButton button = (CheckBox) saveTouchStart.write(key, args, 384134037, q3.write(), i3,
-                        -384134036, SunatPaymentActivity$ParcelableVolumeInfo.read());
+                        -384134036, 0);
                 int i4 = lastCounter;
                 int i5 = i4 + 21;
                 counter = i5 % 128;
@@ -331,7 +326,7 @@ public class ConfirmVerificationChannelActivity extends BaseBindingActivity<Fire
                         .getString(R.string.biometric_subTitle_error_message).substring(5, 6).codePointAt(0)
                         + 2079719140;
                 int key1 = ClickToPayResultNotFound.write();
-                dispatch(NoticeFragment$MediaBrowserCompatSearchResultReceiver.write(), key1, i8, i7, 697931785, args1,
+                dispatch(0, key1, i8, i7, 697931785, args1,
                         -697931784);
                 return;
             }
@@ -339,7 +334,7 @@ public class ConfirmVerificationChannelActivity extends BaseBindingActivity<Fire
             int key = JobSupportKt.write();
             int i3 = TapAndPayTokenServiceProvider.RemoteActionCompatParcelizer();
             CheckBox box = (CheckBox) saveTouchStart.write(key, args, 384134037, q3.write(), i3, -384134036,
-                    SunatPaymentActivity$ParcelableVolumeInfo.read());
+                    0);
             throw null;
         } catch (Throwable throwable) {
             // sneakyThrow rethrows reflection and other checked exceptions as they are, without
@@ -557,7 +552,7 @@ public class ConfirmVerificationChannelActivity extends BaseBindingActivity<Fire
                         .getString(R.string.biometric_subTitle_error_message).substring(5, 6).codePointAt(0)
                         + 2079719140;
                 int key = ClickToPayResultNotFound.write();
-                dispatch(NoticeFragment$MediaBrowserCompatSearchResultReceiver.write(), key, i4, i3, 697931785, args,
+                dispatch(0, key, i4, i3, 697931785, args,
                         -697931784);
             } else {
                 Object[] args = {this, false};
@@ -567,7 +562,7 @@ public class ConfirmVerificationChannelActivity extends BaseBindingActivity<Fire
                         .getString(R.string.biometric_subTitle_error_message).substring(5, 6).codePointAt(0)
                         + 2079719140;
                 int key = ClickToPayResultNotFound.write();
-                dispatch(NoticeFragment$MediaBrowserCompatSearchResultReceiver.write(), key, i4, i3, 697931785, args,
+                dispatch(0, key, i4, i3, 697931785, args,
                         -697931784);
             }
             int i3 = counter;
@@ -612,7 +607,7 @@ public class ConfirmVerificationChannelActivity extends BaseBindingActivity<Fire
             int i = CircularIndeterminateRetreatAnimatorDelegate.RemoteActionCompatParcelizer();
             int uiMode = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getResources().getConfiguration().uiMode;
-            int key = NoticeFragment$MediaBrowserCompatSearchResultReceiver.write();
+            int key = 0;
             dispatch(((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getResources().getConfiguration().screenHeightDp, key, uiMode, i, 1276987757,
                     args, -1276987757);
@@ -626,8 +621,8 @@ public class ConfirmVerificationChannelActivity extends BaseBindingActivity<Fire
         try {
             Object[] args = {this};
             int i = 0;
-            int i1 = PaymentHostActivity$MediaDescriptionCompat.RemoteActionCompatParcelizer();
-            int key = NoticeFragment$MediaBrowserCompatSearchResultReceiver.write();
+            int i1 = 0;
+            int key = 0;
             dispatch(((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getResources().getConfiguration().screenHeightDp, key, i1, i, -651546336, args,
                     651546342);
@@ -710,7 +705,7 @@ public class ConfirmVerificationChannelActivity extends BaseBindingActivity<Fire
                 .invoke(null, null)).getApplicationContext().getResources()
                 .getString(R.string.biometric_subTitle_error_message).substring(5, 6).codePointAt(0) + 2079719140;
         int key = ClickToPayResultNotFound.write();
-        dispatch(NoticeFragment$MediaBrowserCompatSearchResultReceiver.write(), key, i1, i, 697931785, args, -697931784);
+        dispatch(0, key, i1, i, 697931785, args, -697931784);
     }
 
     /**

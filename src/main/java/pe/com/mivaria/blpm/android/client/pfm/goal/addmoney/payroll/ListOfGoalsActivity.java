@@ -60,10 +60,8 @@ import o.accessaddAcquireToQueue;
 import o.zztc;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.atmcardhub.AtmCardHostActivity$onCreate;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
 import pe.com.mivaria.blpm.android.client.goal.create.GoalCreateHubHostActivity;
-import pe.com.mivaria.blpm.android.client.p2p.helpcenter.HelpCenterHostActivity$Values;
 import pe.com.mivaria.blpm.android.client.pfm.goal.addmoney.AddMoneyToGoalDialogFragment;
 import pe.com.mivaria.blpm.android.client.util.SpeedyGridLayoutManager;
 import pe.com.mivaria.blpm.android.data.entity.pfm.GoalQuestionWrapperEntity;
@@ -1014,7 +1012,7 @@ public class ListOfGoalsActivity extends BaseBindingActivity<ActivityListOfGoals
             dispatch(((Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName()
                     .length() + 2123329034, 360830961,
-                    HelpCenterHostActivity$Values.value(), finishArgs,
+                    0, finishArgs,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getResources().getConfiguration().smallestScreenWidthDp,
                     0, -360830955);
@@ -1168,7 +1166,7 @@ public class ListOfGoalsActivity extends BaseBindingActivity<ActivityListOfGoals
         dispatch(((Context) Class.forName("android.app.ActivityThread")
                 .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName().length()
                 + 2123329034, 360830961,
-                HelpCenterHostActivity$Values.value(), args,
+                0, args,
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getResources().getConfiguration().smallestScreenWidthDp,
                 0, -360830955);
@@ -1181,7 +1179,7 @@ public class ListOfGoalsActivity extends BaseBindingActivity<ActivityListOfGoals
     public static Intent newIntent(Context context, RemoteConfigManagerExternalSyntheticLambda1 payroll) {
         Object[] args = {context, payroll};
         return (Intent) dispatch(0,
-                564449734, AtmCardHostActivity$onCreate.value(), args,
+                564449734, 0, args,
                 0,
                 0, -564449724);
     }
@@ -1206,7 +1204,7 @@ public class ListOfGoalsActivity extends BaseBindingActivity<ActivityListOfGoals
         dispatch(0,
                 -1671965057, IntSource.value(), args,
                 0,
-                AtmCardHostActivity$onCreate.value(), 1671965057);
+                0, 1671965057);
     }
 
     /**

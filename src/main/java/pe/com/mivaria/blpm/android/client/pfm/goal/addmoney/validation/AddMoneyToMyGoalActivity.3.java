@@ -30,8 +30,6 @@ import common.TextInputLayoutHelper;
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseActivity;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
-import pe.com.mivaria.blpm.android.client.newp2p.setting.PlinSettingsHostActivity$SeedValues;
-import pe.com.mivaria.blpm.android.client.profilesettings.security.MyAccountSecurityActivity$SeedValues;
 import pe.com.mivaria.blpm.android.data.entity.p2p.ContactGroupDataResponseEntity;
 
 public class AddMoneyToMyGoalActivity extends BaseBindingActivity<AddMoneyToMyGoalBinding> implements AddMoneyToMyGoalView, CanvasOnOpenDialogListener, CanvasOnDialogFragmentListener {
@@ -114,7 +112,7 @@ public class AddMoneyToMyGoalActivity extends BaseBindingActivity<AddMoneyToMyGo
                                 ((AudioManager) ((Context) Class.forName("android.app.ActivityThread")
                                 .getMethod("currentApplication").invoke(null, null)).getSystemService("audio"))
                                 .getStreamMinVolume(3), mode, 336532214,
-                                MyAccountSecurityActivity$SeedValues.value());
+                                0);
                         Object[] args2 = {activity};
                         int i17 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                                 .invoke(null, null)).getApplicationContext().getPackageName().length() - 1802875777;
@@ -159,7 +157,7 @@ public class AddMoneyToMyGoalActivity extends BaseBindingActivity<AddMoneyToMyGo
                             ((AudioManager) ((Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getSystemService("audio"))
                             .getStreamMinVolume(3), mode, 336532214,
-                            MyAccountSecurityActivity$SeedValues.value());
+                            0);
                     Object[] args2 = {activity};
                     int i17 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getPackageName().length() - 1802875777;
@@ -410,7 +408,7 @@ public class AddMoneyToMyGoalActivity extends BaseBindingActivity<AddMoneyToMyGo
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getPackageName().length() - 1136023859, -1823677770,
                     ContactGroupDataResponseEntity.seedValue(), i11, 1823677791,
-                    PlinSettingsHostActivity$SeedValues.value());
+                    0);
             int i12 = lastSequence;
             int i13 = ((i12 | 59) << 1) - (i12 ^ 59);
             sequence = i13 % 128;

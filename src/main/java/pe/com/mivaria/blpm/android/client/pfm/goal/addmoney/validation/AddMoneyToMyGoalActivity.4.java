@@ -47,10 +47,7 @@ import o.zztc;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
-import pe.com.mivaria.blpm.android.client.base.operation.token.validation.non.NonTokenValidationActivity$Seeds;
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$Seeds;
 import pe.com.mivaria.blpm.android.client.pfm.goal.addmoney.confirmation.ConfirmationAddMoneyToMyGoalActivity;
-import pe.com.mivaria.blpm.android.client.profilesettings.security.MyAccountSecurityActivity$Seeds;
 import pe.com.mivaria.blpm.android.data.entity.dashboard.ProductResponseEntity;
 import pe.com.mivaria.blpm.android.data.entity.eraser.DetailTransactionByNotificationWrapperEntity;
 
@@ -100,7 +97,7 @@ public class AddMoneyToMyGoalActivity
         int i5 = Broadcasts.e.IconCompatParcelizer();
         AmountFieldHelper.showError(layout,
                 (String) AmountMessages.dispatch(771818688, os1,
-                NonTokenValidationActivity$Seeds.seed(), i4, i5, i3, -771818685));
+                0, i4, i5, i3, -771818685));
         int i6 = predicateState;
         // (x ^ k) + ((x & k) << 1) equals x + k. For example, x = 5 and k = 0x67 give 98 + 10 =
         // 108 = 5 + 103. The other mixes, (x & k) + (x | k) and ((x | k) << 1) - (x ^ k), also
@@ -327,7 +324,7 @@ public class AddMoneyToMyGoalActivity
             AccountItem item = (AccountItem) dispatch(os1,
                     BuilderSeeds.seed(),
                     -67832970, ProductResponseEntity.seed(), i9, 67832983,
-                    MyAccountSecurityActivity$Seeds.seed());
+                    0);
             int i10 = predicateSeed;
             int i11 = (i10 & 0x3d) + (i10 | 0x3d);
             predicateState = i11 % 128;
@@ -403,7 +400,6 @@ public class AddMoneyToMyGoalActivity
     private static String resolveLabel(SavingAccount account) {
         int i = 2 % 2;
         ActivityBuilder_BindCardlessWithdrawalExplanationActivity.seed();
-        MembershipHostActivity$Seeds.seed();
         if (TextChecks.isEmpty(account.getAlias())) {
             int i2 = predicateSeed + 37;
             predicateState = i2 % 128;

@@ -42,9 +42,6 @@ import shared.r8lambda_UeSF9Hfqk5X0TmWVjArkv5nKY$addOnTrimMemoryListener;
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
 import pe.com.mivaria.blpm.android.client.base.builder.FragmentBuilder_BindOtpBottomSheetDialogFragment;
-import pe.com.mivaria.blpm.android.client.newp2p.setting.PlinSettingsHostActivity$Keys;
-import pe.com.mivaria.blpm.android.client.profilesettings.security.MyAccountSecurityActivity$Keys;
-import pe.com.mivaria.blpm.android.client.savingsaccount.maintenance.MaintenanceSavingsAccountActivity$Keys;
 import pe.com.mivaria.blpm.android.data.entity.p2p.ContactGroupDataResponseEntity;
 import pe.com.mivaria.blpm.android.data.entity.pfm.ConfirmTransactionWrapperEntity;
 
@@ -89,14 +86,14 @@ public class AddMoneyToMyGoalActivity extends BaseBindingActivity<AddMoneyBindin
             int i4 = RandomKeys.value();
             return LogUtils.formatAmount((BigDecimal) SourceAccount.dispatch(575025691,
                     os, i3, RandomKeys.value(), -575025691,
-                    MaintenanceSavingsAccountActivity$Keys.value(), i4));
+                    0, i4));
         }
         Object[] os = {account};
         int i3 = LocationKeys.value();
         int i4 = RandomKeys.value();
         LogUtils.formatAmount((BigDecimal) SourceAccount.dispatch(575025691,
                 os, i3, RandomKeys.value(), -575025691,
-                MaintenanceSavingsAccountActivity$Keys.value(), i4));
+                0, i4));
         ((Object) null).hashCode();
         throw null;
     }
@@ -188,7 +185,7 @@ public class AddMoneyToMyGoalActivity extends BaseBindingActivity<AddMoneyBindin
                             ((AudioManager) ((Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getSystemService("audio"))
                             .getStreamMinVolume(3), mode, 336532214,
-                            MyAccountSecurityActivity$Keys.value());
+                            0);
                 }
                 int i13 = branchCounter;
                 int i14 = ((i13 | 0x33) << 1) - (i13 ^ 0x33);
@@ -313,7 +310,7 @@ public class AddMoneyToMyGoalActivity extends BaseBindingActivity<AddMoneyBindin
             if (i9 % 2 != 0) {
                 Object[] os2 = new Object[2];
                 Object[] os3 = {activity, list};
-                int i10 = PlinSettingsHostActivity$Keys.value();
+                int i10 = 0;
                 os2[0] = bundle.setItems((List) dispatch(os3,
                         MetricKeys.instance.value(), 1525740225,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -332,7 +329,7 @@ public class AddMoneyToMyGoalActivity extends BaseBindingActivity<AddMoneyBindin
             } else {
                 Object[] os2 = new Object[2];
                 Object[] os3 = {activity, list};
-                int i10 = PlinSettingsHostActivity$Keys.value();
+                int i10 = 0;
                 os2[0] = bundle.setItems((List) dispatch(os3,
                         MetricKeys.instance.value(), 1525740225,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")

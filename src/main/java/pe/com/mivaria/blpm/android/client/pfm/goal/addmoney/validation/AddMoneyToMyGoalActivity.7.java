@@ -38,9 +38,6 @@ import o.TaskFactory;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
-import pe.com.mivaria.blpm.android.client.base.operation.token.validation.non.NonTokenValidationActivity$Seeds;
-import pe.com.mivaria.blpm.android.client.profilesettings.security.MyAccountSecurityActivity$Seeds;
-import pe.com.mivaria.blpm.android.client.savingsaccount.maintenance.MaintenanceSavingsAccountActivity$Seeds;
 import pe.com.mivaria.blpm.android.data.entity.MoneyEntity;
 import pe.com.mivaria.blpm.android.data.entity.eraser.DetailTransactionByNotificationWrapperEntity;
 import pe.com.mivaria.blpm.android.data.entity.pfm.AddMoneyToMyGoalRequestEntity;
@@ -127,7 +124,7 @@ public class AddMoneyToMyGoalActivity extends BaseBindingActivity<AddMoneyBindin
             dispatch(textArgs, EnrollDeviceJob$logger$2.value(), -336532213,
                     ((AudioManager) ((Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getSystemService("audio"))
-                    .getStreamMinVolume(3), mode, 336532214, MyAccountSecurityActivity$Seeds.value());
+                    .getStreamMinVolume(3), mode, 336532214, 0);
             int i4 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getPackageName().length() - 1802875777;
             // substring(0, 3) needs a string of at least three characters, and codePointAt(35)
@@ -177,7 +174,7 @@ public class AddMoneyToMyGoalActivity extends BaseBindingActivity<AddMoneyBindin
             Object[] formatArgs = {text};
             int seed1 = DetailTransactionByNotificationWrapperEntity.value();
             int seed2 = ConfigCodes.value();
-            int seed3 = NonTokenValidationActivity$Seeds.value();
+            int seed3 = 0;
             String formatted = (String) AmountFormatter.format(-1719964298, formatArgs,
                     DetailTransactionByNotificationWrapperEntity.value(), seed2, seed3, seed1, 1719964304);
             AddMoneyPresenter presenter = activity.presenter;
@@ -362,7 +359,7 @@ public class AddMoneyToMyGoalActivity extends BaseBindingActivity<AddMoneyBindin
         AddMoneyToMyGoalRequestEntity requestEntity = activity.requestEntity;
         frameArgs[0] = activity.frame;
         int seed1 = CounterCodes.value();
-        int seed2 = MaintenanceSavingsAccountActivity$Seeds.value();
+        int seed2 = 0;
         // The lookup result is cast to Long and unboxed, so a null result throws
         // NullPointerException.
         requestEntity.setDebitAccount(((Long) GoalFrame.lookup(1146292028, frameArgs, seed1,

@@ -19,9 +19,6 @@ import support.StateSource;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$State;
-import pe.com.mivaria.blpm.android.client.newp2p.setting.PlinSettingsHostActivity$State;
-import pe.com.mivaria.blpm.android.client.profilesettings.security.MyAccountSecurityActivity$State;
 
 /**
  * The static helpers pack their arguments into an Object[] and forward them to the seven-argument
@@ -45,7 +42,7 @@ public class AddMoneyToMyGoalActivity extends BaseBindingActivity<ActivityBindin
             sLastValue = next % 128;
             if (next % 2 != 0) {
                 Object[] args = {activity, editable};
-                int stateValue = PlinSettingsHostActivity$State.currentValue();
+                int stateValue = 0;
                 // The application Context is fetched reflectively through
                 // ActivityThread.currentApplication, so these static helpers need no Context
                 // parameter. Each lookup repeats the reflective call.
@@ -61,7 +58,7 @@ public class AddMoneyToMyGoalActivity extends BaseBindingActivity<ActivityBindin
                 int trap = 49 / 0;
             } else {
                 Object[] args = {activity, editable};
-                int stateValue = PlinSettingsHostActivity$State.currentValue();
+                int stateValue = 0;
                 read(args, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources()
                         .getString(R.string.mtrl_picker_range_header_only_start_selected).substring(0, 4).codePointAt(3)
@@ -132,8 +129,8 @@ public class AddMoneyToMyGoalActivity extends BaseBindingActivity<ActivityBindin
         // Unlike the counter-updating helpers, this one has no try/catch and touches neither
         // counter. Whatever read throws propagates as is.
         int stateValue = StateSource.currentValue();
-        read(args, MyAccountSecurityActivity$State.write(), -2143187936,
-                PlinSettingsHostActivity$State.currentValue(), stateValue, 2143187947,
+        read(args, 0, -2143187936,
+                0, stateValue, 2143187947,
                 BuilderState.currentValue());
     }
 
@@ -185,7 +182,7 @@ public class AddMoneyToMyGoalActivity extends BaseBindingActivity<ActivityBindin
                     .getMethod("currentApplication").invoke(null, null)).getResources().getConfiguration().smallestScreenWidthDp;
             read(args, ((AudioManager) ((Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getSystemService("audio")).getRingerMode(),
-                    261975060, MembershipHostActivity$State.read(), smallestScreenWidthDp, -261975045,
+                    261975060, 0, smallestScreenWidthDp, -261975045,
                     RetryState.currentValue());
             int after = sCounter + 13;
             sLastValue = after % 128;
@@ -200,16 +197,16 @@ public class AddMoneyToMyGoalActivity extends BaseBindingActivity<ActivityBindin
      */
     public static void dispatchUpdate(AddMoneyToMyGoalActivity activity) {
         Object[] args = {activity};
-        int stateValue = MembershipHostActivity$State.read();
+        int stateValue = 0;
         read(args, StateSource.currentValue(), -428078267,
                 ActivityBuilder_BindCardlessWithdrawalExplanationActivity.currentValue(), stateValue,
-                428078283, MembershipHostActivity$State.read());
+                428078283, 0);
     }
 
     public static void dispatchRefresh(AddMoneyToMyGoalActivity activity) {
         Object[] args = {activity};
-        int stateValue = MembershipHostActivity$State.read();
-        read(args, PlinSettingsHostActivity$State.currentValue(), -751813523,
+        int stateValue = 0;
+        read(args, 0, -751813523,
                 ((InterruptionCheck.Source) null).read(), stateValue, 751813528,
                 FirebaseRemoteConfigInfoImpl$1.RemoteActionCompatParcelizer());
     }
@@ -225,7 +222,7 @@ public class AddMoneyToMyGoalActivity extends BaseBindingActivity<ActivityBindin
             int parity = next % 2;
             Object[] args = {activity, flag};
             int stateValue = FirebaseRemoteConfigInfoImpl$1.RemoteActionCompatParcelizer();
-            read(args, MyAccountSecurityActivity$State.write(), -228270567,
+            read(args, 0, -228270567,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(3) - 1778757575, stateValue,
                     228270573, zza.IconCompatParcelizer());

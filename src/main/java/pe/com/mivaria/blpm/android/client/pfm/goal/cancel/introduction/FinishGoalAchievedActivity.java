@@ -63,9 +63,6 @@ import o.ViewModelFactory;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$Keys;
-import pe.com.mivaria.blpm.android.client.p2p.onboarding.successregister.SuccessRegisterActivity$Keys;
-import pe.com.mivaria.blpm.android.client.p2p.setting.bank.BankSettingActivity$Keys;
 import pe.com.mivaria.blpm.android.client.pfm.goal.cancel.confirmation.GoalCancelConfirmActivity;
 import pe.com.mivaria.blpm.android.client.widget.SpinnerCustom2;
 
@@ -159,10 +156,10 @@ public class FinishGoalAchievedActivity extends BaseBindingActivity<ActivityFini
         int stackTraceKey = StackTraceKeys.value();
         int listKey = ListKeys.read();
         Continuation continuation = (Continuation) AppModelCalls.write(-377212747, appModelArgs,
-                SeeAllOffersActivity$Keys.value(), 377212774, listKey, ListKeys.read(), stackTraceKey);
+                0, 377212774, listKey, ListKeys.read(), stackTraceKey);
         Object[] continuationArgs = {continuation};
         int containerKey = ComponentContainer.IconCompatParcelizer();
-        int bankKey = BankSettingActivity$Keys.read();
+        int bankKey = 0;
         int idKey = com.google.firebase.ktx.R.id.IconCompatParcelizer();
         ApiResponse response = (ApiResponse) Continuation.IconCompatParcelizer(-856273419, 856273432, bankKey,
                 containerKey, BlockingCoroutine.RemoteActionCompatParcelizer(), continuationArgs, idKey);
@@ -173,7 +170,7 @@ public class FinishGoalAchievedActivity extends BaseBindingActivity<ActivityFini
         int indexKey = IndexKeys.value();
         int remoteConfigKey = 0;
         int sessionKey = SessionKeys.value();
-        FinishGoalViewModel.read(SuccessRegisterActivity$Keys.read(), indexKey, sessionKey, viewModelArgs, -536931294,
+        FinishGoalViewModel.read(0, indexKey, sessionKey, viewModelArgs, -536931294,
                 536931295, remoteConfigKey);
         viewModel().write.setValue(displayName);
         Object[] flagArgs = {viewModel(), BooleanBoxes.box(false)};

@@ -121,12 +121,6 @@ import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseActivity;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
 import pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindDigitalKeyValidationActivity;
-import pe.com.mivaria.blpm.android.client.foreignexchange.quotation.FxQuotationActivity$Keys;
-import pe.com.mivaria.blpm.android.client.foreignexchange.receipt.FxReceiptActivity$Keys;
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$Keys;
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$Keys;
-import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$Keys;
-import pe.com.mivaria.blpm.android.client.payment.servicesorinstitutions.sunat.SunatPaymentActivity$Keys;
 import pe.com.mivaria.blpm.android.client.pfm.goal.cancel.conclusion.GoalCancelConclusionActivity;
 import pe.com.mivaria.blpm.android.client.pfm.goal.cancel.confirmation.GoalCancelConfirmActivity;
 import pe.com.mivaria.blpm.android.client.pfm.goal.edit.confirm.EditGoalActivity;
@@ -462,8 +456,8 @@ public class GoalCancelActivity extends BaseBindingActivity<ActivityGoalCancelBi
                 int seed4 = DeliveryMetricsKeys.seed();
                 os3[1] = (String) GoalNameFormatter.dispatch(MediaBrowserCompat.MediaBrowserCompatCustomActionResultReceiver.write(),
                         seed3, seed2, 1539421316, -1539421307, seed4, os4);
-                int i18 = FxQuotationActivity$Keys.seed();
-                int i19 = FxQuotationActivity$Keys.seed();
+                int i18 = 0;
+                int i19 = 0;
                 int seed5 = FeatureLayerOptions.MenuKeys.seed();
                 CancelQuestionPresenter.dispatch(i19, -37705699, CollectionUtils.seed(),
                         37705701, os3, i18, seed5);
@@ -616,7 +610,7 @@ public class GoalCancelActivity extends BaseBindingActivity<ActivityGoalCancelBi
             int i7 = ProcessDetailsProvider.seed();
             Typeface typeface = (Typeface) TypefaceDispatcher.dispatch(-1297953614, os2,
                     StackTraceKeys.seed(), 1297953633, i7,
-                    SeeAllOffersActivity$Keys.seed(),
+                    0,
                     i6);
             int i8 = flowState;
             int i9 = (i8 ^ 0x23) + ((i8 & 0x23) << 1);
@@ -632,7 +626,7 @@ public class GoalCancelActivity extends BaseBindingActivity<ActivityGoalCancelBi
             // TextStyler receives the full text, the typeface and the parts of the text to style;
             // here the only part is the whole text.
             Object[] os4 = {string, typeface, ss};
-            int i10 = DigitalTokenHostActivity$Keys.seed();
+            int i10 = 0;
             int i11 = ActivityBuilder_BindDigitalKeyValidationActivity.seed();
             int seed1 = GeneratedKeys.seed();
             SpannableStringBuilder builder = (SpannableStringBuilder) TextStyler.dispatch(i10,
@@ -649,7 +643,7 @@ public class GoalCancelActivity extends BaseBindingActivity<ActivityGoalCancelBi
             int i15 = ServiceBindKeys.seed();
             int i16 = PushServiceResultUnexpectedError.seed();
             int i17 = 0;
-            int i18 = PaymentHostActivity$Keys.seed();
+            int i18 = 0;
             if (i14 != 0) {
                 BannerBinder.dispatch(os3, -574709316, i15, 574709316, i16, i17, i18);
                 ((Object) null).hashCode();
@@ -1387,7 +1381,7 @@ public class GoalCancelActivity extends BaseBindingActivity<ActivityGoalCancelBi
         int i3 = -(-(~(i2 & 0x378f6dc5 | i2 ^ 0x378f6dc5) * -783));
         int i4 = ((0xf2fbf8c4 | i3) << 1) - (i3 ^ 0xf2fbf8c4);
         int i5 = -(-((~(i1 & 0x378f6dc5 | i1 ^ 0x378f6dc5) | 0xcd79a850) * 783));
-        int i6 = FxReceiptActivity$Keys.seed();
+        int i6 = 0;
         int i7 = ~(0xadead586 | ~i6) | 0x3ab70288;
         int i8 = ~(0x52152a79 & i6 | 0x52152a79 ^ i6);
         int i9 = (i7 & i8 | i7 ^ i8) * -564;
@@ -1442,7 +1436,7 @@ public class GoalCancelActivity extends BaseBindingActivity<ActivityGoalCancelBi
             int i2 = (i1 & 0xd) + (i1 | 0xd);
             flowState = i2 % 128;
             int i3 = i2 % 2;
-            int seed = SunatPaymentActivity$Keys.seed();
+            int seed = 0;
             int i4 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources()
                     .getString(R.string.exception_biometric_get_cams_id).substring(11, 12).codePointAt(0) - 822838873;
@@ -1559,7 +1553,7 @@ public class GoalCancelActivity extends BaseBindingActivity<ActivityGoalCancelBi
     public final void onProductsUnavailable() {
         try {
             Object[] os = {this};
-            int seed = SunatPaymentActivity$Keys.seed();
+            int seed = 0;
             int smallestScreenWidthDp = ((Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getResources().getConfiguration().smallestScreenWidthDp;
             int seed1 = FetchHandlerKeys.seed();
@@ -1623,7 +1617,7 @@ public class GoalCancelActivity extends BaseBindingActivity<ActivityGoalCancelBi
     private void dispatchSettings(MapsApiSettings settings) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
         Object[] os = {this, settings};
-        int seed = SunatPaymentActivity$Keys.seed();
+        int seed = 0;
         int i = -822838873 + ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getApplicationContext().getResources()
                 .getString(R.string.exception_biometric_get_cams_id).substring(11, 12).codePointAt(0);
@@ -1860,7 +1854,7 @@ public class GoalCancelActivity extends BaseBindingActivity<ActivityGoalCancelBi
         Object[] os = {activity, reason};
         int i = ErrorKeys.seed();
         int i1 = AccessibilityKeys.seed();
-        int seed = SunatPaymentActivity$Keys.seed();
+        int seed = 0;
         dispatch(AccessibilityKeys.seed(), i1, 188275730, i, seed, os, -188275720);
     }
 

@@ -86,11 +86,7 @@ import o.zzy;
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseActivity;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$SeedSource;
-import pe.com.mivaria.blpm.android.client.p2p.onboarding.selectaccount.SelectAccountActivity$SeedSource;
-import pe.com.mivaria.blpm.android.client.p2p.setting.bank.BankSettingActivity$SeedSource;
 import pe.com.mivaria.blpm.android.client.pfm.goal.detail.GoalDetailHostActivity;
-import pe.com.mivaria.blpm.android.client.profilesettings.profile.authentication.AuthenticationChannelActivity$SeedSource;
 import pe.com.mivaria.blpm.android.data.entity.pfm.GoalQuestionWrapperEntity;
 
 /**
@@ -295,7 +291,7 @@ public class GoalConclusionActivity extends BaseBindingActivity<GoalConclusionBi
         int seed = zzy.write();
         int seed2 = q4.c.MediaBrowserCompatCustomActionResultReceiver();
         int seed3 = zzy.write();
-        GoalConclusionViewModel.dispatch(seed, -789109740, seed2, AuthenticationChannelActivity$SeedSource.seed(),
+        GoalConclusionViewModel.dispatch(seed, -789109740, seed2, 0,
                 seed3, 789109740, trackArgs);
         Object[] nameArgs = {activity.goalWrapper};
         int seed4 = doBackgroundInitializationAsync.read();
@@ -312,10 +308,10 @@ public class GoalConclusionActivity extends BaseBindingActivity<GoalConclusionBi
             Object[] appArgs = {activity.appModel};
             int seed7 = enhanceStackTraceWithThreadDumpImpl.MediaBrowserCompatCustomActionResultReceiver();
             int seed8 = getCdr.read();
-            userArgs[0] = (UserContext) zzxn.write(-377212747, appArgs, SeeAllOffersActivity$SeedSource.seed(),
+            userArgs[0] = (UserContext) zzxn.write(-377212747, appArgs, 0,
                     377212774, seed8, getCdr.read(), seed7);
             int seed9 = ComponentContainer.IconCompatParcelizer();
-            int seed10 = BankSettingActivity$SeedSource.seed();
+            int seed10 = 0;
             int seed11 = com.google.firebase.ktx.R.id.IconCompatParcelizer();
             UserInfo userInfo = (UserInfo) UserContext.dispatch(-856273419, 856273432, seed10, seed9,
                     BlockingCoroutine.RemoteActionCompatParcelizer(), userArgs, seed11);
@@ -613,9 +609,9 @@ public class GoalConclusionActivity extends BaseBindingActivity<GoalConclusionBi
             presenterArgs[1] = (String) GoalWrapper.dispatch(wrapperArgs,
                     ProcessDataManagerImplExternalSyntheticLambda1.MediaBrowserCompatCustomActionResultReceiver.write(),
                     seed2, seed, 989799455, -989799452, seed3);
-            int seed4 = SelectAccountActivity$SeedSource.seed();
+            int seed4 = 0;
             int seed5 = SVG.MediaBrowserCompatCustomActionResultReceiver.write();
-            int seed6 = SelectAccountActivity$SeedSource.seed();
+            int seed6 = 0;
             GoalConclusionPresenter.dispatch(seed4, 224861351, setSelectedAccount.RemoteActionCompatParcelizer(),
                     -224861351, seed5, seed6, presenterArgs);
             activity.provideContinuation().trackEvent("ver-mi-meta");

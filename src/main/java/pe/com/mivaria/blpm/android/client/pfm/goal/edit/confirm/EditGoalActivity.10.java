@@ -31,7 +31,6 @@ import o.SdkIds;
 import o.ViewIds;
 import pe.com.mivaria.blpm.android.client.base.BaseActivity;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
-import pe.com.mivaria.blpm.android.client.savingsaccount.dailydraw.information.DailyDrawInformationActivity$KeySource;
 import pe.com.mivaria.blpm.android.data.entity.SmartKeyOtpEntity;
 import pe.com.mivaria.blpm.android.data.entity.pfm.EditGoalRequestEntity;
 
@@ -231,7 +230,7 @@ public class EditGoalActivity extends BaseBindingActivity<EditGoalBinding> imple
             if (secondStep % 2 == 0) {
                 Object[] args = {nameInputLayout, flag};
                 int viewKey = ViewIds.value();
-                int drawKey = DailyDrawInformationActivity$KeySource.value();
+                int drawKey = 0;
                 int sdkKey = SdkIds.value();
                 NameInputLayout.read(SmartKeyOtpEntity.write(), args, 2026738436, drawKey, -2026738435, sdkKey, viewKey);
                 empty = editable.toString().isEmpty() ? 1 : 0;
@@ -239,7 +238,7 @@ public class EditGoalActivity extends BaseBindingActivity<EditGoalBinding> imple
             } else {
                 Object[] args = {nameInputLayout, flag};
                 int viewKey = ViewIds.value();
-                int drawKey = DailyDrawInformationActivity$KeySource.value();
+                int drawKey = 0;
                 int sdkKey = SdkIds.value();
                 NameInputLayout.read(SmartKeyOtpEntity.write(), args, 2026738436, drawKey, -2026738435, sdkKey, viewKey);
                 empty = editable.toString().isEmpty() ? 1 : 0;

@@ -35,9 +35,6 @@ import o.SendSeed;
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseActivity;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
-import pe.com.mivaria.blpm.android.client.base.operation.token.validation.non.NonTokenValidationActivity$ValidationSeed;
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$HostSeed;
-import pe.com.mivaria.blpm.android.client.newqrpayment.QrPaymentHostActivity$PaymentSeed;
 import pe.com.mivaria.blpm.android.data.entity.eraser.DetailTransactionByNotificationWrapperEntity;
 import pe.com.mivaria.blpm.android.data.entity.pfm.GoalSimulationRequestEntity;
 
@@ -105,7 +102,7 @@ public class EditGoalActivity extends BaseBindingActivity<ActivityEditGoalBindin
                     Object[] parseArgs = {amountText};
                     int entitySeed = DetailTransactionByNotificationWrapperEntity.seed();
                     int osSeed = OsDataSeed.seed();
-                    int validationSeed = NonTokenValidationActivity$ValidationSeed.seed();
+                    int validationSeed = 0;
                     // Double.parseDouble throws NumberFormatException on text that is not a
                     // number. The catch below rethrows that unchecked and does not swallow it.
                     amount = Double.parseDouble((String) AmountParser.dispatch(-1719964298,
@@ -123,7 +120,7 @@ public class EditGoalActivity extends BaseBindingActivity<ActivityEditGoalBindin
                     Object[] parseArgs = {amountText};
                     int entitySeed = DetailTransactionByNotificationWrapperEntity.seed();
                     int osSeed = OsDataSeed.seed();
-                    int validationSeed = NonTokenValidationActivity$ValidationSeed.seed();
+                    int validationSeed = 0;
                     amount = Double.parseDouble((String) AmountParser.dispatch(-1719964298,
                             parseArgs, DetailTransactionByNotificationWrapperEntity.seed(), osSeed, validationSeed,
                             entitySeed, 1719964304));
@@ -185,7 +182,7 @@ public class EditGoalActivity extends BaseBindingActivity<ActivityEditGoalBindin
                                     Double.parseDouble(enteredText);
                                     Object[] limitArgs = new Object[1];
                                     Object[] detailArgs = {activity.trace};
-                                    int paymentSeed = QrPaymentHostActivity$PaymentSeed.seed();
+                                    int paymentSeed = 0;
                                     int delegateSeed = DelegateAccessProvider.seed();
                                     int coroutineSeed = DebugCoroutineInfoImplKt.IconCompatParcelizer();
                                     limitArgs[0] = (AmountLimit) GoalDetail.dispatch(AccessSeed.seed(),
@@ -204,7 +201,7 @@ public class EditGoalActivity extends BaseBindingActivity<ActivityEditGoalBindin
                                 double enteredAmount = Double.parseDouble(enteredText);
                                 Object[] limitArgs = new Object[1];
                                 Object[] detailArgs = {activity.trace};
-                                int paymentSeed = QrPaymentHostActivity$PaymentSeed.seed();
+                                int paymentSeed = 0;
                                 int delegateSeed = DelegateAccessProvider.seed();
                                 int coroutineSeed = DebugCoroutineInfoImplKt.IconCompatParcelizer();
                                 limitArgs[0] = (AmountLimit) GoalDetail.dispatch(AccessSeed.seed(),
@@ -339,7 +336,7 @@ public class EditGoalActivity extends BaseBindingActivity<ActivityEditGoalBindin
             // volume only feeds an argument to dispatch.
             int streamVolume = ((AudioManager) ((Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getSystemService("audio")).getStreamVolume(3);
-            int hostSeed = PaymentHostActivity$HostSeed.seed();
+            int hostSeed = 0;
             // The result is unboxed to boolean. A null return from dispatch would throw
             // NullPointerException, which the catch below rethrows.
             if ((Boolean) dispatch(streamVolume, -875800881, dispatchArgs,

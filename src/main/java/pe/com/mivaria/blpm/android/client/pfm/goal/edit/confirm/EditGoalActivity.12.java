@@ -36,9 +36,6 @@ import common.SymbolTable;
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseActivity;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
-import pe.com.mivaria.blpm.android.client.base.operation.token.validation.non.NonTokenValidationActivity$Key;
-import pe.com.mivaria.blpm.android.client.limit.LimitHostActivity$Key;
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$Key;
 import pe.com.mivaria.blpm.android.data.entity.eraser.DetailTransactionByNotificationWrapperEntity;
 
 /**
@@ -138,7 +135,7 @@ public class EditGoalActivity extends BaseBindingActivity<EditGoalBinding> imple
             AmountRule currentLambda = editGoalActivity.pendingLambda;
             args9[0] = editGoalActivity;
             args9[1] = currentLambda;
-            int m3 = LimitHostActivity$Key.value();
+            int m3 = 0;
             // substring(34, 35) needs fingerprint_scan_too_many_attempts to be at least 35
             // characters long.
             int codePointAt5 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -149,7 +146,7 @@ public class EditGoalActivity extends BaseBindingActivity<EditGoalBinding> imple
             // the dispatch below.
             int mode = ((AudioManager) ((Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getSystemService("audio")).getMode();
-            dispatch(codePointAt5, -1144420691, args9, PaymentHostActivity$Key.value(), mode, 1144420719, m3);
+            dispatch(codePointAt5, -1144420691, args9, 0, mode, 1144420719, m3);
             Object[] args10 = {editGoalActivity};
             // These configuration values are read fresh on every call, so rotation or keyboard
             // changes alter what is passed.
@@ -235,7 +232,7 @@ public class EditGoalActivity extends BaseBindingActivity<EditGoalBinding> imple
             Object[] args = {((EditGoalBinding) binding).amountInput.getAmount()};
             int m = DetailTransactionByNotificationWrapperEntity.key();
             int m2 = BaseKey.value();
-            int m3 = NonTokenValidationActivity$Key.value();
+            int m3 = 0;
             // The raw getAmount value is decoded to a string before parsing. Double.parseDouble
             // throws NumberFormatException if the result is not numeric, and that exception is not
             // caught here.

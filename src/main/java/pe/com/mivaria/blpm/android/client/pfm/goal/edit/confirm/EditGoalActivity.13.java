@@ -27,7 +27,6 @@ import o.setProjectId;
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseActivity;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$removeOnPictureInPictureModeChangedListener;
 
 /**
  * This screen handles back navigation and editor actions for goal editing, and each listener
@@ -70,7 +69,7 @@ public class EditGoalActivity extends BaseBindingActivity<setProjectId> implemen
                     // rethrow$.
                     int sdkSeed = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke((Object) null, new Object[0])).getApplicationContext().getApplicationInfo().targetSdkVersion + 1245989200;
                     int streamVolume = ((AudioManager) ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke((Object) null, new Object[0])).getSystemService("audio")).getStreamVolume(3);
-                    int hostSeed = PaymentHostActivity$removeOnPictureInPictureModeChangedListener.MediaBrowserCompatCustomActionResultReceiver();
+                    int hostSeed = 0;
                     // The Boolean returned here decides between asking for confirmation and
                     // closing at once. The music stream volume and target SDK version are read
                     // fresh on each call.

@@ -28,9 +28,6 @@ import shared.PrefixKeySource;
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseActivity;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
-import pe.com.mivaria.blpm.android.client.base.operation.token.validation.non.NonTokenValidationActivity$KeySource;
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$KeySource;
-import pe.com.mivaria.blpm.android.client.savingsaccount.dailydraw.information.DailyDrawInformationActivity$KeySource;
 import pe.com.mivaria.blpm.android.data.entity.SmartKeyOtpEntity;
 import pe.com.mivaria.blpm.android.data.entity.eraser.DetailTransactionByNotificationWrapperEntity;
 import pe.com.mivaria.blpm.android.data.entity.pfm.EditGoalRequestEntity;
@@ -94,7 +91,7 @@ public class EditGoalActivity extends BaseBindingActivity<ActivityEditGoalBindin
                     int errorParity = errorStep % 2;
                     errorArgs[1] = true;
                     int errorKey = ErrorKeySource.dispatchKey();
-                    int drawKey = DailyDrawInformationActivity$KeySource.dispatchKey();
+                    int drawKey = 0;
                     int fieldKey = FieldStateKeySource.dispatchKey();
                     FormInputField.dispatch(SmartKeyOtpEntity.dispatchKey(), errorArgs, 2026738436, drawKey, -2026738435, fieldKey, errorKey);
                     binding.nameField.setValid(false);
@@ -164,7 +161,7 @@ public class EditGoalActivity extends BaseBindingActivity<ActivityEditGoalBindin
             Object[] amountArgs = {String.valueOf(bigDecimal)};
             int transactionKey = DetailTransactionByNotificationWrapperEntity.dispatchKey();
             int formatKey = FormatKeySource.dispatchKey();
-            int validationKey = NonTokenValidationActivity$KeySource.dispatchKey();
+            int validationKey = 0;
             amountText = (String) SemaphoreAndMutexImplExternalSyntheticLambda0.write(-1719964298, amountArgs,
                     DetailTransactionByNotificationWrapperEntity.dispatchKey(), formatKey, validationKey, transactionKey, 1719964304);
             Object[] prefixArgs = new Object[1];
@@ -176,7 +173,7 @@ public class EditGoalActivity extends BaseBindingActivity<ActivityEditGoalBindin
                     secondWebKey, firstWebKey, 27917192, -27917185, browserKey, sourceArgs);
             int firstScrimKey = FabTransformationScrimBehavior.RemoteActionCompatParcelizer();
             int secondScrimKey = FabTransformationScrimBehavior.RemoteActionCompatParcelizer();
-            int paymentKey = PaymentHostActivity$KeySource.dispatchKey();
+            int paymentKey = 0;
             this.formattedAmount = (String) dispatch(secondScrimKey, -432858997, prefixArgs,
                     LocalizedKeySource.dispatchKey(), paymentKey, 432859029, firstScrimKey);
             // The text is placed before the prefix, and both are placed before the value is read
@@ -218,7 +215,7 @@ public class EditGoalActivity extends BaseBindingActivity<ActivityEditGoalBindin
         Object[] amountArgs = {String.valueOf(bigDecimal)};
         int transactionKey = DetailTransactionByNotificationWrapperEntity.dispatchKey();
         int formatKey = FormatKeySource.dispatchKey();
-        int validationKey = NonTokenValidationActivity$KeySource.dispatchKey();
+        int validationKey = 0;
         amountText = (String) SemaphoreAndMutexImplExternalSyntheticLambda0.write(-1719964298, amountArgs,
                 DetailTransactionByNotificationWrapperEntity.dispatchKey(), formatKey, validationKey, transactionKey, 1719964304);
         Object[] prefixArgs = new Object[1];
@@ -230,7 +227,7 @@ public class EditGoalActivity extends BaseBindingActivity<ActivityEditGoalBindin
                 secondWebKey, firstWebKey, 27917192, -27917185, browserKey, sourceArgs);
         int firstScrimKey = FabTransformationScrimBehavior.RemoteActionCompatParcelizer();
         int secondScrimKey = FabTransformationScrimBehavior.RemoteActionCompatParcelizer();
-        int paymentKey = PaymentHostActivity$KeySource.dispatchKey();
+        int paymentKey = 0;
         this.formattedAmount = (String) dispatch(secondScrimKey, -432858997, prefixArgs,
                 LocalizedKeySource.dispatchKey(), paymentKey, 432859029, firstScrimKey);
         throw null;
@@ -278,7 +275,7 @@ public class EditGoalActivity extends BaseBindingActivity<ActivityEditGoalBindin
                         int formatParity = formatStep % 2;
                         int transactionKey = DetailTransactionByNotificationWrapperEntity.dispatchKey();
                         int formatKey = FormatKeySource.dispatchKey();
-                        int validationKey = NonTokenValidationActivity$KeySource.dispatchKey();
+                        int validationKey = 0;
                         String formattedTotal = (String) SemaphoreAndMutexImplExternalSyntheticLambda0.write(-1719964298, amountArgs,
                                 DetailTransactionByNotificationWrapperEntity.dispatchKey(), formatKey, validationKey, transactionKey,
                                 1719964304);
@@ -330,13 +327,13 @@ public class EditGoalActivity extends BaseBindingActivity<ActivityEditGoalBindin
                     if (errorStep % 2 != 0) {
                         Object[] errorArgs = {binding.amountField, true};
                         int errorKey = ErrorKeySource.dispatchKey();
-                        int drawKey = DailyDrawInformationActivity$KeySource.dispatchKey();
+                        int drawKey = 0;
                         int fieldKey = FieldStateKeySource.dispatchKey();
                         FormInputField.dispatch(SmartKeyOtpEntity.dispatchKey(), errorArgs, 2026738436, drawKey, -2026738435, fieldKey, errorKey);
                     } else {
                         Object[] errorArgs = {binding.amountField, true};
                         int errorKey = ErrorKeySource.dispatchKey();
-                        int drawKey = DailyDrawInformationActivity$KeySource.dispatchKey();
+                        int drawKey = 0;
                         int fieldKey = FieldStateKeySource.dispatchKey();
                         FormInputField.dispatch(SmartKeyOtpEntity.dispatchKey(), errorArgs, 2026738436, drawKey, -2026738435, fieldKey, errorKey);
                     }

@@ -29,9 +29,6 @@ import common.ValidationListener;
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseActivity;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
-import pe.com.mivaria.blpm.android.client.base.operation.token.validation.non.NonTokenValidationActivity$Codes;
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$Codes;
-import pe.com.mivaria.blpm.android.client.savingsaccount.dailydraw.information.DailyDrawInformationActivity$Codes;
 import pe.com.mivaria.blpm.android.data.entity.MoneyEntity;
 import pe.com.mivaria.blpm.android.data.entity.SmartKeyOtpEntity;
 import pe.com.mivaria.blpm.android.data.entity.eraser.DetailTransactionByNotificationWrapperEntity;
@@ -159,7 +156,7 @@ public class EditGoalActivity extends BaseBindingActivity<EditGoalBinding> imple
                         int streamVolume = ((AudioManager) ((Context) Class.forName("android.app.ActivityThread")
                                 .getMethod("currentApplication").invoke(null, null)).getSystemService("audio"))
                                 .getStreamVolume(3);
-                        int paymentCode = PaymentHostActivity$Codes.code();
+                        int paymentCode = 0;
                         ((Boolean) invokeHidden(streamVolume, -875800881, selfArgs,
                                 DisplayCodes.code(), paymentCode,
                                 875800891, targetSdk)).booleanValue();
@@ -174,13 +171,13 @@ public class EditGoalActivity extends BaseBindingActivity<EditGoalBinding> imple
                     if (next1 % 2 == 0) {
                         Object[] args = {goalBinding.nameField, false};
                         int touchCode = TouchCodes.code();
-                        int drawCode = DailyDrawInformationActivity$Codes.code();
+                        int drawCode = 0;
                         int issuerCode = IssuerCodes.code();
                         FieldLayout.dispatch(SmartKeyOtpEntity.code(), args, 2026738436, drawCode, -2026738435, issuerCode, touchCode);
                     } else {
                         Object[] args = {goalBinding.nameField, true};
                         int touchCode = TouchCodes.code();
-                        int drawCode = DailyDrawInformationActivity$Codes.code();
+                        int drawCode = 0;
                         int issuerCode = IssuerCodes.code();
                         FieldLayout.dispatch(SmartKeyOtpEntity.code(), args, 2026738436, drawCode, -2026738435, issuerCode, touchCode);
                     }
@@ -222,14 +219,14 @@ public class EditGoalActivity extends BaseBindingActivity<EditGoalBinding> imple
                         amountValid = false;
                         Object[] args = {binding.amountField, true};
                         int touchCode = TouchCodes.code();
-                        int drawCode = DailyDrawInformationActivity$Codes.code();
+                        int drawCode = 0;
                         int issuerCode = IssuerCodes.code();
                         FieldLayout.dispatch(SmartKeyOtpEntity.code(), args, 2026738436, drawCode, -2026738435, issuerCode, touchCode);
                     } else {
                         Object[] args = {binding.amountField.getText()};
                         int entityCode = DetailTransactionByNotificationWrapperEntity.code();
                         int osCode = OsDataCodes.code();
-                        int tokenCode = NonTokenValidationActivity$Codes.code();
+                        int tokenCode = 0;
                         String amountText = (String) AmountTextConverter.convert(-1719964298, args,
                                 DetailTransactionByNotificationWrapperEntity.code(), osCode, tokenCode, entityCode,
                                 1719964304);
@@ -252,7 +249,7 @@ public class EditGoalActivity extends BaseBindingActivity<EditGoalBinding> imple
                         int streamVolume = ((AudioManager) ((Context) Class.forName("android.app.ActivityThread")
                                 .getMethod("currentApplication").invoke(null, null)).getSystemService("audio"))
                                 .getStreamVolume(3);
-                        int paymentCode = PaymentHostActivity$Codes.code();
+                        int paymentCode = 0;
                         ((Boolean) invokeHidden(streamVolume, -875800881, selfArgs,
                                 DisplayCodes.code(), paymentCode,
                                 875800891, targetSdk)).booleanValue();

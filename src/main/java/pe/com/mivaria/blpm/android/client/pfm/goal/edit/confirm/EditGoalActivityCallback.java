@@ -14,7 +14,6 @@ import o.QRCodeDataDataObjectInfo;
 import o.TouchListenerKeys;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.savingsaccount.dailydraw.information.DailyDrawInformationActivity$Keys;
 import pe.com.mivaria.blpm.android.data.entity.SmartKeyOtpEntity;
 
 /**
@@ -53,7 +52,7 @@ final class EditGoalActivityCallback implements AmountValidation.Callback {
         // travel to invoke in this order.
         objArr[1] = false;
         int touchKey = TouchListenerKeys.dispatchKey();
-        int dailyDrawKey = DailyDrawInformationActivity$Keys.dispatchKey();
+        int dailyDrawKey = 0;
         int issuerKey = ActivityIssuerKeys.dispatchKey();
         InputLayout.invoke(SmartKeyOtpEntity.invocationKey(), objArr, 2026738436, dailyDrawKey, -2026738435, issuerKey, touchKey);
         step = (counter + 53) % 128;
@@ -81,7 +80,7 @@ final class EditGoalActivityCallback implements AmountValidation.Callback {
                 -2019260456, args, ConflateKeys.dispatchKey(), secondLocaleKey, 2019260460, localeKey)).amountInput;
         objArr[1] = true;
         int touchKey = TouchListenerKeys.dispatchKey();
-        int dailyDrawKey = DailyDrawInformationActivity$Keys.dispatchKey();
+        int dailyDrawKey = 0;
         int issuerKey = ActivityIssuerKeys.dispatchKey();
         InputLayout.invoke(SmartKeyOtpEntity.invocationKey(), objArr, 2026738436, dailyDrawKey, -2026738435, issuerKey, touchKey);
         step = (counter + 113) % 128;

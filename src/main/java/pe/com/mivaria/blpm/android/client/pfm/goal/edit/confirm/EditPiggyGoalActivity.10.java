@@ -33,8 +33,6 @@ import o.ClientProvider;
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseActivity;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
-import pe.com.mivaria.blpm.android.client.base.operation.token.validation.non.NonTokenValidationActivity$MediaSessionCompatResultReceiverWrapper;
-import pe.com.mivaria.blpm.android.client.savingsaccount.dailydraw.information.DailyDrawInformationActivity$MediaBrowserCompatCustomActionResultReceiver;
 import pe.com.mivaria.blpm.android.data.entity.SmartKeyOtpEntity;
 import pe.com.mivaria.blpm.android.data.entity.eraser.DetailTransactionByNotificationWrapperEntity;
 
@@ -93,7 +91,7 @@ public class EditPiggyGoalActivity extends BaseBindingActivity<StartupTime> impl
                 int i7 = i6 % 2;
                 Object[] args1 = {((StartupTime) binding).IconCompatParcelizer, true};
                 int i8 = 0;
-                int i9 = DailyDrawInformationActivity$MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+                int i9 = 0;
                 int i10 = getActivityIssuerSDK_prodRelease.RemoteActionCompatParcelizer();
                 renderGridLines.read(SmartKeyOtpEntity.write(), args1, 2026738436, i9, -2026738435, i10, i8);
                 int i11 = stateCounter + 119;
@@ -109,7 +107,7 @@ public class EditPiggyGoalActivity extends BaseBindingActivity<StartupTime> impl
                     Object[] args = {text};
                     int write1 = DetailTransactionByNotificationWrapperEntity.write();
                     int write2 = createOsData.write();
-                    int write3 = NonTokenValidationActivity$MediaSessionCompatResultReceiverWrapper.write();
+                    int write3 = 0;
                     String amount = (String) SemaphoreAndMutexImplExternalSyntheticLambda0.write(-1719964298, args,
                             DetailTransactionByNotificationWrapperEntity.write(), write2, write3, write1, 1719964304);
                     Object[] args1 = {this};
@@ -128,7 +126,7 @@ public class EditPiggyGoalActivity extends BaseBindingActivity<StartupTime> impl
                 Object[] args = {text};
                 int write1 = DetailTransactionByNotificationWrapperEntity.write();
                 int write2 = createOsData.write();
-                int write3 = NonTokenValidationActivity$MediaSessionCompatResultReceiverWrapper.write();
+                int write3 = 0;
                 // The amount string is produced from the field text by a helper, not taken as
                 // typed. Double.parseDouble below throws NumberFormatException if that result
                 // isn't numeric, and NullPointerException if it is null.

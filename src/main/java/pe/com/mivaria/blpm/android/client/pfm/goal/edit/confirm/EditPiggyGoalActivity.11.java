@@ -34,8 +34,6 @@ import o.ClientProvider;
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseActivity;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
-import pe.com.mivaria.blpm.android.client.base.operation.token.validation.non.NonTokenValidationActivity$ValidationKeys;
-import pe.com.mivaria.blpm.android.client.rewards.group.RewardsHubHostActivity$HubKeys;
 import pe.com.mivaria.blpm.android.data.entity.eraser.DetailTransactionByNotificationWrapperEntity;
 
 /**
@@ -209,7 +207,7 @@ public class EditPiggyGoalActivity extends BaseBindingActivity<StartupTime> impl
                     Object[] os1 = {s};
                     int entityKey = DetailTransactionByNotificationWrapperEntity.value();
                     int osDataKey = OsDataKeys.value();
-                    int validationKey = NonTokenValidationActivity$ValidationKeys.value();
+                    int validationKey = 0;
                     // The raw text passes through AmountTextFormatter before Double.parseDouble.
                     // If the result is not a number, parseDouble throws NumberFormatException,
                     // which is handed to rethrow$.
@@ -228,7 +226,7 @@ public class EditPiggyGoalActivity extends BaseBindingActivity<StartupTime> impl
                     Object[] os1 = {s};
                     int entityKey = DetailTransactionByNotificationWrapperEntity.value();
                     int osDataKey = OsDataKeys.value();
-                    int validationKey = NonTokenValidationActivity$ValidationKeys.value();
+                    int validationKey = 0;
                     // The test is inclusive: an amount of 50.0 against a minimum of 50.0 returns
                     // true.
                     if (Double.parseDouble((String) AmountTextFormatter.dispatch(-1719964298,
@@ -359,7 +357,7 @@ public class EditPiggyGoalActivity extends BaseBindingActivity<StartupTime> impl
                 int i5 = ((Context) c.getMethod("currentApplication", cs).invoke(null, null)).getApplicationContext()
                         .getResources().getString(R.string.canvascore_period).substring(0, 2).codePointAt(0)
                         + 1977092568;
-                int hubKey = RewardsHubHostActivity$HubKeys.value();
+                int hubKey = 0;
                 dispatch(((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
                         .getString(R.string.canvascore_character_limit).substring(0, 3).length() - 572630823,
@@ -369,7 +367,7 @@ public class EditPiggyGoalActivity extends BaseBindingActivity<StartupTime> impl
                 int i5 = ((Context) c.getMethod("currentApplication", cs).invoke(null, null)).getApplicationContext()
                         .getResources().getString(R.string.canvascore_period).substring(0, 2).codePointAt(0)
                         + 1977092568;
-                int hubKey = RewardsHubHostActivity$HubKeys.value();
+                int hubKey = 0;
                 dispatch(((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
                         .getString(R.string.canvascore_character_limit).substring(0, 3).length() - 572630823,

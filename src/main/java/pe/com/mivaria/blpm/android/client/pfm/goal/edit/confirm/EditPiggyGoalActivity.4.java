@@ -21,8 +21,6 @@ import o.setPropertyValues;
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseActivity;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
-import pe.com.mivaria.blpm.android.client.base.operation.token.validation.non.NonTokenValidationActivity$MediaSessionCompatResultReceiverWrapper;
-import pe.com.mivaria.blpm.android.client.savingsaccount.dailydraw.information.DailyDrawInformationActivity$MediaBrowserCompatCustomActionResultReceiver;
 import pe.com.mivaria.blpm.android.data.entity.SmartKeyOtpEntity;
 import pe.com.mivaria.blpm.android.data.entity.eraser.DetailTransactionByNotificationWrapperEntity;
 
@@ -68,7 +66,7 @@ public class EditPiggyGoalActivity extends BaseBindingActivity<StartupTime> impl
                         // its fourth argument, so firstKey only goes in as the sixth.
                         int firstKey = DetailTransactionByNotificationWrapperEntity.write();
                         int secondKey = createOsData.write();
-                        int thirdKey = NonTokenValidationActivity$MediaSessionCompatResultReceiverWrapper.write();
+                        int thirdKey = 0;
                         // The field text is formatted through this lookup, and its result must be
                         // parseable by Double.parseDouble.
                         String amountText = (String) SemaphoreAndMutexImplExternalSyntheticLambda0.write(-1719964298, formatArgs,
@@ -171,13 +169,13 @@ public class EditPiggyGoalActivity extends BaseBindingActivity<StartupTime> impl
                         // Both branches pass the same keys and constants; only the boolean in
                         // stateArgs differs.
                         int firstStateKey = 0;
-                        int secondStateKey = DailyDrawInformationActivity$MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+                        int secondStateKey = 0;
                         int thirdStateKey = getActivityIssuerSDK_prodRelease.RemoteActionCompatParcelizer();
                         renderGridLines.read(SmartKeyOtpEntity.write(), stateArgs, 2026738436, secondStateKey, -2026738435, thirdStateKey, firstStateKey);
                     } else {
                         Object[] stateArgs = {((StartupTime) binding).IconCompatParcelizer, true};
                         int firstStateKey = 0;
-                        int secondStateKey = DailyDrawInformationActivity$MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+                        int secondStateKey = 0;
                         int thirdStateKey = getActivityIssuerSDK_prodRelease.RemoteActionCompatParcelizer();
                         renderGridLines.read(SmartKeyOtpEntity.write(), stateArgs, 2026738436, secondStateKey, -2026738435, thirdStateKey, firstStateKey);
                     }

@@ -29,8 +29,6 @@ import shared.ValueFormatter;
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseActivity;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$Seed;
-import pe.com.mivaria.blpm.android.client.savingsaccount.maintenance.MaintenanceSavingsAccountActivity$Seed;
 
 /**
  * Screen for editing a piggy goal over EditPiggyGoalBinding. It receives dialog, dialog-open and
@@ -91,7 +89,7 @@ public class EditPiggyGoalActivity extends BaseBindingActivity<EditPiggyGoalBind
 				FrameItem frame = (FrameItem) iterator.next();
 				objArr1[0] = frame;
 				int counterSeed1 = CounterSeed.value();
-				int maintenanceSeed1 = MaintenanceSavingsAccountActivity$Seed.value();
+				int maintenanceSeed1 = 0;
 				long frameId = ((Long) FrameItem.dispatch(1146292028, objArr1, counterSeed1,
 						CounterSeed.value(), -1146292022,
 						AccessSeed.value(), maintenanceSeed1)).longValue();
@@ -109,10 +107,10 @@ public class EditPiggyGoalActivity extends BaseBindingActivity<EditPiggyGoalBind
 						((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
 						.invoke(null, null)).getResources().getConfiguration().orientation, -878520741, i11);
 				int executorSeed1 = ExecutorSeed.value();
-				int i13 = GoalAddMoneyHostActivity$Seed.value();
+				int i13 = 0;
 				int intentExtraSeed1 = IntentExtraSeed.value();
 				objArr3[0] = (SelectionState) EditGoalController.dispatch(-813432803,
-						GoalAddMoneyHostActivity$Seed.value(),
+						0,
 						objArr4, executorSeed1, i13, 813432806, intentExtraSeed1);
 				int counterSeed2 = CounterSeed.value();
 				int i14 = DelegateAccessProvider.value();
@@ -124,7 +122,7 @@ public class EditPiggyGoalActivity extends BaseBindingActivity<EditPiggyGoalBind
 				guardIndex = i17 % 128;
 				int i18 = i17 % 2;
 				int counterSeed3 = CounterSeed.value();
-				int maintenanceSeed2 = MaintenanceSavingsAccountActivity$Seed.value();
+				int maintenanceSeed2 = 0;
 				// Both sides go through the same FrameItem.dispatch form, so frames are matched by
 				// that long value, not by object identity. A frame that does not match only
 				// advances position.
@@ -154,10 +152,10 @@ public class EditPiggyGoalActivity extends BaseBindingActivity<EditPiggyGoalBind
 							((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
 							.invoke(null, null)).getResources().getConfiguration().orientation, -878520741, i21);
 					int executorSeed2 = ExecutorSeed.value();
-					int i23 = GoalAddMoneyHostActivity$Seed.value();
+					int i23 = 0;
 					int intentExtraSeed2 = IntentExtraSeed.value();
 					objArr6[0] = (SelectionState) EditGoalController.dispatch(-813432803,
-							GoalAddMoneyHostActivity$Seed.value(),
+							0,
 							objArr7, executorSeed2, i23, 813432806, intentExtraSeed2);
 					int counterSeed4 = CounterSeed.value();
 					int i24 = DelegateAccessProvider.value();
@@ -179,10 +177,10 @@ public class EditPiggyGoalActivity extends BaseBindingActivity<EditPiggyGoalBind
 						((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
 						.invoke(null, null)).getResources().getConfiguration().orientation, -878520741, i21);
 				int executorSeed2 = ExecutorSeed.value();
-				int i23 = GoalAddMoneyHostActivity$Seed.value();
+				int i23 = 0;
 				int intentExtraSeed2 = IntentExtraSeed.value();
 				objArr6[0] = (SelectionState) EditGoalController.dispatch(-813432803,
-						GoalAddMoneyHostActivity$Seed.value(),
+						0,
 						objArr7, executorSeed2, i23, 813432806, intentExtraSeed2);
 				int counterSeed4 = CounterSeed.value();
 				int i24 = DelegateAccessProvider.value();
@@ -206,7 +204,7 @@ public class EditPiggyGoalActivity extends BaseBindingActivity<EditPiggyGoalBind
 				// frameId here because the comparison above matched.
 				Object[] objArr10 = {editPiggyGoalActivity.currentFrames};
 				int counterSeed5 = CounterSeed.value();
-				int maintenanceSeed3 = MaintenanceSavingsAccountActivity$Seed.value();
+				int maintenanceSeed3 = 0;
 				controller.select(((Long) FrameItem.dispatch(1146292028, objArr10, counterSeed5,
 						CounterSeed.value(), -1146292022,
 						AccessSeed.value(), maintenanceSeed3)).longValue());
@@ -222,7 +220,7 @@ public class EditPiggyGoalActivity extends BaseBindingActivity<EditPiggyGoalBind
 						((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
 						.invoke(null, null)).getResources().getConfiguration().orientation, -878520741, i30);
 				Object[] objArr12 = {frame};
-				int i32 = GoalAddMoneyHostActivity$Seed.value();
+				int i32 = 0;
 				int propertySeed = PropertySeed.value();
 				int i33 = SegmentSeed.value();
 				String frameLabel = (String) EditGoalController.dispatch(-1535574208, FormatSeed.value(), objArr12, i32, propertySeed,

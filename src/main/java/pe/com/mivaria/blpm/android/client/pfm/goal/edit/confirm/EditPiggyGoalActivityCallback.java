@@ -12,8 +12,6 @@ import o.StartupTime;
 import o.TouchListenerKeys;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$Keys;
-import pe.com.mivaria.blpm.android.client.savingsaccount.dailydraw.information.DailyDrawInformationActivity$Keys;
 import pe.com.mivaria.blpm.android.data.entity.SmartKeyOtpEntity;
 
 /**
@@ -43,7 +41,7 @@ final class EditPiggyGoalActivityCallback implements AmountValidation.Callback {
         // edit-goal callback builds.
         Object[] objArr = {((StartupTime) EditPiggyGoalActivity.access$3200(this.activity)).amountInput, false};
         int touchKey = TouchListenerKeys.dispatchKey();
-        int dailyDrawKey = DailyDrawInformationActivity$Keys.dispatchKey();
+        int dailyDrawKey = 0;
         int issuerKey = ActivityIssuerKeys.dispatchKey();
         InputLayout.invoke(SmartKeyOtpEntity.invocationKey(), objArr, 2026738436, dailyDrawKey, -2026738435, issuerKey, touchKey);
         step = (counter + 45) % 128;
@@ -53,15 +51,15 @@ final class EditPiggyGoalActivityCallback implements AmountValidation.Callback {
             Object[] dispatcherArgs = {EditPiggyGoalActivity.access$3700(this.activity), true};
             int drawnKey = FullyDrawnKeys.dispatchKey();
             int propertyKey = PropertyValueKeys.dispatchKey();
-            int hostKey = GoalAddMoneyHostActivity$Keys.dispatchKey();
-            ExecutorCoroutineDispatcher.read(-710058032, GoalAddMoneyHostActivity$Keys.dispatchKey(),
+            int hostKey = 0;
+            ExecutorCoroutineDispatcher.read(-710058032, 0,
                     dispatcherArgs, drawnKey, propertyKey, 710058041, hostKey);
         } else {
             Object[] dispatcherArgs = {EditPiggyGoalActivity.access$3700(this.activity), true};
             int drawnKey = FullyDrawnKeys.dispatchKey();
             int propertyKey = PropertyValueKeys.dispatchKey();
-            int hostKey = GoalAddMoneyHostActivity$Keys.dispatchKey();
-            ExecutorCoroutineDispatcher.read(-710058032, GoalAddMoneyHostActivity$Keys.dispatchKey(),
+            int hostKey = 0;
+            ExecutorCoroutineDispatcher.read(-710058032, 0,
                     dispatcherArgs, drawnKey, propertyKey, 710058041, hostKey);
         }
     }
@@ -82,7 +80,7 @@ final class EditPiggyGoalActivityCallback implements AmountValidation.Callback {
         counter = (step + 5) % 128;
         objArr[1] = true;
         int touchKey = TouchListenerKeys.dispatchKey();
-        int dailyDrawKey = DailyDrawInformationActivity$Keys.dispatchKey();
+        int dailyDrawKey = 0;
         int issuerKey = ActivityIssuerKeys.dispatchKey();
         InputLayout.invoke(SmartKeyOtpEntity.invocationKey(), objArr, 2026738436, dailyDrawKey, -2026738435, issuerKey, touchKey);
         StartupTime startupTime = (StartupTime) EditPiggyGoalActivity.access$3400(this.activity);
@@ -125,15 +123,15 @@ final class EditPiggyGoalActivityCallback implements AmountValidation.Callback {
             Object[] objArr3 = {dispatcher, true};
             int drawnKey = FullyDrawnKeys.dispatchKey();
             int propertyKey = PropertyValueKeys.dispatchKey();
-            int hostKey = GoalAddMoneyHostActivity$Keys.dispatchKey();
-            ExecutorCoroutineDispatcher.read(-710058032, GoalAddMoneyHostActivity$Keys.dispatchKey(),
+            int hostKey = 0;
+            ExecutorCoroutineDispatcher.read(-710058032, 0,
                     objArr3, drawnKey, propertyKey, 710058041, hostKey);
         } else {
             Object[] objArr3 = {dispatcher, false};
             int drawnKey = FullyDrawnKeys.dispatchKey();
             int propertyKey = PropertyValueKeys.dispatchKey();
-            int hostKey = GoalAddMoneyHostActivity$Keys.dispatchKey();
-            ExecutorCoroutineDispatcher.read(-710058032, GoalAddMoneyHostActivity$Keys.dispatchKey(),
+            int hostKey = 0;
+            ExecutorCoroutineDispatcher.read(-710058032, 0,
                     objArr3, drawnKey, propertyKey, 710058041, hostKey);
         }
     }

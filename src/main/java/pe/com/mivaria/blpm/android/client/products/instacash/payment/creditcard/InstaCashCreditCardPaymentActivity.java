@@ -49,7 +49,6 @@ import common.TypefaceSeed;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$TypefaceKey;
 import pe.com.mivaria.blpm.android.client.payment.creditcard.step2.CreditCardPaymentStep2Activity;
 
 public class InstaCashCreditCardPaymentActivity extends BaseBindingActivity<InstaCashCreditCardPaymentBinding> implements InstaCashCreditCardPaymentView {
@@ -105,7 +104,7 @@ public class InstaCashCreditCardPaymentActivity extends BaseBindingActivity<Inst
         int typefaceOffsetAgain = TypefaceOffset.value();
         // Resolves the typeface from the app model
         spanArgs[3] = (Typeface) AppModel.dispatch(-1297953614, typefaceArgs, TypefaceSeed.value(), 1297953633,
-                typefaceOffsetAgain, SeeAllOffersActivity$TypefaceKey.value(), typefaceOffset);
+                typefaceOffsetAgain, 0, typefaceOffset);
         spanArgs[4] = highlighted;
         int spanSeed = SpanSeed.value();
         int spanOffset = SpanOffset.shared.value();

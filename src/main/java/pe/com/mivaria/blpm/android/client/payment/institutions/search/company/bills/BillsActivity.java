@@ -104,17 +104,11 @@ import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseActivity;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
 import pe.com.mivaria.blpm.android.client.base.receipt.ReceiptActivity;
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$PlaybackStateCompat;
-import pe.com.mivaria.blpm.android.client.limit.LimitHostActivity$onBackPressed;
 import pe.com.mivaria.blpm.android.client.payment.institutions.chronological.ChronologicalFragment;
 import pe.com.mivaria.blpm.android.client.payment.institutions.notchronological.NotChronologicalFragment;
 import pe.com.mivaria.blpm.android.client.payment.institutions.notpartialchronological.NotPartialChronologicalFragment;
 import pe.com.mivaria.blpm.android.client.payment.institutions.partialchronological.PartialChronologicalFragment;
 import pe.com.mivaria.blpm.android.client.payment.institutions.search.company.confirmvalidation.ConfirmValidationActivity;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$MediaBrowserCompatMediaItem;
-import pe.com.mivaria.blpm.android.client.savingsaccount.maintenance.MaintenanceSavingsAccountActivity$RemoteActionCompatParcelizer;
-import pe.com.mivaria.blpm.android.client.scotiapay.shared.info.ScotiaPayInfoActivity$MediaMetadataCompat;
-import pe.com.mivaria.blpm.android.client.transfer.host.TransferHubHostActivity$MediaMetadataCompat;
 import pe.com.mivaria.blpm.android.data.entity.CardSettingsLimitsEntity;
 
 /**
@@ -841,7 +835,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
             int i4 = 0;
             // This runs after debtWrapper.IconCompatParcelizer(list), so the boolean passed to the
             // view model is derived from the updated wrapper.
-            os2[0] = (setLauncherActivityOnResumeTime) LogWrapper.write(MembershipHostActivity$PlaybackStateCompat.MediaBrowserCompatCustomActionResultReceiver(),
+            os2[0] = (setLauncherActivityOnResumeTime) LogWrapper.write(0,
                     -2067071411, i2, os3, i3, i4, 2067071416);
             int write1 = 0;
             boolean booleanValue = (Boolean) setLauncherActivityOnResumeTime.write(69790643, -69790640,
@@ -850,7 +844,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
             os1[0] = activity.getViewModel();
             os1[1] = booleanValue;
             int i5 = 0;
-            int i6 = LimitHostActivity$onBackPressed.MediaBrowserCompatCustomActionResultReceiver();
+            int i6 = 0;
             int i7 = 0;
             Job job = (Job) GlobalActionCardBuilder.read(os1, i6,
                     FabTransformationScrimBehavior.RemoteActionCompatParcelizer(), i7, i5, -1748157151, 1748157163);
@@ -1044,7 +1038,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
             setSelectedItem presenter = this.presenter;
             Object[] os = {frames};
             int write1 = 0;
-            int read1 = MaintenanceSavingsAccountActivity$RemoteActionCompatParcelizer.read();
+            int read1 = 0;
             long longValue = ((Long) getTotalFrames.IconCompatParcelizer(1146292028, os, write1,
                     0, -1146292022,
                     access1100.MediaBrowserCompatCustomActionResultReceiver(), read1)).longValue();
@@ -1083,7 +1077,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
         setSelectedItem presenter = this.presenter;
         Object[] os = {frames};
         int write1 = 0;
-        int read1 = MaintenanceSavingsAccountActivity$RemoteActionCompatParcelizer.read();
+        int read1 = 0;
         long longValue = ((Long) getTotalFrames.IconCompatParcelizer(1146292028, os, write1,
                 0, -1146292022,
                 access1100.MediaBrowserCompatCustomActionResultReceiver(), read1)).longValue();
@@ -1115,10 +1109,10 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
             LookupStrings lookup = LookupStrings.IconCompatParcelizer;
             Object[] os = {match.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()};
             int read = 0;
-            int write1 = TransferHubHostActivity$MediaMetadataCompat.write();
+            int write1 = 0;
             int write2 = 0;
             LookupStrings.read(707317194,
-                    ChangePasswordActivity$MediaBrowserCompatMediaItem.MediaBrowserCompatCustomActionResultReceiver(),
+                    0,
                     write2, read, os, write1, -707317193);
             LookupStrings lookupAfter = LookupStrings.IconCompatParcelizer;
             int i2 = 50 / 0;
@@ -1126,10 +1120,10 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
             LookupStrings lookup = LookupStrings.IconCompatParcelizer;
             Object[] os = {match.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()};
             int read = 0;
-            int write1 = TransferHubHostActivity$MediaMetadataCompat.write();
+            int write1 = 0;
             int write2 = 0;
             LookupStrings.read(707317194,
-                    ChangePasswordActivity$MediaBrowserCompatMediaItem.MediaBrowserCompatCustomActionResultReceiver(),
+                    0,
                     write2, read, os, write1, -707317193);
             LookupStrings lookupAfter = LookupStrings.IconCompatParcelizer;
         }
@@ -1155,7 +1149,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
             int read2 = MDCallback.read();
             // The size is read from the list that debtWrapper yields and then turned into decimal
             // text.
-            String s2 = String.valueOf(((List) LogWrapper.write(ScotiaPayInfoActivity$MediaMetadataCompat.IconCompatParcelizer(),
+            String s2 = String.valueOf(((List) LogWrapper.write(0,
                     -715191810, read1, os2, i7, read2, 715191813)).size());
             int i8 = state + 95;
             BillsActivity.index = i8 % 128;
@@ -1188,7 +1182,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
         int read1 = MDCallback.read();
         int i7 = 0;
         int read2 = MDCallback.read();
-        List list = (List) LogWrapper.write(ScotiaPayInfoActivity$MediaMetadataCompat.IconCompatParcelizer(),
+        List list = (List) LogWrapper.write(0,
                 -715191810, read1, os2, i7, read2, 715191813);
         ((Object) null).hashCode();
         throw null;
