@@ -15,9 +15,7 @@ import common.FeatureLayerOptionsAccess;
 import common.asString;
 import common.createFinalException;
 import common.fieldsCount;
-import common.getFeedbackPayloadTypes$RatingCompat;
 import common.readTextInternalStorage;
-import common.writeGenerateAuthTokenRequestBodyToOutputStream$read;
 
 
 /**
@@ -39,7 +37,7 @@ public class SpanningLinearLayoutManager extends LinearLayoutManager {
     @Override
     public final RecyclerView.LayoutParams read() {
         Object[] args = {this};
-        int authValue = writeGenerateAuthTokenRequestBodyToOutputStream$read.IconCompatParcelizer();
+        int authValue = 0;
         int measurementValue = zzmv.read();
         int offersValue = 0;
         return (RecyclerView.LayoutParams) dispatch(126448191, -126448188,
@@ -228,7 +226,7 @@ public class SpanningLinearLayoutManager extends LinearLayoutManager {
     public final boolean MediaBrowserCompatCustomActionResultReceiver() {
         Object[] args = {this};
         int exceptionValue = createFinalException.IconCompatParcelizer();
-        int feedbackValue = getFeedbackPayloadTypes$RatingCompat.IconCompatParcelizer();
+        int feedbackValue = 0;
         int stringValue = asString.MediaDescriptionCompat();
         // The result is unboxed from Boolean, so a null return from dispatch would throw
         // NullPointerException here.

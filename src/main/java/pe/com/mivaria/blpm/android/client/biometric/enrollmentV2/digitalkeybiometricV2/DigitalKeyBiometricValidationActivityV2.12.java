@@ -11,18 +11,12 @@ import com.mivaria.canvaspe.smartkey.CanvasSmartKey;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
-import common.AccessHelper$Counter;
 import o.AppStateMonitor;
 import common.ClipPathSupport;
 import o.ConstantsAnalyticsKeys;
-import common.ContinuationState$Counter;
-import common.CrashReportApplication$Counter;
 import common.DigitalKeyBiometricValidationBinding;
-import common.FirebasePerfEarly$Counter;
-import common.HighPriorityEventFile$RatingCompat;
 import o.HorizontalViewPortHandler;
 import o.KSerializer;
-import common.LambdaState$Counter;
 import common.LiftOnScrollColor;
 import common.LiftOnScrollState;
 import o.Line;
@@ -30,7 +24,6 @@ import common.ListDefaults;
 import common.PatternProvider;
 import common.PoolCapacityHandler;
 import common.RendererEntry;
-import common.SessionFirelogPublisherImplCompanion$Counter;
 import o.YAxisRenderer;
 
 import pe.com.mivaria.blpm.android.client.R;
@@ -58,7 +51,7 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
             // The first two constants passed to write add up to 10 (553695521 - 553695511). Each
             // member in this class passes a different sum.
             Object[] os = {this, s};
-            int i = ContinuationState$Counter.value();
+            int i = 0;
             int i1 = AppStateMonitor.value();
             // Each read of the application goes through the static
             // ActivityThread.currentApplication() by reflection, and the lookup repeats on every
@@ -97,7 +90,7 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
         try {
             Object[] os = {this};
             int keyboard = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getResources().getConfiguration().keyboard;
-            int i = LambdaState$Counter.value();
+            int i = 0;
             // "audio" is Context.AUDIO_SERVICE, and stream 3 is AudioManager.STREAM_MUSIC. The
             // dispatcher's result is cast to String, so any other result type ends in
             // ClassCastException.
@@ -114,7 +107,7 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
     @Override
     public final void read() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         Object[] os = {this};
-        int i = SessionFirelogPublisherImplCompanion$Counter.value();
+        int i = 0;
         write(1803283364, -1803283348, i, -1494305972 + ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName().length(), ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getResources().getConfiguration().screenWidthDp, os, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getResources().getConfiguration().screenLayout);
     }
 
@@ -140,15 +133,15 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
         // codePointAt(30) needs a package name of at least 31 characters, otherwise it throws
         // before write is reached.
         int i = 1775559937 + ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName().codePointAt(30);
-        int i2 = ContinuationState$Counter.value();
-        write(-678015437, 678015442, i, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources().getString(R.string.canvascore_app_name).substring(0, 6).length() - 254844081, HighPriorityEventFile$RatingCompat.value(), os, i2);
+        int i2 = 0;
+        write(-678015437, 678015442, i, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources().getString(R.string.canvascore_app_name).substring(0, 6).length() - 254844081, 0, os, i2);
     }
 
     private void addOnContextAvailableListener() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         Object[] os = {this};
         // substring(0, 3) needs the resource text to be at least three characters long.
         int i = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources().getString(R.string.canvascore_character_limit).substring(0, 3).length() - 2022550754;
-        int i2 = LambdaState$Counter.value();
+        int i2 = 0;
         write(-1249804209, 1249804223, i, PatternProvider.value(), ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 1853709969, os, i2);
     }
 
@@ -161,7 +154,7 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
 
     private void handleLine(Line line) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         Object[] os = {this, line};
-        int i = ContinuationState$Counter.value();
+        int i = 0;
         int write1 = l6$a.write();
         // codePointAt(18) needs a package name of at least 19 characters.
         write(-1067571904, 1067571926, i, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName().codePointAt(18) - 217572202, l6$a.write(), os, write1);
@@ -193,7 +186,7 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
         Object[] os = {v};
         int write1 = l6$a.write();
         int i = ListDefaults.value();
-        write(-432597825, 432597833, write1, AppStateMonitor.value(), ContinuationState$Counter.value(), os, i);
+        write(-432597825, 432597833, write1, AppStateMonitor.value(), 0, os, i);
     }
 
     public static boolean dispatchEditorAction(DigitalKeyBiometricValidationActivityV2 v, TextView textView, int i) {
@@ -221,7 +214,7 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
         Object[] os = {v, z};
         int read1 = ObjectDemoResponse.read();
         int read2 = 0;
-        write(-823636573, 823636588, read1, AccessHelper$Counter.write(), AccessHelper$Counter.write(), os, read2);
+        write(-823636573, 823636588, read1, 0, 0, os, read2);
     }
 
     public static void dispatchBooleanResult(DigitalKeyBiometricValidationActivityV2 v, Boolean bool) {
@@ -242,35 +235,35 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
 
     public static void refresh(DigitalKeyBiometricValidationActivityV2 v) {
         Object[] os = {v};
-        int i = LambdaState$Counter.value();
-        int i1 = HighPriorityEventFile$RatingCompat.value();
+        int i = 0;
+        int i1 = 0;
         write(854901960, -854901956, i, l6$a.write(), ListDefaults.value(), os, i1);
     }
 
     public static void dispatchLine(DigitalKeyBiometricValidationActivityV2 v, Line line) {
         Object[] os = {v, line};
         int read1 = ConstantsAnalyticsKeys.read();
-        int i = SessionFirelogPublisherImplCompanion$Counter.value();
-        write(1224338667, -1224338664, read1, l6$a.write(), AccessHelper$Counter.write(), os, i);
+        int i = 0;
+        write(1224338667, -1224338664, read1, l6$a.write(), 0, os, i);
     }
 
     public static void dispatchLiftOnScroll(DigitalKeyBiometricValidationActivityV2 v, LiftOnScrollState scroll) {
         Object[] os = {v, scroll};
         int write1 = l6$a.write();
-        int i = FirebasePerfEarly$Counter.value();
+        int i = 0;
         write(-1060659548, 1060659567, write1, PatternProvider.value(), l6$a.write(), os, i);
     }
 
     public static void dispatchList(DigitalKeyBiometricValidationActivityV2 v, List list) {
         Object[] os = {v, list};
-        int i = SessionFirelogPublisherImplCompanion$Counter.value();
-        int i1 = SessionFirelogPublisherImplCompanion$Counter.value();
-        write(-46722132, 46722139, i, ObjectDemoResponse.read(), ContinuationState$Counter.value(), os, i1);
+        int i = 0;
+        int i1 = 0;
+        write(-46722132, 46722139, i, ObjectDemoResponse.read(), 0, os, i1);
     }
 
     public static void dispatchDefault(DigitalKeyBiometricValidationActivityV2 v) {
         Object[] os = {v};
-        int i = CrashReportApplication$Counter.value();
+        int i = 0;
         int read1 = ObjectDemoResponse.read();
         write(745030916, -745030892, i, 0, ObjectDemoResponse.read(), os, read1);
     }
@@ -278,14 +271,14 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
     public static void read(DigitalKeyBiometricValidationActivityV2 v, boolean z) {
         // z is autoboxed to Boolean when it is placed in the array.
         Object[] os = {v, z};
-        int i = CrashReportApplication$Counter.value();
-        int i1 = HighPriorityEventFile$RatingCompat.value();
+        int i = 0;
+        int i1 = 0;
         write(777812904, -777812892, i, 0, zzet.RemoteActionCompatParcelizer(), os, i1);
     }
 
     public static void write(DigitalKeyBiometricValidationActivityV2 v, String str) {
         Object[] os = {v, str};
-        int i = SessionFirelogPublisherImplCompanion$Counter.value();
+        int i = 0;
         int i1 = ListDefaults.value();
         // Here the first two constants cancel out to 0.
         write(67156081, -67156081, i, 0, ListDefaults.value(), os, i1);

@@ -10,22 +10,15 @@ import com.google.android.gms.internal.vision.zzlu;
 import com.google.firebase.perf.metrics.AppStartTrace$$ExternalSyntheticLambda1;
 import java.util.List;
 import kotlinx.coroutines.flow.internal.AbstractSharedFlow;
-import common.BaseFormCommunicatora$Seed;
 import o.Batch;
-import common.FirebasePerfEarly$Seed;
-import common.TapAndPayClient$Seed;
 import o.TokenRequestorResult;
 import common.AccessKeys;
 import common.EditDashboardContract;
 import common.HideAccountListener;
 import o.ProviderListMapper;
-import common.ConcreteType$Seed;
 import common.ResultHolder;
 import common.CustomTraceUrl;
-import common.LastDeclineTimestampCollector$Seed;
-import common.PrefsWithGeneratedId$Seed;
 import common.TimestampSeconds;
-import common.ReservedKey$Seed;
 import common.FabCornerSize;
 import common.EditDashboardBinding;
 import common.Injected;
@@ -78,7 +71,7 @@ public class EditDashboardActivity extends BaseBindingActivity<EditDashboardBind
                 int visionKey = zzlu.IconCompatParcelizer();
                 // The item is fetched first so it can be paired with the label in the call that
                 // follows.
-                args1[0] = (CustomTraceUrl) dispatch(TapAndPayClient$Seed.write(),
+                args1[0] = (CustomTraceUrl) dispatch(0,
                         visionKey, lineKey,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getResources().getConfiguration().navigationHidden, context1, -555831297,
@@ -86,7 +79,7 @@ public class EditDashboardActivity extends BaseBindingActivity<EditDashboardBind
                 args1[1] = label;
                 int accessKey = AccessKeys.value();
                 int timestampKey = TimestampSeconds.value();
-                int typeKey = ConcreteType$Seed.read();
+                int typeKey = 0;
                 CustomTraceUrl.dispatch(-1209687326,
                         TokenRequestorResult.value(), 1209687326, args1, typeKey, timestampKey, accessKey);
                 Object[] context2 = {activity};
@@ -96,7 +89,7 @@ public class EditDashboardActivity extends BaseBindingActivity<EditDashboardBind
                 int visionKey2 = zzlu.IconCompatParcelizer();
                 // The item is fetched again after the first call, so url holds whatever state that
                 // call left behind.
-                url = (CustomTraceUrl) dispatch(TapAndPayClient$Seed.write(),
+                url = (CustomTraceUrl) dispatch(0,
                         visionKey2, lineKey2,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getResources().getConfiguration().navigationHidden, context2, -555831297,
@@ -109,7 +102,7 @@ public class EditDashboardActivity extends BaseBindingActivity<EditDashboardBind
                         .invoke(null, null)).getApplicationContext().getResources()
                         .getString(R.string.canvascore_new_line).substring(0, 1).codePointAt(0) + 202346085;
                 int visionKey = zzlu.IconCompatParcelizer();
-                args1[0] = (CustomTraceUrl) dispatch(TapAndPayClient$Seed.write(),
+                args1[0] = (CustomTraceUrl) dispatch(0,
                         visionKey, lineKey,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getResources().getConfiguration().navigationHidden, context1, -555831297,
@@ -117,7 +110,7 @@ public class EditDashboardActivity extends BaseBindingActivity<EditDashboardBind
                 args1[1] = label;
                 int accessKey = AccessKeys.value();
                 int timestampKey = TimestampSeconds.value();
-                int typeKey = ConcreteType$Seed.read();
+                int typeKey = 0;
                 CustomTraceUrl.dispatch(-1209687326,
                         TokenRequestorResult.value(), 1209687326, args1, typeKey, timestampKey, accessKey);
                 Object[] context2 = {activity};
@@ -125,7 +118,7 @@ public class EditDashboardActivity extends BaseBindingActivity<EditDashboardBind
                         .invoke(null, null)).getApplicationContext().getResources()
                         .getString(R.string.canvascore_new_line).substring(0, 1).codePointAt(0) + 202346085;
                 int visionKey2 = zzlu.IconCompatParcelizer();
-                url = (CustomTraceUrl) dispatch(TapAndPayClient$Seed.write(),
+                url = (CustomTraceUrl) dispatch(0,
                         visionKey2, lineKey2,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getResources().getConfiguration().navigationHidden, context2, -555831297,
@@ -147,8 +140,8 @@ public class EditDashboardActivity extends BaseBindingActivity<EditDashboardBind
             Object[] context3 = {activity};
             int audioMode = ((AudioManager) ((Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getSystemService("audio")).getMode();
-            int reservedKey = ReservedKey$Seed.read();
-            int position = ((ResultHolder) dispatch(TapAndPayClient$Seed.write(), reservedKey,
+            int reservedKey = 0;
+            int position = ((ResultHolder) dispatch(0, reservedKey,
                     audioMode,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getResources().getConfiguration().mcc, context3, -1443976280, 1443976290)).sink.value;
@@ -160,7 +153,7 @@ public class EditDashboardActivity extends BaseBindingActivity<EditDashboardBind
             // A newly fetched item is stored, not url, so the list holds the state after both
             // label calls.
             list.set(position,
-                    (CustomTraceUrl) dispatch(TapAndPayClient$Seed.write(),
+                    (CustomTraceUrl) dispatch(0,
                     visionKey, lineKey,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getResources().getConfiguration().navigationHidden, context4, -555831297, 555831303));
@@ -182,8 +175,8 @@ public class EditDashboardActivity extends BaseBindingActivity<EditDashboardBind
                 Object[] context5 = {activity};
                 int audioMode1 = ((AudioManager) ((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getSystemService("audio")).getMode();
-                int reservedKey1 = ReservedKey$Seed.read();
-                int itemPosition = ((ResultHolder) dispatch(TapAndPayClient$Seed.write(),
+                int reservedKey1 = 0;
+                int itemPosition = ((ResultHolder) dispatch(0,
                         reservedKey1, audioMode1,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getResources().getConfiguration().mcc, context5, -1443976280, 1443976290)).sink.value;
@@ -200,17 +193,17 @@ public class EditDashboardActivity extends BaseBindingActivity<EditDashboardBind
                     Object[] context6 = {activity};
                     int audioMode2 = ((AudioManager) ((Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getSystemService("audio")).getMode();
-                    int reservedKey2 = ReservedKey$Seed.read();
-                    args3[0] = (ResultHolder) dispatch(TapAndPayClient$Seed.write(),
+                    int reservedKey2 = 0;
+                    args3[0] = (ResultHolder) dispatch(0,
                             reservedKey2, audioMode2,
                             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getResources().getConfiguration().mcc, context6, -1443976280, 1443976290);
-                    int perfKey = FirebasePerfEarly$Seed.value();
+                    int perfKey = 0;
                     // This runs only after the row has been notified, and it receives the same
                     // holder the position was read from.
                     ResultHolder.read(GoalConclusionActivity$5.value(), Batch.read(), 109173770, args3,
                             perfKey,
-                            LastDeclineTimestampCollector$Seed.value(),
+                            0,
                             -109173760);
                 } else {
                     // A range of count 1 at itemPosition refreshes only that one row, and the list
@@ -220,15 +213,15 @@ public class EditDashboardActivity extends BaseBindingActivity<EditDashboardBind
                     Object[] context6 = {activity};
                     int audioMode2 = ((AudioManager) ((Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getSystemService("audio")).getMode();
-                    int reservedKey2 = ReservedKey$Seed.read();
-                    args3[0] = (ResultHolder) dispatch(TapAndPayClient$Seed.write(),
+                    int reservedKey2 = 0;
+                    args3[0] = (ResultHolder) dispatch(0,
                             reservedKey2, audioMode2,
                             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getResources().getConfiguration().mcc, context6, -1443976280, 1443976290);
-                    int perfKey = FirebasePerfEarly$Seed.value();
+                    int perfKey = 0;
                     ResultHolder.read(GoalConclusionActivity$5.value(), Batch.read(), 109173770, args3,
                             perfKey,
-                            LastDeclineTimestampCollector$Seed.value(),
+                            0,
                             -109173760);
                 }
                 int step6 = alternateCounter;
@@ -242,8 +235,8 @@ public class EditDashboardActivity extends BaseBindingActivity<EditDashboardBind
             Object[] context5 = {activity};
             int audioMode1 = ((AudioManager) ((Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getSystemService("audio")).getMode();
-            int reservedKey1 = ReservedKey$Seed.read();
-            int itemPosition = ((ResultHolder) dispatch(TapAndPayClient$Seed.write(), reservedKey1,
+            int reservedKey1 = 0;
+            int itemPosition = ((ResultHolder) dispatch(0, reservedKey1,
                     audioMode1,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getResources().getConfiguration().mcc, context5, -1443976280, 1443976290)).sink.value;
@@ -302,15 +295,15 @@ public class EditDashboardActivity extends BaseBindingActivity<EditDashboardBind
                 Object[] context1 = {this};
                 int audioMode = ((AudioManager) ((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getSystemService("audio")).getMode();
-                int reservedKey = ReservedKey$Seed.read();
-                args1[0] = (ResultHolder) dispatch(TapAndPayClient$Seed.write(), reservedKey,
+                int reservedKey = 0;
+                args1[0] = (ResultHolder) dispatch(0, reservedKey,
                         audioMode,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getResources().getConfiguration().mcc, context1, -1443976280, 1443976290);
                 int clearcutKey = zzge.zze.zza.read();
                 // A false result shows dialog_hide_unique_visible_message and returns. None of the
                 // later dispatches run, so nothing past this point changes.
-                if (!(Boolean) ResultHolder.read(BaseFormCommunicatora$Seed.value(),
+                if (!(Boolean) ResultHolder.read(0,
                         SessionEndFields.value(), -1711665497, args1, clearcutKey,
                         Batch.read(), 1711665504)) {
                     showMessage(getString(R.string.dialog_hide_unique_visible_message));
@@ -324,10 +317,10 @@ public class EditDashboardActivity extends BaseBindingActivity<EditDashboardBind
                 Object[] context2 = {this};
                 int audioMode1 = ((AudioManager) ((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getSystemService("audio")).getMode();
-                int reservedKey1 = ReservedKey$Seed.read();
+                int reservedKey1 = 0;
                 // When the holder reports it is unavailable, a separate dispatch runs and the
                 // method returns. The item-change path below is skipped.
-                if (!((ResultHolder) dispatch(TapAndPayClient$Seed.write(), reservedKey1,
+                if (!((ResultHolder) dispatch(0, reservedKey1,
                         audioMode1,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getResources().getConfiguration().mcc, context2, -1443976280, 1443976290))
@@ -341,7 +334,7 @@ public class EditDashboardActivity extends BaseBindingActivity<EditDashboardBind
                     dispatch(((Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                             .getPackageName().codePointAt(7) + 1660067293, packageKey, traceKey,
-                            PrefsWithGeneratedId$Seed.value(),
+                            0,
                             context3, -142433600, 142433616);
                     return;
                 }

@@ -37,7 +37,6 @@ import shared.SourceAccount;
 import shared.ThumbKeys;
 import shared.VersionKeys;
 import shared.ViewBinder;
-import shared.r8lambda_UeSF9Hfqk5X0TmWVjArkv5nKY$addOnTrimMemoryListener;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
@@ -320,7 +319,7 @@ public class AddMoneyToMyGoalActivity extends BaseBindingActivity<AddMoneyBindin
                 // The list of items comes from dispatching on the accounts list, and the dialog
                 // title is the pfm_origin_account string.
                 os2[1] = activity.getString(R.string.pfm_origin_account);
-                int read1 = r8lambda_UeSF9Hfqk5X0TmWVjArkv5nKY$addOnTrimMemoryListener.value();
+                int read1 = 0;
                 int i11 = enrollDevice.MediaBrowserCompatCustomActionResultReceiver();
                 int i12 = ResultKeys.value();
                 itemsBundle = (ArgsBundle) ArgsBundle.dispatch(ResultKeys.value(), os2,
@@ -337,7 +336,7 @@ public class AddMoneyToMyGoalActivity extends BaseBindingActivity<AddMoneyBindin
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getResources().getConfiguration().screenLayout));
                 os2[1] = activity.getString(R.string.pfm_origin_account);
-                int read1 = r8lambda_UeSF9Hfqk5X0TmWVjArkv5nKY$addOnTrimMemoryListener.value();
+                int read1 = 0;
                 int i11 = enrollDevice.MediaBrowserCompatCustomActionResultReceiver();
                 int i12 = ResultKeys.value();
                 itemsBundle = (ArgsBundle) ArgsBundle.dispatch(ResultKeys.value(), os2,
