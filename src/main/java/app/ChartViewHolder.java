@@ -13,13 +13,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.coroutines.flow.FlowKt__ZipKt$combineUnsafe$1$1;
 
-import o.CrashlyticsReportApplicationExitInfo$MediaSessionCompatQueueItem;
-import o.FcmBroadcastProcessorExternalSyntheticLambda1$read;
 import o.FeatureLayerOptions;
 import o.FirebaseCommonRegistrar;
-import o.FirebaseCrashlyticsKtxRegistrar$MediaBrowserCompatSearchResultReceiver;
 import o.LimitedConcurrencyExecutorServiceExternalSyntheticLambda0;
 import o.MutexImplSelectInstanceWithOwner;
 import o.MutexImplonLock1;
@@ -27,10 +23,6 @@ import o.NativeOnCompleteListener;
 import o.SemaphoreAndMutexImplExternalSyntheticLambda0;
 import o.TopicsSubscriber;
 
-import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$Keys;
-import pe.com.mivaria.blpm.android.client.p2p.onboarding.selectaccount.SelectAccountActivity$Keys;
-import pe.com.mivaria.blpm.android.client.rewards.group.RewardsHubHostActivity$Keys;
-import pe.com.mivaria.blpm.android.client.rewards.single.SingleErasureHostActivity$Keys;
 import pe.com.mivaria.blpm.android.data.entity.loop2pay.Loop2PayBankEntity;
 import pe.com.mivaria.blpm.android.data.entity.pfm.GoalQuestionWrapperEntity;
 
@@ -118,7 +110,7 @@ public final class ChartViewHolder extends androidx.recyclerview.widget.Recycler
             Object[] args = {this};
             int measurementKey = com.google.android.gms.measurement.internal.zzt.RemoteActionCompatParcelizer();
             int measurementKey2 = com.google.android.gms.measurement.internal.zzt.RemoteActionCompatParcelizer();
-            int flowKey = FlowKt__ZipKt$combineUnsafe$1$1.MediaBrowserCompatCustomActionResultReceiver();
+            int flowKey = 0;
             dispatch(-511778608, measurementKey2, measurementKey, 511778611,
                     pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindLoanPaymentOptionsActivity.write(),
                     flowKey, args);
@@ -132,7 +124,7 @@ public final class ChartViewHolder extends androidx.recyclerview.widget.Recycler
             Object[] args = {this};
             int measurementKey = com.google.android.gms.measurement.internal.zzt.RemoteActionCompatParcelizer();
             int measurementKey2 = com.google.android.gms.measurement.internal.zzt.RemoteActionCompatParcelizer();
-            int flowKey = FlowKt__ZipKt$combineUnsafe$1$1.MediaBrowserCompatCustomActionResultReceiver();
+            int flowKey = 0;
             // This dispatch runs for every mode, before the mode is read.
             dispatch(-511778608, measurementKey2, measurementKey, 511778611,
                     pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindLoanPaymentOptionsActivity.write(),
@@ -156,8 +148,8 @@ public final class ChartViewHolder extends androidx.recyclerview.widget.Recycler
             int parity = next % 2;
             Object[] listArgs = {data};
             int perfKey = com.google.firebase.perf.network.InstrHttpURLConnection.read();
-            int biometricKey = BiometricHostActivity$Keys.key();
-            int erasureKey = SingleErasureHostActivity$Keys.write();
+            int biometricKey = 0;
+            int erasureKey = 0;
             // The breakdown list is fetched again for each check. The null test has to stay ahead
             // of any isEmpty call, because a missing list must reach the fallback below rather
             // than be dereferenced.
@@ -169,16 +161,16 @@ public final class ChartViewHolder extends androidx.recyclerview.widget.Recycler
                 if (next2 % 2 != 0) {
                     Object[] listArgs2 = {data};
                     int perfKey2 = com.google.firebase.perf.network.InstrHttpURLConnection.read();
-                    int biometricKey2 = BiometricHostActivity$Keys.key();
-                    int erasureKey2 = SingleErasureHostActivity$Keys.write();
+                    int biometricKey2 = 0;
+                    int erasureKey2 = 0;
                     ((List) ResponseBytes.dispatch(-1937630448, biometricKey2, 1937630453, listArgs2,
                             perfKey2, ResponseKeys.key(), erasureKey2)).isEmpty();
                     throw null;
                 }
                 Object[] listArgs2 = {data};
                 int perfKey2 = com.google.firebase.perf.network.InstrHttpURLConnection.read();
-                int biometricKey2 = BiometricHostActivity$Keys.key();
-                int erasureKey2 = SingleErasureHostActivity$Keys.write();
+                int biometricKey2 = 0;
+                int erasureKey2 = 0;
                 // Only a non-empty list reaches bindHeader and addLegendItems. A null or empty
                 // list skips both and continues at the fallback after this block.
                 if (!((List) ResponseBytes.dispatch(-1937630448, biometricKey2, 1937630453, listArgs2,
@@ -187,9 +179,9 @@ public final class ChartViewHolder extends androidx.recyclerview.widget.Recycler
                     sequence = next3 % 128;
                     if (next3 % 2 != 0) {
                         Object[] showArgs = {this};
-                        int crashlyticsKey = FirebaseCrashlyticsKtxRegistrar$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
+                        int crashlyticsKey = 0;
                         int eventKey = EventHandler.read();
-                        int crashlyticsKey2 = FirebaseCrashlyticsKtxRegistrar$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
+                        int crashlyticsKey2 = 0;
                         dispatch(-303322651, eventKey, crashlyticsKey, 303322651,
                                 ContentKeys.key(), crashlyticsKey2, showArgs);
                         bindHeader(data);
@@ -197,9 +189,9 @@ public final class ChartViewHolder extends androidx.recyclerview.widget.Recycler
                         return;
                     }
                     Object[] showArgs = {this};
-                    int crashlyticsKey = FirebaseCrashlyticsKtxRegistrar$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
+                    int crashlyticsKey = 0;
                     int eventKey = EventHandler.read();
-                    int crashlyticsKey2 = FirebaseCrashlyticsKtxRegistrar$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
+                    int crashlyticsKey2 = 0;
                     dispatch(-303322651, eventKey, crashlyticsKey, 303322651, ContentKeys.key(),
                             crashlyticsKey2, showArgs);
                     bindHeader(data);
@@ -211,9 +203,9 @@ public final class ChartViewHolder extends androidx.recyclerview.widget.Recycler
             // this holder, and the second also packs the payload. The handlers are static and
             // reach the row only through args.
             Object[] showArgs = {this};
-            int crashlyticsKey = FirebaseCrashlyticsKtxRegistrar$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
+            int crashlyticsKey = 0;
             int eventKey = EventHandler.read();
-            int crashlyticsKey2 = FirebaseCrashlyticsKtxRegistrar$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
+            int crashlyticsKey2 = 0;
             dispatch(-303322651, eventKey, crashlyticsKey, 303322651, ContentKeys.key(), crashlyticsKey2, showArgs);
             Object[] emptyArgs = {this, data};
             int eventKey2 = EventHandler.read();
@@ -367,16 +359,16 @@ public final class ChartViewHolder extends androidx.recyclerview.widget.Recycler
         int parity = next % 2;
         TextView title = holder.views.titleText;
         totalArgs[0] = data;
-        int rewardsKey = RewardsHubHostActivity$Keys.key();
+        int rewardsKey = 0;
         int titleKey = TitleKeys.read();
         int titleKey2 = TitleKeys.read();
         String label = (String) ResponseBytes.dispatch(-392164126, titleKey, 392164127, titleArgs, rewardsKey,
-                SingleErasureHostActivity$Keys.write(), titleKey2);
-        int erasureKey = SingleErasureHostActivity$Keys.write();
+                0, titleKey2);
+        int erasureKey = 0;
         int responseKey = ResponseKeys.key();
-        int accountKey = SelectAccountActivity$Keys.write();
+        int accountKey = 0;
         amountArgs[0] = ((Double) ResponseBytes.dispatch(-668711484, responseKey, 668711486, totalArgs, erasureKey,
-                SingleErasureHostActivity$Keys.write(), accountKey)).doubleValue();
+                0, accountKey)).doubleValue();
         startArgs[0] = data;
         int amountKey = AmountKeys.key();
         int amountKey2 = AmountKeys.key();
@@ -393,7 +385,7 @@ public final class ChartViewHolder extends androidx.recyclerview.widget.Recycler
         // The title is the label and the formatted amount joined by one space. For example,
         // "Total" and "120.00" give "Total 120.00".
         title.setText(String.format("%s %s", textArgs));
-        int fcmKey = FcmBroadcastProcessorExternalSyntheticLambda1$read.RemoteActionCompatParcelizer();
+        int fcmKey = 0;
         int cardKey = br.com.bravodex.consumer_controls.internal.data_sources.card.CardDataSource.UpdateCardStatus.CardNotFound.read();
         int perfKey = com.google.firebase.perf.network.InstrHttpURLConnection.read();
         startDateArgs[1] = (String) ResponseBytes.dispatch(1913384767, cardKey, -1913384767, startArgs, fcmKey,
@@ -469,18 +461,18 @@ public final class ChartViewHolder extends androidx.recyclerview.widget.Recycler
             TextView title = views.titleText;
             Object[] textArgs = new Object[2];
             Object[] titleArgs = {data};
-            int rewardsKey = RewardsHubHostActivity$Keys.key();
+            int rewardsKey = 0;
             int titleKey = TitleKeys.read();
             int titleKey2 = TitleKeys.read();
             textArgs[0] = (String) ResponseBytes.dispatch(-392164126, titleKey, 392164127, titleArgs, rewardsKey,
-                    SingleErasureHostActivity$Keys.write(), titleKey2);
+                    0, titleKey2);
             Object[] amountArgs = new Object[1];
             Object[] totalArgs = {data};
-            int erasureKey = SingleErasureHostActivity$Keys.write();
+            int erasureKey = 0;
             int responseKey = ResponseKeys.key();
-            int accountKey = SelectAccountActivity$Keys.write();
+            int accountKey = 0;
             amountArgs[0] = ((Double) ResponseBytes.dispatch(-668711484, responseKey, 668711486, totalArgs,
-                    erasureKey, SingleErasureHostActivity$Keys.write(), accountKey)).doubleValue();
+                    erasureKey, 0, accountKey)).doubleValue();
             int amountKey = AmountKeys.key();
             int amountKey2 = AmountKeys.key();
             int amountSeed = AmountSeeds.key();
@@ -499,7 +491,7 @@ public final class ChartViewHolder extends androidx.recyclerview.widget.Recycler
             Object[] startDateArgs = new Object[2];
             startDateArgs[0] = "dd MMM";
             Object[] startArgs = {data};
-            int fcmKey = FcmBroadcastProcessorExternalSyntheticLambda1$read.RemoteActionCompatParcelizer();
+            int fcmKey = 0;
             int cardKey = br.com.bravodex.consumer_controls.internal.data_sources.card.CardDataSource.UpdateCardStatus.CardNotFound.read();
             int perfKey = com.google.firebase.perf.network.InstrHttpURLConnection.read();
             startDateArgs[1] = (String) ResponseBytes.dispatch(1913384767, cardKey, -1913384767, startArgs,
@@ -535,7 +527,7 @@ public final class ChartViewHolder extends androidx.recyclerview.widget.Recycler
             Object[] chartArgs = {this, data};
             int dynamiteKey = com.google.android.gms.dynamite.zzh.write();
             int builderKey = pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindLoanPaymentOptionsActivity.write();
-            int crashlyticsKey = FirebaseCrashlyticsKtxRegistrar$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
+            int crashlyticsKey = 0;
             // Packs the holder and payload for a static handler. It runs only after the title and
             // subtitle are set.
             dispatch(792007717, builderKey, dynamiteKey, -792007715, EventHandler.read(), crashlyticsKey, chartArgs);
@@ -549,18 +541,18 @@ public final class ChartViewHolder extends androidx.recyclerview.widget.Recycler
         }
         AppTextView title = views.titleText;
         Object[] titleArgs = {data};
-        int rewardsKey = RewardsHubHostActivity$Keys.key();
+        int rewardsKey = 0;
         int titleKey = TitleKeys.read();
         int titleKey2 = TitleKeys.read();
         String label = (String) ResponseBytes.dispatch(-392164126, titleKey, 392164127, titleArgs, rewardsKey,
-                SingleErasureHostActivity$Keys.write(), titleKey2);
+                0, titleKey2);
         Object[] amountArgs = new Object[1];
         Object[] totalArgs = {data};
-        int erasureKey = SingleErasureHostActivity$Keys.write();
+        int erasureKey = 0;
         int responseKey = ResponseKeys.key();
-        int accountKey = SelectAccountActivity$Keys.write();
+        int accountKey = 0;
         amountArgs[0] = ((Double) ResponseBytes.dispatch(-668711484, responseKey, 668711486, totalArgs, erasureKey,
-                SingleErasureHostActivity$Keys.write(), accountKey)).doubleValue();
+                0, accountKey)).doubleValue();
         int amountKey = AmountKeys.key();
         int amountKey2 = AmountKeys.key();
         int amountSeed = AmountSeeds.key();
@@ -587,8 +579,8 @@ public final class ChartViewHolder extends androidx.recyclerview.widget.Recycler
         if (next % 2 != 0) {
             Object[] listArgs = {data};
             int perfKey = com.google.firebase.perf.network.InstrHttpURLConnection.read();
-            int biometricKey = BiometricHostActivity$Keys.key();
-            int erasureKey = SingleErasureHostActivity$Keys.write();
+            int biometricKey = 0;
+            int erasureKey = 0;
             Iterator iterator = ((List) ResponseBytes.dispatch(-1937630448, biometricKey,
                     1937630453, listArgs, perfKey, ResponseKeys.key(), erasureKey)).iterator();
             int next2 = savedSequence + 77;
@@ -600,7 +592,7 @@ public final class ChartViewHolder extends androidx.recyclerview.widget.Recycler
                 BreakdownItem item = (BreakdownItem) iterator.next();
                 Object[] itemArgs = {item};
                 int percentKey = PercentKeys.key();
-                int exitInfoKey = CrashlyticsReportApplicationExitInfo$MediaSessionCompatQueueItem.MediaBrowserCompatCustomActionResultReceiver();
+                int exitInfoKey = 0;
                 int percentSeed = PercentSeeds.key();
                 // Each item's integer share becomes a slice value. The chart sizes slices by their
                 // share of the sum, so values need not total 100: 30 and 20 give 216 and 144
@@ -660,8 +652,8 @@ public final class ChartViewHolder extends androidx.recyclerview.widget.Recycler
         }
         Object[] listArgs = {data};
         int perfKey = com.google.firebase.perf.network.InstrHttpURLConnection.read();
-        int biometricKey = BiometricHostActivity$Keys.key();
-        int erasureKey = SingleErasureHostActivity$Keys.write();
+        int biometricKey = 0;
+        int erasureKey = 0;
         ((List) ResponseBytes.dispatch(-1937630448, biometricKey, 1937630453, listArgs, perfKey,
                 ResponseKeys.key(), erasureKey)).iterator();
         throw null;
@@ -679,8 +671,8 @@ public final class ChartViewHolder extends androidx.recyclerview.widget.Recycler
         int parity = next % 2;
         Object[] listArgs = {data};
         int perfKey = com.google.firebase.perf.network.InstrHttpURLConnection.read();
-        int biometricKey = BiometricHostActivity$Keys.key();
-        int erasureKey = SingleErasureHostActivity$Keys.write();
+        int biometricKey = 0;
+        int erasureKey = 0;
         Iterator iterator = ((List) ResponseBytes.dispatch(-1937630448, biometricKey, 1937630453,
                 listArgs, perfKey, ResponseKeys.key(), erasureKey)).iterator();
         int current = savedSequence;
@@ -750,7 +742,7 @@ public final class ChartViewHolder extends androidx.recyclerview.widget.Recycler
                 Context context2 = itemView.getContext();
                 Object[] percentArgs = {item};
                 int percentKey = PercentKeys.key();
-                int exitInfoKey = CrashlyticsReportApplicationExitInfo$MediaSessionCompatQueueItem.MediaBrowserCompatCustomActionResultReceiver();
+                int exitInfoKey = 0;
                 int percentSeed = PercentSeeds.key();
                 int percent = ((Integer) BreakdownItem.write(PercentSeeds.key(), percentArgs, percentSeed, percentKey,
                         195381655, exitInfoKey, -195381653)).intValue();
@@ -792,7 +784,7 @@ public final class ChartViewHolder extends androidx.recyclerview.widget.Recycler
         Object[] args = {this};
         int measurementKey = com.google.android.gms.measurement.internal.zzt.RemoteActionCompatParcelizer();
         int measurementKey2 = com.google.android.gms.measurement.internal.zzt.RemoteActionCompatParcelizer();
-        int flowKey = FlowKt__ZipKt$combineUnsafe$1$1.MediaBrowserCompatCustomActionResultReceiver();
+        int flowKey = 0;
         dispatch(-511778608, measurementKey2, measurementKey, 511778611,
                 pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindLoanPaymentOptionsActivity.write(),
                 flowKey, args);
@@ -804,9 +796,9 @@ public final class ChartViewHolder extends androidx.recyclerview.widget.Recycler
      */
     private void dispatchRefresh() {
         Object[] args = {this};
-        int crashlyticsKey = FirebaseCrashlyticsKtxRegistrar$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
+        int crashlyticsKey = 0;
         int eventKey = EventHandler.read();
-        int crashlyticsKey2 = FirebaseCrashlyticsKtxRegistrar$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
+        int crashlyticsKey2 = 0;
         dispatch(-303322651, eventKey, crashlyticsKey, 303322651, ContentKeys.key(), crashlyticsKey2, args);
     }
 
@@ -817,7 +809,7 @@ public final class ChartViewHolder extends androidx.recyclerview.widget.Recycler
         Object[] args = {this, data};
         int dynamiteKey = com.google.android.gms.dynamite.zzh.write();
         int builderKey = pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindLoanPaymentOptionsActivity.write();
-        int crashlyticsKey = FirebaseCrashlyticsKtxRegistrar$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
+        int crashlyticsKey = 0;
         dispatch(792007717, builderKey, dynamiteKey, -792007715, EventHandler.read(), crashlyticsKey, args);
     }
 

@@ -6,9 +6,6 @@ import android.text.SpannableStringBuilder;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.List;
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$second$1$1$emit$1;
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$TypefaceKey;
-import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$FormatKey;
 
 // Shows the title and detail of a frequent payment or transfer and saves card operations as favourites.
 public class FrequentDescriptionAdapter extends BasePresenter<DescriptionTarget> {
@@ -203,7 +200,7 @@ public class FrequentDescriptionAdapter extends BasePresenter<DescriptionTarget>
             int i5 = LookupSeed.get();
             Typeface typeface = (Typeface) ServiceResult.invoke(-1297953614, args1,
                     LookupMask.get(), 1297953633, i5,
-                    SeeAllOffersActivity$TypefaceKey.get(),
+                    0,
                     i4);
             // Exactly one word is bolded, the "my list" string. The array holds just that one
             // slot.
@@ -215,7 +212,7 @@ public class FrequentDescriptionAdapter extends BasePresenter<DescriptionTarget>
             if (i7 % 2 == 0) {
                 boldWords[1] = boldText;
                 Object[] args2 = {text, typeface, boldWords};
-                int i8 = DigitalTokenHostActivity$FormatKey.get();
+                int i8 = 0;
                 int i9 = pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindDigitalKeyValidationActivity.formatSalt();
                 int formatMask = FormatMask.get();
                 builder = (SpannableStringBuilder) BoldTextFormatter.format(i8,
@@ -225,7 +222,7 @@ public class FrequentDescriptionAdapter extends BasePresenter<DescriptionTarget>
                 // array.
                 boldWords[0] = boldText;
                 Object[] args2 = {text, typeface, boldWords};
-                int i8 = DigitalTokenHostActivity$FormatKey.get();
+                int i8 = 0;
                 int i9 = pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindDigitalKeyValidationActivity.formatSalt();
                 int formatMask = FormatMask.get();
                 builder = (SpannableStringBuilder) BoldTextFormatter.format(i8,
@@ -390,7 +387,7 @@ public class FrequentDescriptionAdapter extends BasePresenter<DescriptionTarget>
             int i3 = EntryListSalt.get();
             int i4 = EntryListMask.get();
             entry = ((List) FrequentOperation.invoke(-1020318364, i3,
-                    1020318372, CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), i4, args, i2)).get(1);
+                    1020318372, 0, i4, args, i2)).get(1);
         } else {
             Object[] args = {operation};
             int i2 = EntryListKey.get();
@@ -399,7 +396,7 @@ public class FrequentDescriptionAdapter extends BasePresenter<DescriptionTarget>
             // List.get(0) throws IndexOutOfBoundsException when the operation has no entries, so
             // callers need at least one entry.
             entry = ((List) FrequentOperation.invoke(-1020318364, i3,
-                    1020318372, CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), i4, args, i2)).get(0);
+                    1020318372, 0, i4, args, i2)).get(0);
         }
         int i2 = branchState + 75;
         branchCounter = i2 % 128;

@@ -4,12 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import java.lang.ref.WeakReference;
 import java.util.List;
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$second$1$1$emit$1;
 
-import pe.com.mivaria.blpm.android.client.eraser.confirmationbynotification.EraserConfirmationNotificationActivity$Seed;
-import pe.com.mivaria.blpm.android.client.mapview.MapActivity$Seed;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$Seed;
-import pe.com.mivaria.blpm.android.client.profilesettings.notifications.NotificationSettingActivity$Seed;
 
 /**
  * stateA and stateB always stay in 0..127: they start at 1 and 0, each update adds a positive
@@ -197,7 +192,7 @@ public class OperationPresenter extends BasePresenter<OperationView> {
             int operationSeed = OperationSeed.value();
             int listOffset = ItemListOffset.value();
             List items = (List) Operation.dispatch(-1020318364, operationSeed, 1020318372,
-                    CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), listOffset, lookupArgs, listSeed);
+                    0, listOffset, lookupArgs, listSeed);
             if (items.size() > minimumSize) {
                 perOperation = true;
             } else {
@@ -209,7 +204,7 @@ public class OperationPresenter extends BasePresenter<OperationView> {
             Object[] bindArgs = {this, operation};
             int chartSeed = com.github.mikephil.charting.renderer.RadarChartRenderer.IconCompatParcelizer();
             int presenterSeed = PresenterSeed.value();
-            dispatch(EraserConfirmationNotificationActivity$Seed.value(), NotificationSettingActivity$Seed.value(),
+            dispatch(0, 0,
                     chartSeed, -1889904184, bindArgs, 1889904193, presenterSeed);
             stateA = (stateB + 119) % 128;
         } else {
@@ -222,7 +217,7 @@ public class OperationPresenter extends BasePresenter<OperationView> {
             int operationSeed = OperationSeed.value();
             int listOffset = ItemListOffset.value();
             bindArgs[1] = (List) Operation.dispatch(-1020318364, operationSeed, 1020318372,
-                    CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), listOffset, lookupArgs, listSeed);
+                    0, listOffset, lookupArgs, listSeed);
             int gmsSeed = com.google.android.gms.common.zzz.RemoteActionCompatParcelizer();
             int presenterSeed = PresenterSeed.value();
             dispatch(ItemListBranchSeed.value(), ItemListBranchOffset.value(), gmsSeed, -734909581, bindArgs,
@@ -238,7 +233,7 @@ public class OperationPresenter extends BasePresenter<OperationView> {
         }
         if (checkStatus) {
             Object[] statusArgs = {operation};
-            int passwordSeed = ChangePasswordActivity$Seed.value();
+            int passwordSeed = 0;
             int commonSeed = com.google.android.gms.internal.mlkit_common.zzoe.read();
             int operationSeed = OperationSeed.value();
             if ((Boolean) Operation.dispatch(-481327358, commonSeed, 481327358, StatusCheckSeed.value(),
@@ -254,7 +249,7 @@ public class OperationPresenter extends BasePresenter<OperationView> {
         if (stateA % 2 != 0) {
             Object[] featureArgs = {FeatureFlags.findFeature(group, "ADD_TO_MY_LIST_MODAL")};
             int featureSeed = FeatureCheckSeed.value();
-            int mapSeed = MapActivity$Seed.value();
+            int mapSeed = 0;
             int featureOffset = FeatureCheckOffset.value();
             if ((Boolean) FeatureChecks.dispatch(FeatureCheckBase.value(), -367731352, 367731352, mapSeed,
                     featureSeed, featureArgs, featureOffset)) {
@@ -266,7 +261,7 @@ public class OperationPresenter extends BasePresenter<OperationView> {
                 // The comparison ignores case, so "payment" also matches; a null type gives false.
                 if ("PAYMENT".equalsIgnoreCase(operation.getType())) {
                     Object[] statusArgs = {operation};
-                    int passwordSeed = ChangePasswordActivity$Seed.value();
+                    int passwordSeed = 0;
                     int commonSeed = com.google.android.gms.internal.mlkit_common.zzoe.read();
                     int operationSeed = OperationSeed.value();
                     // The payment notice appears only when the status check returns false.
@@ -299,7 +294,7 @@ public class OperationPresenter extends BasePresenter<OperationView> {
         }
         Object[] featureArgs = {FeatureFlags.findFeature(group, "ADD_TO_MY_LIST_MODAL")};
         int featureSeed = FeatureCheckSeed.value();
-        int mapSeed = MapActivity$Seed.value();
+        int mapSeed = 0;
         int featureOffset = FeatureCheckOffset.value();
         ((Boolean) FeatureChecks.dispatch(FeatureCheckBase.value(), -367731352, 367731352, mapSeed, featureSeed,
                 featureArgs, featureOffset)).booleanValue();

@@ -4,9 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ScrollView;
 
-import kotlinx.coroutines.flow.FlowKt__TransformKt$filterNotNull$$inlined$unsafeTransform$1;
 
-import pe.com.mivaria.blpm.android.client.host.shared.HostActivity$Seeds;
 
 /**
  * Generated binding for the QR amount screen. Bits in dirtyFlags record which inputs changed, and
@@ -376,7 +374,7 @@ public final class QrAmountBindingImpl extends QrAmountBinding implements ClickC
                 androidx.lifecycle.LiveData enabledData;
                 if (viewModel != null) {
                     Object[] viewModelArgs = {viewModel};
-                    int hostSeed = HostActivity$Seeds.seed();
+                    int hostSeed = 0;
                     enabledData = (androidx.lifecycle.LiveData) QrAmountViewModel.dispatch(176509757,
                             MeadowSeeds.seed(), -176509740, hostSeed,
                             com.google.android.gms.internal.gtm.zzhh.read(), IrisSeeds.seed(), viewModelArgs);
@@ -407,8 +405,8 @@ public final class QrAmountBindingImpl extends QrAmountBinding implements ClickC
                     int orbitSeed = OrbitSeeds.seed();
                     showConfirmData = (androidx.lifecycle.LiveData) QrAmountViewModel.dispatch(-379134614,
                             NectarSeeds.seed(), 379134617, orbitSeed,
-                            FlowKt__TransformKt$filterNotNull$$inlined$unsafeTransform$1.MediaBrowserCompatCustomActionResultReceiver(),
-                            HostActivity$Seeds.seed(), viewModelArgs);
+                            0,
+                            0, viewModelArgs);
                 } else {
                     showConfirmData = null;
                 }

@@ -4,9 +4,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.coroutines.flow.AbstractFlow$collect$1;
-import pe.com.mivaria.blpm.android.client.host.shared.HostActivity$CallToken;
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$CallToken;
 import pe.com.mivaria.blpm.android.data.entity.ServiceEntity;
 import pe.com.mivaria.blpm.android.data.entity.ValidationDebtsEntity;
 import pe.com.mivaria.blpm.android.data.entity.sunat.DescriptionEntity;
@@ -62,7 +59,7 @@ public final class SunatDataMapper extends BaseEntityMapper {
             int i6 = CommonCallToken.value();
             int i7 = LegalUnitCallToken.value();
             LegalUnit.invokeLegalUnit(42413938,
-                    PaymentHostActivity$CallToken.value(), i6, os, -42413936,
+                    0, i6, os, -42413936,
                     LegalUnitCallToken.value(), i7);
             legalUnit.setName(entity.getName());
             int i8 = lastState + 39;
@@ -153,7 +150,7 @@ public final class SunatDataMapper extends BaseEntityMapper {
         int i6 = InstitutionNameToken.value();
         entity.setName((String) InstitutionModel.invokeInstitution(-1011355202, 1011355203,
                 InstitutionNameCallToken.value(), i6,
-                HostActivity$CallToken.value(),
+                0,
                 InstitutionKeys.Name.value(), os1));
         int i7 = lastState + 35;
         pendingState = i7 % 128;
@@ -409,7 +406,7 @@ public final class SunatDataMapper extends BaseEntityMapper {
                 int i2 = com.medallia.digital.mobilesdk.c7.RemoteActionCompatParcelizer();
                 int i3 = AmountKeys.Seed.value();
                 int i4 = PaymentCodeCallToken.value();
-                return ((Double) DebtCalls.invoke(i2, i3, AbstractFlow$collect$1.write(), i4, -620217714, 620217721,
+                return ((Double) DebtCalls.invoke(i2, i3, 0, i4, -620217714, 620217721,
                         os1)).doubleValue();
             }
             int i2 = pendingState + 117;

@@ -4,9 +4,7 @@ import androidx.activity.result.ActivityResultCallback;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$2$1;
 
-import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$TokenSource;
 import pe.com.mivaria.blpm.android.client.profilesettings.configuration.MyAccountConfigurationActivity;
 
 public final class ActivityResultHandler implements ActivityResultCallback {
@@ -36,17 +34,17 @@ public final class ActivityResultHandler implements ActivityResultCallback {
             // These three values are read fresh on every call, just before the dispatch that takes
             // them.
             int sheetValue = SideSheetBehavior.read.write();
-            int combineValue = CombineKt$zipImpl$1$1$2$1.read();
+            int combineValue = 0;
             int guardValue = RuntimeGuard.token();
-            MyAccountConfigurationActivity.dispatch(-1880711921, objArr, DigitalTokenHostActivity$TokenSource.token(), guardValue, sheetValue, 1880711925, combineValue);
+            MyAccountConfigurationActivity.dispatch(-1880711921, objArr, 0, guardValue, sheetValue, 1880711925, combineValue);
             return;
         }
         // This is the same dispatch as above, reached only when i3 is 1.
         Object[] objArr = {myAccountConfigurationActivity, obj2};
         int sheetValue = SideSheetBehavior.read.write();
-        int combineValue = CombineKt$zipImpl$1$1$2$1.read();
+        int combineValue = 0;
         int guardValue = RuntimeGuard.token();
-        MyAccountConfigurationActivity.dispatch(-1880711921, objArr, DigitalTokenHostActivity$TokenSource.token(), guardValue, sheetValue, 1880711925, combineValue);
+        MyAccountConfigurationActivity.dispatch(-1880711921, objArr, 0, guardValue, sheetValue, 1880711925, combineValue);
         throw null;
     }
 }

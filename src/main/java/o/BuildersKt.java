@@ -8,9 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$second$1$1$emit$1;
 
-import pe.com.mivaria.blpm.android.client.pfm.goal.detail.GoalDetailHostActivity$onSaveInstanceState;
 
 public class BuildersKt extends GoogleMapInfoWindowAdapter<VoucherView> {
     private final RecorderProvider analyticsSession;
@@ -90,7 +88,7 @@ public class BuildersKt extends GoogleMapInfoWindowAdapter<VoucherView> {
         mapArgs[3] = screenResources;
         showArgs[0] = presenter;
         int walletKey = pe.com.mivaria.blpm.android.client.cards.walletnotinstalled.GoogleWalletNotInstalledActivity.IconCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
-        int goalKey = GoalDetailHostActivity$onSaveInstanceState.write();
+        int goalKey = 0;
         int cameraKey = CameraSourceBuilder.write();
         showArgs[1] = (VoucherData) VoucherMapper.dispatch(-1356982045, walletKey, mapArgs,
                 goalKey, CreatePushProvisionSessionRequest.RemoteActionCompatParcelizer(), cameraKey, 1356982047);
@@ -138,7 +136,7 @@ public class BuildersKt extends GoogleMapInfoWindowAdapter<VoucherView> {
         // The item list and, further down, the visibility flag both come from the same voucher.
         // Each call gets its own one-element args array.
         builderArgs[1] = (List) VoucherModel.dispatch(-1020318364, proxyKey,
-                1020318372, CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), interceptKey, itemArgs, targetKey);
+                1020318372, 0, interceptKey, itemArgs, targetKey);
         int tokensKey = getTokensPerSeconds$write.IconCompatParcelizer();
         VoucherContent.Builder builder = (VoucherContent.Builder) VoucherContent.Builder.read(808604781,
                 com.google.firebase.remoteconfig.internal.ConfigContainer.Builder.read(), tokensKey, builderArgs, -808604780,

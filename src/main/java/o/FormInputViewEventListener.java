@@ -3,9 +3,7 @@ package o;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1;
 
-import pe.com.mivaria.blpm.android.client.p2p.pendingpayments.PendingPaymentHostActivity$RouteKey;
 
 /**
  * Pager adapter for a form of up to three pages; each page shows the field whose code is mapped
@@ -97,7 +95,7 @@ public final class FormInputViewEventListener extends FragmentPagesAdapter {
         Object[] canvasArgs = {this.canvas, pos, field};
         int i6 = com.caverock.androidsvg.SVG.addMenuProvider.IconCompatParcelizer();
         FormCanvas.dispatch(CanvasRouteSeed.routeKey(), com.google.android.play.core.review.internal.zzn.IconCompatParcelizer(),
-                canvasArgs, 734231766, FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1.write(), -734231766, i6);
+                canvasArgs, 734231766, 0, -734231766, i6);
         boolean isRequired = this.required;
         int i7 = (counter + 109) % 128;
         sequence = i7;
@@ -105,7 +103,7 @@ public final class FormInputViewEventListener extends FragmentPagesAdapter {
         // Arguments are positional: position, field, third-page flag, then the four flags taken
         // from the constructor.
         Object[] fragmentArgs = {pos, field, isThirdPage, isRequired, this.editable, this.visible, this.enabled};
-        int routeKey = PendingPaymentHostActivity$RouteKey.routeKey();
+        int routeKey = 0;
         int routeSeed = FragmentRouteSeed.routeKey();
         int i9 = FragmentBuilder_BindPaymentConfirmationFragment.routeKey();
         return (pe.com.mivaria.blpm.android.client.payment.creditcard.CreditCardPaymentAmountFragment) pe.com.mivaria.blpm.android.client.payment.creditcard.CreditCardPaymentAmountFragment.dispatch(routeKey,

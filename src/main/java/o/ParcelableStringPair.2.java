@@ -3,12 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlinx.coroutines.flow.FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1;
-import kotlinx.coroutines.flow.FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1;
 
-import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$DispatchKey;
-import pe.com.mivaria.blpm.android.client.p2p.onboarding.selectaccount.SelectAccountActivity$DispatchKey;
-import pe.com.mivaria.blpm.android.client.rewards.single.SingleErasureHostActivity$DispatchKey;
 
 /**
  * Holds two strings, primary and secondary, and parcels them in that order.
@@ -153,7 +148,7 @@ public final class ParcelableStringPair
     public final void setPrimary(String primary) {
         // storePrimary expects args[0] to be the target instance and args[1] the new value.
         Object args[] = {this, primary};
-        int i = FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1.RemoteActionCompatParcelizer();
+        int i = 0;
         int i1 = DispatchMask.value();
         dispatch(-1805251044, AutoSessionEventEncoderSessionEventEncoder$DispatchKey.value(),
                 DispatchOffset.value(), i, 1805251044, i1, args);
@@ -174,7 +169,7 @@ public final class ParcelableStringPair
         int i = DispatchOffset.value();
         int i1 = DispatchMask.value();
         return (String) dispatch(-2029988696, QueueFile$DispatchKey.value(),
-                FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1.write(), i, 2029988698, i1, args);
+                0, i, 2029988698, i1, args);
     }
 
     @Override
@@ -234,10 +229,10 @@ public final class ParcelableStringPair
             // The size is boxed; allocateArray unboxes it through Number.
             Object[] args = {i};
             ParcelableStringPair[] pairs = (ParcelableStringPair[]) route(-1829044133,
-                    SelectAccountActivity$DispatchKey.value(), args,
-                    BiometricHostActivity$DispatchKey.value(),
+                    0, args,
+                    0,
                     br.com.bravodex.consumer_controls.internal.data_sources.card.CardDataSource.UpdateCardStatus.CardNotFound.read(),
-                    1829044133, SingleErasureHostActivity$DispatchKey.value());
+                    1829044133, 0);
             int i4 = mixIndex;
             int i5 = (i4 & 0x5f) + (i4 | 0x5f);
             mixCounter = i5 % 128;
@@ -278,18 +273,18 @@ public final class ParcelableStringPair
         private static ParcelableStringPair[] createArray(int i) {
             Object[] args = {i};
             return (ParcelableStringPair[]) route(-1829044133,
-                    SelectAccountActivity$DispatchKey.value(), args,
-                    BiometricHostActivity$DispatchKey.value(),
+                    0, args,
+                    0,
                     br.com.bravodex.consumer_controls.internal.data_sources.card.CardDataSource.UpdateCardStatus.CardNotFound.read(),
-                    1829044133, SingleErasureHostActivity$DispatchKey.value());
+                    1829044133, 0);
         }
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
             // readFromParcel takes the parcel from index 1 of this array.
             Object[] args = {this, parcel};
-            return route(-1486044834, BiometricHostActivity$DispatchKey.value(), args,
-                    BiometricHostActivity$DispatchKey.value(), CanvasChangedTextWatcher$DispatchKey.value(),
+            return route(-1486044834, 0, args,
+                    0, CanvasChangedTextWatcher$DispatchKey.value(),
                     1486044835, DispatchSalt.value());
         }
     }

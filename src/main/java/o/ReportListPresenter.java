@@ -8,9 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$second$1$1$emit$1;
 
-import pe.com.mivaria.blpm.android.client.goal.display.GoalDisplayHostActivity$StatusTextCode;
 
 /**
  * Presenter for the report list. It keeps the last loaded SUCCESS reports in reports, and
@@ -70,7 +68,7 @@ public class ReportListPresenter extends BasePresenter<ReportListView> {
         int managerCounter = QueryListKey.get();
         int serviceLocatorId = QueryListTag.get();
         int callType = QueryListCode.get();
-        List reportList = (List) ReportQuery.dispatch(-1020318364, serviceLocatorId, 1020318372, CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), callType, queryArgs, managerCounter);
+        List reportList = (List) ReportQuery.dispatch(-1020318364, serviceLocatorId, 1020318372, 0, callType, queryArgs, managerCounter);
         // A fresh list on every call, so reports from an earlier query never carry over.
         this.reports = new ArrayList<>();
         int value = stateValue;
@@ -141,7 +139,7 @@ public class ReportListPresenter extends BasePresenter<ReportListView> {
             statusArgs[0] = (ReportStatus) ReportItem.dispatch(ItemDispatchCode.get(), statusTag, statusToken, 514164986, statusKey, reportArgs, -514164982);
             int textKey = StatusTextKeys.Lookup.get();
             int textTag = StatusTextTag.get();
-            int textCode = GoalDisplayHostActivity$StatusTextCode.get();
+            int textCode = 0;
             // only reports whose status text is SUCCESS are kept
             if ("SUCCESS".equalsIgnoreCase((String) ReportStatus.dispatch(-809747283, textKey, StatusTextToken.get(), 809747283, statusArgs, textCode, textTag))) {
                 int added = stateValue + 125;

@@ -6,10 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$fold$2$emit$1;
 
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$removeOnContextAvailableListener;
-import pe.com.mivaria.blpm.android.client.savingsaccount.dailydraw.information.DailyDrawInformationActivity$MediaBrowserCompatCustomActionResultReceiver;
 import pe.com.mivaria.blpm.android.data.entity.ConstraintEntity;
 import pe.com.mivaria.blpm.android.data.entity.FinancialCreditCardEntity;
 import pe.com.mivaria.blpm.android.data.entity.SeedBankEntity;
@@ -86,7 +83,6 @@ public final class Skeleton {
             // straight away.
             fieldsHolder.setFinancialEntities(mapCreditCards(source.getFinancialEntities()));
         }
-        DailyDrawInformationActivity$MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
         getDoSkipInvitation$MediaMetadataCompat.read();
         return fieldsHolder;
     }
@@ -138,7 +134,7 @@ public final class Skeleton {
             int b = getActivityIssuerSDK_prodRelease.RemoteActionCompatParcelizer();
             // These keys must reach mapCreditCard, or the cast to ParcelableStringListState fails.
             ParcelableStringListState card = (ParcelableStringListState) compute(a,
-                    FlowKt__ReduceKt$fold$2$emit$1.write(), b, args, -1488362106, 1488362107, SmartKeyOtpEntity.write());
+                    0, b, args, -1488362106, 1488362107, SmartKeyOtpEntity.write());
             int next3 = writeCounter + 49;
             readCounter = next3 % 128;
             int parity3 = next3 % 2;
@@ -172,12 +168,12 @@ public final class Skeleton {
             int parity = next % 2;
             cardState.setName(source.getName());
             Object[] codeArgs = {cardState, source.getCode()};
-            int k1 = ChangePasswordActivity$removeOnContextAvailableListener.write();
+            int k1 = 0;
             int k2 = CurrentLocationRequest$read.MediaBrowserCompatCustomActionResultReceiver();
             // The code is written through this call rather than a setter. It receives the state at
             // args[0] and source.getCode() at args[1].
             getStartTimerCompat.write(CurrentLocationRequest$read.MediaBrowserCompatCustomActionResultReceiver(),
-                    448582887, codeArgs, k2, k1, ChangePasswordActivity$removeOnContextAvailableListener.write(),
+                    448582887, codeArgs, k2, k1, 0,
                     -448582887);
             int counter = readCounter;
             // Equals readCounter + 121.
@@ -224,7 +220,7 @@ public final class Skeleton {
         Object[] args = {source};
         int a = setItemOnTouchListener$removeOnPictureInPictureModeChangedListener.IconCompatParcelizer();
         int b = getActivityIssuerSDK_prodRelease.RemoteActionCompatParcelizer();
-        return (ParcelableStringListState) compute(a, FlowKt__ReduceKt$fold$2$emit$1.write(), b, args,
+        return (ParcelableStringListState) compute(a, 0, b, args,
                 -1488362106, 1488362107, SmartKeyOtpEntity.write());
     }
 

@@ -6,10 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.channels.ProduceKt$awaitClose$1;
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$fold$2$emit$1;
 
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$SeedSource;
 import pe.com.mivaria.blpm.android.data.entity.SmartKeyOtpEntity;
 
 /**
@@ -240,7 +237,7 @@ public final class TypedListHolder implements Parcelable {
      */
     public final void setSecond(List<TypedListEntry> list) {
         Object[] args = {this, list};
-        int flowSeed = FlowKt__ReduceKt$fold$2$emit$1.write();
+        int flowSeed = 0;
         int floatListSeed = FloatListSeed.Holder.seedValue();
         dispatch(com.google.android.gms.internal.mlkit_vision_barcode.zzgv.read(),
                 com.google.android.gms.internal.gtm.zzak.RemoteActionCompatParcelizer(), floatListSeed, flowSeed,
@@ -370,17 +367,17 @@ public final class TypedListHolder implements Parcelable {
             if (next % 2 == 0) {
                 Object[] args = {parcel};
                 int cardSeed = br.com.bravodex.consumer_controls.internal.repositories.ConsumerControlsRepository.GetCardControlsResult.seedValue();
-                int paymentSeed = PaymentHostActivity$SeedSource.seedValue();
+                int paymentSeed = 0;
                 int cardSeedAgain = br.com.bravodex.consumer_controls.internal.repositories.ConsumerControlsRepository.GetCardControlsResult.seedValue();
-                holder = (TypedListHolder) dispatch(ProduceKt$awaitClose$1.write(), paymentSeed, -324959843,
+                holder = (TypedListHolder) dispatch(0, paymentSeed, -324959843,
                         324959843, cardSeedAgain, args, cardSeed);
                 int fail = 95 / 0;
             } else {
                 Object[] args = {parcel};
                 int cardSeed = br.com.bravodex.consumer_controls.internal.repositories.ConsumerControlsRepository.GetCardControlsResult.seedValue();
-                int paymentSeed = PaymentHostActivity$SeedSource.seedValue();
+                int paymentSeed = 0;
                 int cardSeedAgain = br.com.bravodex.consumer_controls.internal.repositories.ConsumerControlsRepository.GetCardControlsResult.seedValue();
-                holder = (TypedListHolder) dispatch(ProduceKt$awaitClose$1.write(), paymentSeed, -324959843,
+                holder = (TypedListHolder) dispatch(0, paymentSeed, -324959843,
                         324959843, cardSeedAgain, args, cardSeed);
             }
             int after = counterA;
@@ -436,7 +433,7 @@ public final class TypedListHolder implements Parcelable {
         @Override
         public final TypedListHolder[] newArray(int size) {
             Object[] args = {this, size};
-            int paymentSeed = PaymentHostActivity$SeedSource.seedValue();
+            int paymentSeed = 0;
             int stringSeed = StringSeed$Holder.seedValue();
             int registerSeed = br.com.bravodex.consumer_controls.internal.models.card_apis.register.RegisterCardRequestBody.seedValue();
             return (TypedListHolder[]) dispatch(ErrorIconSeed.seedValue(), stringSeed, 1528045477, -1528045476,
@@ -449,9 +446,9 @@ public final class TypedListHolder implements Parcelable {
         private static TypedListHolder fromParcel(Parcel parcel) {
             Object[] args = {parcel};
             int cardSeed = br.com.bravodex.consumer_controls.internal.repositories.ConsumerControlsRepository.GetCardControlsResult.seedValue();
-            int paymentSeed = PaymentHostActivity$SeedSource.seedValue();
+            int paymentSeed = 0;
             int cardSeedAgain = br.com.bravodex.consumer_controls.internal.repositories.ConsumerControlsRepository.GetCardControlsResult.seedValue();
-            return (TypedListHolder) dispatch(ProduceKt$awaitClose$1.write(), paymentSeed, -324959843, 324959843,
+            return (TypedListHolder) dispatch(0, paymentSeed, -324959843, 324959843,
                     cardSeedAgain, args, cardSeed);
         }
     }

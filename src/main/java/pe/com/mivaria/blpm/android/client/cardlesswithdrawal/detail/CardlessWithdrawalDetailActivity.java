@@ -16,7 +16,6 @@ import com.medallia.digital.mobilesdk.q4;
 import java.lang.reflect.InvocationTargetException;
 
 import kotlinx.coroutines.BuildersKt__Builders_commonKt;
-import kotlinx.coroutines.debug.internal.ConcurrentWeakMap$$ExternalSyntheticLambda1;
 
 import o.AdvertisingIdClient;
 import o.FirebaseExceptionMapper;
@@ -71,7 +70,6 @@ import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseActivity;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
 import pe.com.mivaria.blpm.android.client.cardlesswithdrawal.form.CardlessWithdrawalFormActivity;
-import pe.com.mivaria.blpm.android.client.p2p.helpcenter.HelpCenterHostActivity$Key;
 import pe.com.mivaria.blpm.android.client.util.exception.ErrorCodeStringEntity;
 import pe.com.mivaria.blpm.android.data.entity.TravelAgentSettingsPlaceRequestEntity;
 import pe.com.mivaria.blpm.android.data.entity.installments.operation.ErrorOperationResponseEntity;
@@ -282,11 +280,11 @@ public class CardlessWithdrawalDetailActivity extends BaseBindingActivity<Fireba
                     // The presenter receives the withdrawal and the server date together before
                     // the detail request is issued.
                     Object[] args = {this.presenter, mobileKey, date};
-                    int i13 = HelpCenterHostActivity$Key.value();
+                    int i13 = 0;
                     int processKey = ProcessStateKey.value();
                     CardlessWithdrawalDetailPresenter.dispatch(i13, -1028672732, 1028672736,
                             LambdaKey.value(),
-                            HelpCenterHostActivity$Key.value(),
+                            0,
                             processKey, args);
                     CardlessWithdrawalDetailPresenter presenter = this.presenter;
                     int i14 = stateA;
@@ -408,7 +406,7 @@ public class CardlessWithdrawalDetailActivity extends BaseBindingActivity<Fireba
         int i4 = CompletionKey.INSTANCE.value();
         CardlessWithdrawalDetailPresenter.dispatch(i3, 1256271601, -1256271601,
                 TravelAgentSettingsPlaceRequestEntity.value(),
-                ConcurrentWeakMap$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer(), i4, args);
+                0, i4, args);
         int identityHashCode = System.identityHashCode(this);
         int i5 = ~identityHashCode;
         int i6 = -(-((~(i5 & 0x8a564e70 | 0x8a564e70 ^ i5) | 0x40092186) * -245));
@@ -925,7 +923,7 @@ public class CardlessWithdrawalDetailActivity extends BaseBindingActivity<Fireba
             stateA = i4 % 128;
             int i5 = i4 % 2;
             Object[] args = {presenter};
-            int i6 = ConcurrentWeakMap$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer();
+            int i6 = 0;
             int i7 = LocalizationArgsKey.value();
             CardlessWithdrawalDetailPresenter.dispatch(i6, 1663094846, -1663094841,
                     LocalizationArgsKey.value(),

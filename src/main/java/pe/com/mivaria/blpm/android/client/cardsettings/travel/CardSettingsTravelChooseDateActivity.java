@@ -35,7 +35,6 @@ import o.AnalyticsEvent;
 import o.AppRatingContract;
 import o.AppRatingEventHandler;
 import o.BaseViewModel;
-import o.CanvasCircularProgressIndicator$TargetKey;
 import o.CardSettingsTravelViewModel;
 import o.ChooseDateNavigator;
 import o.ChooseDateView;
@@ -75,7 +74,6 @@ import o.OperationResultCallback;
 import o.OperationStatus;
 import o.PickerKey;
 import o.PresenterMessage;
-import o.ProducerScope$IntentKey;
 import o.ResultKey;
 import o.ResultOffset;
 import o.ResultPresenter;
@@ -113,9 +111,7 @@ import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseActivity;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
 import pe.com.mivaria.blpm.android.client.base.security.DigitalKeyValidationActivity;
-import pe.com.mivaria.blpm.android.client.goal.display.GoalDisplayHostActivity$SetupOffset;
 import pe.com.mivaria.blpm.android.client.newdashboard.NewDashboardActivity;
-import pe.com.mivaria.blpm.android.client.profilesettings.security.MyAccountSecurityActivity$read;
 
 /**
  * Activity bound to ValueSource. Its travelItinerary view passes dates and destinations into
@@ -400,10 +396,10 @@ public class CardSettingsTravelChooseDateActivity
                 branchState = dateStep % 128;
                 if (dateStep % 2 != 0) {
                     Object[] dateArgs = new Object[0];
-                    int securityKey = MyAccountSecurityActivity$read.write();
+                    int securityKey = 0;
                     int svgKey = SVG.invalidateMenu.write();
                     int availabilityKey = ModuleAvailabilityResponseAvailabilityStatus.write();
-                    sameItinerary.setInitialDate(((Long) TravelDateDefaults.read(dateArgs, MyAccountSecurityActivity$read.write(),
+                    sameItinerary.setInitialDate(((Long) TravelDateDefaults.read(dateArgs, 0,
                             svgKey, -650305736, securityKey, 650305740, availabilityKey)).longValue());
                     ValueSource viewBinding = binding;
                     int listenerStep = branchState + 115;
@@ -426,12 +422,12 @@ public class CardSettingsTravelChooseDateActivity
                     return;
                 }
                 Object[] dateArgs = new Object[0];
-                int securityKey = MyAccountSecurityActivity$read.write();
+                int securityKey = 0;
                 int svgKey = SVG.invalidateMenu.write();
                 int availabilityKey = ModuleAvailabilityResponseAvailabilityStatus.write();
                 // The boxed Long is unboxed, so a null from TravelDateDefaults.read would throw
                 // NullPointerException here.
-                sameItinerary.setInitialDate(((Long) TravelDateDefaults.read(dateArgs, MyAccountSecurityActivity$read.write(),
+                sameItinerary.setInitialDate(((Long) TravelDateDefaults.read(dateArgs, 0,
                         svgKey, -650305736, securityKey, 650305740, availabilityKey)).longValue());
                 ValueSource viewBinding = binding;
                 ((Object) null).hashCode();
@@ -506,7 +502,7 @@ public class CardSettingsTravelChooseDateActivity
             observeArgs[0] = activity;
             int stateKey = StateModelKey.value();
             int setupKey = SetupKey.Holder.value();
-            CardSettingsTravelViewModel.read(GoalDisplayHostActivity$SetupOffset.value(),
+            CardSettingsTravelViewModel.read(0,
                     1602117326, modelArgs, ViewModelKey.value(), -1602117321, stateKey, setupKey);
             int observeKey = ObserveKey.value();
             int layoutDirection = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -1306,15 +1302,15 @@ public class CardSettingsTravelChooseDateActivity
         Object[] targetArgs = {new NavigationSpec.Builder(NewDashboardActivity.class),
                 268435456};
         int intentKey = InstrHttpOutputStream.value();
-        int scopeKey = ProducerScope$IntentKey.value();
+        int scopeKey = 0;
         flagArgs[0] = (NavigationSpec.Builder) NavigationSpec.Builder.read(1978371711,
-                ProducerScope$IntentKey.value(), intentKey,
+                0, intentKey,
                 ClientSettings.value(), -1978371708, targetArgs, scopeKey);
         flagArgs[1] = 32768;
         int secondIntentKey = InstrHttpOutputStream.value();
-        int secondScopeKey = ProducerScope$IntentKey.value();
+        int secondScopeKey = 0;
         specArgs[0] = (NavigationSpec.Builder) NavigationSpec.Builder.read(1978371711,
-                ProducerScope$IntentKey.value(), secondIntentKey,
+                0, secondIntentKey,
                 ClientSettings.value(), -1978371708, flagArgs, secondScopeKey);
         int navigationKey = NavigationKey.write();
         int sessionKey = CrashlyticsAppQualitySessionsSubscriber.value();
@@ -1326,7 +1322,7 @@ public class CardSettingsTravelChooseDateActivity
         int parcelKey = SafeParcelWriter.write();
         int repeatParcelKey = SafeParcelWriter.write();
         Class target = (Class) NavigationSpec.write(classArgs,
-                CanvasCircularProgressIndicator$TargetKey.value(), 61153194,
+                0, 61153194,
                 zznx.RemoteActionCompatParcelizer(), -61153193, parcelKey, repeatParcelKey);
         Intent intent = new Intent(activity, target);
         int current = branchState;

@@ -12,8 +12,6 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.mivaria.canvascore.views.AlertBanner;
 import com.mivaria.canvascore.views.AlertBannerType;
 import com.mivaria.canvaspe.smartkey.CanvasSmartKey;
-import kotlinx.coroutines.flow.FlowKt__DelayKt$debounceInternal$1$3$1;
-import o.CanvasCheckListener$read;
 import o.CardDataSourceUpdateCardStatusUnexpectedResponse;
 import o.Fill;
 import o.HorizontalViewPortHandler;
@@ -21,9 +19,6 @@ import o.KSerializer;
 import o.QRCodeDataDataObjectInfo;
 import o.RefBooleanRef;
 import o.SemaphoreKtwithPermit1;
-import o.SessionFirelogPublisherImplCompanion$MediaBrowserCompatCustomActionResultReceiver;
-import o.ThreadContextElementDefaultImpls$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
-import o.WithinAppServiceConnectionBindRequest$MediaDescriptionCompat;
 import o.camera;
 import o.conflate;
 import o.createFloatList;
@@ -40,7 +35,6 @@ import o.setLiftOnScrollColor;
 import o.setObject;
 import o.setTitleCollapseMode;
 import o.set_availablePermitsvolatile;
-import o.shouldOverrideUrlLoading$read;
 import o.undispatchedCompletion;
 import o.updateSession;
 import o.ThreadIdProvider;
@@ -51,7 +45,6 @@ import o.FingerprintTracker;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
-import pe.com.mivaria.blpm.android.client.p2p.helpcenter.HelpCenterHostActivity$MediaSessionCompatResultReceiverWrapper;
 import pe.com.mivaria.blpm.android.data.entity.SmartKeyOtpEntity;
 import pe.com.mivaria.blpm.android.data.entity.TravelAgentSettingsPlaceRequestEntity;
 import pe.com.mivaria.blpm.android.data.entity.biometric.RegisterBiometricRequestEntity;
@@ -97,9 +90,9 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
                             throw (getGradientPositions) null;
                         }
                         int seed = logHealthData.RemoteActionCompatParcelizer.write();
-                        int key = FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer();
+                        int key = 0;
                         deviceId = (String) Fill.IconCompatParcelizer(seed, ThreadIdProvider.read(),
-                                WithinAppServiceConnectionBindRequest$MediaDescriptionCompat.MediaBrowserCompatCustomActionResultReceiver(),
+                                0,
                                 -1908606241, idArgs, key, 1908606246);
                     } catch (isClipPathSupported | getGradientPositions e) {
                         error = e;
@@ -128,18 +121,18 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
                                 device.setId(deviceId);
                                 Object[] keyArgs = {activity};
                                 int keySeed = conflate.read();
-                                int keyOffset = ThreadContextElementDefaultImpls$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.write();
+                                int keyOffset = 0;
                                 device.setAuthenticatorKey((String) Fill.IconCompatParcelizer(keySeed,
-                                        WithinAppServiceConnectionBindRequest$MediaDescriptionCompat.MediaBrowserCompatCustomActionResultReceiver(),
+                                        0,
                                         RefBooleanRef.write(), -1313878258, keyArgs, keyOffset, 1313878260));
                                 break deviceSet;
                             }
                             device.setId(deviceId);
                             Object[] keyArgs = {activity};
                             int keySeed = conflate.read();
-                            int keyOffset = ThreadContextElementDefaultImpls$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.write();
+                            int keyOffset = 0;
                             device.setAuthenticatorKey((String) Fill.IconCompatParcelizer(keySeed,
-                                    WithinAppServiceConnectionBindRequest$MediaDescriptionCompat.MediaBrowserCompatCustomActionResultReceiver(),
+                                    0,
                                     RefBooleanRef.write(), -1313878258, keyArgs, keyOffset, 1313878260));
                         } catch (isClipPathSupported | getGradientPositions e) {
                             error = e;
@@ -179,13 +172,13 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
                         Object[] deviceIdArgs = {activity};
                         sessionArgs[0] = activity;
                         int seed = logHealthData.RemoteActionCompatParcelizer.write();
-                        int key = FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer();
+                        int key = 0;
                         // The same call that produced deviceId runs again with identical
                         // arguments, and its result is passed along with the activity.
                         sessionArgs[1] = (String) Fill.IconCompatParcelizer(seed, ThreadIdProvider.read(),
-                                WithinAppServiceConnectionBindRequest$MediaDescriptionCompat.MediaBrowserCompatCustomActionResultReceiver(),
+                                0,
                                 -1908606241, deviceIdArgs, key, 1908606246);
-                        int target = HelpCenterHostActivity$MediaSessionCompatResultReceiverWrapper.IconCompatParcelizer();
+                        int target = 0;
                         set_availablePermitsvolatile.MediaBrowserCompatCustomActionResultReceiver(TravelAgentSettingsPlaceRequestEntity.MediaBrowserCompatCustomActionResultReceiver(),
                                 target, ActivityRegistryHolder.getActivityResultRegistry(), -736215174,
                                 undispatchedCompletion.write.IconCompatParcelizer(), 736215184, sessionArgs);
@@ -283,8 +276,8 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
             toggleArgs[1] = false;
             int seed = zzhh.read();
             int key = getNetworkCarrierCollector.IconCompatParcelizer();
-            int offset = CanvasCheckListener$read.read();
-            camera.IconCompatParcelizer(CanvasCheckListener$read.read(), offset, -972180550, key, toggleArgs, seed, 972180550);
+            int offset = 0;
+            camera.IconCompatParcelizer(0, offset, -972180550, key, toggleArgs, seed, 972180550);
             String string = getString(R.string.biometric_title);
             int step2 = duration;
             int next2 = ((step2 | 0x33) << 1) - (step2 ^ 0x33);
@@ -292,7 +285,7 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
             int parity2 = next2 % 2;
             Object[] messageArgs = {this, results};
             int messageSeed = CardDataSourceUpdateCardStatusUnexpectedResponse.write();
-            int messageKey = shouldOverrideUrlLoading$read.MediaBrowserCompatCustomActionResultReceiver();
+            int messageKey = 0;
             int messageOffset = SVG.addMenuProvider.IconCompatParcelizer();
             String str = (String) SemaphoreKtwithPermit1.read(messageSeed, setTitleCollapseMode.IconCompatParcelizer(),
                     -1970096968, messageKey, 1970096968, messageOffset, messageArgs);
@@ -356,7 +349,6 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
             // happens when the bold text sits at index 0.
             int boldStart = string.indexOf(activity.getString(R.string.biometric_banner_message_bold));
             isFirst span = new isFirst(activity.appModel.PlaybackStateCompatCustomAction());
-            SessionFirelogPublisherImplCompanion$MediaBrowserCompatCustomActionResultReceiver.IconCompatParcelizer();
             int keyboardHidden = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getResources().getConfiguration().keyboardHidden;
             // The span covers the text before the bold part and leaves out the one character just

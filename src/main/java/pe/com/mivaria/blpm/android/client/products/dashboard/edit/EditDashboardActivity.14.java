@@ -10,9 +10,6 @@ import com.google.firebase.remoteconfig.RemoteConfigComponent$$ExternalSynthetic
 import com.google.firebase.sessions.SessionFirelogPublisherImpl$shouldLogSession$1;
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
-import o.DispatchedCoroutine$IconCompatParcelizer;
-import o.QueueFile$IconCompatParcelizer;
-import o.TapAndPayClient$RemoteActionCompatParcelizer;
 import shared.ActivityEditDashboardBinding;
 import shared.CodeProvider;
 import shared.CountProvider;
@@ -29,7 +26,6 @@ import shared.TitleProvider;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$ValueProvider;
 
 public class EditDashboardActivity extends BaseBindingActivity<ActivityEditDashboardBinding> implements DashboardListener {
     /**
@@ -54,7 +50,7 @@ public class EditDashboardActivity extends BaseBindingActivity<ActivityEditDashb
                 .invoke(null, null)).getApplicationContext().getResources().getString(R.string.canvascore_new_line)
                 .substring(0, 1).codePointAt(0);
         int offset = zzlu.IconCompatParcelizer();
-        return (Target) dispatch(TapAndPayClient$RemoteActionCompatParcelizer.write(), offset, seed,
+        return (Target) dispatch(0, offset, seed,
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getResources().getConfiguration().navigationHidden, os, -555831297, 555831303);
     }
@@ -79,7 +75,7 @@ public class EditDashboardActivity extends BaseBindingActivity<ActivityEditDashb
         Object[] os = {button, i};
         int seed = LabelProvider.Values.get();
         int offset = AppStartTrace$$ExternalSyntheticLambda1.MediaBrowserCompatCustomActionResultReceiver();
-        dispatch(QueueFile$IconCompatParcelizer.read(), offset, seed,
+        dispatch(0, offset, seed,
                 RemoteConfigComponent$$ExternalSyntheticLambda1.IconCompatParcelizer(), os, 222216489, -222216448);
     }
 
@@ -88,9 +84,9 @@ public class EditDashboardActivity extends BaseBindingActivity<ActivityEditDashb
         // step.
         Object[] os = {button, enabled};
         int seed = CodeProvider.get();
-        int offset = GoalAddMoneyHostActivity$ValueProvider.get();
+        int offset = 0;
         dispatch(CountProvider.get(), offset, seed,
-                GoalAddMoneyHostActivity$ValueProvider.get(), os, 1415904244, -1415904213);
+                0, os, 1415904244, -1415904213);
     }
 
     private void openDialog(AlertDialog alertDialog) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
@@ -146,16 +142,16 @@ public class EditDashboardActivity extends BaseBindingActivity<ActivityEditDashb
         if (i2 % 2 == 0) {
             Object[] os = {button, enabled};
             int seed = CodeProvider.get();
-            int offset = GoalAddMoneyHostActivity$ValueProvider.get();
+            int offset = 0;
             dispatch(CountProvider.get(), offset, seed,
-                    GoalAddMoneyHostActivity$ValueProvider.get(), os, 1415904244, -1415904213);
+                    0, os, 1415904244, -1415904213);
             int i4 = 79 / 0;
         } else {
             Object[] os = {button, enabled};
             int seed = CodeProvider.get();
-            int offset = GoalAddMoneyHostActivity$ValueProvider.get();
+            int offset = 0;
             dispatch(CountProvider.get(), offset, seed,
-                    GoalAddMoneyHostActivity$ValueProvider.get(), os, 1415904244, -1415904213);
+                    0, os, 1415904244, -1415904213);
         }
         int i3 = stateIndex + 67;
         lastStateIndex = i3 % 128;
@@ -202,7 +198,7 @@ public class EditDashboardActivity extends BaseBindingActivity<ActivityEditDashb
         int seed = RemoteConfigComponent$$ExternalSyntheticLambda1.IconCompatParcelizer();
         int offset = CodeProvider.get();
         dispatch(ListProvider.get(), offset, seed,
-                DispatchedCoroutine$IconCompatParcelizer.RemoteActionCompatParcelizer(), os, -1869870737, 1869870771);
+                0, os, -1869870737, 1869870771);
     }
 
     public static void showStore(EditDashboardActivity editDashboardActivity, ItemStore itemStore) {
@@ -210,15 +206,15 @@ public class EditDashboardActivity extends BaseBindingActivity<ActivityEditDashb
         int seed = SessionFirelogPublisherImpl$shouldLogSession$1.IconCompatParcelizer();
         int offset = zzlu.IconCompatParcelizer();
         dispatch(SessionFirelogPublisherImpl$shouldLogSession$1.IconCompatParcelizer(), offset, seed,
-                QueueFile$IconCompatParcelizer.read(), os, 1988241644, -1988241643);
+                0, os, 1988241644, -1988241643);
     }
 
     public static void showMessage(EditDashboardActivity editDashboardActivity, String str, int i) {
         Object[] os = {editDashboardActivity, str, i};
         int seed = zzlu.IconCompatParcelizer();
-        int offset = TapAndPayClient$RemoteActionCompatParcelizer.write();
+        int offset = 0;
         dispatch(SizeProvider.get(), offset, seed,
-                DispatchedCoroutine$IconCompatParcelizer.RemoteActionCompatParcelizer(), os, -283366361, 283366390);
+                0, os, -283366361, 283366390);
     }
 
     public static void handleStore(EditDashboardActivity editDashboardActivity, ItemStore itemStore) {
@@ -244,8 +240,8 @@ public class EditDashboardActivity extends BaseBindingActivity<ActivityEditDashb
     public static void processJson(EditDashboardActivity editDashboardActivity, JsonText jsonText) {
         Object[] os = {editDashboardActivity, jsonText};
         int seed = CountProvider.get();
-        int offset = QueueFile$IconCompatParcelizer.read();
-        dispatch(DispatchedCoroutine$IconCompatParcelizer.RemoteActionCompatParcelizer(), offset, seed,
+        int offset = 0;
+        dispatch(0, offset, seed,
                 ListProvider.get(), os, 1769006786, -1769006744);
     }
 
@@ -308,7 +304,7 @@ public class EditDashboardActivity extends BaseBindingActivity<ActivityEditDashb
     public static void onBack(EditDashboardActivity editDashboardActivity) {
         Object[] os = {editDashboardActivity};
         int seed = TitleProvider.get();
-        int offset = GoalAddMoneyHostActivity$ValueProvider.get();
+        int offset = 0;
         dispatch(RemoteConfigComponent$$ExternalSyntheticLambda1.IconCompatParcelizer(), offset, seed,
                 zzrv.write(), os, 1854214638, -1854214612);
     }
@@ -316,7 +312,7 @@ public class EditDashboardActivity extends BaseBindingActivity<ActivityEditDashb
     public static void reloadItems(EditDashboardActivity editDashboardActivity) {
         Object[] os = {editDashboardActivity};
         int seed = zzlu.IconCompatParcelizer();
-        int offset = GoalAddMoneyHostActivity$ValueProvider.get();
+        int offset = 0;
         dispatch(LabelProvider.Values.get(), offset, seed,
                 LabelProvider.Values.get(), os, 523328873, -523328868);
     }
@@ -350,7 +346,7 @@ public class EditDashboardActivity extends BaseBindingActivity<ActivityEditDashb
     public static void initialize(EditDashboardActivity editDashboardActivity) {
         Object[] os = {editDashboardActivity};
         int seed = TitleProvider.get();
-        int offset = GoalAddMoneyHostActivity$ValueProvider.get();
+        int offset = 0;
         dispatch(zzrv.write(), offset, seed, TextProvider.get(), os, 582120112, -582120074);
     }
 
@@ -364,9 +360,9 @@ public class EditDashboardActivity extends BaseBindingActivity<ActivityEditDashb
 
     public static void confirmDialog(EditDashboardActivity editDashboardActivity, AlertDialog alertDialog) {
         Object[] os = {editDashboardActivity, alertDialog};
-        int seed = GoalAddMoneyHostActivity$ValueProvider.get();
+        int seed = 0;
         int offset = ListProvider.get();
-        dispatch(GoalAddMoneyHostActivity$ValueProvider.get(), offset, seed,
+        dispatch(0, offset, seed,
                 CodeProvider.get(), os, -1523149808, 1523149843);
     }
 

@@ -18,7 +18,6 @@ import com.medallia.digital.mobilesdk.q3;
 
 import java.lang.reflect.InvocationTargetException;
 
-import kotlinx.coroutines.channels.ProduceKt$awaitClose$1;
 
 import o.BuiltInsLoaderImpl;
 import o.ChannelsKt__DeprecatedKtzip2;
@@ -31,17 +30,12 @@ import o.GoogleMapOnGroundOverlayClickListener;
 import o.JobSupportKt;
 import o.JobSupportchildren1;
 import o.TapAndPayTokenServiceProvider;
-import o.addFormMissingData$getSavedStateRegistry;
 import o.clearUsedAppJavaHeapMemoryKb;
 import o.collectTosuspendImpl;
 import o.enhanceStackTraceWithThreadDumpImpl;
 import o.getActiveWalletId;
 import o.getCdr;
-import o.getLocalSessionDatacom_google_firebase_firebase_sessions$ensureViewModelStore;
-import o.getRedirectLinks$IconCompatParcelizer;
-import o.get_isCompletingvolatile$read;
 import o.nIsFull;
-import o.nextAlphanumericString$MediaBrowserCompatCustomActionResultReceiver;
 import o.saveTouchStart;
 import o.send;
 import o.setObject;
@@ -52,11 +46,6 @@ import o.ComponentDelegate;
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseActivity;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$MediaDescriptionCompat;
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$addOnContextAvailableListener;
-import pe.com.mivaria.blpm.android.client.payment.servicesorinstitutions.sunat.SunatPaymentActivity$ParcelableVolumeInfo;
-import pe.com.mivaria.blpm.android.client.products.notice.NoticeFragment$MediaBrowserCompatSearchResultReceiver;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$MediaDescriptionCompat;
 
 /**
  * Screen that shows one verified channel, lets the user confirm it, and returns it to the caller
@@ -173,12 +162,12 @@ public class ConfirmVerificationChannelActivity extends BaseBindingActivity<Fire
         int i3 = i2 % 2;
         TextView labelView = ((FirebaseOptions) this.binding).channelLabel;
         Object[] args = {verifiedChannel};
-        int key = ProduceKt$awaitClose$1.write();
-        int i4 = PaymentHostActivity$addOnContextAvailableListener.MediaBrowserCompatCustomActionResultReceiver();
-        int i5 = nextAlphanumericString$MediaBrowserCompatCustomActionResultReceiver.IconCompatParcelizer();
+        int key = 0;
+        int i4 = 0;
+        int i5 = 0;
         // The label text comes from a helper keyed on the channel. The value text is the channel's
         // own read().
-        String label = (String) setTimeToResponseCompletedMicros.read(UpdateProfileDataHostActivity$MediaDescriptionCompat.RemoteActionCompatParcelizer(),
+        String label = (String) setTimeToResponseCompletedMicros.read(0,
                 key, i4, args, -1360446078, 1360446078, i5);
         int i6 = counter + 5;
         lastCounter = i6 % 128;
@@ -197,9 +186,9 @@ public class ConfirmVerificationChannelActivity extends BaseBindingActivity<Fire
         if (i8 % 2 == 0) {
             valueView.setText(verifiedChannel.read());
             Object[] args1 = {verifiedChannel};
-            int i9 = addFormMissingData$getSavedStateRegistry.RemoteActionCompatParcelizer();
-            int i10 = PaymentHostActivity$addOnContextAvailableListener.MediaBrowserCompatCustomActionResultReceiver();
-            int i11 = getLocalSessionDatacom_google_firebase_firebase_sessions$ensureViewModelStore.IconCompatParcelizer();
+            int i9 = 0;
+            int i10 = 0;
+            int i11 = 0;
             // When this helper returns true for the channel, the read view is shown and the
             // acceptance text is filled. Otherwise both stay as the layout left them.
             if ((Boolean) setTimeToResponseCompletedMicros.read(nIsFull.MediaBrowserCompatItemReceiver(), i9, i10, args1,
@@ -210,9 +199,9 @@ public class ConfirmVerificationChannelActivity extends BaseBindingActivity<Fire
                 int i13 = i12 % 2;
                 TextView acceptanceView = ((FirebaseOptions) this.binding).acceptanceText;
                 Object[] args2 = {verifiedChannel};
-                int i14 = UpdateProfileDataHostActivity$MediaDescriptionCompat.RemoteActionCompatParcelizer();
-                int i15 = getLocalSessionDatacom_google_firebase_firebase_sessions$ensureViewModelStore.IconCompatParcelizer();
-                int i16 = UpdateProfileDataHostActivity$MediaDescriptionCompat.RemoteActionCompatParcelizer();
+                int i14 = 0;
+                int i15 = 0;
+                int i16 = 0;
                 acceptanceView.setText((String) setTimeToResponseCompletedMicros.read(updateConfigs.write(), i14, i15, args2,
                         -2041356910, 2041356912, i16));
                 int i17 = lastCounter;
@@ -224,9 +213,9 @@ public class ConfirmVerificationChannelActivity extends BaseBindingActivity<Fire
         }
         valueView.setText(verifiedChannel.read());
         Object[] args1 = {verifiedChannel};
-        int i9 = addFormMissingData$getSavedStateRegistry.RemoteActionCompatParcelizer();
-        int i10 = PaymentHostActivity$addOnContextAvailableListener.MediaBrowserCompatCustomActionResultReceiver();
-        int i11 = getLocalSessionDatacom_google_firebase_firebase_sessions$ensureViewModelStore.IconCompatParcelizer();
+        int i9 = 0;
+        int i10 = 0;
+        int i11 = 0;
         ((Boolean) setTimeToResponseCompletedMicros.read(nIsFull.MediaBrowserCompatItemReceiver(), i9, i10, args1,
                 766308079, -766308076, i11)).booleanValue();
         ((Object) null).hashCode();
@@ -312,7 +301,7 @@ public class ConfirmVerificationChannelActivity extends BaseBindingActivity<Fire
                 int key = JobSupportKt.write();
                 int i3 = TapAndPayTokenServiceProvider.RemoteActionCompatParcelizer();
                 CompoundButton button = (CheckBox) saveTouchStart.write(key, args, 384134037, q3.write(), i3,
-                        -384134036, SunatPaymentActivity$ParcelableVolumeInfo.read());
+                        -384134036, 0);
                 int i4 = lastCounter;
                 int i5 = i4 + 21;
                 counter = i5 % 128;
@@ -337,7 +326,7 @@ public class ConfirmVerificationChannelActivity extends BaseBindingActivity<Fire
                         .getString(R.string.biometric_subTitle_error_message).substring(5, 6).codePointAt(0)
                         + 2079719140;
                 int key1 = ClickToPayResultNotFound.write();
-                dispatch(NoticeFragment$MediaBrowserCompatSearchResultReceiver.write(), key1, i8, i7, 697931785, args1,
+                dispatch(0, key1, i8, i7, 697931785, args1,
                         -697931784);
                 return;
             }
@@ -345,7 +334,7 @@ public class ConfirmVerificationChannelActivity extends BaseBindingActivity<Fire
             int key = JobSupportKt.write();
             int i3 = TapAndPayTokenServiceProvider.RemoteActionCompatParcelizer();
             CheckBox box = (CheckBox) saveTouchStart.write(key, args, 384134037, q3.write(), i3, -384134036,
-                    SunatPaymentActivity$ParcelableVolumeInfo.read());
+                    0);
             throw null;
         } catch (Throwable throwable) {
             // sneakyThrow rethrows reflection and other checked exceptions as they are, without
@@ -563,7 +552,7 @@ public class ConfirmVerificationChannelActivity extends BaseBindingActivity<Fire
                         .getString(R.string.biometric_subTitle_error_message).substring(5, 6).codePointAt(0)
                         + 2079719140;
                 int key = ClickToPayResultNotFound.write();
-                dispatch(NoticeFragment$MediaBrowserCompatSearchResultReceiver.write(), key, i4, i3, 697931785, args,
+                dispatch(0, key, i4, i3, 697931785, args,
                         -697931784);
             } else {
                 Object[] args = {this, false};
@@ -573,7 +562,7 @@ public class ConfirmVerificationChannelActivity extends BaseBindingActivity<Fire
                         .getString(R.string.biometric_subTitle_error_message).substring(5, 6).codePointAt(0)
                         + 2079719140;
                 int key = ClickToPayResultNotFound.write();
-                dispatch(NoticeFragment$MediaBrowserCompatSearchResultReceiver.write(), key, i4, i3, 697931785, args,
+                dispatch(0, key, i4, i3, 697931785, args,
                         -697931784);
             }
             int i3 = counter;
@@ -605,7 +594,7 @@ public class ConfirmVerificationChannelActivity extends BaseBindingActivity<Fire
         // device configuration values such as uiMode, screenHeightDp or screenLayout. The helper
         // chosen therefore follows those inputs.
         Object[] args = {this};
-        int i = getRedirectLinks$IconCompatParcelizer.RemoteActionCompatParcelizer();
+        int i = 0;
         int i1 = JobSupportchildren1.IconCompatParcelizer();
         int key = ClickToPayResultNotFound.write();
         dispatch(clearUsedAppJavaHeapMemoryKb.MediaDescriptionCompat(), key, i1, i, 678585749, args, -678585744);
@@ -618,7 +607,7 @@ public class ConfirmVerificationChannelActivity extends BaseBindingActivity<Fire
             int i = CircularIndeterminateRetreatAnimatorDelegate.RemoteActionCompatParcelizer();
             int uiMode = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getResources().getConfiguration().uiMode;
-            int key = NoticeFragment$MediaBrowserCompatSearchResultReceiver.write();
+            int key = 0;
             dispatch(((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getResources().getConfiguration().screenHeightDp, key, uiMode, i, 1276987757,
                     args, -1276987757);
@@ -631,9 +620,9 @@ public class ConfirmVerificationChannelActivity extends BaseBindingActivity<Fire
     public final void IconCompatParcelizer() {
         try {
             Object[] args = {this};
-            int i = get_isCompletingvolatile$read.MediaBrowserCompatCustomActionResultReceiver();
-            int i1 = PaymentHostActivity$MediaDescriptionCompat.RemoteActionCompatParcelizer();
-            int key = NoticeFragment$MediaBrowserCompatSearchResultReceiver.write();
+            int i = 0;
+            int i1 = 0;
+            int key = 0;
             dispatch(((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getResources().getConfiguration().screenHeightDp, key, i1, i, -651546336, args,
                     651546342);
@@ -674,7 +663,7 @@ public class ConfirmVerificationChannelActivity extends BaseBindingActivity<Fire
         int i2 = -193290310 + ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getApplicationContext().getResources().getString(R.string.canvascore_app_name)
                 .substring(0, 6).codePointAt(4);
-        return (Boolean) dispatch(get_isCompletingvolatile$read.MediaBrowserCompatCustomActionResultReceiver(), i2, i1, i,
+        return (Boolean) dispatch(0, i2, i1, i,
                 -11217832, args, 11217835);
     }
 
@@ -716,7 +705,7 @@ public class ConfirmVerificationChannelActivity extends BaseBindingActivity<Fire
                 .invoke(null, null)).getApplicationContext().getResources()
                 .getString(R.string.biometric_subTitle_error_message).substring(5, 6).codePointAt(0) + 2079719140;
         int key = ClickToPayResultNotFound.write();
-        dispatch(NoticeFragment$MediaBrowserCompatSearchResultReceiver.write(), key, i1, i, 697931785, args, -697931784);
+        dispatch(0, key, i1, i, 697931785, args, -697931784);
     }
 
     /**
