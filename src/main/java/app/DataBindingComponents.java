@@ -10,11 +10,8 @@ import androidx.lifecycle.LiveData;
 import com.mivaria.canvascore.selectors.Dropdown;
 import com.mivaria.canvascore.views.BuddyTip;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$reduce$2$emit$1;
-import kotlinx.coroutines.flow.FlowKt__TransformKt$filterNotNull$$inlined$unsafeTransform$1;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.host.shared.HostActivity$RouteKeys;
 import pe.com.mivaria.blpm.android.data.entity.goal.edit.free.EditGoalRequestEntity;
 import pe.com.mivaria.blpm.android.data.entity.scotiapay.qr.UserRequestEntity;
 
@@ -267,8 +264,8 @@ public final class DataBindingComponents extends DataBindingComponentsBase imple
                     int key = ViewModelRouteKeys.routeKey();
                     liveData = (LiveData) AmountViewModel.dispatch(-1923168834,
                             com.google.android.gms.internal.gtm.zzhh.read(), 1923168840, key,
-                            FlowKt__ReduceKt$reduce$2$emit$1.IconCompatParcelizer(),
-                            FlowKt__TransformKt$filterNotNull$$inlined$unsafeTransform$1.MediaBrowserCompatCustomActionResultReceiver(),
+                            0,
+                            0,
                             objArr);
                 } else {
                     liveData = null;
@@ -395,7 +392,7 @@ public final class DataBindingComponents extends DataBindingComponentsBase imple
             Object[] objArr2 = {ie, charSequence};
             int i6 = InputRouteKeys.Source.routeKey();
             AmountViewModel.dispatch(-794368293, InputTextKeys.routeKey(), 794368308, i6, InputEventKeys.routeKey(),
-                    HostActivity$RouteKeys.routeKey(), objArr2);
+                    0, objArr2);
             int i7 = callCounter;
             int i8 = (i7 & 0x3f) + (i7 | 0x3f);
             callCounterMirror = i8 % 128;

@@ -11,13 +11,9 @@ import java.io.Serializable;
 import java.util.AbstractMap;
 import java.util.HashMap;
 
-import o.ConfigurationConstantsNetworkEventCountBackground$IconCompatParcelizer;
-import o.FirebaseRemoteConfig$MediaBrowserCompatCustomActionResultReceiver;
 import o.TransportManagerExternalSyntheticLambda0;
-import o.getLocalSessionDatacom_google_firebase_firebase_sessions$lambdanew2androidxactivityComponentActivity;
 import o.r8lambdaW13Olas0VV9EajY9qS9yOYVUJPs;
 
-import pe.com.mivaria.blpm.android.client.p2p.onboarding.successregister.SuccessRegisterActivity$KeySource;
 import pe.com.mivaria.blpm.android.data.entity.goal.edit.free.EditGoalRequestEntity;
 
 /**
@@ -438,7 +434,7 @@ public final class ShowCodeActions {
                     return false;
                 }
                 Object[] args1 = {this};
-                int i6 = ConfigurationConstantsNetworkEventCountBackground$IconCompatParcelizer.RemoteActionCompatParcelizer();
+                int i6 = 0;
                 int i7 = KeyReader.key();
                 int key5 = EditGoalRequestEntity.key();
                 if ((Permission) dispatch(i6, i7, -1743416069,
@@ -448,14 +444,14 @@ public final class ShowCodeActions {
                     secondaryState = i9 % 128;
                     if (i9 % 2 != 0) {
                         Object[] args2 = {this};
-                        int i10 = ConfigurationConstantsNetworkEventCountBackground$IconCompatParcelizer.RemoteActionCompatParcelizer();
+                        int i10 = 0;
                         int i11 = KeyReader.key();
                         int key6 = EditGoalRequestEntity.key();
                         Permission permission = (Permission) dispatch(i10, i11,
                                 -1743416069, ExecuteProvisioningJob$client$2.key(), args2, key6,
                                 1743416071);
                         Object[] args3 = {that};
-                        int i12 = ConfigurationConstantsNetworkEventCountBackground$IconCompatParcelizer.RemoteActionCompatParcelizer();
+                        int i12 = 0;
                         int i13 = KeyReader.key();
                         int key7 = EditGoalRequestEntity.key();
                         permission.equals((Permission) dispatch(i12, i13, -1743416069,
@@ -464,14 +460,14 @@ public final class ShowCodeActions {
                         throw null;
                     }
                     Object[] args2 = {this};
-                    int i10 = ConfigurationConstantsNetworkEventCountBackground$IconCompatParcelizer.RemoteActionCompatParcelizer();
+                    int i10 = 0;
                     int i11 = KeyReader.key();
                     int key6 = EditGoalRequestEntity.key();
                     Permission permission = (Permission) dispatch(i10, i11,
                             -1743416069, ExecuteProvisioningJob$client$2.key(), args2, key6,
                             1743416071);
                     Object[] args3 = {that};
-                    int i12 = ConfigurationConstantsNetworkEventCountBackground$IconCompatParcelizer.RemoteActionCompatParcelizer();
+                    int i12 = 0;
                     int i13 = KeyReader.key();
                     int key7 = EditGoalRequestEntity.key();
                     if (!permission.equals((Permission) dispatch(i12, i13, -1743416069,
@@ -484,7 +480,7 @@ public final class ShowCodeActions {
                     }
                 } else {
                     Object[] args2 = {that};
-                    int i8 = ConfigurationConstantsNetworkEventCountBackground$IconCompatParcelizer.RemoteActionCompatParcelizer();
+                    int i8 = 0;
                     int i9 = KeyReader.key();
                     int key6 = EditGoalRequestEntity.key();
                     if ((Permission) dispatch(i8, i9, -1743416069,
@@ -524,13 +520,13 @@ public final class ShowCodeActions {
                 Object[] args4 = {this};
                 int i14 = r8lambdaW13Olas0VV9EajY9qS9yOYVUJPs.key();
                 int i15 = KeyHolder.key();
-                int i16 = ConfigurationConstantsNetworkEventCountBackground$IconCompatParcelizer.RemoteActionCompatParcelizer();
+                int i16 = 0;
                 int actionId = ((Integer) dispatch(i14, i15, 771545397,
                         r8lambdaW13Olas0VV9EajY9qS9yOYVUJPs.key(), args4, i16, -771545394)).intValue();
                 Object[] args5 = {that};
                 int i17 = r8lambdaW13Olas0VV9EajY9qS9yOYVUJPs.key();
                 int i18 = KeyHolder.key();
-                int i19 = ConfigurationConstantsNetworkEventCountBackground$IconCompatParcelizer.RemoteActionCompatParcelizer();
+                int i19 = 0;
                 // Both sides return the same resource id constant, so once the class check has
                 // passed, this comparison always holds.
                 return actionId == ((Integer) dispatch(i17, i18, 771545397,
@@ -582,7 +578,7 @@ public final class ShowCodeActions {
                 sectionHash = 0;
             }
             Object[] args1 = {this};
-            int i4 = ConfigurationConstantsNetworkEventCountBackground$IconCompatParcelizer.RemoteActionCompatParcelizer();
+            int i4 = 0;
             int i5 = KeyReader.key();
             int key2 = EditGoalRequestEntity.key();
             if ((Permission) dispatch(i4, i5, -1743416069,
@@ -591,7 +587,7 @@ public final class ShowCodeActions {
                 primaryState = i6 % 128;
                 int i7 = i6 % 2;
                 Object[] args2 = {this};
-                int i8 = ConfigurationConstantsNetworkEventCountBackground$IconCompatParcelizer.RemoteActionCompatParcelizer();
+                int i8 = 0;
                 int i9 = KeyReader.key();
                 int key3 = EditGoalRequestEntity.key();
                 i3 = ((Permission) dispatch(i8, i9, -1743416069,
@@ -646,7 +642,7 @@ public final class ShowCodeActions {
             Object[] args3 = {this};
             int i40 = r8lambdaW13Olas0VV9EajY9qS9yOYVUJPs.key();
             int i41 = KeyHolder.key();
-            int i42 = ConfigurationConstantsNetworkEventCountBackground$IconCompatParcelizer.RemoteActionCompatParcelizer();
+            int i42 = 0;
             int actionId = ((Integer) dispatch(i40, i41, 771545397,
                     r8lambdaW13Olas0VV9EajY9qS9yOYVUJPs.key(), args3, i42, -771545394)).intValue();
             int i43 = com.google.android.gms.tasks.zzr.RemoteActionCompatParcelizer();
@@ -691,7 +687,7 @@ public final class ShowCodeActions {
             Object[] args = {this};
             int i1 = r8lambdaW13Olas0VV9EajY9qS9yOYVUJPs.key();
             int i2 = KeyHolder.key();
-            int i3 = ConfigurationConstantsNetworkEventCountBackground$IconCompatParcelizer.RemoteActionCompatParcelizer();
+            int i3 = 0;
             StringBuilder builder1 = builder.append(((Integer) dispatch(i1, i2, 771545397,
                     r8lambdaW13Olas0VV9EajY9qS9yOYVUJPs.key(), args, i3, -771545394)).intValue());
             int i4 = secondaryState + 89;
@@ -709,7 +705,7 @@ public final class ShowCodeActions {
             primaryState = i8 % 128;
             int i9 = i8 % 2;
             Object[] args2 = {this};
-            int i10 = ConfigurationConstantsNetworkEventCountBackground$IconCompatParcelizer.RemoteActionCompatParcelizer();
+            int i10 = 0;
             int i11 = KeyReader.key();
             int key2 = EditGoalRequestEntity.key();
             StringBuilder builder4 = builder3.append((Permission) dispatch(i10, i11,
@@ -761,7 +757,7 @@ public final class ShowCodeActions {
 
         private Permission getPermission() {
             Object[] args = {this};
-            int i = ConfigurationConstantsNetworkEventCountBackground$IconCompatParcelizer.RemoteActionCompatParcelizer();
+            int i = 0;
             int i1 = KeyReader.key();
             int key1 = EditGoalRequestEntity.key();
             return (Permission) dispatch(i, i1, -1743416069,
@@ -773,7 +769,7 @@ public final class ShowCodeActions {
             Object[] args = {this};
             int i = r8lambdaW13Olas0VV9EajY9qS9yOYVUJPs.key();
             int i1 = KeyHolder.key();
-            int i2 = ConfigurationConstantsNetworkEventCountBackground$IconCompatParcelizer.RemoteActionCompatParcelizer();
+            int i2 = 0;
             return ((Integer) dispatch(i, i1, 771545397,
                     r8lambdaW13Olas0VV9EajY9qS9yOYVUJPs.key(), args, i2, -771545394)).intValue();
         }
@@ -1015,19 +1011,19 @@ public final class ShowCodeActions {
                     Object[] args = {this};
                     int key2 = KeyVault.key();
                     int i3 = KeyTracker.key();
-                    int key3 = SuccessRegisterActivity$KeySource.key();
+                    int key3 = 0;
                     if ((String) dispatch(KeyCell.key(), key3, i3, -1631992882, args,
                             1631992884, key2) != null) {
                         Object[] args1 = {this};
                         int key4 = KeyVault.key();
                         int i4 = KeyTracker.key();
-                        int key5 = SuccessRegisterActivity$KeySource.key();
+                        int key5 = 0;
                         String previousSection = (String) dispatch(KeyCell.key(), key5, i4,
                                 -1631992882, args1, 1631992884, key4);
                         Object[] args2 = {that};
                         int key6 = KeyVault.key();
                         int i5 = KeyTracker.key();
-                        int key7 = SuccessRegisterActivity$KeySource.key();
+                        int key7 = 0;
                         if (!previousSection.equals((String) dispatch(KeyCell.key(), key7, i5,
                                 -1631992882, args2, 1631992884, key6))) {
                             return false;
@@ -1036,7 +1032,7 @@ public final class ShowCodeActions {
                         Object[] args1 = {that};
                         int key4 = KeyVault.key();
                         int i4 = KeyTracker.key();
-                        int key5 = SuccessRegisterActivity$KeySource.key();
+                        int key5 = 0;
                         if ((String) dispatch(KeyCell.key(), key5, i4, -1631992882, args1,
                                 1631992884, key4) != null) {
                             return false;
@@ -1065,13 +1061,13 @@ public final class ShowCodeActions {
                     }
                     Object[] args1 = {this};
                     int i7 = com.google.android.gms.internal.measurement.zzoa.MediaBrowserCompatCustomActionResultReceiver();
-                    int i8 = getLocalSessionDatacom_google_firebase_firebase_sessions$lambdanew2androidxactivityComponentActivity.IconCompatParcelizer();
+                    int i8 = 0;
                     int i9 = com.google.android.gms.internal.measurement.zzoa.MediaBrowserCompatCustomActionResultReceiver();
                     boolean permissionGranted = (Boolean) dispatch(KeySlot.key(),
                             i9, i8, -27378617, args1, 27378620, i7);
                     Object[] args2 = {that};
                     int i10 = com.google.android.gms.internal.measurement.zzoa.MediaBrowserCompatCustomActionResultReceiver();
-                    int i11 = getLocalSessionDatacom_google_firebase_firebase_sessions$lambdanew2androidxactivityComponentActivity.IconCompatParcelizer();
+                    int i11 = 0;
                     int i12 = com.google.android.gms.internal.measurement.zzoa.MediaBrowserCompatCustomActionResultReceiver();
                     if (permissionGranted
                             != ((Boolean) dispatch(KeySlot.key(),
@@ -1152,7 +1148,7 @@ public final class ShowCodeActions {
             Object[] args = {this};
             int key1 = KeyVault.key();
             int i3 = KeyTracker.key();
-            int key2 = SuccessRegisterActivity$KeySource.key();
+            int key2 = 0;
             String previousSection = (String) dispatch(KeyCell.key(), key2, i3, -1631992882, args,
                     1631992884, key1);
             int i4 = 0;
@@ -1164,7 +1160,7 @@ public final class ShowCodeActions {
                     Object[] args1 = {this};
                     int key3 = KeyVault.key();
                     int i6 = KeyTracker.key();
-                    int key4 = SuccessRegisterActivity$KeySource.key();
+                    int key4 = 0;
                     sectionHash = ((String) dispatch(KeyCell.key(), key4, i6, -1631992882,
                             args1, 1631992884, key3)).hashCode();
                     int i7 = 6 / 0;
@@ -1172,7 +1168,7 @@ public final class ShowCodeActions {
                     Object[] args1 = {this};
                     int key3 = KeyVault.key();
                     int i6 = KeyTracker.key();
-                    int key4 = SuccessRegisterActivity$KeySource.key();
+                    int key4 = 0;
                     sectionHash = ((String) dispatch(KeyCell.key(), key4, i6, -1631992882,
                             args1, 1631992884, key3)).hashCode();
                 }
@@ -1182,7 +1178,7 @@ public final class ShowCodeActions {
             }
             Object[] args1 = {this};
             int i5 = com.google.android.gms.internal.measurement.zzoa.MediaBrowserCompatCustomActionResultReceiver();
-            int i6 = getLocalSessionDatacom_google_firebase_firebase_sessions$lambdanew2androidxactivityComponentActivity.IconCompatParcelizer();
+            int i6 = 0;
             int i7 = com.google.android.gms.internal.measurement.zzoa.MediaBrowserCompatCustomActionResultReceiver();
             int grantedBit = ((Boolean) dispatch(KeySlot.key(),
                     i7, i6, -27378617, args1, 27378620, i5)).booleanValue() ? 1 : 0;
@@ -1271,13 +1267,13 @@ public final class ShowCodeActions {
                 Object[] args1 = {action};
                 int key1 = KeyVault.key();
                 int i4 = KeyTracker.key();
-                int key2 = SuccessRegisterActivity$KeySource.key();
+                int key2 = 0;
                 builder.append((String) dispatch(KeyCell.key(), key2, i4, -1631992882,
                         args1, 1631992884, key1));
                 builder.append(", permissionGranted=");
                 Object[] args2 = {action};
                 int i5 = com.google.android.gms.internal.measurement.zzoa.MediaBrowserCompatCustomActionResultReceiver();
-                int i6 = getLocalSessionDatacom_google_firebase_firebase_sessions$lambdanew2androidxactivityComponentActivity.IconCompatParcelizer();
+                int i6 = 0;
                 int i7 = com.google.android.gms.internal.measurement.zzoa.MediaBrowserCompatCustomActionResultReceiver();
                 boolean permissionGranted = (Boolean) dispatch(KeySlot.key(),
                         i7, i6, -27378617, args2, 27378620, i5);
@@ -1313,7 +1309,7 @@ public final class ShowCodeActions {
             Object[] args1 = {action};
             int key1 = KeyVault.key();
             int i4 = KeyTracker.key();
-            int key2 = SuccessRegisterActivity$KeySource.key();
+            int key2 = 0;
             String previousSection = (String) dispatch(KeyCell.key(), key2, i4, -1631992882, args1,
                     1631992884, key1);
             throw null;
@@ -1348,7 +1344,7 @@ public final class ShowCodeActions {
             Object[] args = {this};
             int key1 = KeyVault.key();
             int i = KeyTracker.key();
-            int key2 = SuccessRegisterActivity$KeySource.key();
+            int key2 = 0;
             return (String) dispatch(KeyCell.key(), key2, i, -1631992882, args,
                     1631992884, key1);
         }
@@ -1356,7 +1352,7 @@ public final class ShowCodeActions {
         private boolean isPermissionGranted() {
             Object[] args = {this};
             int i = com.google.android.gms.internal.measurement.zzoa.MediaBrowserCompatCustomActionResultReceiver();
-            int i1 = getLocalSessionDatacom_google_firebase_firebase_sessions$lambdanew2androidxactivityComponentActivity.IconCompatParcelizer();
+            int i1 = 0;
             int i2 = com.google.android.gms.internal.measurement.zzoa.MediaBrowserCompatCustomActionResultReceiver();
             return (Boolean) dispatch(KeySlot.key(),
                     i2, i1, -27378617, args, 27378620, i);
@@ -1366,7 +1362,7 @@ public final class ShowCodeActions {
         public final Bundle toBundle() {
             Object[] args = {this};
             int i = TransportManagerExternalSyntheticLambda0.MediaMetadataCompat();
-            int key1 = FirebaseRemoteConfig$MediaBrowserCompatCustomActionResultReceiver.write();
+            int key1 = 0;
             int i1 = com.google.android.gms.internal.measurement.zzoa.MediaBrowserCompatCustomActionResultReceiver();
             // The result is cast to Bundle, so these key arguments must select buildBundle in
             // dispatch.

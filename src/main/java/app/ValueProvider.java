@@ -2,9 +2,7 @@ package app;
 
 import dagger.internal.Provider;
 
-import kotlinx.coroutines.flow.FlowKt__DelayKt$$ExternalSyntheticLambda1;
 
-import pe.com.mivaria.blpm.android.client.eraser.confirmationbynotification.EraserConfirmationNotificationActivity$ValueSource;
 
 /**
  * Factory holding three providers; get() builds a SelectBankPresenter through dispatch rather than
@@ -73,12 +71,12 @@ public final class ValueProvider implements InstanceFactory {
      */
     private SelectBankPresenter getPresenter() {
         Object[] args = {this};
-        int lambdaValue = FlowKt__DelayKt$$ExternalSyntheticLambda1.write();
+        int lambdaValue = 0;
         return (SelectBankPresenter) dispatch(
                    1690398702, TickerValueSource.nextValue(),
                    com.medallia.digital.mobilesdk.a9.b.MediaBrowserCompatCustomActionResultReceiver(), args,
                    lambdaValue,
-                   EraserConfirmationNotificationActivity$ValueSource.nextValue(), -1690398701);
+                   0, -1690398701);
     }
 
     @Override
@@ -87,7 +85,7 @@ public final class ValueProvider implements InstanceFactory {
         int next = stateValue + 27;
         counter = next % 128;
         Object[] args = {this};
-        int lambdaValue = FlowKt__DelayKt$$ExternalSyntheticLambda1.write();
+        int lambdaValue = 0;
         SelectBankPresenter rubyPresenter;
         // Both branches make the identical dispatch call; only the parity of stateValue + 27 tells
         // them apart.
@@ -96,14 +94,14 @@ public final class ValueProvider implements InstanceFactory {
                        1690398702, TickerValueSource.nextValue(),
                        com.medallia.digital.mobilesdk.a9.b.MediaBrowserCompatCustomActionResultReceiver(), args,
                        lambdaValue,
-                       EraserConfirmationNotificationActivity$ValueSource.nextValue(), -1690398701);
+                       0, -1690398701);
             int unused = 46 / 0;
         } else {
             rubyPresenter = (SelectBankPresenter) dispatch(
                        1690398702, TickerValueSource.nextValue(),
                        com.medallia.digital.mobilesdk.a9.b.MediaBrowserCompatCustomActionResultReceiver(), args,
                        lambdaValue,
-                       EraserConfirmationNotificationActivity$ValueSource.nextValue(), -1690398701);
+                       0, -1690398701);
         }
         return rubyPresenter;
     }

@@ -3,9 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlinx.coroutines.flow.AbstractFlow$collect$1;
 
-import pe.com.mivaria.blpm.android.client.foreignexchange.receipt.FxReceiptActivity$MediaDescriptionCompat;
 
 /**
  * Parcelable holder for a title, several strings, two doubles, a count, two flags, a code and a
@@ -139,7 +137,7 @@ public class AppStartTrace implements Parcelable {
 				// branch inside creatorDispatch.
 				Object[] args = {this, size};
 				int key5 = lambdagetFetchHandler0.read();
-				int key3 = FxReceiptActivity$MediaDescriptionCompat.MediaBrowserCompatCustomActionResultReceiver();
+				int key3 = 0;
 				int key6 = showAccessibilityToastIfNeeded.IconCompatParcelizer();
 				return (Object[]) creatorDispatch(448497811,
 						com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzhl.MediaBrowserCompatCustomActionResultReceiver(),
@@ -395,7 +393,7 @@ public class AppStartTrace implements Parcelable {
 		int key4 = FlowPreview.RemoteActionCompatParcelizer();
 		// The chosen accessor must return a boxed Double. A null here would throw
 		// NullPointerException on unboxing.
-		return ((Double) dispatch(key1, key2, AbstractFlow$collect$1.write(), key4, -620217714, 620217721, thisArr)).doubleValue();
+		return ((Double) dispatch(key1, key2, 0, key4, -620217714, 620217721, thisArr)).doubleValue();
 	}
 
 
@@ -733,7 +731,7 @@ public class AppStartTrace implements Parcelable {
 		Object[] thisArr = {this, argIn};
 		int key1 = FlagIntegerFlag.RemoteActionCompatParcelizer();
 		int key2 = getActivityType$RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
-		int key4 = AbstractFlow$collect$1.write();
+		int key4 = 0;
 		dispatch(key1, key2, ((zacy.write) null).write(), key4, -1764108497, 1764108500, thisArr);
 	}
 

@@ -3,9 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlinx.coroutines.channels.ProduceKt$awaitClose$1;
 
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$addOnContextAvailableListener;
 
 /**
  * Parcelable holding label, value, type and a preferred flag. writeToParcel and the Parcel
@@ -395,7 +393,7 @@ public final class ContactChannel implements Parcelable {
 	public final void setType(String type) {
 		// args[1] carries the new type. dispatch must resolve to writeType for it to be stored.
 		Object[] args = {this, type};
-		int produceKey = ProduceKt$awaitClose$1.write();
+		int produceKey = 0;
 		int formatKey = setDecimalFormat.Keys.key();
 		dispatch(nextAlphanumericString$Keys.key(), 40384521,
 				produceKey, formatKey, setErrorIconOnClickListener.key(), args, -40384521);
@@ -415,7 +413,7 @@ public final class ContactChannel implements Parcelable {
 		Object[] args = {this};
 		int storageKey = getApplicationStorageDirectory.Keys.key();
 		int errorKey = setErrorIconOnClickListener.key();
-		return (String) dispatch(PaymentHostActivity$addOnContextAvailableListener.key(),
+		return (String) dispatch(0,
 				-208036299, storageKey, errorKey, addFormMissingData$getSavedStateRegistry.key(), args,
 				208036300);
 	}
@@ -432,7 +430,7 @@ public final class ContactChannel implements Parcelable {
 	public final int describeContents() {
 		Object[] args = {this};
 		int formatKey = setDecimalFormat.Keys.key();
-		int produceKey = ProduceKt$awaitClose$1.write();
+		int produceKey = 0;
 		// The dispatched result is cast to Integer, so a non-Integer result throws
 		// ClassCastException.
 		return ((Integer) dispatch(generateFilledPath.read(), 253060606, formatKey, produceKey,

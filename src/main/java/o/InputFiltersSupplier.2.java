@@ -3,11 +3,9 @@ package o;
 import android.text.InputFilter;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt$single$1;
 
 import org.chromium.support_lib_boundary.ProcessGlobalConfigConstants;
 
-import pe.com.mivaria.blpm.android.client.products.dashboard.MyOperationsFragment$KeySource;
 
 public final class InputFiltersSupplier implements Function0 {
     // Static counters scrambled on each call.
@@ -23,12 +21,12 @@ public final class InputFiltersSupplier implements Function0 {
         if (sum % 2 == 0) {
             Object[] args = new Object[0];
             int controlsKey = getCardControls.key();
-            int operationsKey = MyOperationsFragment$KeySource.read();
+            int operationsKey = 0;
             int configKey = ProcessGlobalConfigConstants.IconCompatParcelizer();
             // Both branches make this same dispatch with an empty argument array. The cast
             // requires the result to be an InputFilter array.
             InputFilter[] filters = (InputFilter[]) lambdafetchLatestConfig0comgooglefirebaseremoteconfiginternalConfigAutoFetch.dispatch(controlsKey,
-                    args, ChannelsKt__DeprecatedKt$single$1.IconCompatParcelizer(), -84693608, 84693611, operationsKey, configKey);
+                    args, 0, -84693608, 84693611, operationsKey, configKey);
             int current = counter;
             // (x & 111) + (x | 111) equals x + 111. The low bit of the result decides whether the
             // filters are returned.
@@ -41,10 +39,10 @@ public final class InputFiltersSupplier implements Function0 {
         }
         Object[] args = new Object[0];
         int controlsKey = getCardControls.key();
-        int operationsKey = MyOperationsFragment$KeySource.read();
+        int operationsKey = 0;
         int configKey = ProcessGlobalConfigConstants.IconCompatParcelizer();
         InputFilter[] filters = (InputFilter[]) lambdafetchLatestConfig0comgooglefirebaseremoteconfiginternalConfigAutoFetch.dispatch(controlsKey,
-                args, ChannelsKt__DeprecatedKt$single$1.IconCompatParcelizer(), -84693608, 84693611, operationsKey, configKey);
+                args, 0, -84693608, 84693611, operationsKey, configKey);
         ((Object) null).hashCode();
         throw null;
     }

@@ -22,18 +22,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.channels.BufferedChannel$$ExternalSyntheticLambda1;
 
-import pe.com.mivaria.blpm.android.client.atmcardhub.AtmCardHostActivity$onCreate;
-import pe.com.mivaria.blpm.android.client.foreignexchange.quotation.FxQuotationActivity$MediaSessionCompatResultReceiverWrapper;
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$addOnTrimMemoryListener;
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$onPictureInPictureModeChanged;
-import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$onMenuItemSelected;
-import pe.com.mivaria.blpm.android.client.newqrpayment.QrPaymentHostActivity$getOnBackPressedDispatcher;
-import pe.com.mivaria.blpm.android.client.p2p.sendmoney.voucher.legacyscreen.VoucherHostActivity$addMenuProvider;
-import pe.com.mivaria.blpm.android.client.p2p.setting.bank.BankSettingActivity$addOnConfigurationChangedListener;
-import pe.com.mivaria.blpm.android.client.pfm.goal.addmoney.confirmation.ConfirmationAddMoneyToMyGoalActivity$RemoteActionCompatParcelizer;
-import pe.com.mivaria.blpm.android.client.savingsaccount.maintenance.MaintenanceSavingsAccountActivity$RemoteActionCompatParcelizer;
 import pe.com.mivaria.blpm.android.data.entity.payment.institution.SunatDebtValidationRequestEntity;
 
 /**
@@ -151,10 +140,10 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             int i8 = enhanceStackTraceWithThreadDumpImpl.MediaBrowserCompatCustomActionResultReceiver();
             int read1 = getCdr.read();
             innerArgs[0] = (Continuation) zzxn.write(-377212747, delegateArgs,
-                    SeeAllOffersActivity$onPictureInPictureModeChanged.MediaBrowserCompatCustomActionResultReceiver(),
+                    0,
                     377212774, read1, getCdr.read(), i8);
             int i9 = ComponentContainer.IconCompatParcelizer();
-            int read2 = BankSettingActivity$addOnConfigurationChangedListener.read();
+            int read2 = 0;
             int i10 = com.google.firebase.ktx.R.id.IconCompatParcelizer();
             args[0] = (isCancellationRequested) Continuation.IconCompatParcelizer(-856273419, 856273432, read2, i9,
                     BlockingCoroutine.RemoteActionCompatParcelizer(), innerArgs, i10);
@@ -192,14 +181,14 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 int i6 = addFormMissingData$ensureViewModelStore.MediaBrowserCompatCustomActionResultReceiver();
                 int i7 = clearVersionName.MediaBrowserCompatCustomActionResultReceiver();
                 getClassLoadTimeCompat.RemoteActionCompatParcelizer(-40666441,
-                        VoucherHostActivity$addMenuProvider.write(), i7, i5, i6, args, 40666441);
+                        0, i7, i5, i6, args, 40666441);
             } else {
                 Object[] args = {alert};
                 int i5 = addFormMissingData$ensureViewModelStore.MediaBrowserCompatCustomActionResultReceiver();
                 int i6 = addFormMissingData$ensureViewModelStore.MediaBrowserCompatCustomActionResultReceiver();
                 int i7 = clearVersionName.MediaBrowserCompatCustomActionResultReceiver();
                 getClassLoadTimeCompat.RemoteActionCompatParcelizer(-40666441,
-                        VoucherHostActivity$addMenuProvider.write(), i7, i5, i6, args, 40666441);
+                        0, i7, i5, i6, args, 40666441);
             }
             this.write_3.IconCompatParcelizer(0, 1, null);
             int i5 = modIndex;
@@ -417,7 +406,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     int i4 = asString.MediaDescriptionCompat();
                     int read1 = r2$c.read();
                     int i5 = createFinalException.IconCompatParcelizer();
-                    DependencyException binding = (DependencyException) DependencyException.read(SeeAllOffersActivity$addOnTrimMemoryListener.MediaBrowserCompatCustomActionResultReceiver(),
+                    DependencyException binding = (DependencyException) DependencyException.read(0,
                             i5, i4, read1, -1088700112, 1088700112, args);
                     // The holder keeps metric only through a WeakReference, so this row does not
                     // keep metric reachable by itself.
@@ -460,9 +449,9 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             case 6:
                 {
                     Object[] args = {inflater, group};
-                    int i4 = AtmCardHostActivity$onCreate.RemoteActionCompatParcelizer();
+                    int i4 = 0;
                     int read1 = describeInjection.read();
-                    ComponentDiscoveryService service = (ComponentDiscoveryService) ComponentDiscoveryService.RemoteActionCompatParcelizer(AtmCardHostActivity$onCreate.RemoteActionCompatParcelizer(),
+                    ComponentDiscoveryService service = (ComponentDiscoveryService) ComponentDiscoveryService.RemoteActionCompatParcelizer(0,
                             args, -1714293101, read1, 1714293102, i4,
                             CoroutineStart$IconCompatParcelizer.RemoteActionCompatParcelizer());
                     getCpuMetricReadingsOrBuilderList list = new getCpuMetricReadingsOrBuilderList(componentDelegate,
@@ -549,7 +538,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     int i2 = enhanceStackTraceWithThreadDumpImpl.MediaBrowserCompatCustomActionResultReceiver();
                     int read1 = getCdr.read();
                     FrameMetricsCalculatorPerfFrameMetrics metrics = ((Continuation) zzxn.write(-377212747, delegateArgs,
-                            SeeAllOffersActivity$onPictureInPictureModeChanged.MediaBrowserCompatCustomActionResultReceiver(),
+                            0,
                             377212774, read1, getCdr.read(), i2)).RatingCompat();
                     int i3 = modIndex;
                     int i4 = (i3 ^ 0x71) + ((i3 & 0x71) << 1);
@@ -797,7 +786,6 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         modIndex = i2 % 128;
         int i3 = i2 % 2;
         CommonUtils adapterUtils = adapter.utils;
-        QrPaymentHostActivity$getOnBackPressedDispatcher.RemoteActionCompatParcelizer();
         kotlinx.coroutines.debug.internal.DebugCoroutineInfoImplKt.IconCompatParcelizer();
         return adapterUtils;
     }
@@ -864,7 +852,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     static CommonUtils getUtilsFor(ItemListAdapter adapter) {
         Object[] args = {adapter};
         int i = access1100.MediaBrowserCompatCustomActionResultReceiver();
-        int read1 = MaintenanceSavingsAccountActivity$RemoteActionCompatParcelizer.read();
+        int read1 = 0;
         return (CommonUtils) dispatch(GoogleMapOnMyLocationClickListener.RemoteActionCompatParcelizer(),
                 args, 856634300, -856634298, i, ((unpark.write) null).MediaBrowserCompatCustomActionResultReceiver(),
                 read1);
@@ -938,7 +926,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             int i2 = i1 % 2;
             Object[] args = {adapter};
             int i3 = access1100.MediaBrowserCompatCustomActionResultReceiver();
-            int read1 = MaintenanceSavingsAccountActivity$RemoteActionCompatParcelizer.read();
+            int read1 = 0;
             ((CommonUtils) ItemListAdapter.dispatch(GoogleMapOnMyLocationClickListener.RemoteActionCompatParcelizer(),
                     args, 856634300, -856634298, i3, ((unpark.write) null).MediaBrowserCompatCustomActionResultReceiver(),
                     read1)).read();
@@ -1000,7 +988,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
          */
         public static void prepare(ActionViewHolder holder) {
             Object[] args = {holder};
-            dispatch(1675487636, BiometricHostActivity$onMenuItemSelected.RemoteActionCompatParcelizer(),
+            dispatch(1675487636, 0,
                     setSelectedAccount.RemoteActionCompatParcelizer(),
                     com.caverock.androidsvg.SVG.IconCompatParcelizer(), args, -1675487635,
                     CrashlyticsCore$$ExternalSyntheticLambda11.MediaBrowserCompatCustomActionResultReceiver());
@@ -1305,7 +1293,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             if (i1 % 2 == 0) {
                 Object[] args = {bus.MediaDescriptionCompat, Button.class};
                 int read1 = FeatureLayerOptions.setMenuPrepared.read();
-                int i2 = FxQuotationActivity$MediaSessionCompatResultReceiverWrapper.MediaBrowserCompatCustomActionResultReceiver();
+                int i2 = 0;
                 int read2 = com.google.android.gms.internal.appindex.zzae.read();
                 accessgetBROKENp.IconCompatParcelizer(1633578417, read1, -1633578415, i2, args,
                         com.google.android.gms.internal.appindex.zzae.read(), read2);
@@ -1326,13 +1314,13 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 if ((i6 & i9) + (i9 | i6) > ((i13 | i15) << 1) - (i15 ^ i13)) {
                     Object[] args1 = {formatter, Button.class};
                     int read3 = FeatureLayerOptions.setMenuPrepared.read();
-                    int i16 = FxQuotationActivity$MediaSessionCompatResultReceiverWrapper.MediaBrowserCompatCustomActionResultReceiver();
+                    int i16 = 0;
                     int read4 = com.google.android.gms.internal.appindex.zzae.read();
                     accessgetBROKENp.IconCompatParcelizer(1633578417, read3, -1633578415, i16, args1,
                             com.google.android.gms.internal.appindex.zzae.read(), read4);
                     Object[] args2 = {bus.IconCompatParcelizer, Button.class};
                     int read5 = FeatureLayerOptions.setMenuPrepared.read();
-                    int i17 = FxQuotationActivity$MediaSessionCompatResultReceiverWrapper.MediaBrowserCompatCustomActionResultReceiver();
+                    int i17 = 0;
                     int read6 = com.google.android.gms.internal.appindex.zzae.read();
                     accessgetBROKENp.IconCompatParcelizer(1633578417, read5, -1633578415, i17, args2,
                             com.google.android.gms.internal.appindex.zzae.read(), read6);
@@ -1340,13 +1328,13 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 } else {
                     Object[] args1 = {formatter, Button.class};
                     int read3 = FeatureLayerOptions.setMenuPrepared.read();
-                    int i16 = FxQuotationActivity$MediaSessionCompatResultReceiverWrapper.MediaBrowserCompatCustomActionResultReceiver();
+                    int i16 = 0;
                     int read4 = com.google.android.gms.internal.appindex.zzae.read();
                     accessgetBROKENp.IconCompatParcelizer(1633578417, read3, -1633578415, i16, args1,
                             com.google.android.gms.internal.appindex.zzae.read(), read4);
                     Object[] args2 = {bus.IconCompatParcelizer, Button.class};
                     int read5 = FeatureLayerOptions.setMenuPrepared.read();
-                    int i17 = FxQuotationActivity$MediaSessionCompatResultReceiverWrapper.MediaBrowserCompatCustomActionResultReceiver();
+                    int i17 = 0;
                     int read6 = com.google.android.gms.internal.appindex.zzae.read();
                     accessgetBROKENp.IconCompatParcelizer(1633578417, read5, -1633578415, i17, args2,
                             com.google.android.gms.internal.appindex.zzae.read(), read6);
@@ -1355,7 +1343,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }
             Object[] args = {bus.MediaDescriptionCompat, Button.class};
             int read1 = FeatureLayerOptions.setMenuPrepared.read();
-            int i2 = FxQuotationActivity$MediaSessionCompatResultReceiverWrapper.MediaBrowserCompatCustomActionResultReceiver();
+            int i2 = 0;
             int read2 = com.google.android.gms.internal.appindex.zzae.read();
             accessgetBROKENp.IconCompatParcelizer(1633578417, read1, -1633578415, i2, args,
                     com.google.android.gms.internal.appindex.zzae.read(), read2);
@@ -1596,7 +1584,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             String status = (String) access2100.IconCompatParcelizer(kotlinx.coroutines.CompletableDeferredKt.read(),
                     184859077, setAsyncUpdates.read(), args,
                     FeatureLayerOptions$access100$162.RemoteActionCompatParcelizer(),
-                    ConfirmationAddMoneyToMyGoalActivity$RemoteActionCompatParcelizer.IconCompatParcelizer(),
+                    0,
                     -184859070);
             // With no status, the badge is hidden and the method returns before the label is read.
             if (status == null) {
@@ -1607,7 +1595,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     int write1 = FirebaseInstallationsExternalSyntheticLambda3$addContentView.write();
                     int read1 = ConfigFetchHandlerExternalSyntheticLambda1.MediaBrowserCompatCustomActionResultReceiver.read();
                     int i2 = com.google.android.gms.vision.Detector.RemoteActionCompatParcelizer();
-                    dispatch(BufferedChannel$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer(), args1, 878867196, i2,
+                    dispatch(0, args1, 878867196, i2,
                             -878867194, read1, write1);
                     int i3 = 65 / 0;
                 } else {
@@ -1615,7 +1603,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     int write1 = FirebaseInstallationsExternalSyntheticLambda3$addContentView.write();
                     int read1 = ConfigFetchHandlerExternalSyntheticLambda1.MediaBrowserCompatCustomActionResultReceiver.read();
                     int i2 = com.google.android.gms.vision.Detector.RemoteActionCompatParcelizer();
-                    dispatch(BufferedChannel$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer(), args1, 878867196, i2,
+                    dispatch(0, args1, 878867196, i2,
                             -878867194, read1, write1);
                 }
                 return;
@@ -1629,7 +1617,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     int write1 = FirebaseInstallationsExternalSyntheticLambda3$addContentView.write();
                     int read1 = ConfigFetchHandlerExternalSyntheticLambda1.MediaBrowserCompatCustomActionResultReceiver.read();
                     int i2 = com.google.android.gms.vision.Detector.RemoteActionCompatParcelizer();
-                    dispatch(BufferedChannel$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer(), args1, 878867196, i2,
+                    dispatch(0, args1, 878867196, i2,
                             -878867194, read1, write1);
                     int i3 = 46 / 0;
                     return;
@@ -1638,7 +1626,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 int write1 = FirebaseInstallationsExternalSyntheticLambda3$addContentView.write();
                 int read1 = ConfigFetchHandlerExternalSyntheticLambda1.MediaBrowserCompatCustomActionResultReceiver.read();
                 int i2 = com.google.android.gms.vision.Detector.RemoteActionCompatParcelizer();
-                dispatch(BufferedChannel$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer(), args1, 878867196, i2,
+                dispatch(0, args1, 878867196, i2,
                         -878867194, read1, write1);
                 return;
             }
@@ -1664,7 +1652,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             int write1 = FirebaseInstallationsExternalSyntheticLambda3$addContentView.write();
             int read1 = ConfigFetchHandlerExternalSyntheticLambda1.MediaBrowserCompatCustomActionResultReceiver.read();
             int i1 = com.google.android.gms.vision.Detector.RemoteActionCompatParcelizer();
-            dispatch(BufferedChannel$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer(), args2, 878867196, i1,
+            dispatch(0, args2, 878867196, i1,
                     -878867194, read1, write1);
             int i2 = modIndex;
             int i3 = ((i2 | 0x67) << 1) - (i2 ^ 0x67);
@@ -1929,7 +1917,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             if (i9 % 2 == 0) {
                 Object[] args1 = {future, Button.class, seeDetail};
                 int write1 = r8lambda_UeSF9Hfqk5X0TmWVjArkv5nKY$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.write();
-                int i10 = FxQuotationActivity$MediaSessionCompatResultReceiverWrapper.MediaBrowserCompatCustomActionResultReceiver();
+                int i10 = 0;
                 int write2 = FlowKt__MergeKtflatMapConcatinlinedmap121.write();
                 accessgetBROKENp.IconCompatParcelizer(1754204930, write1, -1754204930, i10, args1,
                         r8lambda_UeSF9Hfqk5X0TmWVjArkv5nKY$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.write(),
@@ -1938,7 +1926,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             } else {
                 Object[] args1 = {future, Button.class, seeDetail};
                 int write1 = r8lambda_UeSF9Hfqk5X0TmWVjArkv5nKY$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.write();
-                int i10 = FxQuotationActivity$MediaSessionCompatResultReceiverWrapper.MediaBrowserCompatCustomActionResultReceiver();
+                int i10 = 0;
                 int write2 = FlowKt__MergeKtflatMapConcatinlinedmap121.write();
                 accessgetBROKENp.IconCompatParcelizer(1754204930, write1, -1754204930, i10, args1,
                         r8lambda_UeSF9Hfqk5X0TmWVjArkv5nKY$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.write(),
@@ -1966,7 +1954,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             int write1 = FirebaseInstallationsExternalSyntheticLambda3$addContentView.write();
             int read1 = ConfigFetchHandlerExternalSyntheticLambda1.MediaBrowserCompatCustomActionResultReceiver.read();
             int i = com.google.android.gms.vision.Detector.RemoteActionCompatParcelizer();
-            dispatch(BufferedChannel$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer(), args, 878867196, i, -878867194,
+            dispatch(0, args, 878867196, i, -878867194,
                     read1, write1);
         }
 

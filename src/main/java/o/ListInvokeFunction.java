@@ -2,9 +2,7 @@ package o;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.FlowKt__DelayKt$debounceInternal$1$3$1;
 
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$removeOnPictureInPictureModeChangedListener;
 
 /**
  * Function1 over a held hasCpuProcessorCount. invoke returns the List produced by the keyed call
@@ -31,8 +29,8 @@ public final class ListInvokeFunction implements kotlin.jvm.functions.Function1 
         // A non-Integer argument throws ClassCastException here. A null argument passes the cast.
         Integer value = (Integer) obj;
         int menuKey = writeParcelable$addMenuProvider$2.read();
-        int pictureInPictureKey = PaymentHostActivity$removeOnPictureInPictureModeChangedListener.MediaBrowserCompatCustomActionResultReceiver();
-        int debounceKey = FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer();
+        int pictureInPictureKey = 0;
+        int debounceKey = 0;
         List list = (List) hasCpuProcessorCount$write.MediaBrowserCompatCustomActionResultReceiver(menuKey, -219026388, conflate.read(), debounceKey, 219026389, pictureInPictureKey, args);
         int i5 = flowBranch;
         int i6 = ((i5 | 119) << 1) - (i5 ^ 119);

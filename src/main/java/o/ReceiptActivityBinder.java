@@ -1,9 +1,7 @@
 package o;
 
-import kotlinx.coroutines.flow.FlowKt__DelayKt$debounceInternal$1$3$1;
 
 import pe.com.mivaria.blpm.android.client.base.receipt.ReceiptActivity;
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$SelectorSeed;
 
 /**
  * Assigns dependencies into ReceiptActivity fields. The public bind methods pack (activity,
@@ -70,7 +68,7 @@ public final class ReceiptActivityBinder
     
     public static void bindMedalliaFacade(final ReceiptActivity receiptActivity, final Object o) {
         final Object[] args = { receiptActivity, o };
-        final int first = FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer();
+        final int first = 0;
         final int shift = SelectorShift.value();
         final int offset = SelectorOffset.value();
         dispatch(SelectorBase.value(), offset, args, first, 653766243, shift, -653766242);
@@ -124,7 +122,7 @@ public final class ReceiptActivityBinder
     public static void bindReceiptMyList(final ReceiptActivity receiptActivity, final ReceiptMyListFactory receiptMyListFactory) {
         final Object[] args = { receiptActivity, receiptMyListFactory };
         final int salt = SelectorSalt.value();
-        final int seed = PaymentHostActivity$SelectorSeed.value();
+        final int seed = 0;
         final int token = SelectorToken.value();
         dispatch(SelectorOffset.value(), token, args, salt, 482219796, seed, -482219796);
     }

@@ -3,13 +3,7 @@ package o;
 import android.content.Context;
 import java.lang.ref.WeakReference;
 
-import kotlinx.coroutines.flow.FlowKt__DelayKt$$ExternalSyntheticLambda1;
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$fold$1;
 
-import pe.com.mivaria.blpm.android.client.eraser.confirmationbynotification.EraserConfirmationNotificationActivity$Keys;
-import pe.com.mivaria.blpm.android.client.mapview.MapActivity$Keys;
-import pe.com.mivaria.blpm.android.client.p2p.pendingpayments.PendingPaymentHostActivity$Keys;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$Keys;
 
 /**
  * Handles a request's outcome on behalf of a HandlerTarget: success, HTTP error bodies and thrown
@@ -79,9 +73,9 @@ public class ResponseHandler extends GoogleMapInfoWindowAdapter<HandlerTarget> {
                             Object[] os1 = new Object[2];
                             Object[] os2 = {callback.owner};
                             int i6 = com.medallia.digital.mobilesdk.a9.b.MediaBrowserCompatCustomActionResultReceiver();
-                            int delayKey = FlowKt__DelayKt$$ExternalSyntheticLambda1.write();
+                            int delayKey = 0;
                             os1[0] = (RequestContext) ResponseHandler.invoke(com.github.mikephil.charting.renderer.RadarChartRenderer.IconCompatParcelizer(),
-                                    FlowKt__ReduceKt$fold$1.IconCompatParcelizer(), i6, 169623869, os2, -169623859,
+                                    0, i6, 169623869, os2, -169623859,
                                     delayKey);
                             // The slot order of os1 matters: the request context goes in slot 0
                             // and this callback's payload in slot 1.
@@ -97,9 +91,9 @@ public class ResponseHandler extends GoogleMapInfoWindowAdapter<HandlerTarget> {
                             Object[] os1 = new Object[2];
                             Object[] os2 = {callback.owner};
                             int i6 = com.medallia.digital.mobilesdk.a9.b.MediaBrowserCompatCustomActionResultReceiver();
-                            int delayKey = FlowKt__DelayKt$$ExternalSyntheticLambda1.write();
+                            int delayKey = 0;
                             os1[0] = (RequestContext) ResponseHandler.invoke(com.github.mikephil.charting.renderer.RadarChartRenderer.IconCompatParcelizer(),
-                                    FlowKt__ReduceKt$fold$1.IconCompatParcelizer(), i6, 169623869, os2, -169623859,
+                                    0, i6, 169623869, os2, -169623859,
                                     delayKey);
                             os1[1] = callback.payload;
                             int routeKey = RouteKeys.read();
@@ -125,9 +119,9 @@ public class ResponseHandler extends GoogleMapInfoWindowAdapter<HandlerTarget> {
             Object[] os1 = new Object[1];
             Object[] os2 = {callback.owner};
             int i2 = com.medallia.digital.mobilesdk.a9.b.MediaBrowserCompatCustomActionResultReceiver();
-            int delayKey = FlowKt__DelayKt$$ExternalSyntheticLambda1.write();
+            int delayKey = 0;
             os1[0] = (RequestContext) ResponseHandler.invoke(com.github.mikephil.charting.renderer.RadarChartRenderer.IconCompatParcelizer(),
-                    FlowKt__ReduceKt$fold$1.IconCompatParcelizer(), i2, 169623869, os2, -169623859, delayKey);
+                    0, i2, 169623869, os2, -169623859, delayKey);
             int i3 = SlotKeys.key();
             int i4 = TableKeys.key();
             if (((WeakReference) RequestContext.write(-1304365831, os1,
@@ -143,9 +137,9 @@ public class ResponseHandler extends GoogleMapInfoWindowAdapter<HandlerTarget> {
                 Object[] os4 = new Object[1];
                 Object[] os5 = {callback.owner};
                 int i8 = com.medallia.digital.mobilesdk.a9.b.MediaBrowserCompatCustomActionResultReceiver();
-                int delayKey2 = FlowKt__DelayKt$$ExternalSyntheticLambda1.write();
+                int delayKey2 = 0;
                 os4[0] = (RequestContext) ResponseHandler.invoke(com.github.mikephil.charting.renderer.RadarChartRenderer.IconCompatParcelizer(),
-                        FlowKt__ReduceKt$fold$1.IconCompatParcelizer(), i8, 169623869, os5, -169623859, delayKey2);
+                        0, i8, 169623869, os5, -169623859, delayKey2);
                 int i9 = SlotKeys.key();
                 int i10 = TableKeys.key();
                 // The reference is looked up again here instead of reusing the one checked above.
@@ -172,9 +166,9 @@ public class ResponseHandler extends GoogleMapInfoWindowAdapter<HandlerTarget> {
                 slotCounter = i15 % 128;
                 if (i15 % 2 != 0) {
                     Object[] os6 = {callback.owner};
-                    int i16 = EraserConfirmationNotificationActivity$Keys.key();
+                    int i16 = 0;
                     int i17 = MaskKeys.key();
-                    BaseView view = (BaseView) ResponseHandler.invoke(UpdateProfileDataHostActivity$Keys.key(),
+                    BaseView view = (BaseView) ResponseHandler.invoke(0,
                             com.google.android.gms.common.zzz.RemoteActionCompatParcelizer(), i16, -598733257, os6,
                             598733273, i17);
                     int i18 = 62 / 0;
@@ -185,11 +179,11 @@ public class ResponseHandler extends GoogleMapInfoWindowAdapter<HandlerTarget> {
                     }
                 } else {
                     Object[] os6 = {callback.owner};
-                    int i16 = EraserConfirmationNotificationActivity$Keys.key();
+                    int i16 = 0;
                     int i17 = MaskKeys.key();
                     // This is the same view lookup as the other branch. A null result ends the
                     // handling without showing anything.
-                    if ((BaseView) ResponseHandler.invoke(UpdateProfileDataHostActivity$Keys.key(),
+                    if ((BaseView) ResponseHandler.invoke(0,
                             com.google.android.gms.common.zzz.RemoteActionCompatParcelizer(), i16, -598733257, os6,
                             598733273, i17) == null) {
                         return null;
@@ -211,7 +205,7 @@ public class ResponseHandler extends GoogleMapInfoWindowAdapter<HandlerTarget> {
                 readIndex = i18 % 128;
                 if (i18 % 2 == 0) {
                     Object[] os6 = {callback.owner};
-                    int i19 = FlowKt__ReduceKt$fold$1.IconCompatParcelizer();
+                    int i19 = 0;
                     int i20 = BranchKeys.key();
                     HandlerTarget errorTarget = (HandlerTarget) (BaseView) ResponseHandler.invoke(com.medallia.digital.mobilesdk.a9.b.MediaBrowserCompatCustomActionResultReceiver(),
                             Size.Keys.key(), i19, -858112266, os6, 858112278, i20);
@@ -219,7 +213,7 @@ public class ResponseHandler extends GoogleMapInfoWindowAdapter<HandlerTarget> {
                     throw null;
                 }
                 Object[] os6 = {callback.owner};
-                int i19 = FlowKt__ReduceKt$fold$1.IconCompatParcelizer();
+                int i19 = 0;
                 int i20 = BranchKeys.key();
                 // After that write, the message text is also passed to a second target obtained
                 // from the owner.
@@ -248,7 +242,7 @@ public class ResponseHandler extends GoogleMapInfoWindowAdapter<HandlerTarget> {
             l1: {
                 if (i1 % 2 == 0) {
                     Object[] os = {owner};
-                    int delayKey = FlowKt__DelayKt$$ExternalSyntheticLambda1.write();
+                    int delayKey = 0;
                     int i2 = BranchKeys.key();
                     BaseView view = (BaseView) ResponseHandler.invoke(com.medallia.digital.mobilesdk.a9.b.MediaBrowserCompatCustomActionResultReceiver(),
                             BranchKeys.key(),
@@ -259,7 +253,7 @@ public class ResponseHandler extends GoogleMapInfoWindowAdapter<HandlerTarget> {
                     }
                 } else {
                     Object[] os = {owner};
-                    int delayKey = FlowKt__DelayKt$$ExternalSyntheticLambda1.write();
+                    int delayKey = 0;
                     int i2 = BranchKeys.key();
                     // A null view skips all of the handling below, including owner.write(e).
                     if ((BaseView) ResponseHandler.invoke(com.medallia.digital.mobilesdk.a9.b.MediaBrowserCompatCustomActionResultReceiver(),
@@ -271,9 +265,9 @@ public class ResponseHandler extends GoogleMapInfoWindowAdapter<HandlerTarget> {
                 Object[] os = new Object[1];
                 Object[] os1 = {owner};
                 int i2 = com.medallia.digital.mobilesdk.a9.b.MediaBrowserCompatCustomActionResultReceiver();
-                int delayKey = FlowKt__DelayKt$$ExternalSyntheticLambda1.write();
+                int delayKey = 0;
                 os[0] = (RequestContext) ResponseHandler.invoke(com.github.mikephil.charting.renderer.RadarChartRenderer.IconCompatParcelizer(),
-                        FlowKt__ReduceKt$fold$1.IconCompatParcelizer(), i2, 169623869, os1, -169623859, delayKey);
+                        0, i2, 169623869, os1, -169623859, delayKey);
                 int i3 = SlotKeys.key();
                 int i4 = TableKeys.key();
                 // The Context is held weakly, so it can be gone by the time the error arrives. In
@@ -288,9 +282,9 @@ public class ResponseHandler extends GoogleMapInfoWindowAdapter<HandlerTarget> {
                         Object[] os2 = new Object[1];
                         Object[] os3 = {owner};
                         int i6 = com.medallia.digital.mobilesdk.a9.b.MediaBrowserCompatCustomActionResultReceiver();
-                        int delayKey2 = FlowKt__DelayKt$$ExternalSyntheticLambda1.write();
+                        int delayKey2 = 0;
                         os2[0] = (RequestContext) ResponseHandler.invoke(com.github.mikephil.charting.renderer.RadarChartRenderer.IconCompatParcelizer(),
-                                FlowKt__ReduceKt$fold$1.IconCompatParcelizer(), i6, 169623869, os3, -169623859, delayKey2);
+                                0, i6, 169623869, os3, -169623859, delayKey2);
                         int i7 = SlotKeys.key();
                         int i8 = TableKeys.key();
                         ((WeakReference) RequestContext.write(-1304365831, os2,
@@ -302,9 +296,9 @@ public class ResponseHandler extends GoogleMapInfoWindowAdapter<HandlerTarget> {
                     Object[] os2 = new Object[1];
                     Object[] os3 = {owner};
                     int i6 = com.medallia.digital.mobilesdk.a9.b.MediaBrowserCompatCustomActionResultReceiver();
-                    int delayKey2 = FlowKt__DelayKt$$ExternalSyntheticLambda1.write();
+                    int delayKey2 = 0;
                     os2[0] = (RequestContext) ResponseHandler.invoke(com.github.mikephil.charting.renderer.RadarChartRenderer.IconCompatParcelizer(),
-                            FlowKt__ReduceKt$fold$1.IconCompatParcelizer(), i6, 169623869, os3, -169623859, delayKey2);
+                            0, i6, 169623869, os3, -169623859, delayKey2);
                     int i7 = SlotKeys.key();
                     int i8 = TableKeys.key();
                     // The user-facing message is built from the Context together with the
@@ -329,7 +323,7 @@ public class ResponseHandler extends GoogleMapInfoWindowAdapter<HandlerTarget> {
                     int i16 = ((0x11c43518 | i15) << 1) - (i15 ^ 0x11c43518)
                             + (~(i12 | 0x7a4891ce) | 0x39ba3576) * -1772;
                     int i17 = ~i13 * 886;
-                    int mapKey = MapActivity$Keys.read();
+                    int mapKey = 0;
                     int i18 = ~(0x21c1326e | mapKey);
                     int i19 = i18 & 0xd8284180 | 0xd8284180 ^ i18;
                     int i20 = ~(0x27d68c37 & mapKey | 0x27d68c37 ^ mapKey);
@@ -374,9 +368,9 @@ public class ResponseHandler extends GoogleMapInfoWindowAdapter<HandlerTarget> {
             // The array is ordered with this first and then the response, the same layout
             // handleResponse reads.
             Object[] os = {this, response};
-            int pendingKey = PendingPaymentHostActivity$Keys.read();
+            int pendingKey = 0;
             int sessionKey = SessionInfo$Keys.read();
-            int pendingKey2 = PendingPaymentHostActivity$Keys.read();
+            int pendingKey2 = 0;
             invoke(SelectorKeys.write(), 1971724400, pendingKey2, pendingKey, os, -1971724400, sessionKey);
         }
 

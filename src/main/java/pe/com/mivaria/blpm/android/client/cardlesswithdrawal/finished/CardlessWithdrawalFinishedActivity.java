@@ -15,7 +15,6 @@ import com.medallia.digital.mobilesdk.z6;
 
 import java.lang.reflect.InvocationTargetException;
 
-import kotlinx.coroutines.flow.FlowKt__MergeKt$flatMapMerge$$inlined$map$1$2;
 import kotlinx.coroutines.intrinsics.CancellableKt;
 
 import common.AccountSalt;
@@ -52,14 +51,12 @@ import common.SecondaryButtonClickListener;
 import common.VoucherParams;
 import common.VoucherParamsBuilder;
 
-import o.ActivityTransition$initializeViewTreeOwners;
 import o.CrashlyticsReportSessionEventLogBuilder;
 import o.DisposableHandle;
 import o.FeatureLayerOptions;
 import o.FeatureLayerStyleFactory;
 import o.FirebaseCommonRegistrar;
 import o.FlowKt__CountKtcount4;
-import o.FusedOrientationProviderClient$RemoteActionCompatParcelizer;
 import o.GoogleMapOnGroundOverlayClickListener;
 import o.MutexImplonLock1;
 import o.SelectBuilderDefaultImpls;
@@ -68,7 +65,6 @@ import o.WebSettingsBoundaryInterfaceWebauthnSupport;
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
 import pe.com.mivaria.blpm.android.client.cardlesswithdrawal.movements.CardlessWithdrawalMovementsActivity;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$Seed;
 import pe.com.mivaria.blpm.android.data.entity.pfm.GoalQuestionWrapperEntity;
 
 /**
@@ -227,13 +223,13 @@ public class CardlessWithdrawalFinishedActivity extends BaseBindingActivity<Card
         int nameSalt = AccountSalt.value();
         // The same account lookup is repeated below for the alias and the currency.
         String accountName = ((ProductAccount) CardlessWithdrawalModel.dispatch(-832001798, AccountSalt.value(), nameArgs,
-                832001799, nameSeed, FusedOrientationProviderClient$RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(),
+                832001799, nameSeed, 0,
                 nameSalt)).getName();
         Object[] aliasArgs = {cardlessModel};
         int aliasSeed = AccountSeed.value();
         int aliasSalt = AccountSalt.value();
         String alias = ((ProductAccount) CardlessWithdrawalModel.dispatch(-832001798, AccountSalt.value(), aliasArgs,
-                832001799, aliasSeed, FusedOrientationProviderClient$RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(),
+                832001799, aliasSeed, 0,
                 aliasSalt)).getAlias();
         // A non-empty alias takes the place of the account name
         if (alias != null) {
@@ -248,14 +244,14 @@ public class CardlessWithdrawalFinishedActivity extends BaseBindingActivity<Card
         // two symbols are kept apart because they can differ.
         String operationCurrency = CurrencyType.fromCode((String) OperationAccessor.dispatch(styleKey, operationArgs,
                 780802221, -780802214, OperationSeed.value(),
-                ActivityTransition$initializeViewTreeOwners.MediaBrowserCompatCustomActionResultReceiver(), registrarKey))
+                0, registrarKey))
                 .getSymbol();
         Object[] currencyArgs = {cardlessModel};
         int currencySeed = AccountSeed.value();
         int currencySalt = AccountSalt.value();
         String accountCurrency = CurrencyType.fromCode(((ProductAccount) CardlessWithdrawalModel.dispatch(-832001798,
                 AccountSalt.value(), currencyArgs, 832001799, currencySeed,
-                FusedOrientationProviderClient$RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(), currencySalt))
+                0, currencySalt))
                 .getCurrency()).getSymbol();
         Object[] amountArgs = {cardlessModel.getOperation().getAmount()};
         int amountSeed = AmountSeed.value();
@@ -273,7 +269,7 @@ public class CardlessWithdrawalFinishedActivity extends BaseBindingActivity<Card
         // The amount is passed as a plain decimal string with no formatting. For example, 1500L
         // becomes "1500".
         Object[] commissionStep = {builder.amount(String.valueOf(amountValue)), commissionAmount};
-        int profileSeed = UpdateProfileDataHostActivity$Seed.value();
+        int profileSeed = 0;
         int medalliaKey = z6.read();
         int paramsSeed = ParamsSeed.value();
         descriptionStep[0] = (VoucherParamsBuilder) VoucherParamsBuilder.dispatch(profileSeed, -1610032191,
@@ -285,7 +281,7 @@ public class CardlessWithdrawalFinishedActivity extends BaseBindingActivity<Card
         nameStep[0] = (VoucherParamsBuilder) VoucherParamsBuilder.dispatch(cancellableKey, -880759579,
                 FlowKt__CountKtcount4.write(), selectKey, 880759579, descriptionSeed, descriptionStep);
         nameStep[1] = accountName;
-        int mergeKey = FlowKt__MergeKt$flatMapMerge$$inlined$map$1$2.write();
+        int mergeKey = 0;
         int disposableKey = DisposableHandle.IconCompatParcelizer();
         int nameSeed2 = NameSeed.value();
         VoucherParamsBuilder namedBuilder = (VoucherParamsBuilder) VoucherParamsBuilder.dispatch(mergeKey, 559837529,

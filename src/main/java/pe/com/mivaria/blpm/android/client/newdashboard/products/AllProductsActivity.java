@@ -28,21 +28,15 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.flow.SubscribedFlowCollector$onSubscription$1;
 
 import o.AbstractCoroutine;
 import o.AndroidMemoryReading;
-import o.CanvasChangedTextWatcher$IconCompatParcelizer;
 import o.ComponentDelegate;
 import o.ConfigSource;
 import o.ConstantsAnalyticsKeys;
 import o.DescriptionSupplier11;
-import o.DispatchKeys$MediaDescriptionCompat;
 import o.EventSink;
 import o.AnalyticsHolder;
-import o.FcmBroadcastProcessorExternalSyntheticLambda1$read;
-import o.FeatureLayerOptions$access100$162;
-import o.FlowKt__ZipKtcombine52$IconCompatParcelizer;
 import o.GaugeManagerExternalSyntheticLambda1;
 import o.GoogleMapOnGroundOverlayClickListener;
 import o.MaintenanceSavingsAccountActivity;
@@ -64,29 +58,22 @@ import o.getCpuMetricReadingsCount;
 import o.getCpuMetricReadingsList;
 import o.getIdToken;
 import o.getInvitationTitle;
-import o.getTimeToRequestCompletedUs$getActivityResultRegistry;
 import o.get_isTerminatedvolatileFU;
-import o.hasCrashDataForSession$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
 import o.hasGaugeMetadata;
 import o.hasSessionId;
 import o.isDebuggerAttached;
 import o.lambdagetComponents2;
 import o.newBuilderForType;
 import o.onAcquireRegFunction;
-import o.r8lambda_UeSF9Hfqk5X0TmWVjArkv5nKY$read;
 import o.setObject;
 import o.setOnApplyWindowInsetsListener;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$onPictureInPictureModeChanged;
 import pe.com.mivaria.blpm.android.client.goal.display.GoalDisplayHostActivity;
 import pe.com.mivaria.blpm.android.client.newwebview.NewWebViewActivity;
 import pe.com.mivaria.blpm.android.client.products.dashboard.edit.EditDashboardActivity;
 import pe.com.mivaria.blpm.android.client.products.detailproducts.NewProductDetailActivity;
-import pe.com.mivaria.blpm.android.client.profilesettings.profile.authentication.AuthenticationChannelActivity$MediaBrowserCompatItemReceiver;
-import pe.com.mivaria.blpm.android.client.rewards.group.RewardsHubHostActivity$MediaBrowserCompatMediaItem;
-import pe.com.mivaria.blpm.android.client.rewards.single.SingleErasureHostActivity$onMultiWindowModeChanged;
 
 /**
  * Screen that lists all of the user's products in a RecyclerView. It reads them from the
@@ -349,9 +336,9 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
                         .getString(R.string.error_root_devices).substring(0, 4).length() + 573241166, os4, 257885927);
                 os3[1] = activity.products;
                 int read1 = getConnectionResult.read();
-                int write = SingleErasureHostActivity$onMultiWindowModeChanged.write();
+                int write = 0;
                 int read2 = getConnectionResult.read();
-                isDebuggerAttached.read(FcmBroadcastProcessorExternalSyntheticLambda1$read.RemoteActionCompatParcelizer(),
+                isDebuggerAttached.read(0,
                         os3, 1453437911, write, read2, read1, -1453437877);
                 int i16 = MediaMetadataCompat + 113;
                 MediaBrowserCompatSearchResultReceiver = i16 % 128;
@@ -417,8 +404,8 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getApplicationContext().getResources().getString(R.string.error_root_devices)
                 .substring(0, 4).length() + 573241166, os3, 257885927);
-        int i4 = RewardsHubHostActivity$MediaBrowserCompatMediaItem.IconCompatParcelizer();
-        int read1 = CanvasChangedTextWatcher$IconCompatParcelizer.read();
+        int i4 = 0;
+        int read1 = 0;
         int write = SVG.MediaBrowserCompatCustomActionResultReceiver.write();
         LiveData data = (LiveData) isDebuggerAttached.read(CrashlyticsCore$$ExternalSyntheticLambda11.MediaBrowserCompatCustomActionResultReceiver(),
                 os2, 771217913, read1, write, i4, -771217893);
@@ -560,7 +547,7 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
                         int read1 = ConstantsAnalyticsKeys.read();
                         int read2 = ObjectDemoResponse.read();
                         IconCompatParcelizer((String) acquireSlowPath.MediaBrowserCompatCustomActionResultReceiver(read1,
-                                os, -1649232115, l6$a.write(), SubscribedFlowCollector$onSubscription$1.read(),
+                                os, -1649232115, l6$a.write(), 0,
                                 1649232117, read2));
                         return;
                     }
@@ -568,7 +555,7 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
                     int read1 = ConstantsAnalyticsKeys.read();
                     int read2 = ObjectDemoResponse.read();
                     IconCompatParcelizer((String) acquireSlowPath.MediaBrowserCompatCustomActionResultReceiver(read1,
-                            os, -1649232115, l6$a.write(), SubscribedFlowCollector$onSubscription$1.read(), 1649232117,
+                            os, -1649232115, l6$a.write(), 0, 1649232117,
                             read2));
                     throw null;
                 }
@@ -603,7 +590,7 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
                 int read1 = ConstantsAnalyticsKeys.read();
                 int read2 = ObjectDemoResponse.read();
                 IconCompatParcelizer((String) acquireSlowPath.MediaBrowserCompatCustomActionResultReceiver(read1, os,
-                        -1649232115, l6$a.write(), SubscribedFlowCollector$onSubscription$1.read(), 1649232117, read2));
+                        -1649232115, l6$a.write(), 0, 1649232117, read2));
                 return;
             }
             handleRestriction(s);
@@ -871,8 +858,8 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources().getString(R.string.error_root_devices)
                     .substring(0, 4).length() + 573241166, os1, 257885927);
-            int i5 = hasCrashDataForSession$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.RemoteActionCompatParcelizer();
-            int i6 = RewardsHubHostActivity$MediaBrowserCompatMediaItem.IconCompatParcelizer();
+            int i5 = 0;
+            int i6 = 0;
             int read1 = InstrHttpURLConnection.read();
             ((List) isDebuggerAttached.read(AndroidMemoryReading.IconCompatParcelizer(), os, 1269578558, i6, read1, i5,
                     -1269578500)).set(i, access);
@@ -914,8 +901,8 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources()
                         .getString(R.string.error_root_devices).substring(0, 4).length() + 573241166, os1, 257885927);
-                int i3 = hasCrashDataForSession$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.RemoteActionCompatParcelizer();
-                int i4 = RewardsHubHostActivity$MediaBrowserCompatMediaItem.IconCompatParcelizer();
+                int i3 = 0;
+                int i4 = 0;
                 int read1 = InstrHttpURLConnection.read();
                 if (i1 >= ((List) isDebuggerAttached.read(AndroidMemoryReading.IconCompatParcelizer(), os, 1269578558,
                         i4, read1, i3, -1269578500)).size()) {
@@ -934,8 +921,8 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources()
                         .getString(R.string.error_root_devices).substring(0, 4).length() + 573241166, os3, 257885927);
-                int i6 = hasCrashDataForSession$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.RemoteActionCompatParcelizer();
-                int i7 = RewardsHubHostActivity$MediaBrowserCompatMediaItem.IconCompatParcelizer();
+                int i6 = 0;
+                int i7 = 0;
                 int read2 = InstrHttpURLConnection.read();
                 Object o1 = ((List) isDebuggerAttached.read(AndroidMemoryReading.IconCompatParcelizer(), os2,
                         1269578558, i7, read2, i6, -1269578500)).get(i1);
@@ -959,8 +946,8 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
                             MaintenanceSavingsAccountActivity.IconCompatParcelizer(), -785353036);
                     Object[] os5 = {access, false};
                     access2100.IconCompatParcelizer(easingInOutCircle.MediaBrowserCompatSearchResultReceiver(),
-                            -2078713630, DispatchKeys$MediaDescriptionCompat.IconCompatParcelizer(), os5,
-                            FeatureLayerOptions$access100$162.RemoteActionCompatParcelizer(),
+                            -2078713630, 0, os5,
+                            0,
                             f0$a.RemoteActionCompatParcelizer(), 2078713645);
                     int i13 = MediaMetadataCompat;
                     int i14 = (i13 ^ 0x73) + ((i13 & 0x73) << 1);
@@ -982,8 +969,8 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
                                 .invoke(null, null)).getApplicationContext().getResources()
                                 .getString(R.string.error_root_devices).substring(0, 4).length() + 573241166, os7,
                                 257885927);
-                        int i16 = hasCrashDataForSession$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.RemoteActionCompatParcelizer();
-                        int i17 = RewardsHubHostActivity$MediaBrowserCompatMediaItem.IconCompatParcelizer();
+                        int i16 = 0;
+                        int i17 = 0;
                         int read3 = InstrHttpURLConnection.read();
                         o4 = isDebuggerAttached.read(AndroidMemoryReading.IconCompatParcelizer(), os6, 1269578558, i17,
                                 read3, i16, -1269578500);
@@ -1003,8 +990,8 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
                                 .invoke(null, null)).getApplicationContext().getResources()
                                 .getString(R.string.error_root_devices).substring(0, 4).length() + 573241166, os7,
                                 257885927);
-                        int i16 = hasCrashDataForSession$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.RemoteActionCompatParcelizer();
-                        int i17 = RewardsHubHostActivity$MediaBrowserCompatMediaItem.IconCompatParcelizer();
+                        int i16 = 0;
+                        int i17 = 0;
                         int read3 = InstrHttpURLConnection.read();
                         o4 = isDebuggerAttached.read(AndroidMemoryReading.IconCompatParcelizer(), os6, 1269578558, i17,
                                 read3, i16, -1269578500);
@@ -1135,7 +1122,7 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
                         .getString(R.string.canvascore_app_name).substring(0, 6).length() - 1354319051;
                 RemoteActionCompatParcelizer(((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getResources().getConfiguration().mcc, i2,
-                        DescriptionSupplier11.read(), 1346524093, FlowKt__ZipKtcombine52$IconCompatParcelizer.IconCompatParcelizer(), os1,
+                        DescriptionSupplier11.read(), 1346524093, 0, os1,
                         -1346524084);
                 int i3 = 38 / 0;
             } else {
@@ -1145,7 +1132,7 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
                         .getString(R.string.canvascore_app_name).substring(0, 6).length();
                 RemoteActionCompatParcelizer(((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getResources().getConfiguration().mcc, i2,
-                        DescriptionSupplier11.read(), 1346524093, FlowKt__ZipKtcombine52$IconCompatParcelizer.IconCompatParcelizer(), os1,
+                        DescriptionSupplier11.read(), 1346524093, 0, os1,
                         -1346524084);
             }
             return null;
@@ -1226,7 +1213,7 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
             int i3 = 500021029 + ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources()
                     .getString(R.string.fingerprint_hint_text).substring(0, 7).length();
-            RemoteActionCompatParcelizer(MembershipHostActivity$onPictureInPictureModeChanged.MediaDescriptionCompat(),
+            RemoteActionCompatParcelizer(0,
                     i3,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources()
@@ -1297,8 +1284,8 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
             // current configuration and differs between devices.
             int i = 224893983 + ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getPackageName().length();
-            RemoteActionCompatParcelizer(AuthenticationChannelActivity$MediaBrowserCompatItemReceiver.write(), i,
-                    FlowKt__ZipKtcombine52$IconCompatParcelizer.IconCompatParcelizer(), -383670263,
+            RemoteActionCompatParcelizer(0, i,
+                    0, -383670263,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getResources().getConfiguration().mnc, os, 383670270);
         } catch (Throwable undeclared$) {
@@ -1323,7 +1310,7 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
             int write = SettingsCacheImpl.IconCompatParcelizer.write();
             // screenWidthDp changes on rotation and window resizing, so this argument can differ
             // between two calls in one session.
-            RemoteActionCompatParcelizer(FlowKt__ZipKtcombine52$IconCompatParcelizer.IconCompatParcelizer(), write,
+            RemoteActionCompatParcelizer(0, write,
                     SettingsCacheImpl.IconCompatParcelizer.write(), 1456888721,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getResources().getConfiguration().screenWidthDp, os, -1456888720);
@@ -1397,8 +1384,8 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
         // Forwards this activity to the dispatcher; all of the key inputs come from static reads.
         Object[] os = {this};
         int write = SettingsCacheImpl.IconCompatParcelizer.write();
-        RemoteActionCompatParcelizer(AuthenticationChannelActivity$MediaBrowserCompatItemReceiver.write(), write,
-                r8lambda_UeSF9Hfqk5X0TmWVjArkv5nKY$read.write(), -303312372,
+        RemoteActionCompatParcelizer(0, write,
+                0, -303312372,
                 ConfigSource.MediaBrowserCompatCustomActionResultReceiver.write(), os, 303312377);
     }
 
@@ -1408,7 +1395,7 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
             Object[] os = {this};
             int read1 = AbstractCoroutine.read();
             RemoteActionCompatParcelizer(newBuilderForType.ComponentActivity(), read1,
-                    MembershipHostActivity$onPictureInPictureModeChanged.MediaDescriptionCompat(), 1453948697,
+                    0, 1453948697,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getResources().getConfiguration().navigationHidden, os, -1453948691);
         } catch (Throwable undeclared$) {
@@ -1433,7 +1420,7 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
         int i = 500021029 + ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getApplicationContext().getResources().getString(R.string.fingerprint_hint_text)
                 .substring(0, 7).length();
-        RemoteActionCompatParcelizer(MembershipHostActivity$onPictureInPictureModeChanged.MediaDescriptionCompat(), i,
+        RemoteActionCompatParcelizer(0, i,
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getApplicationContext().getResources()
                 .getString(R.string.exception_biometric_device_must_not_enrollment).substring(38, 40).length()
@@ -1450,7 +1437,7 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
                 .substring(0, 6).length() - 1354319051;
         RemoteActionCompatParcelizer(((Context) Class.forName("android.app.ActivityThread")
                 .getMethod("currentApplication").invoke(null, null)).getResources().getConfiguration().mcc, i,
-                DescriptionSupplier11.read(), 1346524093, FlowKt__ZipKtcombine52$IconCompatParcelizer.IconCompatParcelizer(), os,
+                DescriptionSupplier11.read(), 1346524093, 0, os,
                 -1346524084);
     }
 
@@ -1480,7 +1467,7 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
     static void access$3200(AllProductsActivity activity) {
         Object[] os = {activity};
         int read1 = DescriptionSupplier11.read();
-        RemoteActionCompatParcelizer(getTimeToRequestCompletedUs$getActivityResultRegistry.read(), read1, DescriptionSupplier11.read(),
+        RemoteActionCompatParcelizer(0, read1, DescriptionSupplier11.read(),
                 -1475421766, getInvitationTitle.RemoteActionCompatParcelizer(), os, 1475421776);
     }
 
@@ -1489,8 +1476,8 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
      */
     public static void IconCompatParcelizer(AllProductsActivity activity, List list) {
         Object[] os = {activity, list};
-        int read1 = getTimeToRequestCompletedUs$getActivityResultRegistry.read();
-        RemoteActionCompatParcelizer(getTimeToRequestCompletedUs$getActivityResultRegistry.read(), read1,
+        int read1 = 0;
+        RemoteActionCompatParcelizer(0, read1,
                 Optional.read(), -1500605541, Optional.read(), os, 1500605549);
     }
 
@@ -1501,7 +1488,7 @@ public class AllProductsActivity extends BaseBindingActivity<lambdagetComponents
             ensureViewModelStore store) {
         Object[] os = {activity, store};
         int read1 = AbstractCoroutine.read();
-        RemoteActionCompatParcelizer(AbstractCoroutine.read(), read1, r8lambda_UeSF9Hfqk5X0TmWVjArkv5nKY$read.write(),
+        RemoteActionCompatParcelizer(AbstractCoroutine.read(), read1, 0,
                 1155437507, DescriptionSupplier11.read(), os, -1155437503);
     }
 

@@ -16,7 +16,6 @@ import com.medallia.digital.mobilesdk.r4$e;
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$second$1$1$emit$1;
 
 import o.ChannelSegment;
 import o.GoogleMapOnGroundOverlayClickListener;
@@ -30,14 +29,12 @@ import o.getHeaderFieldDate;
 import o.getNumberOfSlots;
 import o.hasRequestPayloadBytes;
 import o.reportRefreshSessionEvent;
-import o.setCheckedIconEnabled$write;
 import o.setObject;
 import o.updateFidListener;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
 import pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindCardSettingsAdditionalCardWarningActivity;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$MediaBrowserCompatMediaItem;
 import pe.com.mivaria.blpm.android.data.entity.SmartKeyJoyRequestEntity;
 import pe.com.mivaria.blpm.android.ui.walkthrough.CanvasWalkthrough;
 
@@ -443,9 +440,9 @@ public class WalkthroughActivity extends BaseBindingActivity<getAdUserData>
                 - 404596029, -605367792, targetSeedA, 605367796, dispatchArgs, mode, targetSeedB);
         trackingArgs[1] = activity.currentStep;
         int librarySeed = zzoe.read();
-        int passwordSeed = ChangePasswordActivity$MediaBrowserCompatMediaItem.MediaBrowserCompatCustomActionResultReceiver();
+        int passwordSeed = 0;
         getNumberOfSlots.MediaBrowserCompatCustomActionResultReceiver(trackingArgs, -1258176916, librarySeed, 1258176917,
-                CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), passwordSeed,
+                0, passwordSeed,
                 ActivityBuilder_BindCardSettingsAdditionalCardWarningActivity.write());
         int currentSecond = counterPrimary;
         int nextSecond = (currentSecond ^ 0x27) + ((currentSecond & 0x27) << 1);
@@ -649,7 +646,7 @@ public class WalkthroughActivity extends BaseBindingActivity<getAdUserData>
         // Stream type 3 is AudioManager.STREAM_MUSIC. getStreamMinVolume exists only from API 28.
         int streamMinVolume = ((AudioManager) ((Context) Class.forName("android.app.ActivityThread")
                 .getMethod("currentApplication").invoke(null, null)).getSystemService("audio")).getStreamMinVolume(3);
-        write(setCheckedIconEnabled$write.write(), 780127016, sessionSeed, -780127011, args, labelSeed, streamMinVolume);
+        write(0, 780127016, sessionSeed, -780127011, args, labelSeed, streamMinVolume);
     }
 
     /**

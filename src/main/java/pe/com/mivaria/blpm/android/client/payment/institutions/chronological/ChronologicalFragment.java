@@ -25,45 +25,28 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.flow.FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1;
 import kotlinx.coroutines.flow.internal.AbstractSharedFlow;
 
 import o.CanvasConfirmationHeaderEntity;
 import o.CanvasConfirmationHeaderHeaderListener;
 import o.ChangeTokenResultUnexpectedError;
-import o.DispatchedCoroutine$IconCompatParcelizer;
 import o.EventParams;
 import o.EventSink;
-import o.FirebaseAppExternalSyntheticLambda1$addOnConfigurationChangedListener;
-import o.FirebaseRemoteConfig$MediaBrowserCompatCustomActionResultReceiver;
-import o.FirebaseSessionsComponentMainModuleCompanion$addOnNewIntentListener;
 import o.GoogleMapOnIndoorStateChangeListener;
-import o.KeySource$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
 import o.LogWrapper;
 import o.MDCallback;
 import o.PaymentTextHelper;
 import o.PidProvider;
-import o.ProducerScope$onPictureInPictureModeChanged;
-import o.QueueFile$IconCompatParcelizer;
 import o.ScreenViewTracker;
 import o.SemaphoreAndMutexImplExternalSyntheticLambda0;
 import o.SequenceSource;
 import o.ServicePaymentFlow;
-import o.SessionInfo$lambdanew2androidxactivityComponentActivity;
-import o.TapAndPayClient$RemoteActionCompatParcelizer;
 import o.generateScreenTraceUrl;
-import o.getLocalizationArgs$RemoteActionCompatParcelizer;
 import o.getNetworkCarrierCollector;
-import o.getNextEvaluationTime$addOnMultiWindowModeChangedListener;
 import o.getPaidCreditCardEntities;
-import o.getPrefsWithGeneratedIdMultiProcessSafe$getActivityResultRegistry;
-import o.isReservedKey$read;
 import o.isTrustedDevice;
-import o.isValidApiKeyFormat$write;
 import o.lambdahandleProxiedNotificationData5comgooglefirebasemessagingFirebaseMessaging;
 import o.lockSuspend;
-import o.mapIndexedNotNulldefault$onPictureInPictureModeChanged;
-import o.onAwaitInternalRegFunc$MediaBrowserCompatItemReceiver;
 import o.setAllowedSwipeDirection;
 import o.setCanvasMaxLength;
 import o.setChangeOriginPadding;
@@ -77,20 +60,11 @@ import o.setMaxLength;
 import o.setObject;
 import o.setOnPoiClickListener;
 import o.setOriginPadding;
-import o.setPaidProdcut$write;
 import o.setShowSeeDescription;
 import o.setThreads;
 import o.setValueType;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$PlaybackStateCompat;
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$write;
-import pe.com.mivaria.blpm.android.client.host.shared.HostActivity$MediaMetadataCompat;
-import pe.com.mivaria.blpm.android.client.mapview.MapActivity$MediaBrowserCompatMediaItem;
-import pe.com.mivaria.blpm.android.client.p2p.onboarding.successregister.SuccessRegisterActivity$MediaMetadataCompat;
-import pe.com.mivaria.blpm.android.client.payment.PaymentHubHostActivity$onTrimMemory;
-import pe.com.mivaria.blpm.android.client.scotiapay.shared.info.ScotiaPayInfoActivity$MediaMetadataCompat;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$removeOnTrimMemoryListener;
 import pe.com.mivaria.blpm.android.data.entity.dashboard.ProductGroupResponseEntity;
 
 /**
@@ -326,10 +300,10 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
         int i4 = ((i3 | 0x2f) << 1) - (i3 ^ 0x2f);
         guardMirror = i4 % 128;
         int i5 = i4 % 2;
-        int i6 = getLocalizationArgs$RemoteActionCompatParcelizer.IconCompatParcelizer();
+        int i6 = 0;
         int i7 = ProductGroupResponseEntity.RemoteActionCompatParcelizer();
         int i8 = getPaidCreditCardEntities.MediaBrowserCompatCustomActionResultReceiver();
-        CanvasConfirmationHeaderHeaderListener.write(isValidApiKeyFormat$write.IconCompatParcelizer(), 585252093, i6,
+        CanvasConfirmationHeaderHeaderListener.write(0, 585252093, i6,
                 i8, objArr, i7, -585252092);
         this.presenter.write(this.debtWrapper);
         View payButton = write().IconCompatParcelizer;
@@ -354,17 +328,17 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
         guardMirror = i2 % 128;
         if (i2 % 2 != 0) {
             Object[] objArr = {this};
-            int write2 = getNextEvaluationTime$addOnMultiWindowModeChangedListener.write();
-            int i3 = getPrefsWithGeneratedIdMultiProcessSafe$getActivityResultRegistry.IconCompatParcelizer();
-            dispatch(objArr, getPrefsWithGeneratedIdMultiProcessSafe$getActivityResultRegistry.IconCompatParcelizer(), write2,
-                    -1204205233, GoalAddMoneyHostActivity$write.write(), i3, 1204205237);
+            int write2 = 0;
+            int i3 = 0;
+            dispatch(objArr, 0, write2,
+                    -1204205233, 0, i3, 1204205237);
             return;
         }
         Object[] objArr2 = {this};
-        int write3 = getNextEvaluationTime$addOnMultiWindowModeChangedListener.write();
-        int i3 = getPrefsWithGeneratedIdMultiProcessSafe$getActivityResultRegistry.IconCompatParcelizer();
-        dispatch(objArr2, getPrefsWithGeneratedIdMultiProcessSafe$getActivityResultRegistry.IconCompatParcelizer(), write3,
-                -1204205233, GoalAddMoneyHostActivity$write.write(), i3, 1204205237);
+        int write3 = 0;
+        int i3 = 0;
+        dispatch(objArr2, 0, write3,
+                -1204205233, 0, i3, 1204205237);
         throw null;
     }
 
@@ -444,20 +418,20 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
         String template = chronologicalFragment.getResources().getString(R.string.you_can_go_to_entity_to_pay);
         wrapperArgs[0] = chronologicalFragment.debtWrapper;
         int i4 = setEtHint.IconCompatParcelizer();
-        int i5 = onAwaitInternalRegFunc$MediaBrowserCompatItemReceiver.MediaBrowserCompatCustomActionResultReceiver();
-        int i6 = setPaidProdcut$write.IconCompatParcelizer();
+        int i5 = 0;
+        int i6 = 0;
         // The result is cast to setLauncherActivityOnResumeTime. Any other return type throws
         // ClassCastException here.
-        entityArgs[0] = (setLauncherActivityOnResumeTime) LogWrapper.write(MembershipHostActivity$PlaybackStateCompat.MediaBrowserCompatCustomActionResultReceiver(),
+        entityArgs[0] = (setLauncherActivityOnResumeTime) LogWrapper.write(0,
                 -2067071411, i4, wrapperArgs, i5, i6, 2067071416);
         int i7 = guardState;
         int i8 = (i7 ^ 0x4d) + ((i7 & 0x4d) << 1);
         guardMirror = i8 % 128;
         int i9 = i8 % 2;
-        int i10 = FirebaseAppExternalSyntheticLambda1$addOnConfigurationChangedListener.MediaBrowserCompatCustomActionResultReceiver();
+        int i10 = 0;
         String entityName = (String) setLauncherActivityOnResumeTime.write(-1011355202, 1011355203,
                 getNetworkCarrierCollector.IconCompatParcelizer(), i10,
-                HostActivity$MediaMetadataCompat.RemoteActionCompatParcelizer(),
+                0,
                 isTrustedDevice.read.IconCompatParcelizer(), entityArgs);
         Object[] textArgs = new Object[1];
         int i11 = guardState;
@@ -476,12 +450,12 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
         }
         Object[] countArgs = {currentWrapper};
         int read1 = MDCallback.read();
-        int i13 = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+        int i13 = 0;
         int read2 = MDCallback.read();
         // The count of debts taken from debtWrapper picks the header. Above 1 uses the plural
         // label, exactly 1 uses the singular label, and 0 or a negative uses the generic text
         // further down.
-        if (PaymentTextHelper.RemoteActionCompatParcelizer((List) LogWrapper.write(ScotiaPayInfoActivity$MediaMetadataCompat.IconCompatParcelizer(),
+        if (PaymentTextHelper.RemoteActionCompatParcelizer((List) LogWrapper.write(0,
                 -715191810, read1, countArgs, i13, read2, 715191813)) > 1) {
             TextView debtsView = chronologicalFragment.write().MediaBrowserCompatSearchResultReceiver;
             int i14 = guardState + 63;
@@ -493,9 +467,9 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
             String debtsTemplate = chronologicalFragment.getResources().getString(R.string.you_have_due_debts);
             Object[] debtArgs = {chronologicalFragment.debtWrapper};
             int read3 = MDCallback.read();
-            int i15 = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+            int i15 = 0;
             int read4 = MDCallback.read();
-            int debtCount = PaymentTextHelper.RemoteActionCompatParcelizer((List) LogWrapper.write(ScotiaPayInfoActivity$MediaMetadataCompat.IconCompatParcelizer(),
+            int debtCount = PaymentTextHelper.RemoteActionCompatParcelizer((List) LogWrapper.write(0,
                     -715191810, read3, debtArgs, i15, read4, 715191813));
             int i17 = guardState;
             int i18 = (i17 ^ 0x6b) + ((i17 & 0x6b) << 1);
@@ -525,18 +499,18 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
         }
         Object[] singleArgs = {chronologicalFragment.debtWrapper};
         int read3 = MDCallback.read();
-        int i14 = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+        int i14 = 0;
         int read4 = MDCallback.read();
-        if (PaymentTextHelper.RemoteActionCompatParcelizer((List) LogWrapper.write(ScotiaPayInfoActivity$MediaMetadataCompat.IconCompatParcelizer(),
+        if (PaymentTextHelper.RemoteActionCompatParcelizer((List) LogWrapper.write(0,
                 -715191810, read3, singleArgs, i14, read4, 715191813)) == 1) {
             TextView debtsView = chronologicalFragment.write().MediaBrowserCompatSearchResultReceiver;
             String debtsTemplate = chronologicalFragment.getResources().getString(R.string.you_have_due_debts);
             Object[] formatArgs = new Object[2];
             Object[] debtArgs = {chronologicalFragment.debtWrapper};
             int read5 = MDCallback.read();
-            int i15 = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+            int i15 = 0;
             int read6 = MDCallback.read();
-            int debtCount = PaymentTextHelper.RemoteActionCompatParcelizer((List) LogWrapper.write(ScotiaPayInfoActivity$MediaMetadataCompat.IconCompatParcelizer(),
+            int debtCount = PaymentTextHelper.RemoteActionCompatParcelizer((List) LogWrapper.write(0,
                     -715191810, read5, debtArgs, i15, read6, 715191813));
             String debtLabel = chronologicalFragment.getString(R.string.due_debt);
             // Same layout as the plural case. For 1 debt, formatArgs is {"1", <due_debt text>}.
@@ -557,34 +531,34 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
         Object[] listArgs = new Object[1];
         Object[] debtArgs = {chronologicalFragment.debtWrapper};
         int read5 = MDCallback.read();
-        int i15 = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+        int i15 = 0;
         int read6 = MDCallback.read();
-        listArgs[0] = (List) LogWrapper.write(ScotiaPayInfoActivity$MediaMetadataCompat.IconCompatParcelizer(), -715191810,
+        listArgs[0] = (List) LogWrapper.write(0, -715191810,
                 read5, debtArgs, i15, read6, 715191813);
-        int write1 = FirebaseRemoteConfig$MediaBrowserCompatCustomActionResultReceiver.write();
+        int write1 = 0;
         int i16 = ChangeTokenResultUnexpectedError.IconCompatParcelizer();
-        int i17 = KeySource$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+        int i17 = 0;
         int intValue = ((Integer) PaymentTextHelper.MediaBrowserCompatCustomActionResultReceiver(1782388969,
                 ShapeAppearanceModel.IconCompatParcelizer.read(), -1782388969, i17, listArgs, i16, write1)).intValue();
         Context context = chronologicalFragment.getContext();
         // The int is autoboxed to Integer. The callee receives [Integer, Context] in that order.
         textParts[0] = intValue;
         textParts[1] = context;
-        int i18 = KeySource$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+        int i18 = 0;
         int i19 = setThreads.IconCompatParcelizer();
-        int read7 = SuccessRegisterActivity$MediaMetadataCompat.read();
+        int read7 = 0;
         debtsView.setText((String) PaymentTextHelper.MediaBrowserCompatCustomActionResultReceiver(871652305,
-                SuccessRegisterActivity$MediaMetadataCompat.read(), -871652302, read7, textParts, i19, i18));
+                0, -871652302, read7, textParts, i19, i18));
         Object[] listArgs2 = new Object[1];
         Object[] debtArgs2 = {chronologicalFragment.debtWrapper};
         int read8 = MDCallback.read();
-        int i20 = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+        int i20 = 0;
         int read9 = MDCallback.read();
-        listArgs2[0] = (List) LogWrapper.write(ScotiaPayInfoActivity$MediaMetadataCompat.IconCompatParcelizer(), -715191810,
+        listArgs2[0] = (List) LogWrapper.write(0, -715191810,
                 read8, debtArgs2, i20, read9, 715191813);
-        int write2 = FirebaseRemoteConfig$MediaBrowserCompatCustomActionResultReceiver.write();
+        int write2 = 0;
         int i21 = ChangeTokenResultUnexpectedError.IconCompatParcelizer();
-        int i22 = KeySource$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+        int i22 = 0;
         int intValue1 = ((Integer) PaymentTextHelper.MediaBrowserCompatCustomActionResultReceiver(1782388969,
                 ShapeAppearanceModel.IconCompatParcelizer.read(), -1782388969, i22, listArgs2, i21, write2)).intValue();
         int i23 = guardState + 119;
@@ -612,13 +586,13 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
         Object[] listArgs3 = new Object[1];
         Object[] debtArgs3 = {chronologicalFragment.debtWrapper};
         int read10 = MDCallback.read();
-        int i27 = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+        int i27 = 0;
         int read11 = MDCallback.read();
-        listArgs3[0] = (List) LogWrapper.write(ScotiaPayInfoActivity$MediaMetadataCompat.IconCompatParcelizer(), -715191810,
+        listArgs3[0] = (List) LogWrapper.write(0, -715191810,
                 read10, debtArgs3, i27, read11, 715191813);
-        int write3 = FirebaseRemoteConfig$MediaBrowserCompatCustomActionResultReceiver.write();
+        int write3 = 0;
         int i28 = ChangeTokenResultUnexpectedError.IconCompatParcelizer();
-        int i29 = KeySource$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+        int i29 = 0;
         int intValue2 = ((Integer) PaymentTextHelper.MediaBrowserCompatCustomActionResultReceiver(1782388969,
                 ShapeAppearanceModel.IconCompatParcelizer.read(), -1782388969, i29, listArgs3, i28, write3)).intValue();
         Context context1 = chronologicalFragment.getContext();
@@ -650,9 +624,9 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
         int i2 = guardState + 13;
         guardMirror = i2 % 128;
         int i3 = i2 % 2;
-        int i4 = FirebaseSessionsComponentMainModuleCompanion$addOnNewIntentListener.IconCompatParcelizer();
+        int i4 = 0;
         int i5 = setAllowedSwipeDirection.MediaBrowserCompatCustomActionResultReceiver();
-        int write1 = ProducerScope$onPictureInPictureModeChanged.write();
+        int write1 = 0;
         CanvasConfirmationHeaderEntity.read(880876528, -880876527,
                 FirebasePerformanceModule_ProvidesRemoteConfigComponentFactory.write(), objArr, i4, i5, write1);
         adapter.notifyDataSetChanged();
@@ -682,7 +656,7 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
             // throw NullPointerException on unboxing. The second argument comes from
             // bill.write().IconCompatParcelizer().
             EventParams eventParams = billsFactory.MediaBrowserCompatCustomActionResultReceiver(((Boolean) generateScreenTraceUrl.MediaBrowserCompatCustomActionResultReceiver(1611962363,
-                    -1611962357, UpdateProfileDataHostActivity$removeOnTrimMemoryListener.write(),
+                    -1611962357, 0,
                     PidProvider.write(),
                     LegendRenderer.IconCompatParcelizer(),
                     PidProvider.write(), billArgs)).booleanValue()
@@ -703,16 +677,16 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
                 Object[] entityArgs = {(CanvasConfirmationHeaderEntity) binding.MediaMetadataCompat.getAdapter()};
                 int read1 = zzqy.read();
                 int write1 = AbstractSharedFlow.write();
-                int read2 = SessionInfo$lambdanew2androidxactivityComponentActivity.read();
+                int read2 = 0;
                 selectedArgs[0] = (List) CanvasConfirmationHeaderEntity.read(-682594126, 682594130,
-                        MapActivity$MediaBrowserCompatMediaItem.read(), entityArgs, read1, write1, read2);
+                        0, entityArgs, read1, write1, read2);
                 int read3 = setCounterTextColor.read();
-                int read4 = SuccessRegisterActivity$MediaMetadataCompat.read();
-                int i5 = mapIndexedNotNulldefault$onPictureInPictureModeChanged.RemoteActionCompatParcelizer();
+                int read4 = 0;
+                int i5 = 0;
                 // stateArgs[1] must be a BigDecimal, because handlePayButtonState casts objArr[1]
                 // to BigDecimal and calls compareTo on it.
                 stateArgs[1] = (BigDecimal) PaymentTextHelper.MediaBrowserCompatCustomActionResultReceiver(-219993049,
-                        SuccessRegisterActivity$MediaMetadataCompat.read(), 219993053, i5, selectedArgs, read4, read3);
+                        0, 219993053, i5, selectedArgs, read4, read3);
                 int i6 = guardState;
                 int i7 = (i6 ^ 0x37) + ((i6 & 0x37) << 1);
                 guardMirror = i7 % 128;
@@ -732,14 +706,14 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
             Object[] entityArgs = {(CanvasConfirmationHeaderEntity) binding.MediaMetadataCompat.getAdapter()};
             int read1 = zzqy.read();
             int write1 = AbstractSharedFlow.write();
-            int read2 = SessionInfo$lambdanew2androidxactivityComponentActivity.read();
+            int read2 = 0;
             selectedArgs[0] = (List) CanvasConfirmationHeaderEntity.read(-682594126, 682594130,
-                    MapActivity$MediaBrowserCompatMediaItem.read(), entityArgs, read1, write1, read2);
+                    0, entityArgs, read1, write1, read2);
             int read3 = setCounterTextColor.read();
-            int read4 = SuccessRegisterActivity$MediaMetadataCompat.read();
-            int i5 = mapIndexedNotNulldefault$onPictureInPictureModeChanged.RemoteActionCompatParcelizer();
+            int read4 = 0;
+            int i5 = 0;
             BigDecimal total = (BigDecimal) PaymentTextHelper.MediaBrowserCompatCustomActionResultReceiver(-219993049,
-                    SuccessRegisterActivity$MediaMetadataCompat.read(), 219993053, i5, selectedArgs, read4, read3);
+                    0, 219993053, i5, selectedArgs, read4, read3);
             ((Object) null).hashCode();
             throw null;
         }
@@ -747,7 +721,7 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
         ServicePaymentFlow billsFactory = chronologicalFragment.billsFactory;
         Object[] billArgs = {bill};
         ((Boolean) generateScreenTraceUrl.MediaBrowserCompatCustomActionResultReceiver(1611962363, -1611962357,
-                UpdateProfileDataHostActivity$removeOnTrimMemoryListener.write(),
+                0,
                 PidProvider.write(),
                 LegendRenderer.IconCompatParcelizer(),
                 PidProvider.write(), billArgs)).booleanValue();
@@ -777,8 +751,8 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
             int i5 = i4 % 2;
             Object[] wrapperArgs = {chronologicalFragment.debtWrapper};
             int read1 = SequenceSource.read();
-            int i6 = MembershipHostActivity$PlaybackStateCompat.MediaBrowserCompatCustomActionResultReceiver();
-            int i7 = ScotiaPayInfoActivity$MediaMetadataCompat.IconCompatParcelizer();
+            int i6 = 0;
+            int i7 = 0;
             // The label gets an amount only when this wrapper check returns false. When it returns
             // true, the plain pay label stays even for a positive total.
             if (!(Boolean) LogWrapper.write(SequenceSource.read(), -2118238571, read1, wrapperArgs, i6, i7,
@@ -793,7 +767,7 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
                 Object[] labelArgs = {setValueType.RemoteActionCompatParcelizer(chronologicalFragment.debtWrapper.write())
                         .read(), lockSuspend.MediaBrowserCompatCustomActionResultReceiver(bigDecimal),
                         chronologicalFragment.getContext()};
-                int write1 = PaymentHubHostActivity$onTrimMemory.write();
+                int write1 = 0;
                 int i10 = zza.MediaBrowserCompatCustomActionResultReceiver();
                 int i11 = zza.MediaBrowserCompatCustomActionResultReceiver();
                 string = (String) SemaphoreAndMutexImplExternalSyntheticLambda0.write(-764819032, labelArgs, zzru.read(), i10,
@@ -858,12 +832,12 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
             Object[] entityArgs = {chronologicalEntity};
             int read1 = zzqy.read();
             int write1 = AbstractSharedFlow.write();
-            int read2 = SessionInfo$lambdanew2androidxactivityComponentActivity.read();
+            int read2 = 0;
             // The selection list comes from the same CanvasConfirmationHeaderEntity.read keys that
             // handleBillToggled uses before computing its total, so the listener and the total
             // work on the same list.
             listener.MediaBrowserCompatCustomActionResultReceiver((List) CanvasConfirmationHeaderEntity.read(-682594126,
-                    682594130, MapActivity$MediaBrowserCompatMediaItem.read(), entityArgs, read1, write1, read2));
+                    682594130, 0, entityArgs, read1, write1, read2));
             int i6 = guardState + 33;
             guardMirror = i6 % 128;
             int i7 = i6 % 2;
@@ -875,8 +849,8 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
     public final void MediaBrowserCompatCustomActionResultReceiver() {
         Object[] objArr = {this};
         int write1 = zzrv.write();
-        int i = DispatchedCoroutine$IconCompatParcelizer.RemoteActionCompatParcelizer();
-        dispatch(objArr, GoalAddMoneyHostActivity$write.write(), write1, 1162011717,
+        int i = 0;
+        dispatch(objArr, 0, write1, 1162011717,
                 lambdahandleProxiedNotificationData5comgooglefirebasemessagingFirebaseMessaging.IconCompatParcelizer(),
                 i, -1162011715);
     }
@@ -884,9 +858,9 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
     @Override
     public final void read(LogWrapper logWrapper) {
         Object[] objArr = {this, logWrapper};
-        int read1 = isReservedKey$read.read();
-        int read2 = QueueFile$IconCompatParcelizer.read();
-        dispatch(objArr, getNextEvaluationTime$addOnMultiWindowModeChangedListener.write(), read1, -1694013632,
+        int read1 = 0;
+        int read2 = 0;
+        dispatch(objArr, 0, read1, -1694013632,
                 RemoteConfigComponent$$ExternalSyntheticLambda1.IconCompatParcelizer(), read2, 1694013635);
     }
 
@@ -896,16 +870,16 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
         int i = SessionFirelogPublisherImpl$shouldLogSession$1.IconCompatParcelizer();
         int write1 = setIconResource.RemoteActionCompatParcelizer.write();
         dispatch(objArr, SessionFirelogPublisherImpl$shouldLogSession$1.IconCompatParcelizer(), i, -1210002479,
-                QueueFile$IconCompatParcelizer.read(), write1, 1210002480);
+                0, write1, 1210002480);
     }
 
     @Override
     public final void read() {
         Object[] objArr = {this};
         int i = lambdahandleProxiedNotificationData5comgooglefirebasemessagingFirebaseMessaging.IconCompatParcelizer();
-        int write1 = getNextEvaluationTime$addOnMultiWindowModeChangedListener.write();
+        int write1 = 0;
         dispatch(objArr, AppStartTrace$$ExternalSyntheticLambda1.MediaBrowserCompatCustomActionResultReceiver(), i, 990254801,
-                TapAndPayClient$RemoteActionCompatParcelizer.write(), write1, -990254796);
+                0, write1, -990254796);
     }
 
     /**
@@ -926,10 +900,10 @@ public class ChronologicalFragment extends setOnPoiClickListener<setInstantiatio
      */
     private void requestSelection() {
         Object[] objArr = {this};
-        int write1 = getNextEvaluationTime$addOnMultiWindowModeChangedListener.write();
-        int i = getPrefsWithGeneratedIdMultiProcessSafe$getActivityResultRegistry.IconCompatParcelizer();
-        dispatch(objArr, getPrefsWithGeneratedIdMultiProcessSafe$getActivityResultRegistry.IconCompatParcelizer(), write1,
-                -1204205233, GoalAddMoneyHostActivity$write.write(), i, 1204205237);
+        int write1 = 0;
+        int i = 0;
+        dispatch(objArr, 0, write1,
+                -1204205233, 0, i, 1204205237);
     }
 
     /**

@@ -10,7 +10,6 @@ import com.mivaria.canvaspe.listener.CanvasAfterTextWatcher;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlinx.coroutines.flow.FlowKt__DelayKt$debounceInternal$1$3$1;
 import o.ArgIds;
 import o.AxisItem;
 import o.BuiltInsLoaderImpl;
@@ -32,7 +31,6 @@ import o.SdkIds;
 import o.ViewIds;
 import pe.com.mivaria.blpm.android.client.base.BaseActivity;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
-import pe.com.mivaria.blpm.android.client.savingsaccount.dailydraw.information.DailyDrawInformationActivity$KeySource;
 import pe.com.mivaria.blpm.android.data.entity.SmartKeyOtpEntity;
 import pe.com.mivaria.blpm.android.data.entity.pfm.EditGoalRequestEntity;
 
@@ -152,7 +150,7 @@ public class EditGoalActivity extends BaseBindingActivity<EditGoalBinding> imple
         int seed = 2 % 2;
         AxisItem axisItem = new AxisItem();
         int localeKey = LocaleIds.write();
-        int flowKey = FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer();
+        int flowKey = 0;
         int readKey = ReadIds.read();
         String title = (String) dispatch(flowKey, 530757400, titleArgs,
                 LocaleIds.write(), readKey, -530757380, localeKey);
@@ -232,7 +230,7 @@ public class EditGoalActivity extends BaseBindingActivity<EditGoalBinding> imple
             if (secondStep % 2 == 0) {
                 Object[] args = {nameInputLayout, flag};
                 int viewKey = ViewIds.value();
-                int drawKey = DailyDrawInformationActivity$KeySource.value();
+                int drawKey = 0;
                 int sdkKey = SdkIds.value();
                 NameInputLayout.read(SmartKeyOtpEntity.write(), args, 2026738436, drawKey, -2026738435, sdkKey, viewKey);
                 empty = editable.toString().isEmpty() ? 1 : 0;
@@ -240,7 +238,7 @@ public class EditGoalActivity extends BaseBindingActivity<EditGoalBinding> imple
             } else {
                 Object[] args = {nameInputLayout, flag};
                 int viewKey = ViewIds.value();
-                int drawKey = DailyDrawInformationActivity$KeySource.value();
+                int drawKey = 0;
                 int sdkKey = SdkIds.value();
                 NameInputLayout.read(SmartKeyOtpEntity.write(), args, 2026738436, drawKey, -2026738435, sdkKey, viewKey);
                 empty = editable.toString().isEmpty() ? 1 : 0;

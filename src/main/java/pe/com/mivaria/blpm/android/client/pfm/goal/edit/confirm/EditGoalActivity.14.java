@@ -9,8 +9,6 @@ import com.mivaria.canvaspe.core.listener.CanvasOnOpenDialogListener;
 import com.mivaria.canvaspe.listener.CanvasAfterTextWatcher;
 
 import java.lang.reflect.InvocationTargetException;
-import kotlinx.coroutines.flow.FlowKt__DelayKt$debounceInternal$1$3$1;
-import o.CanvasCircularProgressIndicator$access001;
 import o.CodeProvider;
 import o.FabTransformationScrimBehavior;
 import o.GoalEditBinding;
@@ -23,7 +21,6 @@ import o.QRCodeDataDataObjectInfo;
 import o.SeedProvider;
 import o.ThreadIdProvider;
 import o.WidthProvider;
-import o.WithinAppServiceConnectionBindRequest$MediaDescriptionCompat;
 import pe.com.mivaria.blpm.android.client.base.BaseActivity;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
 import pe.com.mivaria.blpm.android.client.limit.RequestProvider;
@@ -75,7 +72,7 @@ public class EditGoalActivity extends BaseBindingActivity<GoalEditBinding> imple
     static QRCodeDataDataObjectInfo access$3400(EditGoalActivity activity) {
         Object[] args = {activity};
         int mode = CodeProvider.nextId();
-        int slot = FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer();
+        int slot = 0;
         int secret = CodeProvider.nextId();
         return (QRCodeDataDataObjectInfo) dispatch(slot, -2019260456, args,
                 SeedProvider.nextId(), secret, 2019260460, mode);
@@ -83,11 +80,11 @@ public class EditGoalActivity extends BaseBindingActivity<GoalEditBinding> imple
 
     static QRCodeDataDataObjectInfo access$3500(EditGoalActivity activity) {
         Object[] args = {activity};
-        int mode = WithinAppServiceConnectionBindRequest$MediaDescriptionCompat.nextId();
+        int mode = 0;
         int slot = HashProvider.nextId();
-        int secret = CanvasCircularProgressIndicator$access001.nextId();
+        int secret = 0;
         return (QRCodeDataDataObjectInfo) dispatch(slot, -2039852900, args,
-                CanvasCircularProgressIndicator$access001.nextId(), secret, 2039852911, mode);
+                0, secret, 2039852911, mode);
     }
 
     static boolean access$3600(EditGoalActivity activity) {
@@ -166,7 +163,7 @@ public class EditGoalActivity extends BaseBindingActivity<GoalEditBinding> imple
         int slot = LocaleProvider.nextId();
         int secret = RequestProvider.nextId();
         dispatch(slot, 1582851030, args,
-                FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer(), secret, -1582851023, mode);
+                0, secret, -1582851023, mode);
     }
 
     public static boolean validateIndex(EditGoalActivity activity, int index) {
@@ -191,11 +188,11 @@ public class EditGoalActivity extends BaseBindingActivity<GoalEditBinding> imple
     ) {
         // The ints are boxed into the array in this order: activity, start, end, delta.
         Object[] args = {activity, start, end, delta};
-        int mode = FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer();
-        int slot = FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer();
+        int mode = 0;
+        int slot = 0;
         int secret = ThreadIdProvider.current();
         dispatch(slot, 1776107106, args,
-                CanvasCircularProgressIndicator$access001.nextId(), secret, -1776107098, mode);
+                0, secret, -1776107098, mode);
     }
 
     public static void handleStart(EditGoalActivity activity) {
@@ -204,7 +201,7 @@ public class EditGoalActivity extends BaseBindingActivity<GoalEditBinding> imple
         int slot = ThreadIdProvider.current();
         int secret = RequestProvider.nextId();
         dispatch(slot, 750814387, args,
-                FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer(), secret, -750814354, mode);
+                0, secret, -750814354, mode);
     }
 
     public static boolean matchView(EditGoalActivity activity, TextView view, int i) {
@@ -215,7 +212,7 @@ public class EditGoalActivity extends BaseBindingActivity<GoalEditBinding> imple
         int slot = FabTransformationScrimBehavior.RemoteActionCompatParcelizer();
         int secret = ModeHolder.ModeProvider.nextId();
         return (Boolean) dispatch(slot, -1494760130, args,
-                CanvasCircularProgressIndicator$access001.nextId(), secret, 1494760152, mode);
+                0, secret, 1494760152, mode);
     }
 
     public static void refreshFlag(EditGoalActivity activity, boolean flag) {
