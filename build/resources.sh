@@ -43,7 +43,8 @@ mkdir -p "$target/generated-res/values"
   echo '</resources>'; } > "$target/generated-res/values/ids.xml"
 resdirs+=(-S "$target/generated-res")
 # packages whose R the app's sources import beside its own
-packages+=(com.zaldedor.selphi com.google.firebase.ktx)
+packages+=(com.zaldedor.selphi com.zaldedor.fphiwidgetcore com.google.firebase com.google.firebase.ktx
+  com.google.firebase.firebase_analytics com.google.android.gms.tapandpay)
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 
 aapt package -f -m --auto-add-overlay --no-version-vectors \
