@@ -8,6 +8,7 @@ target=$1
 framework=$2
 base=$(cd "$(dirname "$0")/.." && pwd)
 aars=$target/aars
+rm -rf "$target/generated-sources/r"
 mkdir -p "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r"
 
 for aar in "$target"/aar-files/*.aar; do
@@ -44,7 +45,7 @@ mkdir -p "$target/generated-res/values"
 resdirs+=(-S "$target/generated-res")
 # packages whose R the app's sources import beside its own
 packages+=(com.zaldedor.selphi com.zaldedor.fphiwidgetcore com.google.firebase com.google.firebase.ktx
-  com.google.firebase.firebase_analytics com.google.android.gms.tapandpay)
+  com.google.android.gms.tapandpay)
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 
 aapt package -f -m --auto-add-overlay --no-version-vectors \
