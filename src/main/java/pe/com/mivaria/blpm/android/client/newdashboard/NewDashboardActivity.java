@@ -1,0 +1,59 @@
+package pe.com.mivaria.blpm.android.client.newdashboard;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.Locale;
+
+import common.BindingInflater;
+import pe.com.mivaria.blpm.android.client.R;
+import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
+import shared.ActivityNewDashboardBinding;
+
+/**
+ * The personal user's home after sign-in (opened by o.ActivityNavigator): the user's products
+ * from the bank with their available balances. A failed call shows the app's service or
+ * connection message instead.
+ */
+public class NewDashboardActivity extends BaseBindingActivity<ActivityNewDashboardBinding> {
+    private NewDashboardViewModel viewModel;
+
+    @Override
+    protected BindingInflater<ActivityNewDashboardBinding> bindingInflater() {
+        return ActivityNewDashboardBinding::inflate;
+    }
+
+    @Override
+    protected void setUpView() {
+        ActivityNewDashboardBinding views = requireBinding();
+        viewModel = new ViewModelProvider(this).get(NewDashboardViewModel.class);
+        viewModel.getLoading().observe(this, loading -> views.pbDashboard.setVisibility(loading ? View.VISIBLE : View.GONE));
+        viewModel.getProducts().observe(this, this::showProducts);
+        viewModel.loadProducts();
+    }
+
+    private void showProducts(HomeProductsUseCase.Result result) {
+        ActivityNewDashboardBinding views = requireBinding();
+        views.llDashboardProducts.removeAllViews();
+        if (result.failure != HomeProductsUseCase.Result.Failure.NONE) {
+            views.tvDashboardError.setText(result.failure == HomeProductsUseCase.Result.Failure.CONNECTION
+                    ? R.string.exception_message_there_is_not_connection
+                    : R.string.exception_message_there_was_a_error_in_service);
+            views.tvDashboardError.setVisibility(View.VISIBLE);
+            return;
+        }
+        views.tvDashboardError.setVisibility(View.GONE);
+        LayoutInflater inflater = getLayoutInflater();
+        for (HomeProductsUseCase.Product product : result.products) {
+            View row = inflater.inflate(R.layout.item_dashboard_product, views.llDashboardProducts, false);
+            ((TextView) row.findViewById(R.id.tv_product_name)).setText(product.name);
+            ((TextView) row.findViewById(R.id.tv_product_number)).setText(product.number);
+            ((TextView) row.findViewById(R.id.tv_product_balance)).setText(
+                    String.format(Locale.US, "%s %,.2f", product.currency, product.availableAmount));
+            views.llDashboardProducts.addView(row);
+        }
+    }
+}

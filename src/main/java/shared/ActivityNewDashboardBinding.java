@@ -1,0 +1,37 @@
+package shared;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+
+import pe.com.mivaria.blpm.android.client.R;
+
+/**
+ * Views of the home dashboard (layout activity_new_dashboard).
+ */
+public final class ActivityNewDashboardBinding implements ViewBinding {
+    private final LinearLayout rootView;
+    public final ProgressBar pbDashboard;
+    public final TextView tvDashboardError;
+    public final LinearLayout llDashboardProducts;
+
+    private ActivityNewDashboardBinding(LinearLayout rootView) {
+        this.rootView = rootView;
+        this.pbDashboard = rootView.findViewById(R.id.pb_dashboard);
+        this.tvDashboardError = rootView.findViewById(R.id.tv_dashboard_error);
+        this.llDashboardProducts = rootView.findViewById(R.id.ll_dashboard_products);
+    }
+
+    public static ActivityNewDashboardBinding inflate(LayoutInflater inflater) {
+        return new ActivityNewDashboardBinding((LinearLayout) inflater.inflate(R.layout.activity_new_dashboard, null, false));
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+}

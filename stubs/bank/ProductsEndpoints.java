@@ -1,0 +1,145 @@
+/*
+ * Stand-in for the bank's products endpoints (the real back end can't be had here), beside
+ * BankServer: each client's products (accounts, cards...) with their balances, kept per client,
+ * and the home dashboard's call. Written from the app's ProductService and the entities it reads
+ * (ProductsWrapperEntity, BaseProductEntity).
+ *
+ * The client whose products are answered is the one signed in on this server (signIn(userId), the
+ * device's session); with no one signed in the call is refused.
+ *
+ * Endpoints (error bodies as BankServer's: type, message):
+ *   GET digital-api/products/home?productTypes=&tx=&principalAccount=&offline=&hidden=
+ *       200 {"products": [{id, product_type, product_name, customer_product_number, currency,
+ *       available_amount, priority}], "entitlements": []}: the signed-in client's products in
+ *       priority order, only those of the listed types (comma-separated; all when absent),
+ *       hidden ones only when hidden=true; 401 NOT_SIGNED_IN with no session.
+ *
+ * answer(exchange) returns false for any other request.
+ */
+package bank;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.math.BigDecimal;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class ProductsEndpoints {
+    public static final String HOME = "/digital-api/products/home";
+
+    private static final class Product {
+        final long id;
+        final String type;
+        final String name;
+        final String number;
+        final String currency;
+        final BigDecimal available;
+        final boolean hidden;
+
+        Product(long id, String type, String name, String number, String currency, BigDecimal available,
+                boolean hidden) {
+            this.id = id;
+            this.type = type;
+            this.name = name;
+            this.number = number;
+            this.currency = currency;
+            this.available = available;
+            this.hidden = hidden;
+        }
+    }
+
+    private final Map<String, List<Product>> products = new HashMap<>();
+    private long nextId = 1;
+    private String session;
+
+    /** Opens a product of this type (AH savings, CC current, TC card...) for the client; its id. */
+    public synchronized long addProduct(String userId, String type, String name, String number,
+            String currency, BigDecimal available, boolean hidden) {
+        long id = nextId++;
+        products.computeIfAbsent(userId, key -> new ArrayList<>())
+                .add(new Product(id, type, name, number, currency, available, hidden));
+        return id;
+    }
+
+    /** The client whose session this device holds; null signs out. */
+    public synchronized void signIn(String userId) {
+        session = userId;
+    }
+
+    /** Answers a products request; false when the request is for another endpoint. */
+    public boolean answer(HttpExchange exchange) throws IOException {
+        if (!"GET".equals(exchange.getRequestMethod()) || !HOME.equals(exchange.getRequestURI().getPath())) {
+            return false;
+        }
+        Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+        String types = query.getOrDefault("productTypes", "");
+        Set<String> wanted = types.isEmpty() ? null : new HashSet<>(Arrays.asList(types.split(",")));
+        boolean withHidden = Boolean.parseBoolean(query.get("hidden"));
+        JsonArray items = new JsonArray();
+        synchronized (this) {
+            if (session == null) {
+                error(exchange, 401, "NOT_SIGNED_IN", "La sesión no está iniciada.");
+                return true;
+            }
+            int priority = 0;
+            for (Product product : products.getOrDefault(session, new ArrayList<>())) {
+                if ((wanted != null && !wanted.contains(product.type)) || (product.hidden && !withHidden)) {
+                    continue;
+                }
+                JsonObject item = new JsonObject();
+                item.addProperty("id", product.id);
+                item.addProperty("product_type", product.type);
+                item.addProperty("product_name", product.name);
+                item.addProperty("customer_product_number", product.number);
+                item.addProperty("currency", product.currency);
+                item.addProperty("available_amount", product.available);
+                item.addProperty("priority", ++priority);
+                items.add(item);
+            }
+        }
+        JsonObject body = new JsonObject();
+        body.add("products", items);
+        body.add("entitlements", new JsonArray());
+        send(exchange, 200, body);
+        return true;
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> values = new HashMap<>();
+        if (raw == null || raw.isEmpty()) {
+            return values;
+        }
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            values.put(URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8),
+                    eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return values;
+    }
+
+    private static void error(HttpExchange exchange, int status, String type, String message) throws IOException {
+        JsonObject body = new JsonObject();
+        body.addProperty("type", type);
+        body.addProperty("message", message);
+        send(exchange, status, body);
+    }
+
+    private static void send(HttpExchange exchange, int status, JsonObject body) throws IOException {
+        byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
