@@ -9,9 +9,7 @@ import com.medallia.digital.mobilesdk.h7$a$a$a;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.flow.FlowKt__LimitKt$drop$$inlined$unsafeFlow$1;
 
-import pe.com.mivaria.blpm.android.client.rewards.group.RewardsHubHostActivity$KeySource;
 
 /**
  * Parcelable holder of a session manager and a list of ParcelableStringListState items. Fields are
@@ -103,7 +101,7 @@ public final class SessionPayload implements Parcelable {
                     // The size is boxed to Integer here; createArray unboxes it through
                     // Number.intValue.
                     Object[] args = {i};
-                    int i4 = FlowKt__LimitKt$drop$$inlined$unsafeFlow$1.IconCompatParcelizer();
+                    int i4 = 0;
                     int secondaryKey = MetadataKeySource.read();
                     payloads = (SessionPayload[]) route(i4,
                             pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindGoalAddMoneyHostActivity.write(),
@@ -111,7 +109,7 @@ public final class SessionPayload implements Parcelable {
                     int i5 = 95 / 0;
                 } else {
                     Object[] args = {i};
-                    int i4 = FlowKt__LimitKt$drop$$inlined$unsafeFlow$1.IconCompatParcelizer();
+                    int i4 = 0;
                     int secondaryKey = MetadataKeySource.read();
                     payloads = (SessionPayload[]) route(i4,
                             pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindGoalAddMoneyHostActivity.write(),
@@ -158,7 +156,7 @@ public final class SessionPayload implements Parcelable {
 
             private static SessionPayload[] newArrayOf(int i) {
                 Object[] args = {i};
-                int i1 = FlowKt__LimitKt$drop$$inlined$unsafeFlow$1.IconCompatParcelizer();
+                int i1 = 0;
                 int secondaryKey = MetadataKeySource.read();
                 return (SessionPayload[]) route(i1,
                         pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindGoalAddMoneyHostActivity.write(),
@@ -361,7 +359,7 @@ public final class SessionPayload implements Parcelable {
         int i = BroadcastKeySource.nextKey();
         int i1 = BroadcastKeySource.nextKey();
         int i2 = ((IssuerErrorKeys.Source) null).nextKey();
-        return ((Integer) dispatch(RewardsHubHostActivity$KeySource.nextKey(),
+        return ((Integer) dispatch(0,
                 args, i1, i2, 770635313, -770635312, i)).intValue();
     }
 

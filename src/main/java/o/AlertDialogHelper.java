@@ -5,10 +5,8 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertDialog;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$fold$1;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$Keys;
 
 /**
  * Shows non-cancelable alert dialogs with a single accept button. Every entry point also steps the
@@ -243,7 +241,7 @@ public final class AlertDialogHelper {
      */
     public static void showAlert(Activity activity, String message, boolean dimBehind) {
         Object[] args = {activity, message, dimBehind};
-        int profileKey = UpdateProfileDataHostActivity$Keys.key();
+        int profileKey = 0;
         int tickerKey = TickerKeySource.key();
         dispatch(com.google.android.gms.common.zzz.RemoteActionCompatParcelizer(), args, tickerKey,
                 -1561931018, 1561931018, profileKey, SubscriberKeySource.key());
@@ -255,7 +253,7 @@ public final class AlertDialogHelper {
     static void onMessageAccepted(KSerializer serializer, int code) {
         Object[] args = {serializer, code};
         int byteKey = ByteArrayKeySource.key();
-        int foldKey = FlowKt__ReduceKt$fold$1.IconCompatParcelizer();
+        int foldKey = 0;
         dispatch(ByteArrayKeySource.key(), args, foldKey, 1291180932, -1291180931, byteKey,
                 com.medallia.digital.mobilesdk.a9.b.MediaBrowserCompatCustomActionResultReceiver());
     }

@@ -4,9 +4,7 @@ import com.github.mikephil.charting.components.MarkerImage;
 
 import dagger.internal.Provider;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$reduce$2$emit$1;
 
-import pe.com.mivaria.blpm.android.client.host.shared.HostActivity$Seed;
 
 /**
  * Factory for BankDialogUseCase. No instance is cached, so every get() call goes through dispatch
@@ -53,7 +51,7 @@ public final class BankDialogProvider implements InstanceFactory {
         args[2] = prefetches;
         int carrierSeed = CarrierSeed.seed();
         int deviceSeed = DeviceSeed.Inner.seed();
-        int flowSeed = FlowKt__ReduceKt$reduce$2$emit$1.IconCompatParcelizer();
+        int flowSeed = 0;
         return (BankDialogUseCase) dispatch(-1391139252, deviceSeed, carrierSeed, CarrierSeed.seed(), flowSeed, 1391139253, args);
     }
 
@@ -76,7 +74,7 @@ public final class BankDialogProvider implements InstanceFactory {
         // resolve reads args[0] as a BankDialogProvider, so this array holds only the factory
         // itself.
         args[0] = this;
-        int hostSeed = HostActivity$Seed.seed();
+        int hostSeed = 0;
         int markerSeed = MarkerImage.IconCompatParcelizer();
         int markerSeed2 = MarkerImage.IconCompatParcelizer();
         return (BankDialogUseCase) dispatch(-1313278359, markerSeed, hostSeed, SeedSource.seed(), markerSeed2, 1313278359, args);
@@ -127,7 +125,7 @@ public final class BankDialogProvider implements InstanceFactory {
         Object[] useCaseArgs = {dialog, seconds, (PostExecutionThread) prefetches};
         int carrierSeed = CarrierSeed.seed();
         int deviceSeed = DeviceSeed.Inner.seed();
-        int flowSeed = FlowKt__ReduceKt$reduce$2$emit$1.IconCompatParcelizer();
+        int flowSeed = 0;
         BankDialogUseCase result = (BankDialogUseCase) dispatch(-1391139252, deviceSeed, carrierSeed, CarrierSeed.seed(), flowSeed, 1391139253, useCaseArgs);
         int last = index;
         int after = ((((last ^ 15) + ((last & 15) << 1)) - 1) + 1);

@@ -14,11 +14,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$first$3;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$onPictureInPictureModeChanged;
-import pe.com.mivaria.blpm.android.client.p2p.setting.bank.BankSettingActivity$addOnConfigurationChangedListener;
 import pe.com.mivaria.blpm.android.client.pfm.goal.withdraw.withdrawmoney.WithdrawMoneyCollectorContinuation;
 import pe.com.mivaria.blpm.android.data.entity.CreditCardConfirmationEntity;
 import pe.com.mivaria.blpm.android.data.entity.CreditCardEntity;
@@ -460,7 +457,7 @@ public final class CanvasCardView extends enableZoom {
       int keyStackTrace = enhanceStackTraceWithThreadDumpImpl.MediaBrowserCompatCustomActionResultReceiver();
       int keyCdr = getCdr.read();
       String title = SemaphoreAndMutexImpltryResumeNextFromQueuecreateNewSegment1.IconCompatParcelizer((Continuation)zzxn.write(-377212747,
-            titleArgs, SeeAllOffersActivity$onPictureInPictureModeChanged.MediaBrowserCompatCustomActionResultReceiver(),
+            titleArgs, 0,
             377212774, keyCdr, getCdr.read(), keyStackTrace));
       // Title length picks the palette. More than two characters gives a gray_100 fill with a
       // gray_400 stroke. Two or fewer keeps brand red for both.
@@ -746,7 +743,7 @@ public final class CanvasCardView extends enableZoom {
          // Uses the same dispatch keys as the read(validation, resources) wrapper, with the same
          // {validation, Resources} array.
          CanvasConfirmationBodyEntity body = (CanvasConfirmationBodyEntity)dispatch(bodyArgs,
-               BankSettingActivity$addOnConfigurationChangedListener.read(),
+               0,
                NewWebViewActivity.MediaBrowserCompatCustomActionResultReceiver(), -1996038214, keyChecked,
                NewWebViewActivity.MediaBrowserCompatCustomActionResultReceiver(), 1996038220);
          // The transaction id is copied from validation. The rest of the confirmation is assembled
@@ -923,7 +920,7 @@ public final class CanvasCardView extends enableZoom {
             idArgs[1] = cardId;
             int keyCollect = collectWhileforInline$MediaSessionCompatResultReceiverWrapper.RemoteActionCompatParcelizer();
             CreditCardPaymentSummary.dispatch(getIntrinsicHeight.read.read(), idArgs, keyCollect, 1996103831,
-                  FlowKt__ReduceKt$first$3.read(), -1996103829,
+                  0, -1996103829,
                   collectWhileforInline$MediaSessionCompatResultReceiverWrapper.RemoteActionCompatParcelizer());
             // Paid-card items are added after the id. An empty paid-card list gives an empty item
             // list rather than an exception.
@@ -1052,7 +1049,7 @@ public final class CanvasCardView extends enableZoom {
                   // buildPaymentItem reads. buildVoucher and write(Object[]) take context before
                   // paymentType, so the two orders must not be swapped.
                   Object[] itemArgs = {iterator.next(), confirmation, paymentType, context};
-                  int keyBank = BankSettingActivity$addOnConfigurationChangedListener.read();
+                  int keyBank = 0;
                   items.add((PaidCardItem)dispatch(itemArgs, setWaitForAccurateLocation.write(),
                         getCancelationUrl.write(), -894935759, keyBank, setWaitForAccurateLocation.write(),
                         894935764));
@@ -1208,7 +1205,7 @@ public final class CanvasCardView extends enableZoom {
          Object[] numbersArgs = new Object[2];
          numbersArgs[0] = item;
          Object[] confirmationArgs = {confirmation};
-         int keyBank = BankSettingActivity$addOnConfigurationChangedListener.read();
+         int keyBank = 0;
          // The product numbers come from the whole confirmation, not from this paid card, so every
          // item built from one confirmation gets the same list.
          numbersArgs[1] = (List)dispatch(confirmationArgs,
@@ -2095,7 +2092,7 @@ public final class CanvasCardView extends enableZoom {
       Object[] args = {wrapper};
       int keyCoroutine = BlockingCoroutine.RemoteActionCompatParcelizer();
       return (FrameMetricsCalculator)dispatch(args, getCancelationUrl.write(),
-            BankSettingActivity$addOnConfigurationChangedListener.read(), 474080921, keyCoroutine,
+            0, 474080921, keyCoroutine,
             getDoSkipInvitation$MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer(),
             -474080911);
    }
@@ -2106,7 +2103,7 @@ public final class CanvasCardView extends enableZoom {
     */
    private static PaidCardItem buildPaidCardItem(PaidCreditCardEntity paidCard, CreditCardConfirmationEntity confirmation, String paymentType, Context context) {
       Object[] args = {paidCard, confirmation, paymentType, context};
-      int keyBank = BankSettingActivity$addOnConfigurationChangedListener.read();
+      int keyBank = 0;
       return (PaidCardItem)dispatch(args, setWaitForAccurateLocation.write(),
             getCancelationUrl.write(), -894935759, keyBank, setWaitForAccurateLocation.write(), 894935764);
    }
@@ -2117,7 +2114,7 @@ public final class CanvasCardView extends enableZoom {
     */
    private static List<String> getProductNumbers(Object source) {
       Object[] args = {source};
-      int keyBank = BankSettingActivity$addOnConfigurationChangedListener.read();
+      int keyBank = 0;
       return (List)dispatch(args,
             NewWebViewActivity.MediaBrowserCompatCustomActionResultReceiver(), Firebase.write(), -126894107, keyBank,
             findClause.ComponentActivity(), 126894115);
@@ -2155,7 +2152,7 @@ public final class CanvasCardView extends enableZoom {
       Object[] args = {validation, resources};
       int keyChecked = setCheckedIcon.RemoteActionCompatParcelizer();
       return (CanvasConfirmationBodyEntity)dispatch(args,
-            BankSettingActivity$addOnConfigurationChangedListener.read(),
+            0,
             NewWebViewActivity.MediaBrowserCompatCustomActionResultReceiver(), -1996038214, keyChecked,
             NewWebViewActivity.MediaBrowserCompatCustomActionResultReceiver(), 1996038220);
    }

@@ -21,12 +21,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$second$1$1$emit$1;
 
 import pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindCardSettingsAdditionalCardWarningActivity;
 import pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindWithoutFundsActivity;
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$onPictureInPictureModeChanged;
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$removeOnContextAvailableListener;
 import pe.com.mivaria.blpm.android.data.entity.CreditCardConfirmationEntity;
 import pe.com.mivaria.blpm.android.data.entity.CreditCardFavouriteRequestEntity;
 import pe.com.mivaria.blpm.android.data.entity.PaidCreditCardEntity;
@@ -317,7 +314,7 @@ public class CardViewModel extends BaseViewModel {
         Object[] serviceArgs = {this.serviceResult};
         int noise = enhanceStackTraceWithThreadDumpImpl.MediaBrowserCompatCustomActionResultReceiver();
         int noise2 = getCdr.read();
-        objArr[0] = ((Continuation) ServiceResult.write(-377212747, serviceArgs, SeeAllOffersActivity$onPictureInPictureModeChanged.MediaBrowserCompatCustomActionResultReceiver(), 377212774, noise2, getCdr.read(), noise)).MediaMetadataCompat();
+        objArr[0] = ((Continuation) ServiceResult.write(-377212747, serviceArgs, 0, 377212774, noise2, getCdr.read(), noise)).MediaMetadataCompat();
         MutableLiveData<List<Renderer>> mutableLiveData = this.listLiveData;
         opaqueSeed = (opaqueIndex + 105) % 128;
         mutableLiveData.write((List) enablePanning.MediaBrowserCompatCustomActionResultReceiver(objArr, describeInjection.read(), com.google.protobuf.MapEntryLite.read.write(), -135022343, getConsumerIndexvolatileFU.RemoteActionCompatParcelizer(), zzag.MediaBrowserCompatCustomActionResultReceiver(), 135022343));
@@ -573,7 +570,7 @@ public class CardViewModel extends BaseViewModel {
                 Object[] brandLoggerArgs = {cardViewModel.logger};
                 opaqueSeed = (opaqueIndex + 95) % 128;
                 noise = getTriggerTimeoutInMillis.IconCompatParcelizer();
-                brandNameArgs[1] = (String) AndroidLogger.RemoteActionCompatParcelizer(-1492381779, setPropertyValues.read(), noise, GoalAddMoneyHostActivity$removeOnContextAvailableListener.MediaBrowserCompatCustomActionResultReceiver(), brandLoggerArgs, isPresent$createFullyDrawnExecutor.read(), 1492381780);
+                brandNameArgs[1] = (String) AndroidLogger.RemoteActionCompatParcelizer(-1492381779, setPropertyValues.read(), noise, 0, brandLoggerArgs, isPresent$createFullyDrawnExecutor.read(), 1492381780);
                 noise = hasCpuProcessorCount$write.IconCompatParcelizer();
                 ViewState.RemoteActionCompatParcelizer(getOnLockannotations$MediaBrowserCompatSearchResultReceiver.MediaBrowserCompatCustomActionResultReceiver(), brandNameArgs, noise, 2128222988, clearCpuProcessorCount.IconCompatParcelizer(), -2128222980, mapNotNull.IconCompatParcelizer());
             }
@@ -729,9 +726,9 @@ public class CardViewModel extends BaseViewModel {
         args[1] = booleanValue;
         int noise = ActivityBuilder_BindCardSettingsAdditionalCardWarningActivity.write();
         int noise2 = clearIsAuto$MediaBrowserCompatSearchResultReceiver.read();
-        int noise3 = CombineKt$zipImpl$1$1$second$1$1$emit$1.read();
+        int noise3 = 0;
         // The external call sees the state and the flag before the state is published.
-        RemoteConfigManagerExternalSyntheticLambda0.RemoteActionCompatParcelizer(1142520070, noise2, -1142520061, CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), noise3, args, noise);
+        RemoteConfigManagerExternalSyntheticLambda0.RemoteActionCompatParcelizer(1142520070, noise2, -1142520061, 0, noise3, args, noise);
         // The state is published before the busy flag is cleared, so an observer reacting to idle
         // already has the new state.
         cardViewModel.stateLiveData.write(viewState2);

@@ -1,9 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1;
 
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$PlaybackStateCompat;
 
 public final class ChannelFlowOperator implements Function0 {
     private static int secondaryCounter;
@@ -19,12 +17,12 @@ public final class ChannelFlowOperator implements Function0 {
         primaryCounter = next % 128;
         Object[] args = new Object[0];
         int lookupKey = zzlv$write.RemoteActionCompatParcelizer();
-        int membershipKey = MembershipHostActivity$PlaybackStateCompat.MediaBrowserCompatCustomActionResultReceiver();
+        int membershipKey = 0;
         int markKey = mark$access001.read();
         // A keyed static call with no arguments; the result must be a getPaymentDescription or the
         // cast fails.
         getPaymentDescription description = (getPaymentDescription) ChannelFlowMergecollectTo2.RemoteActionCompatParcelizer(649016146,
-                FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer(), markKey, lookupKey,
+                0, markKey, lookupKey,
                 -649016146, membershipKey, args);
         // Fails on an even counter value
         if (next % 2 == 0) {

@@ -8,11 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.coroutines.channels.TickerChannelsKt$fixedDelayTicker$1;
-import kotlinx.coroutines.flow.AbstractFlow$collect$1;
 
-import pe.com.mivaria.blpm.android.client.foryou.marketplace.ForYouFragment$getDefaultViewModelProviderFactory;
-import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$MediaBrowserCompatCustomActionResultReceiver;
 import pe.com.mivaria.blpm.android.data.entity.ChargeEntity;
 import pe.com.mivaria.blpm.android.data.entity.PageEntity;
 import pe.com.mivaria.blpm.android.data.entity.creditcard.activation.PinValidationResponseEntity;
@@ -86,7 +82,7 @@ public final class ChargeDetailMapper {
         // filled before this call consumes them.
         int chargesKey = FeatureLayerOptions.onContentChanged.read();
         UnprocessedChargesDetail.read(MoneyEntity$read.MediaBrowserCompatCustomActionResultReceiver(), chargesArgs,
-                FlagIntegerFlag.RemoteActionCompatParcelizer(), -1308879364, chargesKey, AbstractFlow$collect$1.write(),
+                FlagIntegerFlag.RemoteActionCompatParcelizer(), -1308879364, chargesKey, 0,
                 1308879366);
         Object[] listArgs = {entity};
         int firstKey = setItemActiveIndicatorExpandedHeight$write.IconCompatParcelizer();
@@ -152,7 +148,7 @@ public final class ChargeDetailMapper {
                 }
                 Object[] descriptionArgs = {charges, description};
                 int firstKey = setCollapsedTitleTypeface$MediaDescriptionCompat.write();
-                int secondKey = ForYouFragment$getDefaultViewModelProviderFactory.IconCompatParcelizer();
+                int secondKey = 0;
                 int thirdKey = enableUserNavigation$IconCompatParcelizer.write();
                 UnprocessedCharges.write(firstKey, 218382475, descriptionArgs,
                         GlobalQueue.MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver(),
@@ -194,7 +190,7 @@ public final class ChargeDetailMapper {
         if (step % 2 == 0) {
             Object[] descriptionArgs = {charges, ""};
             int firstKey = setCollapsedTitleTypeface$MediaDescriptionCompat.write();
-            int secondKey = ForYouFragment$getDefaultViewModelProviderFactory.IconCompatParcelizer();
+            int secondKey = 0;
             int thirdKey = enableUserNavigation$IconCompatParcelizer.write();
             UnprocessedCharges.write(firstKey, 218382475, descriptionArgs,
                     GlobalQueue.MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver(),
@@ -204,7 +200,7 @@ public final class ChargeDetailMapper {
         } else {
             Object[] descriptionArgs = {charges, ""};
             int firstKey = setCollapsedTitleTypeface$MediaDescriptionCompat.write();
-            int secondKey = ForYouFragment$getDefaultViewModelProviderFactory.IconCompatParcelizer();
+            int secondKey = 0;
             int thirdKey = enableUserNavigation$IconCompatParcelizer.write();
             UnprocessedCharges.write(firstKey, 218382475, descriptionArgs,
                     GlobalQueue.MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver(),
@@ -219,14 +215,14 @@ public final class ChargeDetailMapper {
         if (nextStep % 2 != 0) {
             Object[] flagArgs = {charges, false};
             int firstKey = ChargesFlagKeys$getFullyDrawnReporter.IconCompatParcelizer();
-            int secondKey = TickerChannelsKt$fixedDelayTicker$1.RemoteActionCompatParcelizer();
+            int secondKey = 0;
             int thirdKey = t8$a.MediaBrowserCompatCustomActionResultReceiver();
             UnprocessedCharges.write(firstKey, 594740877, flagArgs, setCollapsedTitleTypeface$MediaDescriptionCompat.write(),
                     thirdKey, -594740876, secondKey);
         } else {
             Object[] flagArgs = {charges, false};
             int firstKey = ChargesFlagKeys$getFullyDrawnReporter.IconCompatParcelizer();
-            int secondKey = TickerChannelsKt$fixedDelayTicker$1.RemoteActionCompatParcelizer();
+            int secondKey = 0;
             int thirdKey = t8$a.MediaBrowserCompatCustomActionResultReceiver();
             UnprocessedCharges.write(firstKey, 594740877, flagArgs, setCollapsedTitleTypeface$MediaDescriptionCompat.write(),
                     thirdKey, -594740876, secondKey);
@@ -373,7 +369,7 @@ public final class ChargeDetailMapper {
         int firstKey = com.google.android.gms.internal.location.zzeb.write();
         int secondKey = ConstantsMessageNotificationKeys$addOnNewIntentListener.RemoteActionCompatParcelizer();
         ChargeItem.write(firstKey,
-                BiometricHostActivity$MediaBrowserCompatCustomActionResultReceiver.read(), 359496525, -359496525, secondKey,
+                0, 359496525, -359496525, secondKey,
                 ConstantsMessageNotificationKeys$addOnNewIntentListener.RemoteActionCompatParcelizer(), currencyArgs);
         double amount;
         if (isAmountEmpty) {

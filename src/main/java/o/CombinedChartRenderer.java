@@ -11,10 +11,7 @@ import android.widget.ProgressBar;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import kotlinx.coroutines.flow.FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1;
 
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$PlaybackStateCompat;
-import pe.com.mivaria.blpm.android.client.scotiapay.shared.info.ScotiaPayInfoActivity$MediaMetadataCompat;
 
 /**
  * Compound view built from canvas_seek_bar_layout: a draggable seek bar, a second bar used only
@@ -223,12 +220,12 @@ public class CombinedChartRenderer extends LinearLayout {
         int key3 = setClickable.MediaBrowserCompatCustomActionResultReceiver();
         int key4 = AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventRolloutsStateEncoder.write();
         if (parity != 0) {
-            dispatch(MembershipHostActivity$PlaybackStateCompat.MediaBrowserCompatCustomActionResultReceiver(),
+            dispatch(0,
                     forwarded, -543418394, DispatchKeys$write.RemoteActionCompatParcelizer(), key3, key4, 543418399);
             ((Object) null).hashCode();
             throw null;
         }
-        dispatch(MembershipHostActivity$PlaybackStateCompat.MediaBrowserCompatCustomActionResultReceiver(),
+        dispatch(0,
                 forwarded, -543418394, DispatchKeys$write.RemoteActionCompatParcelizer(), key3, key4, 543418399);
         int step2 = CombinedChartRenderer.toggle + 35;
         counter = step2 % 128;
@@ -340,7 +337,7 @@ public class CombinedChartRenderer extends LinearLayout {
      */
     static com.mivaria.canvaspe.listener.CanvasOnProgressChangedListener access$3600(CombinedChartRenderer renderer) {
         int zero = 2 % 2;
-        int seed = ScotiaPayInfoActivity$MediaMetadataCompat.IconCompatParcelizer();
+        int seed = 0;
         int notSeed = ~seed;
         int m1 = ~(0x6108deb4 | notSeed);
         int m2 = -927984170 - ~-(-((m1 & 0x8a072108 | 0x8a072108 ^ m1 | ~(0xdfffa35b ^ seed | 0xdfffa35b & seed)) * -252));
@@ -1130,7 +1127,7 @@ public class CombinedChartRenderer extends LinearLayout {
                 int parity = step % 2;
                 Object[] args = {owner};
                 int key3 = onAwaitInternalRegFunc$MediaBrowserCompatItemReceiver.MediaBrowserCompatCustomActionResultReceiver();
-                int key4 = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+                int key4 = 0;
                 ((getPaintAxisLine) CombinedChartRenderer.dispatch(onAwaitInternalRegFunc$MediaBrowserCompatItemReceiver.MediaBrowserCompatCustomActionResultReceiver(),
                         args, 2138679870,
                         onAwaitInternalRegFunc$MediaBrowserCompatItemReceiver.MediaBrowserCompatCustomActionResultReceiver(),
@@ -1141,7 +1138,7 @@ public class CombinedChartRenderer extends LinearLayout {
                 if (step2 % 2 == 0) {
                     Object[] hideArgs = {owner};
                     int hideKey3 = onAwaitInternalRegFunc$MediaBrowserCompatItemReceiver.MediaBrowserCompatCustomActionResultReceiver();
-                    int hideKey4 = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+                    int hideKey4 = 0;
                     ((getPaintAxisLine) CombinedChartRenderer.dispatch(onAwaitInternalRegFunc$MediaBrowserCompatItemReceiver.MediaBrowserCompatCustomActionResultReceiver(),
                             hideArgs, 2138679870,
                             onAwaitInternalRegFunc$MediaBrowserCompatItemReceiver.MediaBrowserCompatCustomActionResultReceiver(),
@@ -1149,7 +1146,7 @@ public class CombinedChartRenderer extends LinearLayout {
                 } else {
                     Object[] hideArgs = {owner};
                     int hideKey3 = onAwaitInternalRegFunc$MediaBrowserCompatItemReceiver.MediaBrowserCompatCustomActionResultReceiver();
-                    int hideKey4 = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+                    int hideKey4 = 0;
                     ((getPaintAxisLine) CombinedChartRenderer.dispatch(onAwaitInternalRegFunc$MediaBrowserCompatItemReceiver.MediaBrowserCompatCustomActionResultReceiver(),
                             hideArgs, 2138679870,
                             onAwaitInternalRegFunc$MediaBrowserCompatItemReceiver.MediaBrowserCompatCustomActionResultReceiver(),
@@ -1167,7 +1164,7 @@ public class CombinedChartRenderer extends LinearLayout {
                 // Reports value as it is when the animation ends. setValueWithAnimation set it
                 // before starting, so the last snapped frame is not what gets reported.
                 valueArgs[1] = CombinedChartRenderer.access$3400(renderer);
-                int valueKey3 = ScotiaPayInfoActivity$MediaMetadataCompat.IconCompatParcelizer();
+                int valueKey3 = 0;
                 int valueKey4 = setClickable.MediaBrowserCompatCustomActionResultReceiver();
                 CombinedChartRenderer.dispatch(setClickable.MediaBrowserCompatCustomActionResultReceiver(),
                         valueArgs, -1637377734, mark$access001.read(), valueKey3, valueKey4, 1637377735);
@@ -1228,7 +1225,7 @@ public class CombinedChartRenderer extends LinearLayout {
         Object[] objArr = {this, value};
         int key3 = setClickable.MediaBrowserCompatCustomActionResultReceiver();
         int key4 = AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventRolloutsStateEncoder.write();
-        dispatch(MembershipHostActivity$PlaybackStateCompat.MediaBrowserCompatCustomActionResultReceiver(),
+        dispatch(0,
                 objArr, -543418394, DispatchKeys$write.RemoteActionCompatParcelizer(), key3, key4, 543418399);
     }
 
@@ -1238,7 +1235,7 @@ public class CombinedChartRenderer extends LinearLayout {
     static int access$3700(CombinedChartRenderer renderer) {
         Object[] objArr = {renderer};
         int key3 = setPaidProdcut$write.IconCompatParcelizer();
-        int key4 = MembershipHostActivity$PlaybackStateCompat.MediaBrowserCompatCustomActionResultReceiver();
+        int key4 = 0;
         return ((Integer) dispatch(onReceiveValue$setAdapter.IconCompatParcelizer(), objArr, 1522704658,
                 setPaidProdcut$write.IconCompatParcelizer(), key3, key4, -1522704655)).intValue();
     }
@@ -1249,7 +1246,7 @@ public class CombinedChartRenderer extends LinearLayout {
     static getPaintAxisLine access$3800(CombinedChartRenderer renderer) {
         Object[] objArr = {renderer};
         int key3 = onAwaitInternalRegFunc$MediaBrowserCompatItemReceiver.MediaBrowserCompatCustomActionResultReceiver();
-        int key4 = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+        int key4 = 0;
         return (getPaintAxisLine) dispatch(onAwaitInternalRegFunc$MediaBrowserCompatItemReceiver.MediaBrowserCompatCustomActionResultReceiver(),
                 objArr, 2138679870,
                 onAwaitInternalRegFunc$MediaBrowserCompatItemReceiver.MediaBrowserCompatCustomActionResultReceiver(), key3,
@@ -1261,7 +1258,7 @@ public class CombinedChartRenderer extends LinearLayout {
      */
     static void access$3900(CombinedChartRenderer renderer, int value) {
         Object[] objArr = {renderer, value};
-        int key3 = ScotiaPayInfoActivity$MediaMetadataCompat.IconCompatParcelizer();
+        int key3 = 0;
         int key4 = setClickable.MediaBrowserCompatCustomActionResultReceiver();
         dispatch(setClickable.MediaBrowserCompatCustomActionResultReceiver(), objArr, -1637377734,
                 mark$access001.read(), key3, key4, 1637377735);
@@ -1275,16 +1272,16 @@ public class CombinedChartRenderer extends LinearLayout {
         int key3 = RemoteSettingsupdateSettings21$ComponentActivity.IconCompatParcelizer();
         int key4 = onAwaitInternalRegFunc$MediaBrowserCompatItemReceiver.MediaBrowserCompatCustomActionResultReceiver();
         return ((Integer) dispatch(filterIndexed.RemoteActionCompatParcelizer(), objArr, 1007964224,
-                FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer(), key3, key4, -1007964224))
+                0, key3, key4, -1007964224))
                 .intValue();
     }
 
     static int access$4100(CombinedChartRenderer renderer, int value) {
         Object[] objArr = {renderer, value};
         int key3 = filterIndexed.RemoteActionCompatParcelizer();
-        int key4 = FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer();
+        int key4 = 0;
         return ((Integer) dispatch(com.google.android.gms.internal.mlkit_vision_barcode.zzda.IconCompatParcelizer(),
-                objArr, 1405670232, FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer(), key3,
+                objArr, 1405670232, 0, key3,
                 key4, -1405670230)).intValue();
     }
 
@@ -1344,7 +1341,7 @@ public class CombinedChartRenderer extends LinearLayout {
             int key3 = RemoteSettingsupdateSettings21$ComponentActivity.IconCompatParcelizer();
             int key4 = onAwaitInternalRegFunc$MediaBrowserCompatItemReceiver.MediaBrowserCompatCustomActionResultReceiver();
             double min = ((Integer) CombinedChartRenderer.dispatch(filterIndexed.RemoteActionCompatParcelizer(),
-                    minArgs, 1007964224, FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer(),
+                    minArgs, 1007964224, 0,
                     key3, key4, -1007964224)).intValue();
             // current is on the 0..1000 scale, so 400 gives a fraction of 0.4.
             double fraction = current / 1000.0;
@@ -1355,7 +1352,7 @@ public class CombinedChartRenderer extends LinearLayout {
             if (step4 % 2 == 0) {
                 Object[] maxArgs = {renderer};
                 int maxKey3 = setPaidProdcut$write.IconCompatParcelizer();
-                int maxKey4 = MembershipHostActivity$PlaybackStateCompat.MediaBrowserCompatCustomActionResultReceiver();
+                int maxKey4 = 0;
                 int maxValue = ((Integer) CombinedChartRenderer.dispatch(onReceiveValue$setAdapter.IconCompatParcelizer(),
                         maxArgs, 1522704658, setPaidProdcut$write.IconCompatParcelizer(), maxKey3, maxKey4, -1522704655)).intValue();
                 Object[] minArgs2 = {owner};
@@ -1364,12 +1361,12 @@ public class CombinedChartRenderer extends LinearLayout {
                 span = maxValue
                         >> ((Integer) CombinedChartRenderer.dispatch(filterIndexed.RemoteActionCompatParcelizer(),
                         minArgs2, 1007964224,
-                        FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer(), minKey3, minKey4,
+                        0, minKey3, minKey4,
                         -1007964224)).intValue();
             } else {
                 Object[] maxArgs = {renderer};
                 int maxKey3 = setPaidProdcut$write.IconCompatParcelizer();
-                int maxKey4 = MembershipHostActivity$PlaybackStateCompat.MediaBrowserCompatCustomActionResultReceiver();
+                int maxKey4 = 0;
                 int maxValue = ((Integer) CombinedChartRenderer.dispatch(onReceiveValue$setAdapter.IconCompatParcelizer(),
                         maxArgs, 1522704658, setPaidProdcut$write.IconCompatParcelizer(), maxKey3, maxKey4, -1522704655)).intValue();
                 Object[] minArgs2 = {owner};
@@ -1377,7 +1374,7 @@ public class CombinedChartRenderer extends LinearLayout {
                 int minKey4 = onAwaitInternalRegFunc$MediaBrowserCompatItemReceiver.MediaBrowserCompatCustomActionResultReceiver();
                 int negMin = -((Integer) CombinedChartRenderer.dispatch(filterIndexed.RemoteActionCompatParcelizer(),
                         minArgs2, 1007964224,
-                        FlowKt__TransformKt$chunked$$inlined$unsafeFlow$1$1.RemoteActionCompatParcelizer(), minKey3, minKey4,
+                        0, minKey3, minKey4,
                         -1007964224)).intValue();
                 // negMin is -min and the two forms add, so span is max - min.
                 span = (maxValue ^ negMin) + ((maxValue & negMin) << 1);
@@ -1401,7 +1398,7 @@ public class CombinedChartRenderer extends LinearLayout {
             int stepSize = CombinedChartRenderer.access$3200(owner);
             // Reports a multiple of the step; 4 steps of 10 give 40.
             Object[] valueArgs = {owner, steps * stepSize};
-            int valueKey3 = ScotiaPayInfoActivity$MediaMetadataCompat.IconCompatParcelizer();
+            int valueKey3 = 0;
             int valueKey4 = setClickable.MediaBrowserCompatCustomActionResultReceiver();
             CombinedChartRenderer.dispatch(setClickable.MediaBrowserCompatCustomActionResultReceiver(),
                     valueArgs, -1637377734, mark$access001.read(), valueKey3, valueKey4, 1637377735);

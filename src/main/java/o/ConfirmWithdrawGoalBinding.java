@@ -7,10 +7,8 @@ import br.com.bravodex.c2b.jobs.UpdateNotificationConfigJob$firebaseUseCase$2;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$reduce$2$emit$1;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.host.shared.HostActivity$KeySource;
 
 /**
  * Holds the views of the activity_confirm_withdraw_goal layout. Instances come only from
@@ -61,10 +59,10 @@ public final class ConfirmWithdrawGoalBinding implements ViewBinding {
             bindArgs[0] = inflater.inflate(R.layout.activity_confirm_withdraw_goal, null, false);
             int key = RandomCounter.nextKey();
             int id = IdSource.getId();
-            int hostKey = HostActivity$KeySource.nextKey();
+            int hostKey = 0;
             // The call re-enters with the bind-path constants that bindInternal also uses, so the
             // new view is bound by bindViews.
-            result = (ConfirmWithdrawGoalBinding) dispatch(id, FlowKt__ReduceKt$reduce$2$emit$1.IconCompatParcelizer(),
+            result = (ConfirmWithdrawGoalBinding) dispatch(id, 0,
                     -1317866009, 1317866009, hostKey, bindArgs, key);
             int after = branchState + 45;
             branchSeed = after % 128;
@@ -264,8 +262,8 @@ public final class ConfirmWithdrawGoalBinding implements ViewBinding {
         Object[] args = new Object[]{view};
         int key = RandomCounter.nextKey();
         int id = IdSource.getId();
-        int hostKey = HostActivity$KeySource.nextKey();
-        return (ConfirmWithdrawGoalBinding) dispatch(id, FlowKt__ReduceKt$reduce$2$emit$1.IconCompatParcelizer(),
+        int hostKey = 0;
+        return (ConfirmWithdrawGoalBinding) dispatch(id, 0,
                 -1317866009, 1317866009, hostKey, args, key);
     }
 }

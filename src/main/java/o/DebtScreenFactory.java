@@ -1,7 +1,5 @@
 package o;
 
-import kotlinx.coroutines.flow.AbstractFlow$collect$1;
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$MediaDescriptionCompat;
 import pe.com.mivaria.blpm.android.data.entity.ServiceEntity;
 import pe.com.mivaria.blpm.android.data.entity.ValidationDebtsEntity;
 
@@ -178,7 +176,7 @@ public final class DebtScreenFactory extends enableZoom {
                 int codeFifth = ServiceKeys.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
                 int codeSeventh = clearUsedAppJavaHeapMemoryKb.MediaDescriptionCompat();
                 isValidContentType.MediaBrowserCompatCustomActionResultReceiver(959918760,
-                        PaymentHostActivity$MediaDescriptionCompat.RemoteActionCompatParcelizer(), codeArgs, codeFourth,
+                        0, codeArgs, codeFourth,
                         codeFifth, -959918760, codeSeventh);
                 block.MediaBrowserCompatCustomActionResultReceiver(entity.getDescription());
                 // getLabelPaymentCode is read a second time only when the first read was non-null.
@@ -208,7 +206,7 @@ public final class DebtScreenFactory extends enableZoom {
             int codeFifth = ServiceKeys.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
             int codeSeventh = clearUsedAppJavaHeapMemoryKb.MediaDescriptionCompat();
             isValidContentType.MediaBrowserCompatCustomActionResultReceiver(959918760,
-                    PaymentHostActivity$MediaDescriptionCompat.RemoteActionCompatParcelizer(), codeArgs, codeFourth,
+                    0, codeArgs, codeFourth,
                     codeFifth, -959918760, codeSeventh);
             throw null;
         }
@@ -250,7 +248,7 @@ public final class DebtScreenFactory extends enableZoom {
                 int codeFifth = ServiceKeys.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
                 int codeSeventh = clearUsedAppJavaHeapMemoryKb.MediaDescriptionCompat();
                 isValidContentType.MediaBrowserCompatCustomActionResultReceiver(959918760,
-                        PaymentHostActivity$MediaDescriptionCompat.RemoteActionCompatParcelizer(), codeArgs, codeFourth,
+                        0, codeArgs, codeFourth,
                         codeFifth, -959918760, codeSeventh);
                 block.MediaBrowserCompatCustomActionResultReceiver(entity.getDescription());
                 int flagState = branchSeed;
@@ -284,7 +282,7 @@ public final class DebtScreenFactory extends enableZoom {
             int codeFifth = ServiceKeys.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
             int codeSeventh = clearUsedAppJavaHeapMemoryKb.MediaDescriptionCompat();
             isValidContentType.MediaBrowserCompatCustomActionResultReceiver(959918760,
-                    PaymentHostActivity$MediaDescriptionCompat.RemoteActionCompatParcelizer(), codeArgs, codeFourth,
+                    0, codeArgs, codeFourth,
                     codeFifth, -959918760, codeSeventh);
             block.MediaBrowserCompatCustomActionResultReceiver(entity.getDescription());
             throw null;
@@ -367,7 +365,7 @@ public final class DebtScreenFactory extends enableZoom {
                 Object[] paymentCodeArgs = {trace, entity.getPaymentCode()};
                 int paymentCodeFirst = FlagIntegerFlag.RemoteActionCompatParcelizer();
                 int paymentCodeSecond = getActivityType$RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
-                int paymentCodeFourth = AbstractFlow$collect$1.write();
+                int paymentCodeFourth = 0;
                 AppStartTrace.read(paymentCodeFirst, paymentCodeSecond, ((KeyRegistry.write) null).write(), paymentCodeFourth,
                         -1764108497, 1764108500, paymentCodeArgs);
                 Object[] labelTypeArgs = {trace, entity.getLabelType()};
@@ -421,7 +419,7 @@ public final class DebtScreenFactory extends enableZoom {
             Object[] paymentCodeArgs = {trace, entity.getPaymentCode()};
             int paymentCodeFirst = FlagIntegerFlag.RemoteActionCompatParcelizer();
             int paymentCodeSecond = getActivityType$RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
-            int paymentCodeFourth = AbstractFlow$collect$1.write();
+            int paymentCodeFourth = 0;
             AppStartTrace.read(paymentCodeFirst, paymentCodeSecond, ((KeyRegistry.write) null).write(), paymentCodeFourth,
                     -1764108497, 1764108500, paymentCodeArgs);
             Object[] labelTypeArgs = {trace, entity.getLabelType()};

@@ -4,11 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.coroutines.channels.TickerChannelsKt$fixedDelayTicker$1;
 
-import pe.com.mivaria.blpm.android.client.foryou.marketplace.ForYouFragment$KeySource;
-import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$KeySource;
-import pe.com.mivaria.blpm.android.client.rewards.group.RewardsHubHostActivity$KeySource;
 import pe.com.mivaria.blpm.android.data.entity.productdetail.UnprocessedChargesEntity;
 import pe.com.mivaria.blpm.android.data.entity.productdetail.UnprocessedDepositsEntity;
 import pe.com.mivaria.blpm.android.data.entity.products.movements.ChargeResponseEntity;
@@ -65,7 +61,7 @@ public final class EntityTransformer extends BaseTransformer {
         movement.setReference(entity.getReference());
         channelArgs[1] = entity.getChannel();
         int channelKey = DispatchOffset.Source.value();
-        int channelMask = RewardsHubHostActivity$KeySource.write();
+        int channelMask = 0;
         int channelCheck = DispatchMask.Source.write();
         MovementModel.dispatch(DispatchShift.read(),
                 channelArgs, channelKey, channelCheck, -1892163314, channelMask, 1892163322);
@@ -155,14 +151,14 @@ public final class EntityTransformer extends BaseTransformer {
             int stepParity = step % 2;
             Object[] descriptionArgs = {detail, ""};
             int descriptionKey = DispatchNonce.write();
-            int descriptionMask = ForYouFragment$KeySource.value();
+            int descriptionMask = 0;
             int descriptionCheck = DispatchToken.write();
             ChargesDetailModel.dispatch(descriptionKey, 218382475, descriptionArgs,
                     DispatchQueue.Source.value(),
                     descriptionCheck, -218382473, descriptionMask);
             Object[] hasDetailArgs = {detail, false};
             int hasDetailKey = DispatchTag.value();
-            int hasDetailMask = TickerChannelsKt$fixedDelayTicker$1.RemoteActionCompatParcelizer();
+            int hasDetailMask = 0;
             int hasDetailCheck = t8$a.MediaBrowserCompatCustomActionResultReceiver();
             ChargesDetailModel.dispatch(hasDetailKey, 594740877, hasDetailArgs, DispatchNonce.write(), hasDetailCheck,
                     -594740876, hasDetailMask);
@@ -184,14 +180,14 @@ public final class EntityTransformer extends BaseTransformer {
             }
             Object[] descriptionArgs = {detail, description};
             int descriptionKey = DispatchNonce.write();
-            int descriptionMask = ForYouFragment$KeySource.value();
+            int descriptionMask = 0;
             int descriptionCheck = DispatchToken.write();
             ChargesDetailModel.dispatch(descriptionKey, 218382475, descriptionArgs,
                     DispatchQueue.Source.value(),
                     descriptionCheck, -218382473, descriptionMask);
             Object[] hasDetailArgs = {detail, entity.isHasDetail()};
             int hasDetailKey = DispatchTag.value();
-            int hasDetailMask = TickerChannelsKt$fixedDelayTicker$1.RemoteActionCompatParcelizer();
+            int hasDetailMask = 0;
             int hasDetailCheck = t8$a.MediaBrowserCompatCustomActionResultReceiver();
             ChargesDetailModel.dispatch(hasDetailKey, 594740877, hasDetailArgs, DispatchNonce.write(), hasDetailCheck,
                     -594740876, hasDetailMask);
@@ -299,7 +295,7 @@ public final class EntityTransformer extends BaseTransformer {
         int currencyKey = com.google.android.gms.internal.location.zzeb.write();
         int currencyMask = DispatchLimit.value();
         ChargeItem.dispatch(currencyKey,
-                BiometricHostActivity$KeySource.read(), 359496525, -359496525, currencyMask,
+                0, 359496525, -359496525, currencyMask,
                 DispatchLimit.value(), currencyArgs);
         charge.setOrderNumber(entity.getOrderNumber());
         int orderStep = EntityTransformer.flowCursor + 65;

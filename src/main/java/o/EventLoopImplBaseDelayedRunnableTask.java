@@ -2,9 +2,7 @@ package o;
 
 import android.view.View;
 
-import kotlinx.coroutines.flow.FlowKt__DelayKt$debounceInternal$1$3$1;
 
-import pe.com.mivaria.blpm.android.client.limit.LimitHostActivity$KeyHolder;
 import pe.com.mivaria.blpm.android.client.pfm.goal.edit.confirm.EditGoalActivity;
 
 /**
@@ -35,8 +33,8 @@ public final class EventLoopImplBaseDelayedRunnableTask implements View.OnClickL
         // after the extra key and firstKey last. Keep the positions when editing.
         final int firstKey = FabTransformationScrimBehavior.dispatchKey();
         final int secondKey = ActionKeys.dispatchKey();
-        final int thirdKey = LimitHostActivity$KeyHolder.dispatchKey();
-        EditGoalActivity.dispatch(secondKey, 1582851030, args, FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer(), thirdKey, -1582851023, firstKey);
+        final int thirdKey = 0;
+        EditGoalActivity.dispatch(secondKey, 1582851030, args, 0, thirdKey, -1582851023, firstKey);
         final int nextCounter = EventLoopImplBaseDelayedRunnableTask.flowCounter;
         final int nextStep = (nextCounter & 0x73) + (nextCounter | 0x73);
         EventLoopImplBaseDelayedRunnableTask.flowState = nextStep % 128;

@@ -5,9 +5,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.AbstractFlow$collect$1;
 
-import pe.com.mivaria.blpm.android.client.foreignexchange.receipt.FxReceiptActivity$ReceiptKey;
 
 public final class ExpiringRecord implements Parcelable {
     /**
@@ -55,7 +53,7 @@ public final class ExpiringRecord implements Parcelable {
                 // This single-element array matches the layout createRecordDirect reads.
                 Object[] args = {parcel};
                 int i2 = FeatureLayerOptions$CreatorKey.key();
-                int i3 = FxReceiptActivity$ReceiptKey.key();
+                int i3 = 0;
                 ExpiringRecord record = (ExpiringRecord) dispatchCreator(126857046, i2,
                         com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzhl.MediaBrowserCompatCustomActionResultReceiver(),
                         FeatureLayerOptions$CreatorKey.key(), args, i3,
@@ -68,7 +66,7 @@ public final class ExpiringRecord implements Parcelable {
             }
             Object[] args = {parcel};
             int i2 = FeatureLayerOptions$CreatorKey.key();
-            int i3 = FxReceiptActivity$ReceiptKey.key();
+            int i3 = 0;
             ExpiringRecord record = (ExpiringRecord) dispatchCreator(126857046, i2,
                     com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzhl.MediaBrowserCompatCustomActionResultReceiver(),
                     FeatureLayerOptions$CreatorKey.key(), args, i3,
@@ -126,7 +124,7 @@ public final class ExpiringRecord implements Parcelable {
         private static ExpiringRecord readRecord(Parcel parcel) {
             Object[] objArr = {parcel};
             int i = FeatureLayerOptions$CreatorKey.key();
-            int i1 = FxReceiptActivity$ReceiptKey.key();
+            int i1 = 0;
             return (ExpiringRecord) dispatchCreator(126857046, i,
                     com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzhl.MediaBrowserCompatCustomActionResultReceiver(),
                     FeatureLayerOptions$CreatorKey.key(), objArr, i1,
@@ -320,7 +318,7 @@ public final class ExpiringRecord implements Parcelable {
         Object[] objArr = {this, expirationData};
         int key = FeatureLayerOptions.ContentKey.read();
         dispatch(MoneyEntity$Key.key(), objArr, FlagIntegerFlag.key(), -1308879364, key,
-                AbstractFlow$collect$1.write(), 1308879366);
+                0, 1308879366);
     }
 
     public final void setExtra(ExtraData extraData) {

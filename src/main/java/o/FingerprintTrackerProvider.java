@@ -2,10 +2,8 @@ package o;
 
 import dagger.internal.Provider;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$second$1$1$emit$1;
 
 import pe.com.mivaria.blpm.android.client.base.AnalyticsModule;
-import pe.com.mivaria.blpm.android.client.transfer.host.TransferHubHostActivity$RouteKey;
 
 /**
  * Holds an AnalyticsModule and a session Provider. The division-by-zero checks below stay silent
@@ -53,7 +51,7 @@ public final class FingerprintTrackerProvider implements ValueProvider {
       // hold only the instance.
       Object[] args = {this};
       int seed = RouteSeed.value();
-      int routeKey = TransferHubHostActivity$RouteKey.value();
+      int routeKey = 0;
       int salt = RouteSalt.Source.value();
       FingerprintTracker tracker = (FingerprintTracker) dispatch(routeKey, seed, 120672980,
             RouteOffset.value(), -120672979, salt, args);
@@ -90,7 +88,7 @@ public final class FingerprintTrackerProvider implements ValueProvider {
       int seed = RouteSeed.value();
       int offset = RouteOffset.value();
       FingerprintTracker tracker = (FingerprintTracker) dispatch(seed, mask, 759157905,
-            CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), -759157905, offset, providerArgs);
+            0, -759157905, offset, providerArgs);
       int lastState = routeState;
       int last = (lastState ^ 0x3d) + ((lastState & 0x3d) << 1);
       routeCounter = last % 128;
@@ -154,7 +152,7 @@ public final class FingerprintTrackerProvider implements ValueProvider {
    private FingerprintTracker createTracker() {
       Object[] args = {this};
       int seed = RouteSeed.value();
-      int routeKey = TransferHubHostActivity$RouteKey.value();
+      int routeKey = 0;
       int salt = RouteSalt.Source.value();
       return (FingerprintTracker) dispatch(routeKey, seed, 120672980,
             RouteOffset.value(), -120672979, salt, args);
@@ -167,6 +165,6 @@ public final class FingerprintTrackerProvider implements ValueProvider {
       int seed = RouteSeed.value();
       int offset = RouteOffset.value();
       return (FingerprintTracker) dispatch(seed, mask, 759157905,
-            CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), -759157905, offset, args);
+            0, -759157905, offset, args);
    }
 }

@@ -1,8 +1,6 @@
 package o;
 
-import kotlinx.coroutines.channels.ChannelsKt__DeprecatedKt$single$1;
 
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$Seeds;
 
 /**
  * Mutable holder of eight string fields. Setters return the same instance so calls can be chained,
@@ -297,7 +295,7 @@ public final class MediaItemBuilder {
         // The instance goes first and the new value second, which is the order the static
         // setDescription helper reads them in.
         Object[] args = {this, s};
-        int i = PaymentHostActivity$Seeds.seed();
+        int i = 0;
         int i1 = br.com.bravodex.c2b.data.model.external.C2BEventResult.seed();
         int mlkitSeed = com.google.android.gms.internal.mlkit_common.zzaz.read();
         // The two literals sum to 6, matching case 6 above. Keep them paired when editing.
@@ -319,7 +317,7 @@ public final class MediaItemBuilder {
     public final String getCategory() {
         Object[] args = {this};
         int errorSeed = br.com.bravodex.consumer_controls.internal.data_sources.card_controls.CardControlsDataSource.GetCardControlsResponse.UnexpectedError.seed();
-        int i = ChannelsKt__DeprecatedKt$single$1.IconCompatParcelizer();
+        int i = 0;
         int i1 = br.com.bravodex.c2b.data.model.external.C2BEventResult.seed();
         // The literals sum to 4, matching the getCategory case.
         return (String) dispatch(i, -1968271707, com.google.android.gms.internal.mlkit_common.zzaz.read(),
@@ -349,7 +347,7 @@ public final class MediaItemBuilder {
         Object[] args = {this, s};
         int sourceSeed = SeedSource.seed();
         int jsonSeed = getStringArrayAsJsonString.seed();
-        int i = PaymentHostActivity$Seeds.seed();
+        int i = 0;
         // The literals sum to 2, matching the setValue case.
         return (MediaItemBuilder) dispatch(jsonSeed, -1207699008, SeedSource.seed(), 1207699010, args, i, sourceSeed);
     }
@@ -357,8 +355,8 @@ public final class MediaItemBuilder {
     public final ResourceStrings toResourceStrings() {
         Object[] args = {this};
         int errorSeed = br.com.bravodex.consumer_controls.internal.data_sources.card_controls.CardControlsDataSource.GetCardControlsResponse.UnexpectedError.seed();
-        int i = ChannelsKt__DeprecatedKt$single$1.IconCompatParcelizer();
-        int i1 = ChannelsKt__DeprecatedKt$single$1.IconCompatParcelizer();
+        int i = 0;
+        int i1 = 0;
         // The literals sum to 1, matching the case that builds ResourceStrings.
         return (ResourceStrings) dispatch(i, -761879994,
                 br.com.bravodex.consumer_controls.internal.data_sources.card.CardDataSource.UnregisterResponse.BadRequest.seed(),

@@ -3,11 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlinx.coroutines.flow.FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1;
-import kotlinx.coroutines.flow.FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1;
 
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$Keys;
-import pe.com.mivaria.blpm.android.client.products.notice.NoticeFragment$Keys;
 
 public final class PortInfo implements Parcelable {
     private String path;
@@ -96,19 +92,19 @@ public final class PortInfo implements Parcelable {
         Object[] os = new Object[]{payload};
         int callId1 = ResponseKey.dispatchKey();
         int callId2 = BillKey.dispatchKey();
-        this.host = (String) PortPayload.dispatch(os, FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1.RemoteActionCompatParcelizer(), callId1, callId2, 586955016, -586955016, SessionKey.dispatchKey());
+        this.host = (String) PortPayload.dispatch(os, 0, callId1, callId2, 586955016, -586955016, SessionKey.dispatchKey());
 
         Object[] os1 = new Object[]{payload};
         int callId3 = pe.com.mivaria.blpm.android.data.entity.RechargePaidProductConfirmationEntity.dispatchKey();
         int callId4 = ResponseKey.dispatchKey();
-        this.path = (String) PortPayload.dispatch(os1, FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1.RemoteActionCompatParcelizer(), callId3, callId4, -820263068, 820263075, QueueKey.dispatchKey());
+        this.path = (String) PortPayload.dispatch(os1, 0, callId3, callId4, -820263068, 820263075, QueueKey.dispatchKey());
 
         this.address = payload.getAddress();
         this.scheme = payload.getScheme();
         this.metric = payload.getMetric();
 
         Object[] os2 = new Object[]{payload};
-        int callId5 = FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1.write();
+        int callId5 = 0;
         int callId6 = StabilizationKey.dispatchKey();
         this.validator = (PortValidator) PortPayload.dispatch(os2, CheckedKey.dispatchKey(), callId5, callId6, 1326311160, -1326311154, InterceptKey.dispatchKey());
 
@@ -359,7 +355,7 @@ public final class PortInfo implements Parcelable {
         Object[] os = new Object[]{this};
         // The result is cast to PortEndpoint, so these keys must lead dispatch to step 4, the
         // address accessor.
-        return (PortEndpoint) dispatch(NoticeFragment$Keys.dispatchKey(), com.google.android.gms.internal.mlkit_vision_barcode.zzuy.RemoteActionCompatParcelizer(), -2097477114, os, 2097477118, PendingKey.dispatchKey(), AnimatorKey.dispatchKey());
+        return (PortEndpoint) dispatch(0, com.google.android.gms.internal.mlkit_vision_barcode.zzuy.RemoteActionCompatParcelizer(), -2097477114, os, 2097477118, PendingKey.dispatchKey(), AnimatorKey.dispatchKey());
     }
 
     public final String getTag() {
@@ -372,14 +368,14 @@ public final class PortInfo implements Parcelable {
     public final PortTask getTask() {
         Object[] os = new Object[]{this};
         // The result is cast to PortTask, which only step 5 or an unmatched step returns.
-        return (PortTask) dispatch(PendingKey.dispatchKey(), MigrationKey.dispatchKey(), -1287617413, os, 1287617413, PendingKey.dispatchKey(), PaymentHostActivity$Keys.dispatchKey());
+        return (PortTask) dispatch(PendingKey.dispatchKey(), MigrationKey.dispatchKey(), -1287617413, os, 1287617413, PendingKey.dispatchKey(), 0);
     }
 
     public final PortEndpoint getSink() {
         Object[] os = new Object[]{this};
         // The result is cast to PortEndpoint, so these keys must lead dispatch to step 3, the sink
         // accessor.
-        return (PortEndpoint) dispatch(LegendKey.dispatchKey(), PaymentHostActivity$Keys.dispatchKey(), 499458554, os, -499458551, AnimatorKey.dispatchKey(), LabelKey.dispatchKey());
+        return (PortEndpoint) dispatch(LegendKey.dispatchKey(), 0, 499458554, os, -499458551, AnimatorKey.dispatchKey(), LabelKey.dispatchKey());
     }
 
     public static final class PortInfoCreator implements Parcelable.Creator {

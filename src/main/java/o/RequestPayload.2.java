@@ -3,9 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$1;
 
-import pe.com.mivaria.blpm.android.client.scotiapay.affiliation.ScotiaPayAffiliationActivity$createFullyDrawnExecutor;
 
 public class RequestPayload implements Parcelable {
 
@@ -63,7 +61,7 @@ public class RequestPayload implements Parcelable {
             int i5 = getChartWidth.read();
             int i6 = FlowKt__EmittersKtonEmptyinlinedunsafeFlow1$RemoteActionCompatParcelizer.write();
             RequestPayload[] requestPayloads = (RequestPayload[]) route(i4,
-                    ScotiaPayAffiliationActivity$createFullyDrawnExecutor.read(), i6, forwarded, i5, -642336341,
+                    0, i6, forwarded, i5, -642336341,
                     642336341);
             int i7 = counterF;
             // (x & 3) + (x | 3) equals x + 3; with x = 5 it is 1 + 7 = 8. The other forms in this
@@ -126,7 +124,7 @@ public class RequestPayload implements Parcelable {
             int i2 = com.google.android.gms.internal.location.zzeb.write();
             int i3 = getChartWidth.read();
             int i4 = FlowKt__EmittersKtonEmptyinlinedunsafeFlow1$RemoteActionCompatParcelizer.write();
-            return (RequestPayload[]) route(i2, ScotiaPayAffiliationActivity$createFullyDrawnExecutor.read(), i4,
+            return (RequestPayload[]) route(i2, 0, i4,
                     objArr, i3, -642336341, 642336341);
         }
 
@@ -368,7 +366,7 @@ public class RequestPayload implements Parcelable {
         Object[] objArr = {this, networkRequestMetricBuilder};
         int i = FlowKt__MigrationKtExternalSyntheticLambda0.MediaBrowserCompatMediaItem();
         int read = com.google.android.gms.common.api.internal.DataHolderNotifier.read();
-        int i2 = CombineKt$zipImpl$1$1$1.IconCompatParcelizer();
+        int i2 = 0;
         int i3 = pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindEditGoalActivity.IconCompatParcelizer();
         dispatch(i, -1811863642, i2, i3, read, 1811863647, objArr);
     }
@@ -528,7 +526,7 @@ public class RequestPayload implements Parcelable {
      */
     public final void setFourthLambda(AppStartTraceExternalSyntheticLambda2 appStartTraceExternalSyntheticLambda2) {
         Object[] objArr = {this, appStartTraceExternalSyntheticLambda2};
-        int i = CombineKt$zipImpl$1$1$1.IconCompatParcelizer();
+        int i = 0;
         int i2 = pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindEditGoalActivity.IconCompatParcelizer();
         int i3 = MapCapabilities$ParcelableVolumeInfo.read();
         int i4 = ActivityBuilder_BindAccountStatementActivity.RemoteActionCompatParcelizer();

@@ -3,12 +3,7 @@ import android.content.res.Resources;
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
 import java.util.List;
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$fold$1;
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$second$1$1$emit$1;
 
-import pe.com.mivaria.blpm.android.client.eraser.confirmationbynotification.EraserConfirmationNotificationActivity$MediaBrowserCompatCustomActionResultReceiver;
-import pe.com.mivaria.blpm.android.client.mapview.MapActivity$MediaBrowserCompatMediaItem;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$access001;
 
 /**
  * Supplies transfer labels and voucher data to the getSortingCode view from the list held by
@@ -60,7 +55,7 @@ public class TransferDescriptionProvider extends GoogleMapInfoWindowAdapter<getS
           int i10 = setProxyRetentionPreferences.RemoteActionCompatParcelizer();
           int i11 = reportEnableInterceptEvent$write.IconCompatParcelizer();
           Iterator iterator = ((List) RemoteConfigManagerExternalSyntheticLambda0.RemoteActionCompatParcelizer(-1020318364,
-              i10, 1020318372, CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), i11, args, i9)).iterator();
+              i10, 1020318372, 0, i11, args, i9)).iterator();
           int i12 = opIndex;
           int i13 = (i12 & 0x13) + (i12 | 0x13);
           opCounter = i13 % 128;
@@ -129,7 +124,7 @@ public class TransferDescriptionProvider extends GoogleMapInfoWindowAdapter<getS
       int i4 = setProxyRetentionPreferences.RemoteActionCompatParcelizer();
       int i5 = reportEnableInterceptEvent$write.IconCompatParcelizer();
       iterator = ((List) RemoteConfigManagerExternalSyntheticLambda0.RemoteActionCompatParcelizer(-1020318364, i4,
-          1020318372, CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), i5, args, i3)).iterator();
+          1020318372, 0, i5, args, i3)).iterator();
       int i6 = 47 / 0;
     } else {
       Object[] args = {configManager};
@@ -137,7 +132,7 @@ public class TransferDescriptionProvider extends GoogleMapInfoWindowAdapter<getS
       int i4 = setProxyRetentionPreferences.RemoteActionCompatParcelizer();
       int i5 = reportEnableInterceptEvent$write.IconCompatParcelizer();
       iterator = ((List) RemoteConfigManagerExternalSyntheticLambda0.RemoteActionCompatParcelizer(-1020318364, i4,
-          1020318372, CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), i5, args, i3)).iterator();
+          1020318372, 0, i5, args, i3)).iterator();
     }
     int i3 = opCounter + 3;
     opIndex = i3 % 128;
@@ -191,7 +186,6 @@ public class TransferDescriptionProvider extends GoogleMapInfoWindowAdapter<getS
    */
   private static boolean isSolesCurrency(setReportSent element) {
     int i = 2 % 2;
-    EraserConfirmationNotificationActivity$MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
     SessionManager.IconCompatParcelizer();
     Object[] args = {element.MediaBrowserCompatItemReceiver()};
     int first = com.google.firebase.crashlytics.internal.network.HttpGetRequest.MediaBrowserCompatCustomActionResultReceiver();
@@ -264,7 +258,7 @@ public class TransferDescriptionProvider extends GoogleMapInfoWindowAdapter<getS
     if (mode == 0 || mode == 5) {
       Object[] args1 = {onAcquireRegFunction.write(crossFunctionality, "VOUCHER_ADD_TO_MY_LIST")};
       int i6 = access800.RemoteActionCompatParcelizer();
-      int key1 = MapActivity$MediaBrowserCompatMediaItem.read();
+      int key1 = 0;
       int i7 = setAllowedSwipeDirection.MediaBrowserCompatCustomActionResultReceiver();
       if ((Boolean) get_isTerminatedvolatile.write(ProducerScope$onPictureInPictureModeChanged.write(),
           -367731352, 367731352, key1, i6, args1, i7)) {
@@ -273,7 +267,7 @@ public class TransferDescriptionProvider extends GoogleMapInfoWindowAdapter<getS
         int i9 = i8 % 2;
         Object[] args2 = {onAcquireRegFunction.write(crossFunctionality, "CONTEXTUAL_ASSISTANCE")};
         int i10 = access800.RemoteActionCompatParcelizer();
-        int key2 = MapActivity$MediaBrowserCompatMediaItem.read();
+        int key2 = 0;
         int i11 = setAllowedSwipeDirection.MediaBrowserCompatCustomActionResultReceiver();
         if ((Boolean) get_isTerminatedvolatile.write(ProducerScope$onPictureInPictureModeChanged.write(),
             -367731352, 367731352, key2, i10, args2, i11)) {
@@ -331,7 +325,7 @@ public class TransferDescriptionProvider extends GoogleMapInfoWindowAdapter<getS
     int i8 = ClientSettings.IconCompatParcelizer();
     args1[0] = (setRequestStartTimeMicros.IconCompatParcelizer) setRequestStartTimeMicros.IconCompatParcelizer.read(1428018607,
         InstrHttpOutputStream.IconCompatParcelizer(), i8, args2, -1428018601,
-        ChangePasswordActivity$access001.RemoteActionCompatParcelizer(),
+        0,
         ProducerScope$getActivityResultRegistry.MediaBrowserCompatCustomActionResultReceiver());
     int i9 = opCounter;
     int i10 = (i9 ^ 0x21) + ((i9 & 0x21) << 1);
@@ -422,7 +416,7 @@ public class TransferDescriptionProvider extends GoogleMapInfoWindowAdapter<getS
       int i6 = SessionManager.IconCompatParcelizer();
       int i7 = SessionManager.IconCompatParcelizer();
       dispatch(PipButton.MediaBrowserCompatCustomActionResultReceiver(),
-          FlowKt__ReduceKt$fold$1.IconCompatParcelizer(), i6, 508071474, args1, -508071459, i7);
+          0, i6, 508071474, args1, -508071459, i7);
       int i8 = opIndex;
       int i9 = ((i8 | 0x4d) << 1) - (i8 ^ 0x4d);
       opCounter = i9 % 128;

@@ -1,9 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$fold$1;
 
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$NoiseSource;
 
 public final class VoucherClickAction implements Function0 {
 
@@ -25,8 +23,8 @@ public final class VoucherClickAction implements Function0 {
         Object[] args = {this.invoker};
         // These three reads happen before SessionManager.value(), which is evaluated inside the
         // call. The profile value is passed last, after args.
-        int flowNoise = FlowKt__ReduceKt$fold$1.IconCompatParcelizer();
-        int profileNoise = UpdateProfileDataHostActivity$NoiseSource.value();
+        int flowNoise = 0;
+        int profileNoise = 0;
         int commonNoise = com.google.android.gms.common.zzz.RemoteActionCompatParcelizer();
         VoucherClickHandler clickHandler = (VoucherClickHandler) ReflectiveInvoker.dispatch(SessionManager.value(),
                 flowNoise, commonNoise, -464472488, 464472489, args, profileNoise);

@@ -2,9 +2,7 @@ package o;
 
 import dagger.internal.Provider;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$second$1$1$emit$1;
 
-import pe.com.mivaria.blpm.android.client.transfer.host.TransferHubHostActivity$MediaMetadataCompat;
 
 /**
  * Factory for EventLoopImplBaseDelayedTaskQueue from eight providers. get() goes through dispatch,
@@ -43,7 +41,7 @@ public final class setHeap implements getValueToPixelMatrix {
         int key = fixedDelayTicker$MediaSessionCompatQueueItem.RemoteActionCompatParcelizer();
         Object result;
         Object returned = result = dispatch(startFragment.RemoteActionCompatParcelizer(), key,
-                CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), 1545285210, -1545285209, objArr,
+                0, 1545285210, -1545285209, objArr,
                 setProxyRetentionPreferences.RemoteActionCompatParcelizer());
         Object resultCopy = (Object) result;
         return returned;
@@ -178,10 +176,10 @@ public final class setHeap implements getValueToPixelMatrix {
         int next = opaqueSeed + 11;
         opaqueCounter = next % 128;
         int parity = next % 2;
-        int salt = TransferHubHostActivity$MediaMetadataCompat.write();
+        int salt = 0;
         // The cast requires that second dispatch to yield EventLoopImplBaseDelayedTaskQueue.
         EventLoopImplBaseDelayedTaskQueue eventLoopImplBaseDelayedTaskQueue = (EventLoopImplBaseDelayedTaskQueue) dispatch(fixedDelayTicker$MediaSessionCompatQueueItem.RemoteActionCompatParcelizer(),
-                salt, CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), -606755900, 606755900, forwarded,
+                salt, 0, -606755900, 606755900, forwarded,
                 reportEnableInterceptEvent$write.IconCompatParcelizer());
         int counter = opaqueCounter;
         int next2 = (counter & 0x6b) + (counter | 0x6b);
@@ -199,9 +197,9 @@ public final class setHeap implements getValueToPixelMatrix {
      */
     private EventLoopImplBaseDelayedTaskQueue instance() {
         Object[] objArr = {this};
-        int salt = TransferHubHostActivity$MediaMetadataCompat.write();
+        int salt = 0;
         return (EventLoopImplBaseDelayedTaskQueue) dispatch(fixedDelayTicker$MediaSessionCompatQueueItem.RemoteActionCompatParcelizer(),
-                salt, CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), -606755900, 606755900, objArr,
+                salt, 0, -606755900, 606755900, objArr,
                 reportEnableInterceptEvent$write.IconCompatParcelizer());
     }
 }

@@ -5,11 +5,8 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$second$1$1$emit$1;
 
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$Seed;
 import pe.com.mivaria.blpm.android.client.profilesettings.profile.verification.ConfirmVerificationChannelActivity$5;
-import pe.com.mivaria.blpm.android.client.transfer.host.TransferHubHostActivity$Seed;
 
 /**
  * Parcelable holding a report's text fields, flags, a count and a typed ReportItem list.
@@ -732,7 +729,7 @@ public class ReportDataParcel implements Parcelable {
     public final void updateLabel(String value) {
         Object[] args = {this, value};
         int offset = AccessorSeeds.accessorSeed();
-        int salt = TransferHubHostActivity$Seed.transferSeed();
+        int salt = 0;
         int mask = SetterSeeds.Primary.setterSeed();
         // The constant pair together with the seed calls decides the route. Changing any one
         // argument can send the value to a different field's accessor.
@@ -743,7 +740,7 @@ public class ReportDataParcel implements Parcelable {
         Object[] args = {this, value};
         int offset = SetterSeeds.Primary.setterSeed();
         int salt = AccessorSeeds.accessorSeed();
-        int mask = CombineKt$zipImpl$1$1$second$1$1$emit$1.read();
+        int mask = 0;
         dispatch(-300469258, salt, 300469263, FlagSeeds.flagSeed(), mask, args, offset);
     }
 
@@ -751,8 +748,8 @@ public class ReportDataParcel implements Parcelable {
         Object[] args = {this, value};
         int offset = pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindCardSettingsAdditionalCardWarningActivity.warningSeed();
         int salt = FlagSalts.flagSalt();
-        int mask = CombineKt$zipImpl$1$1$second$1$1$emit$1.read();
-        dispatch(1142520070, salt, -1142520061, CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), mask, args, offset);
+        int mask = 0;
+        dispatch(1142520070, salt, -1142520061, 0, mask, args, offset);
     }
 
     public final void updateCode(String value) {
@@ -786,7 +783,7 @@ public class ReportDataParcel implements Parcelable {
 
     public final boolean fetchHidden() {
         Object[] args = {this};
-        int offset = ChangePasswordActivity$Seed.passwordSeed();
+        int offset = 0;
         int salt = com.google.android.gms.internal.mlkit_common.zzoe.read();
         int mask = GetterSeeds.getterSeed();
         return (Boolean) dispatch(-481327358, salt, 481327358, FlagSalts.flagSalt(), mask, args, offset);
@@ -801,7 +798,7 @@ public class ReportDataParcel implements Parcelable {
         int offset = ListSeeds.listSeed();
         int salt = GetterSeeds.getterSeed();
         int mask = SetterSalts.setterSalt();
-        return (List) dispatch(-1020318364, salt, 1020318372, CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), mask, args, offset);
+        return (List) dispatch(-1020318364, salt, 1020318372, 0, mask, args, offset);
     }
 
     public final String fetchCode() {
@@ -819,7 +816,7 @@ public class ReportDataParcel implements Parcelable {
         int offset = pe.com.mivaria.blpm.android.data.entity.CardSettingsLimitsEntity.limitsSeed();
         int salt = AccessorSeeds.accessorSeed();
         int mask = AccessorSeeds.accessorSeed();
-        return (String) dispatch(2074541783, salt, -2074541777, CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), mask, args, offset);
+        return (String) dispatch(2074541783, salt, -2074541777, 0, mask, args, offset);
     }
 
     @Override

@@ -7,7 +7,6 @@ import com.google.android.gms.internal.mlkit_common.zzoe;
 import com.google.android.gms.internal.vision.zzda;
 import com.medallia.digital.mobilesdk.p7;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$second$1$1$emit$1;
 
 import keys.ActivityStopKey;
 import keys.AutoFlagKey;
@@ -25,7 +24,6 @@ import keys.ShippingKey;
 import keys.TargetIntentKey;
 
 import pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindCardSettingsAdditionalCardWarningActivity;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$KeyHolder;
 import pe.com.mivaria.blpm.android.data.entity.CardSettingsLimitsEntity;
 import pe.com.mivaria.blpm.android.data.entity.scotiapay.payment.TransferConfirmResponseEntity;
 
@@ -154,7 +152,6 @@ public class CanvasConfirmationEntity implements Parcelable {
         // repeats for origin padding and destiny padding.
         this.iconWarning = in.readInt();
         zzoe.read();
-        ChangePasswordActivity$KeyHolder.keyValue();
         boolean originPaddingChanged;
         if (in.readByte() != 0) {
             int next = flowState + 43;
@@ -401,7 +398,7 @@ public class CanvasConfirmationEntity implements Parcelable {
     public final boolean isShowSeeDetail() {
         Object[] args = {this};
         int noise = AutoFlagKey.value();
-        int shift = ChangePasswordActivity$KeyHolder.keyValue();
+        int shift = 0;
         int weight = ShippingKey.value();
         return (Boolean) dispatch(1032746833, args, noise, shift,
                 ProbeKey.value(), -1032746830, weight);
@@ -548,7 +545,7 @@ public class CanvasConfirmationEntity implements Parcelable {
         int noise = SerializedSizeKey.Holder.value();
         int shift = SerializedSizeKey.Holder.value();
         int weight = TargetIntentKey.value();
-        return ((Integer) dispatch(1029118554, args, noise, shift, CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), -1029118549, weight))
+        return ((Integer) dispatch(1029118554, args, noise, shift, 0, -1029118549, weight))
                 .intValue();
     }
 
@@ -569,10 +566,10 @@ public class CanvasConfirmationEntity implements Parcelable {
 
     public final boolean isChangeOriginPadding() {
         Object[] args = {this};
-        int noise = CombineKt$zipImpl$1$1$second$1$1$emit$1.read();
-        int shift = ChangePasswordActivity$KeyHolder.keyValue();
+        int noise = 0;
+        int shift = 0;
         int weight = FragmentKey.value();
-        return (Boolean) dispatch(-356314918, args, noise, shift, CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), 356314919, weight);
+        return (Boolean) dispatch(-356314918, args, noise, shift, 0, 356314919, weight);
     }
 
     public void setChangeOriginPadding(boolean changeOriginPadding) {

@@ -17,8 +17,6 @@ import com.mivaria.canvaspe.listener.CanvasOnEditorActionListener;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.FlowKt__DelayKt$$ExternalSyntheticLambda1;
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$fold$2$emit$1;
 
 import o.AbstractCoroutine;
 import o.AmountLabel;
@@ -27,13 +25,9 @@ import o.AmountTextView;
 import o.AmountsModel;
 import o.BaseFragment;
 import o.CanvasInputView;
-import o.ChannelsKt__DeprecatedKttoChannel1$RatingCompat;
 import o.CrashlyticsControllerExternalSyntheticLambda1;
 import o.CurrencyAmount;
 import o.CurrencyType;
-import o.FirebaseMessagingExternalSyntheticLambda7$write;
-import o.FirebasePerfEarly$IconCompatParcelizer;
-import o.FlowKt__ZipKtcombine52$IconCompatParcelizer;
 import o.FragmentBuilder_BindPaymentConfirmationFragment;
 import o.InjectField;
 import o.JsonDataEncoderBuilderExternalSyntheticLambda1;
@@ -51,7 +45,6 @@ import o.SharedStateKeys;
 import o.Size;
 import o.Store;
 import o.TickerChannelsKtfixedPeriodTicker1;
-import o.TransportManagerExternalSyntheticLambda0$MediaBrowserCompatCustomActionResultReceiver;
 import o.ViewBindingFactory;
 import o.ViewKeys;
 import o.accessaddAcquireToQueue;
@@ -60,22 +53,13 @@ import o.createFloatList;
 import o.flushScheduledReportsIfAble;
 import o.getActivityIssuerSDK_prodRelease;
 import o.getCurrency;
-import o.getDeviceModelCollector$addOnMultiWindowModeChangedListener;
-import o.getExpiresAtFrom$MediaSessionCompatQueueItem;
 import o.getNativeReports;
 import o.getPreferenceEntity;
-import o.getPrevNode$MediaBrowserCompatSearchResultReceiver;
 import o.get_disposervolatileFU;
-import o.isPresent$MediaBrowserCompatSearchResultReceiver;
 import o.qualified;
 import o.toByteArray;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$onPictureInPictureModeChanged;
-import pe.com.mivaria.blpm.android.client.eraser.confirmationbynotification.EraserConfirmationNotificationActivity$MediaBrowserCompatCustomActionResultReceiver;
-import pe.com.mivaria.blpm.android.client.p2p.pendingpayments.PendingPaymentHostActivity$MediaBrowserCompatCustomActionResultReceiver;
-import pe.com.mivaria.blpm.android.client.profilesettings.notifications.NotificationSettingActivity$ComponentActivity;
-import pe.com.mivaria.blpm.android.client.savingsaccount.dailydraw.information.DailyDrawInformationActivity$MediaBrowserCompatCustomActionResultReceiver;
 import pe.com.mivaria.blpm.android.data.entity.SmartKeyOtpEntity;
 import pe.com.mivaria.blpm.android.data.entity.goal.create.DocumentEntity;
 import pe.com.mivaria.blpm.android.data.entity.newgoal.create.free.RegisterSettingRequestEntity;
@@ -427,22 +411,22 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
             sequenceState = i13 % 128;
             if (i13 % 2 == 0) {
                 Object[] amountsArgs = {amountsModel};
-                int i14 = FlowKt__ZipKtcombine52$IconCompatParcelizer.IconCompatParcelizer();
-                int i15 = FlowKt__ZipKtcombine52$IconCompatParcelizer.IconCompatParcelizer();
+                int i14 = 0;
+                int i15 = 0;
                 int read1 = AbstractCoroutine.read();
                 ((List) AmountsModel.IconCompatParcelizer(i14, amountsArgs,
-                        MembershipHostActivity$onPictureInPictureModeChanged.MediaDescriptionCompat(), read1, 544961706,
+                        0, read1, 544961706,
                         -544961706, i15)).iterator();
                 throw null;
             }
             Object[] amountsArgs = {amountsModel};
-            int i14 = FlowKt__ZipKtcombine52$IconCompatParcelizer.IconCompatParcelizer();
-            int i15 = FlowKt__ZipKtcombine52$IconCompatParcelizer.IconCompatParcelizer();
+            int i14 = 0;
+            int i15 = 0;
             int read1 = AbstractCoroutine.read();
             // Each entry goes through applyCurrencyAmount. Entries whose currency code is neither
             // PEN nor USD change nothing.
             for (Object amount : (List) AmountsModel.IconCompatParcelizer(i14, amountsArgs,
-                    MembershipHostActivity$onPictureInPictureModeChanged.MediaDescriptionCompat(), read1, 544961706,
+                    0, read1, 544961706,
                     -544961706, i15)) {
                 dispatchCurrency((CurrencyAmount) amount);
             }
@@ -607,10 +591,10 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
                 Object[] amountArgs = {amount};
                 int write1 = flushScheduledReportsIfAble.write();
                 int i5 = CrashlyticsControllerExternalSyntheticLambda1.MediaBrowserCompatSearchResultReceiver();
-                int i6 = ChannelsKt__DeprecatedKttoChannel1$RatingCompat.RemoteActionCompatParcelizer();
+                int i6 = 0;
                 // This text is what updateAmountTexts reports as the USD amount while usdCheck is
                 // checked.
-                fragment.cachedUsdString = String.valueOf(((Double) CurrencyAmount.RemoteActionCompatParcelizer(FirebasePerfEarly$IconCompatParcelizer.IconCompatParcelizer(),
+                fragment.cachedUsdString = String.valueOf(((Double) CurrencyAmount.RemoteActionCompatParcelizer(0,
                         i5, 1956127705, -1956127704, amountArgs, i6, write1)).doubleValue());
                 PaymentAmountBinding binding = fragment.binding();
                 int i7 = sequenceCounter;
@@ -624,14 +608,14 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
                     Object[] amountArgs1 = {amount};
                     int write2 = flushScheduledReportsIfAble.write();
                     int i9 = CrashlyticsControllerExternalSyntheticLambda1.MediaBrowserCompatSearchResultReceiver();
-                    int i10 = ChannelsKt__DeprecatedKttoChannel1$RatingCompat.RemoteActionCompatParcelizer();
-                    minimumArgs[3] = ((Double) CurrencyAmount.RemoteActionCompatParcelizer(FirebasePerfEarly$IconCompatParcelizer.IconCompatParcelizer(),
+                    int i10 = 0;
+                    minimumArgs[3] = ((Double) CurrencyAmount.RemoteActionCompatParcelizer(0,
                             i9, 1956127705, -1956127704, amountArgs1, i10, write2)).doubleValue();
                     int write3 = qualified.write();
-                    int i11 = isPresent$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
-                    int i12 = isPresent$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
+                    int i11 = 0;
+                    int i12 = 0;
                     invoke(write3, -122684136,
-                            TransportManagerExternalSyntheticLambda0$MediaBrowserCompatCustomActionResultReceiver.read(),
+                            0,
                             i12, minimumArgs, 122684140, i11);
                     throw null;
                 }
@@ -642,14 +626,14 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
                 Object[] amountArgs1 = {amount};
                 int write2 = flushScheduledReportsIfAble.write();
                 int i9 = CrashlyticsControllerExternalSyntheticLambda1.MediaBrowserCompatSearchResultReceiver();
-                int i10 = ChannelsKt__DeprecatedKttoChannel1$RatingCompat.RemoteActionCompatParcelizer();
-                minimumArgs[3] = ((Double) CurrencyAmount.RemoteActionCompatParcelizer(FirebasePerfEarly$IconCompatParcelizer.IconCompatParcelizer(),
+                int i10 = 0;
+                minimumArgs[3] = ((Double) CurrencyAmount.RemoteActionCompatParcelizer(0,
                         i9, 1956127705, -1956127704, amountArgs1, i10, write2)).doubleValue();
                 int write3 = qualified.write();
-                int i11 = isPresent$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
-                int i12 = isPresent$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
+                int i11 = 0;
+                int i12 = 0;
                 invoke(write3, -122684136,
-                        TransportManagerExternalSyntheticLambda0$MediaBrowserCompatCustomActionResultReceiver.read(),
+                        0,
                         i12, minimumArgs, 122684140, i11);
                 int i13 = sequenceCounter + 45;
                 sequenceState = i13 % 128;
@@ -684,9 +668,9 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
         Object[] amountArgs = {amount};
         int write1 = flushScheduledReportsIfAble.write();
         int i3 = CrashlyticsControllerExternalSyntheticLambda1.MediaBrowserCompatSearchResultReceiver();
-        int i4 = ChannelsKt__DeprecatedKttoChannel1$RatingCompat.RemoteActionCompatParcelizer();
+        int i4 = 0;
         // This text is what updateAmountTexts reports as the PEN amount while penCheck is checked.
-        fragment.cachedPenString = String.valueOf(((Double) CurrencyAmount.RemoteActionCompatParcelizer(FirebasePerfEarly$IconCompatParcelizer.IconCompatParcelizer(),
+        fragment.cachedPenString = String.valueOf(((Double) CurrencyAmount.RemoteActionCompatParcelizer(0,
                 i3, 1956127705, -1956127704, amountArgs, i4, write1)).doubleValue());
         int i5 = sequenceState;
         int i6 = (i5 ^ 0x2b) + ((i5 & 0x2b) << 1);
@@ -703,14 +687,14 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
             Object[] amountArgs1 = {amount};
             int write2 = flushScheduledReportsIfAble.write();
             int i9 = CrashlyticsControllerExternalSyntheticLambda1.MediaBrowserCompatSearchResultReceiver();
-            int i10 = ChannelsKt__DeprecatedKttoChannel1$RatingCompat.RemoteActionCompatParcelizer();
-            minimumArgs[3] = ((Double) CurrencyAmount.RemoteActionCompatParcelizer(FirebasePerfEarly$IconCompatParcelizer.IconCompatParcelizer(),
+            int i10 = 0;
+            minimumArgs[3] = ((Double) CurrencyAmount.RemoteActionCompatParcelizer(0,
                     i9, 1956127705, -1956127704, amountArgs1, i10, write2)).doubleValue();
             int write3 = qualified.write();
-            int i11 = isPresent$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
-            int i12 = isPresent$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
+            int i11 = 0;
+            int i12 = 0;
             invoke(write3, -122684136,
-                    TransportManagerExternalSyntheticLambda0$MediaBrowserCompatCustomActionResultReceiver.read(), i12,
+                    0, i12,
                     minimumArgs, 122684140, i11);
             PaymentAmountBinding binding = fragment.binding();
             int i13 = sequenceState + 41;
@@ -740,14 +724,14 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
         Object[] amountArgs1 = {amount};
         int write2 = flushScheduledReportsIfAble.write();
         int i9 = CrashlyticsControllerExternalSyntheticLambda1.MediaBrowserCompatSearchResultReceiver();
-        int i10 = ChannelsKt__DeprecatedKttoChannel1$RatingCompat.RemoteActionCompatParcelizer();
-        minimumArgs[3] = ((Double) CurrencyAmount.RemoteActionCompatParcelizer(FirebasePerfEarly$IconCompatParcelizer.IconCompatParcelizer(),
+        int i10 = 0;
+        minimumArgs[3] = ((Double) CurrencyAmount.RemoteActionCompatParcelizer(0,
                 i9, 1956127705, -1956127704, amountArgs1, i10, write2)).doubleValue();
         int write3 = qualified.write();
-        int i11 = isPresent$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
-        int i12 = isPresent$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
+        int i11 = 0;
+        int i12 = 0;
         invoke(write3, -122684136,
-                TransportManagerExternalSyntheticLambda0$MediaBrowserCompatCustomActionResultReceiver.read(), i12,
+                0, i12,
                 minimumArgs, 122684140, i11);
         fragment.binding();
         throw null;
@@ -799,17 +783,17 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
         if (i2 % 2 == 0) {
             option.setVisibility(1);
             Object[] minimumArgs = {minimum};
-            int i3 = getExpiresAtFrom$MediaSessionCompatQueueItem.MediaBrowserCompatCustomActionResultReceiver();
-            int i4 = getExpiresAtFrom$MediaSessionCompatQueueItem.MediaBrowserCompatCustomActionResultReceiver();
-            int i5 = getDeviceModelCollector$addOnMultiWindowModeChangedListener.IconCompatParcelizer();
+            int i3 = 0;
+            int i4 = 0;
+            int i5 = 0;
             formattedMinimum = (String) accessaddAcquireToQueue.RemoteActionCompatParcelizer(221345355, minimumArgs,
                     GoalQuestionWrapperEntity.RemoteActionCompatParcelizer(), -221345352, i5, i4, i3);
         } else {
             option.setVisibility(0);
             Object[] minimumArgs = {minimum};
-            int i3 = getExpiresAtFrom$MediaSessionCompatQueueItem.MediaBrowserCompatCustomActionResultReceiver();
-            int i4 = getExpiresAtFrom$MediaSessionCompatQueueItem.MediaBrowserCompatCustomActionResultReceiver();
-            int i5 = getDeviceModelCollector$addOnMultiWindowModeChangedListener.IconCompatParcelizer();
+            int i3 = 0;
+            int i4 = 0;
+            int i5 = 0;
             formattedMinimum = (String) accessaddAcquireToQueue.RemoteActionCompatParcelizer(221345355, minimumArgs,
                     GoalQuestionWrapperEntity.RemoteActionCompatParcelizer(), -221345352, i5, i4, i3);
             i = 2;
@@ -907,7 +891,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
         penArgs[0] = binding.penOption;
         int i5 = createFloatList.RemoteActionCompatParcelizer.IconCompatParcelizer();
         int i6 = createFloatList.RemoteActionCompatParcelizer.IconCompatParcelizer();
-        int write1 = FlowKt__ReduceKt$fold$2$emit$1.write();
+        int write1 = 0;
         CanvasInputView.read(getActivityIssuerSDK_prodRelease.RemoteActionCompatParcelizer(), penArgs, -986868799, i6,
                 986868807, write1, i5);
         PaymentAmountBinding binding1 = binding();
@@ -923,7 +907,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
         Object[] usdArgs = {binding().usdField};
         int i8 = createFloatList.RemoteActionCompatParcelizer.IconCompatParcelizer();
         int i9 = createFloatList.RemoteActionCompatParcelizer.IconCompatParcelizer();
-        int write2 = FlowKt__ReduceKt$fold$2$emit$1.write();
+        int write2 = 0;
         CanvasInputView.read(getActivityIssuerSDK_prodRelease.RemoteActionCompatParcelizer(), usdArgs, -986868799, i9,
                 986868807, write2, i8);
         super.onDestroyView();
@@ -969,7 +953,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
         int i2 = (i1 & 0x21) + (i1 | 0x21);
         sequenceCounter = i2 % 128;
         int i3 = i2 % 2;
-        int i4 = isPresent$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
+        int i4 = 0;
         int i5 = AmountModelKeys.RemoteActionCompatParcelizer();
         int read1 = getNativeReports.read();
         PaymentAmountViewModel amountViewModel = (PaymentAmountViewModel) invoke(i4, -179597847,
@@ -1017,9 +1001,9 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
             sequenceCounter = i17 % 128;
             if (i17 % 2 == 0) {
                 Object[] toggleArgs = {fragment, penCheck, penField, usdCheck, usdField};
-                int write2 = PendingPaymentHostActivity$MediaBrowserCompatCustomActionResultReceiver.write();
+                int write2 = 0;
                 int i18 = getCurrency.IconCompatParcelizer();
-                int i19 = isPresent$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
+                int i19 = 0;
                 invoke(write2, 680261530, qualified.write(), i19, toggleArgs, -680261520, i18);
                 int i20 = sequenceCounter + 109;
                 sequenceState = i20 % 128;
@@ -1027,9 +1011,9 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
                 return null;
             }
             Object[] toggleArgs = {fragment, penCheck, penField, usdCheck, usdField};
-            int write2 = PendingPaymentHostActivity$MediaBrowserCompatCustomActionResultReceiver.write();
+            int write2 = 0;
             int i18 = getCurrency.IconCompatParcelizer();
-            int i19 = isPresent$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
+            int i19 = 0;
             invoke(write2, 680261530, qualified.write(), i19, toggleArgs, -680261520, i18);
             throw null;
         }
@@ -1048,9 +1032,9 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
         int i18 = ((i17 | 0x5d) << 1) - (i17 ^ 0x5d);
         sequenceState = i18 % 128;
         int i19 = i18 % 2;
-        int write1 = PendingPaymentHostActivity$MediaBrowserCompatCustomActionResultReceiver.write();
+        int write1 = 0;
         int i20 = getCurrency.IconCompatParcelizer();
-        int i21 = isPresent$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
+        int i21 = 0;
         invoke(write1, 680261530, qualified.write(), i21, toggleArgs, -680261520, i20);
         int i22 = sequenceCounter + 17;
         sequenceState = i22 % 128;
@@ -1136,7 +1120,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
         usdInput = usdValue;
         Object[] amountArgs = new Object[4];
         Object[] viewModelArgs = {this};
-        int i2 = isPresent$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
+        int i2 = 0;
         int i3 = AmountModelKeys.RemoteActionCompatParcelizer();
         int read1 = getNativeReports.read();
         amountArgs[0] = (PaymentAmountViewModel) invoke(i2, -179597847,
@@ -1171,12 +1155,12 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
                     totalText = resources.getQuantityString(R.plurals.cc_payment_amount_total, 1, "", "").trim();
                     Object[] penErrorArgs = {binding().penOption, false};
                     int i8 = setItemOnTouchListener$removeOnPictureInPictureModeChangedListener.IconCompatParcelizer();
-                    int i9 = DailyDrawInformationActivity$MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+                    int i9 = 0;
                     int i10 = getActivityIssuerSDK_prodRelease.RemoteActionCompatParcelizer();
                     CanvasInputView.read(SmartKeyOtpEntity.write(), penErrorArgs, 2026738436, i9, -2026738435, i10, i8);
                     Object[] usdErrorArgs = {binding().usdField, false};
                     int i11 = setItemOnTouchListener$removeOnPictureInPictureModeChangedListener.IconCompatParcelizer();
-                    int i12 = DailyDrawInformationActivity$MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+                    int i12 = 0;
                     int i13 = getActivityIssuerSDK_prodRelease.RemoteActionCompatParcelizer();
                     CanvasInputView.read(SmartKeyOtpEntity.write(), usdErrorArgs, 2026738436, i12, -2026738435, i13, i11);
                     break l1;
@@ -1265,7 +1249,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
         visibilityArgs[0] = (PaymentSharedViewModel) invoke(i6, 201542794, SharedModelKeys.write(), i8, viewModelArgs1, -201542793,
                 i7);
         visibilityArgs[1] = othersVisible;
-        int i9 = NotificationSettingActivity$ComponentActivity.RemoteActionCompatParcelizer();
+        int i9 = 0;
         int i10 = Size.IconCompatParcelizer.IconCompatParcelizer();
         PaymentSharedViewModel.RemoteActionCompatParcelizer(1852610281,
                 SharedStateKeys.MediaBrowserCompatCustomActionResultReceiver(), -1852610269,
@@ -1279,10 +1263,10 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
                 -201542793, i12);
         textArgs[1] = totalText;
         int i14 = SharedStateKeys.MediaBrowserCompatCustomActionResultReceiver();
-        int write1 = FlowKt__DelayKt$$ExternalSyntheticLambda1.write();
+        int write1 = 0;
         PaymentSharedViewModel.RemoteActionCompatParcelizer(1366313620,
                 TickerChannelsKtfixedPeriodTicker1.RemoteActionCompatParcelizer(), -1366313616, textArgs,
-                FirebaseMessagingExternalSyntheticLambda7$write.IconCompatParcelizer(), write1, i14);
+                0, write1, i14);
         Object[] enabledArgs = new Object[2];
         Object[] viewModelArgs3 = {this};
         int i15 = getCurrency.IconCompatParcelizer();
@@ -1294,7 +1278,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
         int read2 = Store.read();
         int i18 = zzz.RemoteActionCompatParcelizer();
         PaymentSharedViewModel.RemoteActionCompatParcelizer(457663457,
-                EraserConfirmationNotificationActivity$MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer(),
+                0,
                 -457663439, enabledArgs, Store.read(), i18, read2);
         Object[] viewModelArgs4 = {this};
         int i19 = getCurrency.IconCompatParcelizer();
@@ -1308,7 +1292,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
         if (i23 % 2 == 0) {
             Object[] penAmountArgs = {sharedViewModel, this.penInput};
             int i24 = toByteArray.MediaBrowserCompatCustomActionResultReceiver();
-            int i25 = EraserConfirmationNotificationActivity$MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+            int i25 = 0;
             PaymentSharedViewModel.RemoteActionCompatParcelizer(357270064, Store.read(), -357270048, penAmountArgs,
                     TickerChannelsKtfixedPeriodTicker1.RemoteActionCompatParcelizer(), i25, i24);
             Object[] viewModelArgs5 = {this};
@@ -1334,7 +1318,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
         }
         Object[] penAmountArgs = {sharedViewModel, this.penInput};
         int i24 = toByteArray.MediaBrowserCompatCustomActionResultReceiver();
-        int i25 = EraserConfirmationNotificationActivity$MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
+        int i25 = 0;
         PaymentSharedViewModel.RemoteActionCompatParcelizer(357270064, Store.read(), -357270048, penAmountArgs,
                 TickerChannelsKtfixedPeriodTicker1.RemoteActionCompatParcelizer(), i25, i24);
         Object[] viewModelArgs5 = {this};
@@ -1359,13 +1343,13 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
             if (i1 % 2 == 0) {
                 Object[] errorArgs = {binding().penOption, false};
                 int i2 = setItemOnTouchListener$removeOnPictureInPictureModeChangedListener.IconCompatParcelizer();
-                int i3 = DailyDrawInformationActivity$MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+                int i3 = 0;
                 int i4 = getActivityIssuerSDK_prodRelease.RemoteActionCompatParcelizer();
                 CanvasInputView.read(SmartKeyOtpEntity.write(), errorArgs, 2026738436, i3, -2026738435, i4, i2);
             } else {
                 Object[] errorArgs = {binding().penOption, false};
                 int i2 = setItemOnTouchListener$removeOnPictureInPictureModeChangedListener.IconCompatParcelizer();
-                int i3 = DailyDrawInformationActivity$MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+                int i3 = 0;
                 int i4 = getActivityIssuerSDK_prodRelease.RemoteActionCompatParcelizer();
                 CanvasInputView.read(SmartKeyOtpEntity.write(), errorArgs, 2026738436, i3, -2026738435, i4, i2);
             }
@@ -1385,7 +1369,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
         if (amount < minimum) {
             Object[] errorArgs = {binding().penOption, true};
             int i2 = setItemOnTouchListener$removeOnPictureInPictureModeChangedListener.IconCompatParcelizer();
-            int i3 = DailyDrawInformationActivity$MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+            int i3 = 0;
             int i4 = getActivityIssuerSDK_prodRelease.RemoteActionCompatParcelizer();
             CanvasInputView.read(SmartKeyOtpEntity.write(), errorArgs, 2026738436, i3, -2026738435, i4, i2);
             int i5 = sequenceCounter + 17;
@@ -1406,9 +1390,9 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
             sequenceState = i10 % 128;
             int i11 = i10 % 2;
             Object[] minimumArgs = {minimumAmount};
-            int i12 = getExpiresAtFrom$MediaSessionCompatQueueItem.MediaBrowserCompatCustomActionResultReceiver();
-            int i13 = getExpiresAtFrom$MediaSessionCompatQueueItem.MediaBrowserCompatCustomActionResultReceiver();
-            int i14 = getDeviceModelCollector$addOnMultiWindowModeChangedListener.IconCompatParcelizer();
+            int i12 = 0;
+            int i13 = 0;
+            int i14 = 0;
             String formattedMinimum = (String) accessaddAcquireToQueue.RemoteActionCompatParcelizer(221345355, minimumArgs,
                     GoalQuestionWrapperEntity.RemoteActionCompatParcelizer(), -221345352, i14, i13, i12);
             Object[] messageArgs = new Object[2];
@@ -1439,7 +1423,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
         }
         Object[] errorArgs = {binding().penOption, false};
         int i2 = setItemOnTouchListener$removeOnPictureInPictureModeChangedListener.IconCompatParcelizer();
-        int i3 = DailyDrawInformationActivity$MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+        int i3 = 0;
         int i4 = getActivityIssuerSDK_prodRelease.RemoteActionCompatParcelizer();
         CanvasInputView.read(SmartKeyOtpEntity.write(), errorArgs, 2026738436, i3, -2026738435, i4, i2);
         int i5 = sequenceState;
@@ -1478,7 +1462,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
                 int i4 = i3 % 2;
                 Object[] errorArgs = {binding().usdField, true};
                 int i5 = setItemOnTouchListener$removeOnPictureInPictureModeChangedListener.IconCompatParcelizer();
-                int i6 = DailyDrawInformationActivity$MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+                int i6 = 0;
                 int i7 = getActivityIssuerSDK_prodRelease.RemoteActionCompatParcelizer();
                 CanvasInputView.read(SmartKeyOtpEntity.write(), errorArgs, 2026738436, i6, -2026738435, i7, i5);
                 int i8 = sequenceState + 91;
@@ -1500,9 +1484,9 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
                 usdField.setErrorIcon(R.drawable.canvascore_icon_snackbar_error);
                 CanvasInputView usdField1 = binding().usdField;
                 Object[] minimumArgs = {minimumAmount};
-                int i10 = getExpiresAtFrom$MediaSessionCompatQueueItem.MediaBrowserCompatCustomActionResultReceiver();
-                int i11 = getExpiresAtFrom$MediaSessionCompatQueueItem.MediaBrowserCompatCustomActionResultReceiver();
-                int i12 = getDeviceModelCollector$addOnMultiWindowModeChangedListener.IconCompatParcelizer();
+                int i10 = 0;
+                int i11 = 0;
+                int i12 = 0;
                 String formattedMinimum = (String) accessaddAcquireToQueue.RemoteActionCompatParcelizer(221345355, minimumArgs,
                         GoalQuestionWrapperEntity.RemoteActionCompatParcelizer(), -221345352, i12, i11, i10);
                 Object[] messageArgs = new Object[2];
@@ -1526,21 +1510,21 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
             if (i4 % 2 == 0) {
                 Object[] errorArgs = {usdField, false};
                 int i5 = setItemOnTouchListener$removeOnPictureInPictureModeChangedListener.IconCompatParcelizer();
-                int i6 = DailyDrawInformationActivity$MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+                int i6 = 0;
                 int i7 = getActivityIssuerSDK_prodRelease.RemoteActionCompatParcelizer();
                 CanvasInputView.read(SmartKeyOtpEntity.write(), errorArgs, 2026738436, i6, -2026738435, i7, i5);
                 return false;
             }
             Object[] errorArgs = {usdField, false};
             int i5 = setItemOnTouchListener$removeOnPictureInPictureModeChangedListener.IconCompatParcelizer();
-            int i6 = DailyDrawInformationActivity$MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+            int i6 = 0;
             int i7 = getActivityIssuerSDK_prodRelease.RemoteActionCompatParcelizer();
             CanvasInputView.read(SmartKeyOtpEntity.write(), errorArgs, 2026738436, i6, -2026738435, i7, i5);
             return true;
         }
         Object[] errorArgs = {binding().usdField, false};
         int i3 = setItemOnTouchListener$removeOnPictureInPictureModeChangedListener.IconCompatParcelizer();
-        int i4 = DailyDrawInformationActivity$MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+        int i4 = 0;
         int i5 = getActivityIssuerSDK_prodRelease.RemoteActionCompatParcelizer();
         CanvasInputView.read(SmartKeyOtpEntity.write(), errorArgs, 2026738436, i4, -2026738435, i5, i3);
         return false;
@@ -1755,7 +1739,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
         sequenceState = i1 % 128;
         int i2 = i1 % 2;
         Object[] objects = {this};
-        int read1 = TransportManagerExternalSyntheticLambda0$MediaBrowserCompatCustomActionResultReceiver.read();
+        int read1 = 0;
         int i3 = getCurrency.IconCompatParcelizer();
         int i4 = FragmentBuilder_BindPaymentConfirmationFragment.RemoteActionCompatParcelizer();
         // Routed to checkAmortization with this fragment.
@@ -1809,7 +1793,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
                     if (i10 % 2 == 0) {
                         Object[] enabledArgs = {usdCheck, binding1.usdField, text.isEmpty()};
                         int i11 = get_disposervolatileFU.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
-                        int write1 = PendingPaymentHostActivity$MediaBrowserCompatCustomActionResultReceiver.write();
+                        int write1 = 0;
                         int i12 = ViewKeys.RemoteActionCompatParcelizer();
                         invoke(i11, 827362068, DocumentEntity.RemoteActionCompatParcelizer(), i12, enabledArgs,
                                 -827362059, write1);
@@ -1817,7 +1801,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
                     }
                     Object[] enabledArgs = {usdCheck, binding1.usdField, text.isEmpty()};
                     int i11 = get_disposervolatileFU.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
-                    int write1 = PendingPaymentHostActivity$MediaBrowserCompatCustomActionResultReceiver.write();
+                    int write1 = 0;
                     int i12 = ViewKeys.RemoteActionCompatParcelizer();
                     invoke(i11, 827362068, DocumentEntity.RemoteActionCompatParcelizer(), i12, enabledArgs,
                             -827362059, write1);
@@ -1826,7 +1810,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
                 }
                 Object[] enabledArgs = {binding().penCheck, binding().penOption, text.isEmpty()};
                 int i9 = get_disposervolatileFU.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
-                int write1 = PendingPaymentHostActivity$MediaBrowserCompatCustomActionResultReceiver.write();
+                int write1 = 0;
                 int i10 = ViewKeys.RemoteActionCompatParcelizer();
                 invoke(i9, 827362068, DocumentEntity.RemoteActionCompatParcelizer(), i10, enabledArgs, -827362059,
                         write1);
@@ -1884,7 +1868,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
         int i3 = (i2 ^ 0x73) + ((i2 & 0x73) << 1);
         sequenceCounter = i3 % 128;
         int i4 = i3 % 2;
-        int read1 = TransportManagerExternalSyntheticLambda0$MediaBrowserCompatCustomActionResultReceiver.read();
+        int read1 = 0;
         int i5 = getCurrency.IconCompatParcelizer();
         int i6 = FragmentBuilder_BindPaymentConfirmationFragment.RemoteActionCompatParcelizer();
         if (!(Boolean) invoke(read1, 1149128220,
@@ -2128,10 +2112,10 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
     private void dispatchMinimum(PaymentOptionView option, String currencySymbol, double minimum) {
         Object[] objects = {this, option, currencySymbol, minimum};
         int write1 = qualified.write();
-        int i = isPresent$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
-        int i1 = isPresent$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
+        int i = 0;
+        int i1 = 0;
         invoke(write1, -122684136,
-                TransportManagerExternalSyntheticLambda0$MediaBrowserCompatCustomActionResultReceiver.read(), i1, objects,
+                0, i1, objects,
                 122684140, i);
     }
 
@@ -2142,11 +2126,11 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
     @Override
     public final void onViewClick(View view) {
         Object[] objects = {this, view};
-        int write1 = PendingPaymentHostActivity$MediaBrowserCompatCustomActionResultReceiver.write();
+        int write1 = 0;
         int i = RegisterSettingRequestEntity.RemoteActionCompatParcelizer();
         int i1 = ViewKeys.RemoteActionCompatParcelizer();
         invoke(write1, 691845745,
-                isPresent$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer(), i1, objects, -691845740, i);
+                0, i1, objects, -691845740, i);
     }
 
     /**
@@ -2155,11 +2139,11 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
     @Override
     public final int getLayoutId() {
         Object[] objects = {this};
-        int read1 = TransportManagerExternalSyntheticLambda0$MediaBrowserCompatCustomActionResultReceiver.read();
+        int read1 = 0;
         int i = FragmentBuilder_BindPaymentConfirmationFragment.RemoteActionCompatParcelizer();
         int i1 = FragmentBuilder_BindPaymentConfirmationFragment.RemoteActionCompatParcelizer();
         return ((Integer) invoke(read1, 1955435694,
-                PendingPaymentHostActivity$MediaBrowserCompatCustomActionResultReceiver.write(), i1, objects, -1955435694, i))
+                0, i1, objects, -1955435694, i))
                 .intValue();
     }
 
@@ -2170,7 +2154,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
     @Override
     public final ViewBindingFactory<PaymentAmountBinding> createViewBindingFactory() {
         Object[] objects = {this};
-        int read1 = TransportManagerExternalSyntheticLambda0$MediaBrowserCompatCustomActionResultReceiver.read();
+        int read1 = 0;
         int write1 = qualified.write();
         int read2 = getNativeReports.read();
         return (ViewBindingFactory) invoke(read1, -356523749,
@@ -2185,17 +2169,17 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
         Object[] objects = {this, amount};
         int i = RegisterSettingRequestEntity.RemoteActionCompatParcelizer();
         int write1 = qualified.write();
-        int read1 = getPrevNode$MediaBrowserCompatSearchResultReceiver.read();
-        invoke(i, 339450310, getPrevNode$MediaBrowserCompatSearchResultReceiver.read(), read1, objects,
+        int read1 = 0;
+        invoke(i, 339450310, 0, read1, objects,
                 -339450303, write1);
     }
 
     private void dispatchOptionToggle(PaymentOptionView option, CanvasInputView inputView, PaymentOptionView otherOption,
             CanvasInputView otherInputView) {
         Object[] objects = {this, option, inputView, otherOption, otherInputView};
-        int write1 = PendingPaymentHostActivity$MediaBrowserCompatCustomActionResultReceiver.write();
+        int write1 = 0;
         int i = getCurrency.IconCompatParcelizer();
-        int i1 = isPresent$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
+        int i1 = 0;
         invoke(write1, 680261530, qualified.write(), i1, objects, -680261520, i);
     }
 
@@ -2216,7 +2200,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
             boolean amortizeDollars) {
         Object[] objects = {position, amounts, othersVisible, hourInfoVisible, advancePaymentActivated, amortizeSoles,
                 amortizeDollars};
-        int write1 = PendingPaymentHostActivity$MediaBrowserCompatCustomActionResultReceiver.write();
+        int write1 = 0;
         int write2 = qualified.write();
         int i1 = FragmentBuilder_BindPaymentConfirmationFragment.RemoteActionCompatParcelizer();
         return (CreditCardPaymentAmountFragment) invoke(write1, -1053048209,
@@ -2225,7 +2209,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
 
     private boolean isAmortizationActive() {
         Object[] objects = {this};
-        int read1 = TransportManagerExternalSyntheticLambda0$MediaBrowserCompatCustomActionResultReceiver.read();
+        int read1 = 0;
         int i = getCurrency.IconCompatParcelizer();
         int i1 = FragmentBuilder_BindPaymentConfirmationFragment.RemoteActionCompatParcelizer();
         return (Boolean) invoke(read1, 1149128220,
@@ -2242,7 +2226,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
 
     private PaymentAmountViewModel amountViewModel() {
         Object[] objects = {this};
-        int i = isPresent$MediaBrowserCompatSearchResultReceiver.RemoteActionCompatParcelizer();
+        int i = 0;
         int i1 = AmountModelKeys.RemoteActionCompatParcelizer();
         int read1 = getNativeReports.read();
         return (PaymentAmountViewModel) invoke(i, -179597847,
@@ -2252,7 +2236,7 @@ public class CreditCardPaymentAmountFragment extends BaseFragment<PaymentAmountB
     private static void updateCanvasEnabled(PaymentOptionView option, CanvasInputView inputView, boolean enabled) {
         Object[] objects = {option, inputView, enabled};
         int i = get_disposervolatileFU.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
-        int write1 = PendingPaymentHostActivity$MediaBrowserCompatCustomActionResultReceiver.write();
+        int write1 = 0;
         int i1 = ViewKeys.RemoteActionCompatParcelizer();
         invoke(i, 827362068, DocumentEntity.RemoteActionCompatParcelizer(), i1, objects, -827362059, write1);
     }

@@ -15,11 +15,9 @@ import java.util.List;
 
 import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.DispatchException;
-import o.ActivityRecognitionClient$MediaSessionCompatToken;
 import o.AndroidMemoryReading;
 import o.CheckMarkDrawableProvider;
 import o.EventSink;
-import o.FcmBroadcastProcessorExternalSyntheticLambda1$read;
 import o.FingerprintTracker;
 import o.GaugeMetadata1;
 import o.HorizontalViewPortHandler;
@@ -31,7 +29,6 @@ import o.StreamFlowcollect1;
 import o.createRenderers;
 import o.getPattern;
 import o.getPoolCapacity;
-import o.hasCrashDataForSession$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
 import o.isAxisLineDashedLineEnabled;
 import o.setApiKey;
 import o.setAsyncUpdates;
@@ -41,8 +38,6 @@ import o.updateSession;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
-import pe.com.mivaria.blpm.android.client.newbiometric.BiometricHostActivity$onMenuItemSelected;
-import pe.com.mivaria.blpm.android.client.rewards.single.SingleErasureHostActivity$onMultiWindowModeChanged;
 import pe.com.mivaria.blpm.android.data.entity.SmartKeyVerifyRequestEntity;
 
 /**
@@ -108,7 +103,7 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
                 // The OTP is trimmed so that leading or trailing whitespace from the smart key
                 // input never reaches the request entity.
                 entity.setOtpCode(((String) CanvasSmartKey.MediaBrowserCompatCustomActionResultReceiver(CardDataSource.GetCardResponse.UnexpectedError.write(),
-                        ActivityRecognitionClient$MediaSessionCompatToken.write(),
+                        0,
                         CardDataSource.GetCardResponse.UnexpectedError.write(), i3, args, 620973957, -620973950)).trim());
                 Object[] args1 = {this};
                 int i4 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -126,7 +121,7 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
             Object[] args = {key.MediaBrowserCompatCustomActionResultReceiver};
             int i3 = isAxisLineDashedLineEnabled.RemoteActionCompatParcelizer.IconCompatParcelizer();
             entity.setOtpCode(((String) CanvasSmartKey.MediaBrowserCompatCustomActionResultReceiver(CardDataSource.GetCardResponse.UnexpectedError.write(),
-                    ActivityRecognitionClient$MediaSessionCompatToken.write(),
+                    0,
                     CardDataSource.GetCardResponse.UnexpectedError.write(), i3, args, 620973957, -620973950)).trim());
             Object[] args1 = {this};
             int i4 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -320,17 +315,17 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
                 flowState = i6 % 128;
                 if (i6 % 2 != 0) {
                     Object[] args = {sessionConfig};
-                    int write1 = SingleErasureHostActivity$onMultiWindowModeChanged.write();
-                    int i7 = FcmBroadcastProcessorExternalSyntheticLambda1$read.RemoteActionCompatParcelizer();
-                    int i8 = BiometricHostActivity$onMenuItemSelected.RemoteActionCompatParcelizer();
+                    int write1 = 0;
+                    int i7 = 0;
+                    int i8 = 0;
                     ((Boolean) updateSession.RemoteActionCompatParcelizer(-347443143, args, 347443144, i7, write1,
                             SVG.IconCompatParcelizer(), i8)).booleanValue();
                     throw null;
                 }
                 Object[] args = {sessionConfig};
-                int write1 = SingleErasureHostActivity$onMultiWindowModeChanged.write();
-                int i7 = FcmBroadcastProcessorExternalSyntheticLambda1$read.RemoteActionCompatParcelizer();
-                int i8 = BiometricHostActivity$onMenuItemSelected.RemoteActionCompatParcelizer();
+                int write1 = 0;
+                int i7 = 0;
+                int i8 = 0;
                 boolean booleanValue = (Boolean) updateSession.RemoteActionCompatParcelizer(-347443143, args, 347443144,
                         i7, write1, SVG.IconCompatParcelizer(), i8);
                 updateSession session = sessionConfig;
@@ -358,24 +353,24 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
                 int i24 = -(-(~(0xd7fa2fb0 | i17) * 113));
                 if ((i13 ^ i16) + ((i16 & i13) << 1) > ((i23 | i24) << 1) - (i24 ^ i23)) {
                     Object[] args1 = {session};
-                    int i25 = BiometricHostActivity$onMenuItemSelected.RemoteActionCompatParcelizer();
-                    int i26 = FcmBroadcastProcessorExternalSyntheticLambda1$read.RemoteActionCompatParcelizer();
+                    int i25 = 0;
+                    int i26 = 0;
                     int i27 = AndroidMemoryReading.IconCompatParcelizer();
                     ((Boolean) updateSession.RemoteActionCompatParcelizer(1231647860, args1, -1231647858, i26, i25,
-                            hasCrashDataForSession$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.RemoteActionCompatParcelizer(),
+                            0,
                             i27)).booleanValue();
                     ((Object) null).hashCode();
                     throw null;
                 }
                 Object[] args1 = {session};
-                int i25 = BiometricHostActivity$onMenuItemSelected.RemoteActionCompatParcelizer();
-                int i26 = FcmBroadcastProcessorExternalSyntheticLambda1$read.RemoteActionCompatParcelizer();
+                int i25 = 0;
+                int i26 = 0;
                 int i27 = AndroidMemoryReading.IconCompatParcelizer();
                 // The analytics event is labelled "volver-a-enviar" and carries requestId. Nothing
                 // in this class assigns requestId, so it is passed as it stands.
                 eventSink.IconCompatParcelizer(analyticsFactory.MediaBrowserCompatCustomActionResultReceiver(booleanValue,
                         ((Boolean) updateSession.RemoteActionCompatParcelizer(1231647860, args1, -1231647858, i26, i25,
-                        hasCrashDataForSession$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.RemoteActionCompatParcelizer(),
+                        0,
                         i27)).booleanValue(), "volver-a-enviar", requestId));
                 int i28;
                 // The comparison is exact and case-sensitive. Every value other than "EMAIL",

@@ -22,7 +22,6 @@ import java.util.List;
 import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.channels.ChannelsKt__Channels_commonKt;
-import kotlinx.coroutines.channels.ProduceKt$awaitClose$1;
 import o.ActivityResultHandler;
 import o.AnalyticsTracker3;
 import o.AppRatingContract;
@@ -58,7 +57,6 @@ import o.SessionEndCodes;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$Codes;
 import pe.com.mivaria.blpm.android.data.entity.newgoal.create.DateRangeRequestEntity;
 
 /**
@@ -100,8 +98,8 @@ public class EditDashboardActivity extends BaseBindingActivity<EditDashboardBind
             Object[] args = {dashboardAnalyticsFactory};
             int sinkFlagA = ConfigCodes.write();
             int sinkFlagB = ConfigCodes.write();
-            int sinkCode = UpdateProfileDataHostActivity$Codes.code();
-            sink.read((EventBuilder) AnalyticsTracker3.dispatch(sinkFlagA, ProduceKt$awaitClose$1.write(),
+            int sinkCode = 0;
+            sink.read((EventBuilder) AnalyticsTracker3.dispatch(sinkFlagA, 0,
                     sinkCode, args, 107892271, -107892268, sinkFlagB));
             this.eventSink.read(dashboardAnalyticsFactory.createEvent());
             EventSink sink1 = this.eventSink;

@@ -2,11 +2,9 @@ package pe.com.mivaria.blpm.android.client.pfm.goal.edit.confirm;
 
 import android.content.Context;
 
-import kotlinx.coroutines.flow.FlowKt__DelayKt$debounceInternal$1$3$1;
 
 import o.ActivityIssuerKeys;
 import o.AmountValidation;
-import o.CanvasCircularProgressIndicator$Keys;
 import o.ConflateKeys;
 import o.EditGoalBinding;
 import o.FormDataKeys;
@@ -14,10 +12,8 @@ import o.FormLocaleKeys;
 import o.InputLayout;
 import o.QRCodeDataDataObjectInfo;
 import o.TouchListenerKeys;
-import o.WithinAppServiceConnectionBindRequest$MediaDescriptionCompat;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.savingsaccount.dailydraw.information.DailyDrawInformationActivity$Keys;
 import pe.com.mivaria.blpm.android.data.entity.SmartKeyOtpEntity;
 
 /**
@@ -44,19 +40,19 @@ final class EditGoalActivityCallback implements AmountValidation.Callback {
         step = (counter + 119) % 128;
         Object[] objArr = new Object[2];
         Object[] args = {this.activity};
-        int descriptionKey = WithinAppServiceConnectionBindRequest$MediaDescriptionCompat.dispatchKey();
+        int descriptionKey = 0;
         int formKey = FormDataKeys.dispatchKey();
-        int progressKey = CanvasCircularProgressIndicator$Keys.dispatchKey();
+        int progressKey = 0;
         // The binding is fetched through the activity's dispatch call. Its amount input is the
         // first argument handed to InputLayout.invoke.
         objArr[0] = ((EditGoalBinding) (QRCodeDataDataObjectInfo) EditGoalActivity.dispatch(formKey,
-                -2039852900, args, CanvasCircularProgressIndicator$Keys.dispatchKey(), progressKey,
+                -2039852900, args, 0, progressKey,
                 2039852911, descriptionKey)).amountInput;
         // The flag is false on the valid path and true in onBelowMinimum. The input and the flag
         // travel to invoke in this order.
         objArr[1] = false;
         int touchKey = TouchListenerKeys.dispatchKey();
-        int dailyDrawKey = DailyDrawInformationActivity$Keys.dispatchKey();
+        int dailyDrawKey = 0;
         int issuerKey = ActivityIssuerKeys.dispatchKey();
         InputLayout.invoke(SmartKeyOtpEntity.invocationKey(), objArr, 2026738436, dailyDrawKey, -2026738435, issuerKey, touchKey);
         step = (counter + 53) % 128;
@@ -78,13 +74,13 @@ final class EditGoalActivityCallback implements AmountValidation.Callback {
         Object[] objArr = new Object[2];
         Object[] args = {this.activity};
         int localeKey = FormLocaleKeys.dispatchKey();
-        int flowKey = FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer();
+        int flowKey = 0;
         int secondLocaleKey = FormLocaleKeys.dispatchKey();
         objArr[0] = ((EditGoalBinding) (QRCodeDataDataObjectInfo) EditGoalActivity.dispatch(flowKey,
                 -2019260456, args, ConflateKeys.dispatchKey(), secondLocaleKey, 2019260460, localeKey)).amountInput;
         objArr[1] = true;
         int touchKey = TouchListenerKeys.dispatchKey();
-        int dailyDrawKey = DailyDrawInformationActivity$Keys.dispatchKey();
+        int dailyDrawKey = 0;
         int issuerKey = ActivityIssuerKeys.dispatchKey();
         InputLayout.invoke(SmartKeyOtpEntity.invocationKey(), objArr, 2026738436, dailyDrawKey, -2026738435, issuerKey, touchKey);
         step = (counter + 113) % 128;

@@ -13,7 +13,6 @@ import com.mivaria.canvaspe.listener.CanvasAfterTextWatcher;
 import java.math.BigDecimal;
 
 import o.AppStartTraceExternalSyntheticLambda2;
-import o.CurrentLocationRequest$MediaBrowserCompatCustomActionResultReceiver;
 import o.EventLoop_commonKt;
 import o.ExecutorCoroutineDispatcher;
 import o.MutexImplonLock2;
@@ -21,25 +20,19 @@ import o.SemaphoreAndMutexImplExternalSyntheticLambda0;
 import o.StartupTime;
 import o.accessaddAcquireToQueue;
 import o.createOsData;
-import o.fromContext$PlaybackStateCompatCustomAction;
 import o.getActivityIssuerSDK_prodRelease;
 import o.getHeadvolatileFU;
-import o.getNotificationId$RatingCompat;
 import o.getNumUpdates;
 import o.ValueSource;
 import o.lockSuspend;
 import o.renderGridLines;
-import o.KeySource$MediaBrowserCompatCustomActionResultReceiver;
 import o.send;
-import o.setItemOnTouchListener$removeOnPictureInPictureModeChangedListener;
 import o.setPaint;
 import o.ClientProvider;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseActivity;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
-import pe.com.mivaria.blpm.android.client.base.operation.token.validation.non.NonTokenValidationActivity$MediaSessionCompatResultReceiverWrapper;
-import pe.com.mivaria.blpm.android.client.savingsaccount.dailydraw.information.DailyDrawInformationActivity$MediaBrowserCompatCustomActionResultReceiver;
 import pe.com.mivaria.blpm.android.data.entity.SmartKeyOtpEntity;
 import pe.com.mivaria.blpm.android.data.entity.eraser.DetailTransactionByNotificationWrapperEntity;
 
@@ -97,8 +90,8 @@ public class EditPiggyGoalActivity extends BaseBindingActivity<StartupTime> impl
                 sessionCounter = i6 % 128;
                 int i7 = i6 % 2;
                 Object[] args1 = {((StartupTime) binding).IconCompatParcelizer, true};
-                int i8 = setItemOnTouchListener$removeOnPictureInPictureModeChangedListener.IconCompatParcelizer();
-                int i9 = DailyDrawInformationActivity$MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+                int i8 = 0;
+                int i9 = 0;
                 int i10 = getActivityIssuerSDK_prodRelease.RemoteActionCompatParcelizer();
                 renderGridLines.read(SmartKeyOtpEntity.write(), args1, 2026738436, i9, -2026738435, i10, i8);
                 int i11 = stateCounter + 119;
@@ -114,7 +107,7 @@ public class EditPiggyGoalActivity extends BaseBindingActivity<StartupTime> impl
                     Object[] args = {text};
                     int write1 = DetailTransactionByNotificationWrapperEntity.write();
                     int write2 = createOsData.write();
-                    int write3 = NonTokenValidationActivity$MediaSessionCompatResultReceiverWrapper.write();
+                    int write3 = 0;
                     String amount = (String) SemaphoreAndMutexImplExternalSyntheticLambda0.write(-1719964298, args,
                             DetailTransactionByNotificationWrapperEntity.write(), write2, write3, write1, 1719964304);
                     Object[] args1 = {this};
@@ -133,7 +126,7 @@ public class EditPiggyGoalActivity extends BaseBindingActivity<StartupTime> impl
                 Object[] args = {text};
                 int write1 = DetailTransactionByNotificationWrapperEntity.write();
                 int write2 = createOsData.write();
-                int write3 = NonTokenValidationActivity$MediaSessionCompatResultReceiverWrapper.write();
+                int write3 = 0;
                 // The amount string is produced from the field text by a helper, not taken as
                 // typed. Double.parseDouble below throws NumberFormatException if that result
                 // isn't numeric, and NullPointerException if it is null.
@@ -169,11 +162,11 @@ public class EditPiggyGoalActivity extends BaseBindingActivity<StartupTime> impl
                 // The stored pendingLambda travels with the dispatcher in the same argument array.
                 // The Boolean result of the call is discarded.
                 args[1] = pendingLambda;
-                int i7 = getNotificationId$RatingCompat.IconCompatParcelizer();
+                int i7 = 0;
                 int i8 = ValueSource.RemoteActionCompatParcelizer();
-                int read1 = KeySource$MediaBrowserCompatCustomActionResultReceiver.read();
+                int read1 = 0;
                 ((Boolean) ExecutorCoroutineDispatcher.read(1266310907,
-                        KeySource$MediaBrowserCompatCustomActionResultReceiver.read(), args, i7, i8, -1266310901, read1))
+                        0, args, i7, i8, -1266310901, read1))
                         .booleanValue();
                 int i9 = 15 / 0;
             } else {
@@ -189,11 +182,11 @@ public class EditPiggyGoalActivity extends BaseBindingActivity<StartupTime> impl
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getResources().getConfiguration().orientation, -878520741, methodId);
                 args[1] = pendingLambda;
-                int i7 = getNotificationId$RatingCompat.IconCompatParcelizer();
+                int i7 = 0;
                 int i8 = ValueSource.RemoteActionCompatParcelizer();
-                int read1 = KeySource$MediaBrowserCompatCustomActionResultReceiver.read();
+                int read1 = 0;
                 ((Boolean) ExecutorCoroutineDispatcher.read(1266310907,
-                        KeySource$MediaBrowserCompatCustomActionResultReceiver.read(), args, i7, i8, -1266310901, read1))
+                        0, args, i7, i8, -1266310901, read1))
                         .booleanValue();
             }
             int i5 = stateCounter;
@@ -227,11 +220,11 @@ public class EditPiggyGoalActivity extends BaseBindingActivity<StartupTime> impl
         stateCounter = next % 128;
         int parity = next % 2;
         int write1 = createOsData.write();
-        int i5 = fromContext$PlaybackStateCompatCustomAction.RemoteActionCompatParcelizer();
+        int i5 = 0;
         int read1 = zzru.read();
         args1[0] = (String) AppStartTraceExternalSyntheticLambda2.MediaBrowserCompatCustomActionResultReceiver(i5,
                 24905527, send.MediaBrowserCompatCustomActionResultReceiver(), args2, read1, write1, -24905526);
-        int write2 = CurrentLocationRequest$MediaBrowserCompatCustomActionResultReceiver.write();
+        int write2 = 0;
         int i6 = setPaint.write.RemoteActionCompatParcelizer();
         int i7 = getNumUpdates.RemoteActionCompatParcelizer();
         // s is built from the lambda in two steps: first a string from the lambda, then a
@@ -294,11 +287,11 @@ public class EditPiggyGoalActivity extends BaseBindingActivity<StartupTime> impl
             Object[] args1 = new Object[1];
             Object[] args2 = {lambda};
             int write1 = createOsData.write();
-            int i2 = fromContext$PlaybackStateCompatCustomAction.RemoteActionCompatParcelizer();
+            int i2 = 0;
             int read1 = zzru.read();
             args1[0] = (String) AppStartTraceExternalSyntheticLambda2.MediaBrowserCompatCustomActionResultReceiver(i2,
                     24905527, send.MediaBrowserCompatCustomActionResultReceiver(), args2, read1, write1, -24905526);
-            int write2 = CurrentLocationRequest$MediaBrowserCompatCustomActionResultReceiver.write();
+            int write2 = 0;
             int i4 = setPaint.write.RemoteActionCompatParcelizer();
             int i5 = getNumUpdates.RemoteActionCompatParcelizer();
             String s = (String) lockSuspend.write(1278948863, getNumUpdates.RemoteActionCompatParcelizer(), args1, i5,
@@ -344,11 +337,11 @@ public class EditPiggyGoalActivity extends BaseBindingActivity<StartupTime> impl
         Object[] args1 = new Object[1];
         Object[] args2 = {lambda};
         int write1 = createOsData.write();
-        int i2 = fromContext$PlaybackStateCompatCustomAction.RemoteActionCompatParcelizer();
+        int i2 = 0;
         int read1 = zzru.read();
         args1[0] = (String) AppStartTraceExternalSyntheticLambda2.MediaBrowserCompatCustomActionResultReceiver(i2,
                 24905527, send.MediaBrowserCompatCustomActionResultReceiver(), args2, read1, write1, -24905526);
-        int write2 = CurrentLocationRequest$MediaBrowserCompatCustomActionResultReceiver.write();
+        int write2 = 0;
         int i4 = setPaint.write.RemoteActionCompatParcelizer();
         int i5 = getNumUpdates.RemoteActionCompatParcelizer();
         String s = (String) lockSuspend.write(1278948863, getNumUpdates.RemoteActionCompatParcelizer(), args1, i5, write2,

@@ -10,7 +10,6 @@ import o.DispatchArgs;
 import o.DispatchSeed;
 import o.EventLoop_commonKt;
 import o.ExecutorCoroutineDispatcher;
-import o.MoneyEntity$MediaBrowserCompatCustomActionResultReceiver;
 import o.QRCodeDataDataObjectInfo;
 import o.SemaphoreAndMutexImplExternalSyntheticLambda0;
 import o.StartupTime;
@@ -18,13 +17,10 @@ import o.createOsData;
 import o.fixDateFormat;
 import o.getActivityIssuerSDK_prodRelease;
 import o.renderGridLines;
-import o.setItemOnTouchListener$removeOnPictureInPictureModeChangedListener;
 import o.setPropertyValues;
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseActivity;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
-import pe.com.mivaria.blpm.android.client.base.operation.token.validation.non.NonTokenValidationActivity$MediaSessionCompatResultReceiverWrapper;
-import pe.com.mivaria.blpm.android.client.savingsaccount.dailydraw.information.DailyDrawInformationActivity$MediaBrowserCompatCustomActionResultReceiver;
 import pe.com.mivaria.blpm.android.data.entity.SmartKeyOtpEntity;
 import pe.com.mivaria.blpm.android.data.entity.eraser.DetailTransactionByNotificationWrapperEntity;
 
@@ -70,7 +66,7 @@ public class EditPiggyGoalActivity extends BaseBindingActivity<StartupTime> impl
                         // its fourth argument, so firstKey only goes in as the sixth.
                         int firstKey = DetailTransactionByNotificationWrapperEntity.write();
                         int secondKey = createOsData.write();
-                        int thirdKey = NonTokenValidationActivity$MediaSessionCompatResultReceiverWrapper.write();
+                        int thirdKey = 0;
                         // The field text is formatted through this lookup, and its result must be
                         // parseable by Double.parseDouble.
                         String amountText = (String) SemaphoreAndMutexImplExternalSyntheticLambda0.write(-1719964298, formatArgs,
@@ -172,14 +168,14 @@ public class EditPiggyGoalActivity extends BaseBindingActivity<StartupTime> impl
                         Object[] stateArgs = {((StartupTime) binding).IconCompatParcelizer, false};
                         // Both branches pass the same keys and constants; only the boolean in
                         // stateArgs differs.
-                        int firstStateKey = setItemOnTouchListener$removeOnPictureInPictureModeChangedListener.IconCompatParcelizer();
-                        int secondStateKey = DailyDrawInformationActivity$MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+                        int firstStateKey = 0;
+                        int secondStateKey = 0;
                         int thirdStateKey = getActivityIssuerSDK_prodRelease.RemoteActionCompatParcelizer();
                         renderGridLines.read(SmartKeyOtpEntity.write(), stateArgs, 2026738436, secondStateKey, -2026738435, thirdStateKey, firstStateKey);
                     } else {
                         Object[] stateArgs = {((StartupTime) binding).IconCompatParcelizer, true};
-                        int firstStateKey = setItemOnTouchListener$removeOnPictureInPictureModeChangedListener.IconCompatParcelizer();
-                        int secondStateKey = DailyDrawInformationActivity$MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+                        int firstStateKey = 0;
+                        int secondStateKey = 0;
                         int thirdStateKey = getActivityIssuerSDK_prodRelease.RemoteActionCompatParcelizer();
                         renderGridLines.read(SmartKeyOtpEntity.write(), stateArgs, 2026738436, secondStateKey, -2026738435, thirdStateKey, firstStateKey);
                     }
@@ -275,7 +271,7 @@ public class EditPiggyGoalActivity extends BaseBindingActivity<StartupTime> impl
                     // dispatcher to ExecutorCoroutineDispatcher.read.
                     trackArgs[1] = "cuanto-puedes-aportar-al-mes";
                     int seedKey = DispatchSeed.read();
-                    int moneyKey = MoneyEntity$MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+                    int moneyKey = 0;
                     int propertyKey = setPropertyValues.read();
                     ExecutorCoroutineDispatcher.read(965279963,
                             fixDateFormat.write.MediaBrowserCompatCustomActionResultReceiver(), trackArgs, seedKey, moneyKey,
@@ -298,7 +294,7 @@ public class EditPiggyGoalActivity extends BaseBindingActivity<StartupTime> impl
                         .invoke(null, null)).getResources().getConfiguration().orientation, -878520741, argKey);
                 trackArgs[1] = "cuanto-puedes-aportar-al-mes";
                 int seedKey = DispatchSeed.read();
-                int moneyKey = MoneyEntity$MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver();
+                int moneyKey = 0;
                 int propertyKey = setPropertyValues.read();
                 ExecutorCoroutineDispatcher.read(965279963,
                         fixDateFormat.write.MediaBrowserCompatCustomActionResultReceiver(), trackArgs, seedKey, moneyKey,
