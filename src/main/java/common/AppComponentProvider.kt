@@ -4,18 +4,22 @@ import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication_MembersInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.DispatchingAndroidInjector_Factory
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector
 import javax.inject.Provider
 import o.ComponentDelegate
 import pe.com.mivaria.blpm.android.client.app.JoyApplication
+import pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindDynamicLinkActivity
 import pe.com.mivaria.blpm.android.client.base.font.SystemTypefaceProvider
 import pe.com.mivaria.blpm.android.client.base.font.TypefaceProvider
+import pe.com.mivaria.blpm.android.client.cams.login.password.LoginPasswordActivity
+import pe.com.mivaria.blpm.android.client.entrypoint.DynamicLinkActivity
 
 /**
  * The application's component, written out as Dagger would generate it (the build runs no
  * annotation processing). It injects JoyApplication: dagger-android's injector for the screens
  * bound so far, and the factory that builds the ComponentDelegate.
  */
-class AppComponentProvider private constructor(application: JoyApplication) :
+class AppComponentProvider private constructor(private val application: JoyApplication) :
     AppInjector<JoyApplication> {
 
     /** Application-scoped: one provider for the whole process. */
@@ -25,7 +29,10 @@ class AppComponentProvider private constructor(application: JoyApplication) :
      * The ActivityBuilder_* and FragmentBuilder_* bindings, by the screen class each injects.
      * A screen joins this map once it and its builder compile.
      */
-    private fun injectorFactories(): Map<Class<*>, Provider<AndroidInjector.Factory<*>>> = emptyMap()
+    private fun injectorFactories(): Map<Class<*>, Provider<AndroidInjector.Factory<*>>> = mapOf(
+        DynamicLinkActivity::class.java to Provider { DynamicLinkActivitySubcomponentFactory() },
+        LoginPasswordActivity::class.java to Provider { LoginPasswordActivityInjectorFactory() }
+    )
 
     private fun dispatchingAndroidInjector(): DispatchingAndroidInjector<Any> =
         DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), emptyMap())
@@ -36,6 +43,28 @@ class AppComponentProvider private constructor(application: JoyApplication) :
     override fun inject(instance: JoyApplication) {
         DaggerApplication_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector())
         instance.factoryOfAppModel = componentDelegateFactory()
+    }
+
+    private inner class DynamicLinkActivitySubcomponentFactory :
+        ActivityBuilder_BindDynamicLinkActivity.Subcomponent.Builder {
+        override fun create(instance: DynamicLinkActivity): AndroidInjector<DynamicLinkActivity> =
+            DynamicLinkActivitySubcomponent()
+    }
+
+    /** Gives the activity the application's ComponentDelegate. */
+    private inner class DynamicLinkActivitySubcomponent : ActivityBuilder_BindDynamicLinkActivity.Subcomponent {
+        override fun inject(instance: DynamicLinkActivity) {
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector())
+            instance.appModel = application.fetchComponentDelegate()
+        }
+    }
+
+    /** The password screen has no members of its own to inject. */
+    private inner class LoginPasswordActivityInjectorFactory : AndroidInjector.Factory<LoginPasswordActivity> {
+        override fun create(instance: LoginPasswordActivity): AndroidInjector<LoginPasswordActivity> =
+            AndroidInjector { activity ->
+                DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
+            }
     }
 
     private class Factory : AppInjector.Factory<JoyApplication> {

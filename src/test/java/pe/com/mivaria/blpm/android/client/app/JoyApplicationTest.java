@@ -1,17 +1,21 @@
 package pe.com.mivaria.blpm.android.client.app;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import pe.com.mivaria.blpm.android.client.entrypoint.DynamicLinkActivity;
 
 /**
  * The application that the manifest names starts as Android starts it: its component injects it
- * through applicationInjector(), and onCreate's dispatch builds the ComponentDelegate.
+ * through applicationInjector(), onCreate's dispatch builds the ComponentDelegate, and the screens
+ * it injects get that delegate.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JoyApplicationTest {
@@ -23,5 +27,12 @@ public class JoyApplicationTest {
         JoyApplication app = (JoyApplication) application;
         assertNotNull(app.androidInjector());
         assertNotNull(app.fetchComponentDelegate().primary());
+    }
+
+    @Test
+    public void screensAreInjectedWithTheApplicationsComponentDelegate() {
+        JoyApplication app = (JoyApplication) RuntimeEnvironment.getApplication();
+        DynamicLinkActivity activity = Robolectric.buildActivity(DynamicLinkActivity.class).create().get();
+        assertSame(app.fetchComponentDelegate(), activity.getAppModel());
     }
 }

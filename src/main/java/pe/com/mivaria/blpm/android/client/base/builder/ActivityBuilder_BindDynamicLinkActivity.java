@@ -1,6 +1,6 @@
 package pe.com.mivaria.blpm.android.client.base.builder;
 
-import o.Injector;
+import dagger.android.AndroidInjector;
 
 import pe.com.mivaria.blpm.android.client.entrypoint.DynamicLinkActivity;
 
@@ -12,10 +12,10 @@ public abstract class ActivityBuilder_BindDynamicLinkActivity {
     /**
      * The wildcard return hides the DynamicLinkActivity type from callers of this factory.
      */
-    abstract Injector.Factory<?> bindActivity(Subcomponent.Builder builder);
+    abstract AndroidInjector.Factory<?> bindActivity(Subcomponent.Builder builder);
 
-    public interface Subcomponent extends Injector<DynamicLinkActivity> {
-        interface Builder extends Injector.Factory<DynamicLinkActivity> {
+    public interface Subcomponent extends AndroidInjector<DynamicLinkActivity> {
+        interface Builder extends AndroidInjector.Factory<DynamicLinkActivity> {
         }
     }
 }
