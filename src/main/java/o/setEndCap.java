@@ -24,7 +24,7 @@ import pe.com.mivaria.blpm.android.data.entity.DocumentValidationRequestEntity;
  * Presenter of the onboarding document screen: the document types, the selected one, the check
  * of a typed number against it, and the server's validation of the document.
  */
-public class setEndCap extends getTransitionEvents<setJointType> {
+public class setEndCap extends BasePresenter<setJointType> {
     private final DocumentValidationUseCase validation;
     private final List<loadInstallerPackageName.CustomActionResultReceiver> documentTypes = new ArrayList<>();
     private loadInstallerPackageName.CustomActionResultReceiver selected;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The onboarding document screen as its presenter (setEndCap) sees it.
  */
-public interface setJointType {
+public interface setJointType extends BaseView {
 
     /** Shows the document types; spinner positions are indexes in this list. */
     void read(List<loadInstallerPackageName.CustomActionResultReceiver> documentTypes);

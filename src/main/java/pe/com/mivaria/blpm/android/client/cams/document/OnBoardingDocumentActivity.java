@@ -38,7 +38,7 @@ import o.geodesic;
 import o.getEndCap;
 import o.getPattern;
 import o.getSpans;
-import o.getTransitionEvents;
+import o.BasePresenter;
 import o.isGeodesic;
 import o.lambda$new$2$androidx_activity_ComponentActivity;
 import o.loadInstallerPackageName;
@@ -119,8 +119,8 @@ public class OnBoardingDocumentActivity extends BaseBindingActivity<setSkipColla
         int i = flowSeed + 15;
         flowState = i % 128;
         setListeners();
-        getTransitionEvents presenter = this.onBoardingDocumentPresenter;
-        presenter.MediaBrowserCompat$CustomActionResultReceiver(this);
+        BasePresenter<setJointType> presenter = this.onBoardingDocumentPresenter;
+        presenter.attachView(this);
         setupView();
         int i1 = flowState + 41;
         flowSeed = i1 % 128;
@@ -802,11 +802,11 @@ public class OnBoardingDocumentActivity extends BaseBindingActivity<setSkipColla
         int i = flowSeed + 1;
         flowState = i % 128;
         ((setSkipCollapsed) this.binding).IconCompatParcelizer.MediaMetadataCompat();
-        getTransitionEvents presenter = this.onBoardingDocumentPresenter;
+        BasePresenter<setJointType> presenter = this.onBoardingDocumentPresenter;
         if (presenter != null) {
             int i3 = flowSeed + 107;
             flowState = i3 % 128;
-            presenter.read();
+            presenter.detachView();
             int i5 = flowState + 35;
             flowSeed = i5 % 128;
         }
