@@ -160,7 +160,7 @@ public class OnBoardingDocumentActivity extends BaseBindingActivity<setSkipColla
     private void onContinueClicked() {
         int i = flowState + 13;
         flowSeed = i % 128;
-        boolean guard = i % 2 != 0;
+        boolean guard = i % 2 == 0;
         validateDocument();
         if (guard) {
             int length = ((Object[]) null).length;
