@@ -36,7 +36,7 @@ public class setEndCap extends BasePresenter<setJointType> {
 
     /**
      * Loads the document types and shows them. Position 0 is the spinner's prompt, the types follow
-     * it. A known code moves the spinner to its type.
+     * it. The spinner shows the type of a known code, else the first type.
      */
     public void IconCompatParcelizer(String codeDocument) {
         Context context = view.au_();
@@ -53,9 +53,7 @@ public class setEndCap extends BasePresenter<setJointType> {
         }
         view.read(documentTypes);
         int position = MediaBrowserCompat$CustomActionResultReceiver(codeDocument);
-        if (position > 0) {
-            view.IconCompatParcelizer(position);
-        }
+        view.IconCompatParcelizer(position > 0 ? position : 1);
     }
 
     /** Position of the type with this code, or -1. */
@@ -71,7 +69,6 @@ public class setEndCap extends BasePresenter<setJointType> {
     /** Selects the type at this position and sets the number field for it. */
     public void MediaBrowserCompat$CustomActionResultReceiver(int position) {
         selected = documentTypes.get(position);
-        view.IconCompatParcelizer(position);
         view.RemoteActionCompatParcelizer(selected.getMax(), isNumeric(selected) ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_CLASS_TEXT);
     }
 
