@@ -24,7 +24,7 @@ import pe.com.mivaria.blpm.android.data.entity.DocumentValidationRequestEntity;
  * Presenter of the onboarding document screen: the document types, the selected one, the check
  * of a typed number against it, and the server's validation of the document.
  */
-public class setEndCap extends getTransitionEvents<setJointType> {
+public class setEndCap extends BasePresenter<setJointType> {
     private final DocumentValidationUseCase validation;
     private final List<loadInstallerPackageName.CustomActionResultReceiver> documentTypes = new ArrayList<>();
     private loadInstallerPackageName.CustomActionResultReceiver selected;
@@ -36,7 +36,7 @@ public class setEndCap extends getTransitionEvents<setJointType> {
 
     /**
      * Loads the document types and shows them. Position 0 is the spinner's prompt, the types follow
-     * it. A known code moves the spinner to its type.
+     * it. The spinner shows the type of a known code, else the first type.
      */
     public void IconCompatParcelizer(String codeDocument) {
         Context context = view.au_();
@@ -53,9 +53,7 @@ public class setEndCap extends getTransitionEvents<setJointType> {
         }
         view.read(documentTypes);
         int position = MediaBrowserCompat$CustomActionResultReceiver(codeDocument);
-        if (position > 0) {
-            view.IconCompatParcelizer(position);
-        }
+        view.IconCompatParcelizer(position > 0 ? position : 1);
     }
 
     /** Position of the type with this code, or -1. */
@@ -71,7 +69,6 @@ public class setEndCap extends getTransitionEvents<setJointType> {
     /** Selects the type at this position and sets the number field for it. */
     public void MediaBrowserCompat$CustomActionResultReceiver(int position) {
         selected = documentTypes.get(position);
-        view.IconCompatParcelizer(position);
         view.RemoteActionCompatParcelizer(selected.getMax(), isNumeric(selected) ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_CLASS_TEXT);
     }
 
