@@ -3,7 +3,6 @@ package app;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import br.com.bravodex.c2b.jobs.EnrollDeviceJob$logger$2;
 
 import pe.com.mivaria.blpm.android.data.entity.p2p.ContactGroupDataResponseEntity;
 
@@ -263,7 +262,7 @@ public final class ActivityContractDocumentsBinding implements ViewBinding {
         Object[] args = {this};
         int i = NetworkMetricChecks.instance.value();
         int i1 = ContactGroupDataResponseEntity.checkCode();
-        int i2 = EnrollDeviceJob$logger$2.guardCode();
+        int i2 = 0;
         // The args array carries this binding, which rootViewFromArgs expects as args[0].
         return (View) dispatch(i1, 1971665999, -1971665998, i, CallSiteKeys.key(), args, i2);
     }

@@ -3,7 +3,6 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import br.com.bravodex.c2b.jobs.DecodeQRCodeJob$propsManager$2;
 
 import com.google.firebase.sessions.settings.SettingsCacheImpl$1$1;
 
@@ -248,7 +247,7 @@ public final class CounterValue implements Parcelable {
         // Packed as {this}; titleOf reads only args[0].
         Object[] args = {this};
         int mask = LanguageKey.value();
-        int noise = DecodeQRCodeJob$propsManager$2.value();
+        int noise = 0;
         return (String) dispatch(AccessKey.value(), args, BlockKeys$Media.value(), 1115813276, mask, noise,
                 -1115813276);
     }
@@ -323,7 +322,7 @@ public final class CounterValue implements Parcelable {
         Object[] args = {this, str};
         int mask = ShiftKey.value();
         int noise = LockKey.value();
-        dispatch(CancelKey.value(), args, DecodeQRCodeJob$propsManager$2.value(), -1899039876, mask, noise,
+        dispatch(CancelKey.value(), args, 0, -1899039876, mask, noise,
                 1899039877);
     }
 

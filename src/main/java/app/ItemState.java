@@ -3,8 +3,6 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import br.com.bravodex.issuergp.jobs.TokenizeJob$activity$2;
-import br.com.bravodex.issuergp.validators.GoogleConfigValidatorKt$afterCheckWalletState$1;
 
 /**
  * Parcelable holder for one item's kind, position, value, id and its enabled and selected flags.
@@ -421,16 +419,16 @@ public class ItemState implements Parcelable {
         Object[] args = {this, id};
         int mask = PanelEvents$PanelClosed.seed();
         dispatch(UserNavigation.seed(),
-                1192665337, -1192665334, args, TokenizeJob$activity$2.RemoteActionCompatParcelizer(),
+                1192665337, -1192665334, args, 0,
                 UserNavigation.seed(), mask);
     }
 
     public final void setEnabled(boolean enabled) {
         Object[] args = {this, enabled};
         int mask = PanelEvents$PanelClosed.seed();
-        dispatch(GoogleConfigValidatorKt$afterCheckWalletState$1.MediaBrowserCompatCustomActionResultReceiver(),
+        dispatch(0,
                 -500505060, 500505060, args, ListOfGoalsActivity.seed(),
-                GoogleConfigValidatorKt$afterCheckWalletState$1.MediaBrowserCompatCustomActionResultReceiver(), mask);
+                0, mask);
     }
 
     @Override

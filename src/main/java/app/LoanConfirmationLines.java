@@ -3,7 +3,6 @@ package app;
 import android.content.Context;
 import android.content.res.Resources;
 
-import br.com.bravodex.issuergp.jobs.TokenizeJob$activity$2;
 import java.lang.ref.WeakReference;
 import java.util.List;
 import pe.com.mivaria.blpm.android.client.R;
@@ -184,9 +183,9 @@ public final class LoanConfirmationLines extends MapperBase {
         }
         // The accessor receives the entity and the context reference in this order.
         Object[] objArr = {loanEntity, weakReference};
-        int i2 = TokenizeJob$activity$2.RemoteActionCompatParcelizer();
+        int i2 = 0;
         int seed = ((CallSeeds.Holder) null).value();
-        int i3 = TokenizeJob$activity$2.RemoteActionCompatParcelizer();
+        int i3 = 0;
         ConfirmationModel component = (ConfirmationModel) invokeAccessor(i2,
                 CallBase.value(), seed, objArr, i3, -162515918, 162515926);
         int saved = savedCounter;

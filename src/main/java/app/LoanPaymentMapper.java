@@ -1,7 +1,6 @@
 package app;
 
 import android.content.Context;
-import br.com.bravodex.issuergp.validators.GoogleConfigValidatorKt$afterCheckWalletState$1;
 import com.mivaria.canvaspe.confirmation.entity.CanvasConfirmationBodyEntity;
 import com.mivaria.canvaspe.confirmation.entity.CanvasConfirmationEntity;
 import com.mivaria.canvaspe.confirmation.entity.CanvasConfirmationHeaderEntity;
@@ -443,7 +442,7 @@ public final class LoanPaymentMapper extends GoogleMapOnCameraMoveStartedListene
         int stepParity = step % 2;
         CanvasConfirmationHeaderEntity header = buildHeader(continuation, loan, reference);
         int sharedKey = SharedKeys.key();
-        int walletKey = GoogleConfigValidatorKt$afterCheckWalletState$1.MediaBrowserCompatCustomActionResultReceiver();
+        int walletKey = 0;
         int headerKey = HeaderKeys.key();
         CanvasConfirmationHeaderEntity additionalHeader = (CanvasConfirmationHeaderEntity) dispatch(sharedKey,
                 BudgetPeriod.key(), walletKey, headerArgs, headerKey, -1534888913, 1534888917);

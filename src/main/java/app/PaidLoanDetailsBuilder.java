@@ -1,7 +1,6 @@
 package app;
 
 import android.content.Context;
-import br.com.bravodex.issuergp.validators.GoogleConfigValidatorKt$afterCheckWalletState$1;
 import java.lang.ref.WeakReference;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -104,7 +103,7 @@ public final class PaidLoanDetailsBuilder extends BaseEntityMapper {
             Object[] capitalArgs = new Object[2];
             capitalArgs[0] = currencySymbol;
             // Both branches of this predicate store the same value
-            int seed = GoogleConfigValidatorKt$afterCheckWalletState$1.MediaBrowserCompatCustomActionResultReceiver();
+            int seed = 0;
             int maskedSeed = ~(0x466a191c ^ seed | 0x466a191c & seed);
             int leftBase = 315254071 - ~-(-((maskedSeed & 0x8104c060 | 0x8104c060 ^ maskedSeed) * 305));
             int invertedSeed = ~seed;

@@ -3,7 +3,6 @@ package app;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import br.com.bravodex.issuergp.jobs.ExecuteProvisioningJob$client$2;
 
 import com.google.android.gms.internal.measurement.zzkx;
 
@@ -386,11 +385,11 @@ public final class ShowCodeActions {
                 Object[] args = {this};
                 int i2 = KeyCache.key();
                 int key3 = KeyCounter.key();
-                int i3 = ExecuteProvisioningJob$client$2.key();
+                int i3 = 0;
                 // A null previous_section on this side matches only a null on the other side. When
                 // this side is non-null, String.equals does the comparison.
                 if ((String) dispatch(i2, key3, 1922155793,
-                        ExecuteProvisioningJob$client$2.key(), args, i3, -1922155792) != null) {
+                        0, args, i3, -1922155792) != null) {
                     int state4 = secondaryState;
                     int i4 = (state4 & 3) + (state4 | 3);
                     primaryState = i4 % 128;
@@ -398,24 +397,24 @@ public final class ShowCodeActions {
                     Object[] args1 = {this};
                     int i6 = KeyCache.key();
                     int key5 = KeyCounter.key();
-                    int i7 = ExecuteProvisioningJob$client$2.key();
+                    int i7 = 0;
                     String previousSection = (String) dispatch(i6, key5, 1922155793,
-                            ExecuteProvisioningJob$client$2.key(), args1, i7, -1922155792);
+                            0, args1, i7, -1922155792);
                     Object[] args2 = {that};
                     int i8 = KeyCache.key();
                     int key6 = KeyCounter.key();
-                    int i9 = ExecuteProvisioningJob$client$2.key();
+                    int i9 = 0;
                     if (!previousSection.equals((String) dispatch(i8, key6, 1922155793,
-                            ExecuteProvisioningJob$client$2.key(), args2, i9, -1922155792))) {
+                            0, args2, i9, -1922155792))) {
                         return false;
                     }
                 } else {
                     Object[] args1 = {that};
                     int i4 = KeyCache.key();
                     int key4 = KeyCounter.key();
-                    int i5 = ExecuteProvisioningJob$client$2.key();
+                    int i5 = 0;
                     if ((String) dispatch(i4, key4, 1922155793,
-                            ExecuteProvisioningJob$client$2.key(), args1, i5, -1922155792) != null) {
+                            0, args1, i5, -1922155792) != null) {
                         return false;
                     }
                 }
@@ -438,7 +437,7 @@ public final class ShowCodeActions {
                 int i7 = KeyReader.key();
                 int key5 = EditGoalRequestEntity.key();
                 if ((Permission) dispatch(i6, i7, -1743416069,
-                        ExecuteProvisioningJob$client$2.key(), args1, key5, 1743416071) != null) {
+                        0, args1, key5, 1743416071) != null) {
                     int i8 = primaryState;
                     int i9 = (i8 & 0x33) + (i8 | 0x33);
                     secondaryState = i9 % 128;
@@ -448,14 +447,14 @@ public final class ShowCodeActions {
                         int i11 = KeyReader.key();
                         int key6 = EditGoalRequestEntity.key();
                         Permission permission = (Permission) dispatch(i10, i11,
-                                -1743416069, ExecuteProvisioningJob$client$2.key(), args2, key6,
+                                -1743416069, 0, args2, key6,
                                 1743416071);
                         Object[] args3 = {that};
                         int i12 = 0;
                         int i13 = KeyReader.key();
                         int key7 = EditGoalRequestEntity.key();
                         permission.equals((Permission) dispatch(i12, i13, -1743416069,
-                                ExecuteProvisioningJob$client$2.key(), args3, key7, 1743416071));
+                                0, args3, key7, 1743416071));
                         ((Object) null).hashCode();
                         throw null;
                     }
@@ -464,14 +463,14 @@ public final class ShowCodeActions {
                     int i11 = KeyReader.key();
                     int key6 = EditGoalRequestEntity.key();
                     Permission permission = (Permission) dispatch(i10, i11,
-                            -1743416069, ExecuteProvisioningJob$client$2.key(), args2, key6,
+                            -1743416069, 0, args2, key6,
                             1743416071);
                     Object[] args3 = {that};
                     int i12 = 0;
                     int i13 = KeyReader.key();
                     int key7 = EditGoalRequestEntity.key();
                     if (!permission.equals((Permission) dispatch(i12, i13, -1743416069,
-                            ExecuteProvisioningJob$client$2.key(), args3, key7, 1743416071))) {
+                            0, args3, key7, 1743416071))) {
                         int state8 = secondaryState;
                         int i14 = (state8 ^ 0x63) + ((state8 & 0x63) << 1);
                         primaryState = i14 % 128;
@@ -484,7 +483,7 @@ public final class ShowCodeActions {
                     int i9 = KeyReader.key();
                     int key6 = EditGoalRequestEntity.key();
                     if ((Permission) dispatch(i8, i9, -1743416069,
-                            ExecuteProvisioningJob$client$2.key(), args2, key6, 1743416071) != null) {
+                            0, args2, key6, 1743416071) != null) {
                         return false;
                     }
                 }
@@ -545,9 +544,9 @@ public final class ShowCodeActions {
             Object[] args = {this};
             int i1 = KeyCache.key();
             int key1 = KeyCounter.key();
-            int i2 = ExecuteProvisioningJob$client$2.key();
+            int i2 = 0;
             String previousSection = (String) dispatch(i1, key1, 1922155793,
-                    ExecuteProvisioningJob$client$2.key(), args, i2, -1922155792);
+                    0, args, i2, -1922155792);
             // A null permission contributes 0 to the hash.
             int i3 = 0;
             int sectionHash;
@@ -558,17 +557,17 @@ public final class ShowCodeActions {
                     Object[] args1 = {this};
                     int i5 = KeyCache.key();
                     int key2 = KeyCounter.key();
-                    int i6 = ExecuteProvisioningJob$client$2.key();
+                    int i6 = 0;
                     sectionHash = ((String) dispatch(i5, key2, 1922155793,
-                            ExecuteProvisioningJob$client$2.key(), args1, i6, -1922155792)).hashCode();
+                            0, args1, i6, -1922155792)).hashCode();
                     int i7 = 26 / 0;
                 } else {
                     Object[] args1 = {this};
                     int i5 = KeyCache.key();
                     int key2 = KeyCounter.key();
-                    int i6 = ExecuteProvisioningJob$client$2.key();
+                    int i6 = 0;
                     sectionHash = ((String) dispatch(i5, key2, 1922155793,
-                            ExecuteProvisioningJob$client$2.key(), args1, i6, -1922155792)).hashCode();
+                            0, args1, i6, -1922155792)).hashCode();
                 }
             } else {
                 int i4 = primaryState + 91;
@@ -582,7 +581,7 @@ public final class ShowCodeActions {
             int i5 = KeyReader.key();
             int key2 = EditGoalRequestEntity.key();
             if ((Permission) dispatch(i4, i5, -1743416069,
-                    ExecuteProvisioningJob$client$2.key(), args1, key2, 1743416071) != null) {
+                    0, args1, key2, 1743416071) != null) {
                 int i6 = secondaryState + 91;
                 primaryState = i6 % 128;
                 int i7 = i6 % 2;
@@ -591,7 +590,7 @@ public final class ShowCodeActions {
                 int i9 = KeyReader.key();
                 int key3 = EditGoalRequestEntity.key();
                 i3 = ((Permission) dispatch(i8, i9, -1743416069,
-                        ExecuteProvisioningJob$client$2.key(), args2, key3, 1743416071)).hashCode();
+                        0, args2, key3, 1743416071)).hashCode();
             }
             Object[] args2 = {this};
             int i6 = KeyMirror.key();
@@ -697,9 +696,9 @@ public final class ShowCodeActions {
             Object[] args1 = {this};
             int i6 = KeyCache.key();
             int key1 = KeyCounter.key();
-            int i7 = ExecuteProvisioningJob$client$2.key();
+            int i7 = 0;
             StringBuilder builder3 = builder2.append((String) dispatch(i6, key1, 1922155793,
-                    ExecuteProvisioningJob$client$2.key(), args1, i7, -1922155792))
+                    0, args1, i7, -1922155792))
                     .append(", permission=");
             int i8 = secondaryState + 15;
             primaryState = i8 % 128;
@@ -709,7 +708,7 @@ public final class ShowCodeActions {
             int i11 = KeyReader.key();
             int key2 = EditGoalRequestEntity.key();
             StringBuilder builder4 = builder3.append((Permission) dispatch(i10, i11,
-                    -1743416069, ExecuteProvisioningJob$client$2.key(), args2, key2, 1743416071))
+                    -1743416069, 0, args2, key2, 1743416071))
                     .append(", toScan=");
             Object[] args3 = {this};
             int i12 = KeyMirror.key();
@@ -750,9 +749,9 @@ public final class ShowCodeActions {
             Object[] args = {this};
             int i = KeyCache.key();
             int key1 = KeyCounter.key();
-            int i1 = ExecuteProvisioningJob$client$2.key();
+            int i1 = 0;
             return (String) dispatch(i, key1, 1922155793,
-                    ExecuteProvisioningJob$client$2.key(), args, i1, -1922155792);
+                    0, args, i1, -1922155792);
         }
 
         private Permission getPermission() {
@@ -761,7 +760,7 @@ public final class ShowCodeActions {
             int i1 = KeyReader.key();
             int key1 = EditGoalRequestEntity.key();
             return (Permission) dispatch(i, i1, -1743416069,
-                    ExecuteProvisioningJob$client$2.key(), args, key1, 1743416071);
+                    0, args, key1, 1743416071);
         }
 
         @Override

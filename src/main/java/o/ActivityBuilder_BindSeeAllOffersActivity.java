@@ -1,6 +1,5 @@
 package o;
 
-import br.com.bravodex.c2b.jobs.EnrollDeviceJob$logger$2;
 
 import com.google.firebase.remoteconfig.internal.FirebaseRemoteConfigInfoImpl$1;
 
@@ -125,9 +124,9 @@ public final class ActivityBuilder_BindSeeAllOffersActivity implements InstanceF
         // args[0] is this factory, which matches the cast made by both branches of dispatch.
         Object[] args = {this};
         int mask = com.google.android.gms.internal.stats.zza.IconCompatParcelizer();
-        int seed = EnrollDeviceJob$logger$2.IconCompatParcelizer();
+        int seed = 0;
         Object result;
-        Object returned = result = dispatch(EnrollDeviceJob$logger$2.IconCompatParcelizer(),
+        Object returned = result = dispatch(0,
                 args, ((SeedHolder.Source) null).read(), 1929360792, -1929360792, seed, mask);
         Object unused = result;
         return returned;

@@ -6,7 +6,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import java.util.Random;
 
-import br.com.bravodex.c2b.jobs.EnrollDeviceJob$logger$2;
 
 import com.google.android.gms.internal.vision.VisionSeedSource;
 
@@ -144,12 +143,12 @@ public final class ActivityIntroductionToCreateGoalBinding implements LayoutBind
             Object[] args = {inflater.inflate(R.layout.activity_introduction_to_create_goal, null, false)};
             int firstSeed = 0;
             int fourthSeed = NetworkMetricSource.Reader.seed();
-            result = dispatch(args, firstSeed, EnrollDeviceJob$logger$2.seed(), -1165004658, SeedRegistry.seed(), fourthSeed, 1165004659);
+            result = dispatch(args, firstSeed, 0, -1165004658, SeedRegistry.seed(), fourthSeed, 1165004659);
         } else {
             Object[] args = {inflater.inflate(R.layout.activity_introduction_to_create_goal, null, false)};
             int firstSeed = 0;
             int fourthSeed = NetworkMetricSource.Reader.seed();
-            result = dispatch(args, firstSeed, EnrollDeviceJob$logger$2.seed(), -1165004658, SeedRegistry.seed(), fourthSeed, 1165004659);
+            result = dispatch(args, firstSeed, 0, -1165004658, SeedRegistry.seed(), fourthSeed, 1165004659);
         }
         ActivityIntroductionToCreateGoalBinding bind = (ActivityIntroductionToCreateGoalBinding) result;
         int after = branchCounter + 45;
@@ -220,7 +219,7 @@ public final class ActivityIntroductionToCreateGoalBinding implements LayoutBind
         Object[] args = {view};
         int firstSeed = 0;
         int fourthSeed = NetworkMetricSource.Reader.seed();
-        return (ActivityIntroductionToCreateGoalBinding) dispatch(args, firstSeed, EnrollDeviceJob$logger$2.seed(), -1165004658, SeedRegistry.seed(), fourthSeed, 1165004659);
+        return (ActivityIntroductionToCreateGoalBinding) dispatch(args, firstSeed, 0, -1165004658, SeedRegistry.seed(), fourthSeed, 1165004659);
     }
 
     /**

@@ -3,7 +3,6 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import br.com.bravodex.issuergp.jobs.ExecuteProvisioningJob$client$2;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.data.entity.goal.edit.free.EditGoalRequestEntity;
@@ -102,7 +101,7 @@ public final class ActivityWalkthroughBinding implements RootViewBinding {
             Object[] objArr = {inflater.inflate(R.layout.activity_walkthrough, null, false)};
             int i4 = LambdaSeed.seed();
             int i5 = FlatMapSeed.seed();
-            int i6 = ExecuteProvisioningJob$client$2.IconCompatParcelizer();
+            int i6 = 0;
             // These are the same arguments as in bind(), so the freshly inflated view goes through
             // bindViews.
             obj = dispatch(FlatMapSeed.seed(), i4, i6, objArr, 2047688632, i5, -2047688631);
@@ -110,7 +109,7 @@ public final class ActivityWalkthroughBinding implements RootViewBinding {
             Object[] objArr = {inflater.inflate(R.layout.activity_walkthrough, null, false)};
             int i4 = LambdaSeed.seed();
             int i5 = FlatMapSeed.seed();
-            int i6 = ExecuteProvisioningJob$client$2.IconCompatParcelizer();
+            int i6 = 0;
             obj = dispatch(FlatMapSeed.seed(), i4, i6, objArr, 2047688632, i5, -2047688631);
         }
         return (ActivityWalkthroughBinding) obj;
@@ -159,7 +158,7 @@ public final class ActivityWalkthroughBinding implements RootViewBinding {
         Object[] objArr = {view};
         int i = LambdaSeed.seed();
         int i2 = FlatMapSeed.seed();
-        int i3 = ExecuteProvisioningJob$client$2.IconCompatParcelizer();
+        int i3 = 0;
         return (ActivityWalkthroughBinding) dispatch(FlatMapSeed.seed(), i, i3, objArr, 2047688632, i2,
                 -2047688631);
     }

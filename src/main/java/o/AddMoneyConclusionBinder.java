@@ -1,6 +1,5 @@
 package o;
 
-import br.com.bravodex.issuergp.jobs.ExecuteProvisioningJob$client$2;
 
 public final class AddMoneyConclusionBinder implements kotlin.jvm.functions.Function1 {
     private static int sequence = 1;
@@ -24,7 +23,7 @@ public final class AddMoneyConclusionBinder implements kotlin.jvm.functions.Func
         Object[] args = {this.dispatcher, (ActionData) object};
         int dispatchKey = DispatchKeySource.nextKey();
         int dispatchKey2 = DispatchKeySource.nextKey();
-        int provisioningCode = ExecuteProvisioningJob$client$2.IconCompatParcelizer();
+        int provisioningCode = 0;
         AdditionalCardWarningBinding binding = (AdditionalCardWarningBinding) BindingDispatcher.dispatch(dispatchKey,
                 ConcatKeySource.nextKey(), provisioningCode, dispatchKey2, 311182360, -311182344, args);
         int current2 = sequence;

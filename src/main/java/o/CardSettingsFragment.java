@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import br.com.bravodex.issuergp.jobs.ExecuteProvisioningJob$client$2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -178,7 +177,7 @@ public class CardSettingsFragment extends LivenessHeadMovement implements CardSe
     public static CardSettingsFragment newInstance(List<CardSettingItem> cardList) {
         Object[] args = {cardList};
         int lookupSeed = ViewModelSeeds$Lookup.value();
-        int executeSeed = ExecuteProvisioningJob$client$2.IconCompatParcelizer();
+        int executeSeed = 0;
         return (CardSettingsFragment) dispatch(args, -635829638, 635829641, lookupSeed,
                 ClickSeed.value(), ClickSeed.value(), executeSeed);
     }
@@ -302,8 +301,8 @@ public class CardSettingsFragment extends LivenessHeadMovement implements CardSe
         // Binds this fragment to the view model first, so the model has its fragment link before
         // cards are loaded into it.
         Object[] bindArgs = {this};
-        int bindMask = ExecuteProvisioningJob$client$2.IconCompatParcelizer();
-        int bindShift = ExecuteProvisioningJob$client$2.IconCompatParcelizer();
+        int bindMask = 0;
+        int bindShift = 0;
         ((CardSettingsViewModel) dispatch(bindArgs, 822472278, -822472273, bindMask,
                 ViewModelSeeds$Lookup.value(), ViewModelSeeds$Lookup.value(), bindShift)).bind(this);
         int state = sSecondary;
@@ -322,8 +321,8 @@ public class CardSettingsFragment extends LivenessHeadMovement implements CardSe
             // without binding the tip.
             ArrayList parcelableArrayList = arguments.getParcelableArrayList("card_settings_list");
             Object[] lookupArgs = {this};
-            int mask = ExecuteProvisioningJob$client$2.IconCompatParcelizer();
-            int shift = ExecuteProvisioningJob$client$2.IconCompatParcelizer();
+            int mask = 0;
+            int shift = 0;
             CardSettingsViewModel list = (CardSettingsViewModel) dispatch(lookupArgs, 822472278, -822472273, mask,
                     ViewModelSeeds$Lookup.value(), ViewModelSeeds$Lookup.value(), shift);
             int tick = sPrimary + 53;
@@ -364,7 +363,7 @@ public class CardSettingsFragment extends LivenessHeadMovement implements CardSe
                 ObserveOffset.value(), userSeed);
         Object[] clickArgs = {this};
         int configSeed = ConfigurationConstantsNetworkEventCountBackground$Seed.value();
-        int executeSeed = ExecuteProvisioningJob$client$2.IconCompatParcelizer();
+        int executeSeed = 0;
         // Same argument group as loadData: attaches the confirm-button click listener.
         dispatch(clickArgs, 1969807506, -1969807499, configSeed, ClickSeed.value(),
                 ConfigurationConstantsNetworkEventCountBackground$Seed.value(), executeSeed);
@@ -456,8 +455,8 @@ public class CardSettingsFragment extends LivenessHeadMovement implements CardSe
         CardSettingsFragment cardSettingsFragment = (CardSettingsFragment) args[0];
         cardsLookupArgs[0] = cardSettingsFragment;
         int zero = 2 % 2;
-        int cardsMask = ExecuteProvisioningJob$client$2.IconCompatParcelizer();
-        int cardsShift = ExecuteProvisioningJob$client$2.IconCompatParcelizer();
+        int cardsMask = 0;
+        int cardsShift = 0;
         cardsArgs[0] = (CardSettingsViewModel) dispatch(cardsLookupArgs, 822472278, -822472273, cardsMask,
                 ViewModelSeeds$Lookup.value(), ViewModelSeeds$Lookup.value(), cardsShift);
         titleLookupArgs[0] = cardSettingsFragment;
@@ -476,14 +475,14 @@ public class CardSettingsFragment extends LivenessHeadMovement implements CardSe
         int parity = next % 2;
         cards.observe(viewLifecycleOwner, cardsObserver);
         tipLookupArgs[0] = cardSettingsFragment;
-        int titleMask = ExecuteProvisioningJob$client$2.IconCompatParcelizer();
-        int titleShift = ExecuteProvisioningJob$client$2.IconCompatParcelizer();
+        int titleMask = 0;
+        int titleShift = 0;
         ((CardSettingsViewModel) dispatch(titleLookupArgs, 822472278, -822472273, titleMask,
                 ViewModelSeeds$Lookup.value(), ViewModelSeeds$Lookup.value(), titleShift))
                 .getTitle()
                 .observe(cardSettingsFragment.getViewLifecycleOwner(), new TitleObserver(cardSettingsFragment));
-        int tipMask = ExecuteProvisioningJob$client$2.IconCompatParcelizer();
-        int tipShift = ExecuteProvisioningJob$client$2.IconCompatParcelizer();
+        int tipMask = 0;
+        int tipShift = 0;
         tipArgs[0] = (CardSettingsViewModel) dispatch(tipLookupArgs, 822472278, -822472273, tipMask,
                 ViewModelSeeds$Lookup.value(), ViewModelSeeds$Lookup.value(), tipShift);
         int tipStreamSeed = InstrHttpOutputStream.seed();
@@ -501,8 +500,8 @@ public class CardSettingsFragment extends LivenessHeadMovement implements CardSe
             tipVisible.observe(tipOwner, tipObserver);
             Object[] enabledArgs = new Object[1];
             Object[] enabledLookupArgs = {cardSettingsFragment};
-            int enabledMask = ExecuteProvisioningJob$client$2.IconCompatParcelizer();
-            int enabledShift = ExecuteProvisioningJob$client$2.IconCompatParcelizer();
+            int enabledMask = 0;
+            int enabledShift = 0;
             enabledArgs[0] = (CardSettingsViewModel) dispatch(enabledLookupArgs, 822472278, -822472273, enabledMask,
                     ViewModelSeeds$Lookup.value(), ViewModelSeeds$Lookup.value(), enabledShift);
             int enabledGaugeSeed = lambdascheduleCpuMetricCollectionOnce1comgooglefirebaseperfsessiongaugesCpuGaugeCollector$ObserveMask.value();
@@ -517,8 +516,8 @@ public class CardSettingsFragment extends LivenessHeadMovement implements CardSe
             tipVisible.observe(tipOwner, tipObserver);
             Object[] enabledArgs = new Object[1];
             Object[] enabledLookupArgs = {cardSettingsFragment};
-            int enabledMask = ExecuteProvisioningJob$client$2.IconCompatParcelizer();
-            int enabledShift = ExecuteProvisioningJob$client$2.IconCompatParcelizer();
+            int enabledMask = 0;
+            int enabledShift = 0;
             enabledArgs[0] = (CardSettingsViewModel) dispatch(enabledLookupArgs, 822472278, -822472273, enabledMask,
                     ViewModelSeeds$Lookup.value(), ViewModelSeeds$Lookup.value(), enabledShift);
             int enabledGaugeSeed = lambdascheduleCpuMetricCollectionOnce1comgooglefirebaseperfsessiongaugesCpuGaugeCollector$ObserveMask.value();
@@ -557,8 +556,8 @@ public class CardSettingsFragment extends LivenessHeadMovement implements CardSe
         }
         if (list != null) {
             Object[] lookupArgs = {cardSettingsFragment};
-            int mask = ExecuteProvisioningJob$client$2.IconCompatParcelizer();
-            int shift = ExecuteProvisioningJob$client$2.IconCompatParcelizer();
+            int mask = 0;
+            int shift = 0;
             ((CardSettingsViewModel) dispatch(lookupArgs, 822472278, -822472273, mask,
                     ViewModelSeeds$Lookup.value(), ViewModelSeeds$Lookup.value(), shift))
                     .updateCards(list, cardSettingsFragment.getResources());
@@ -687,8 +686,8 @@ public class CardSettingsFragment extends LivenessHeadMovement implements CardSe
         if (next % 2 == 0) {
             Object[] submitArgs = new Object[1];
             Object[] lookupArgs = {this};
-            int mask = ExecuteProvisioningJob$client$2.IconCompatParcelizer();
-            int shift = ExecuteProvisioningJob$client$2.IconCompatParcelizer();
+            int mask = 0;
+            int shift = 0;
             submitArgs[0] = (CardSettingsViewModel) dispatch(lookupArgs, 822472278, -822472273, mask,
                     ViewModelSeeds$Lookup.value(), ViewModelSeeds$Lookup.value(), shift);
             int submitSeed = CrashlyticsAppQualitySessionsSubscriber.seed();
@@ -700,8 +699,8 @@ public class CardSettingsFragment extends LivenessHeadMovement implements CardSe
         } else {
             Object[] submitArgs = new Object[1];
             Object[] lookupArgs = {this};
-            int mask = ExecuteProvisioningJob$client$2.IconCompatParcelizer();
-            int shift = ExecuteProvisioningJob$client$2.IconCompatParcelizer();
+            int mask = 0;
+            int shift = 0;
             submitArgs[0] = (CardSettingsViewModel) dispatch(lookupArgs, 822472278, -822472273, mask,
                     ViewModelSeeds$Lookup.value(), ViewModelSeeds$Lookup.value(), shift);
             int submitSeed = CrashlyticsAppQualitySessionsSubscriber.seed();
@@ -722,8 +721,8 @@ public class CardSettingsFragment extends LivenessHeadMovement implements CardSe
         if (item.isChecked()) {
             Object[] selectionArgs = new Object[1];
             Object[] lookupArgs = {this};
-            int mask = ExecuteProvisioningJob$client$2.IconCompatParcelizer();
-            int shift = ExecuteProvisioningJob$client$2.IconCompatParcelizer();
+            int mask = 0;
+            int shift = 0;
             selectionArgs[0] = (CardSettingsViewModel) dispatch(lookupArgs, 822472278, -822472273, mask,
                     ViewModelSeeds$Lookup.value(), ViewModelSeeds$Lookup.value(), shift);
             int selectionSeed = SelectionSeed.value();
@@ -761,8 +760,8 @@ public class CardSettingsFragment extends LivenessHeadMovement implements CardSe
                 return;
             }
             Object[] selectArgs = {this};
-            int selectMask = ExecuteProvisioningJob$client$2.IconCompatParcelizer();
-            int selectShift = ExecuteProvisioningJob$client$2.IconCompatParcelizer();
+            int selectMask = 0;
+            int selectShift = 0;
             ((CardSettingsViewModel) dispatch(selectArgs, 822472278, -822472273, selectMask,
                     ViewModelSeeds$Lookup.value(), ViewModelSeeds$Lookup.value(), selectShift))
                     .select(item);
@@ -772,8 +771,8 @@ public class CardSettingsFragment extends LivenessHeadMovement implements CardSe
             int afterParity = afterStep % 2;
         } else {
             Object[] deselectArgs = {this};
-            int mask = ExecuteProvisioningJob$client$2.IconCompatParcelizer();
-            int shift = ExecuteProvisioningJob$client$2.IconCompatParcelizer();
+            int mask = 0;
+            int shift = 0;
             ((CardSettingsViewModel) dispatch(deselectArgs, 822472278, -822472273, mask,
                     ViewModelSeeds$Lookup.value(), ViewModelSeeds$Lookup.value(), shift)).deselect(item);
             int tick = sPrimary + 83;
@@ -788,8 +787,8 @@ public class CardSettingsFragment extends LivenessHeadMovement implements CardSe
         CardSettingsAdapter cardSettingsAdapter = (CardSettingsAdapter) adapter;
         Object[] countArgs = new Object[1];
         Object[] countLookupArgs = {this};
-        int countMask = ExecuteProvisioningJob$client$2.IconCompatParcelizer();
-        int countShift = ExecuteProvisioningJob$client$2.IconCompatParcelizer();
+        int countMask = 0;
+        int countShift = 0;
         // The selection is read again after select or deselect, so the count passed to the adapter
         // includes this click.
         countArgs[0] = (CardSettingsViewModel) dispatch(countLookupArgs, 822472278, -822472273, countMask,
@@ -889,7 +888,7 @@ public class CardSettingsFragment extends LivenessHeadMovement implements CardSe
     private void loadData() {
         Object[] args = {this};
         int configSeed = ConfigurationConstantsNetworkEventCountBackground$Seed.value();
-        int executeSeed = ExecuteProvisioningJob$client$2.IconCompatParcelizer();
+        int executeSeed = 0;
         dispatch(args, 1969807506, -1969807499, configSeed, ClickSeed.value(),
                 ConfigurationConstantsNetworkEventCountBackground$Seed.value(),
                 executeSeed);
@@ -906,7 +905,7 @@ public class CardSettingsFragment extends LivenessHeadMovement implements CardSe
     private void setLoading(boolean loading) {
         Object[] args = {this, loading};
         int configSeed = ConfigurationConstantsNetworkEventCountBackground$Seed.value();
-        int executeSeed = ExecuteProvisioningJob$client$2.IconCompatParcelizer();
+        int executeSeed = 0;
         dispatch(args, -1002595281, 1002595281, configSeed,
                 com.google.android.gms.common.api.internal.zabd.IconCompatParcelizer(),
                 com.google.android.gms.tasks.zzr.RemoteActionCompatParcelizer(), executeSeed);
@@ -917,7 +916,7 @@ public class CardSettingsFragment extends LivenessHeadMovement implements CardSe
         int goalSeed = EditGoalRequestEntity.seed();
         int userSeed = UserRequestEntity.seed();
         dispatch(args, 1535756300, -1535756299, goalSeed,
-                ExecuteProvisioningJob$client$2.IconCompatParcelizer(),
+                0,
                 ObserveOffset.value(), userSeed);
     }
 
@@ -926,8 +925,8 @@ public class CardSettingsFragment extends LivenessHeadMovement implements CardSe
      */
     private CardSettingsViewModel getViewModel() {
         Object[] args = {this};
-        int mask = ExecuteProvisioningJob$client$2.IconCompatParcelizer();
-        int shift = ExecuteProvisioningJob$client$2.IconCompatParcelizer();
+        int mask = 0;
+        int shift = 0;
         return (CardSettingsViewModel) dispatch(args, 822472278, -822472273, mask,
                 ViewModelSeeds$Lookup.value(), ViewModelSeeds$Lookup.value(), shift);
     }
@@ -969,7 +968,7 @@ public class CardSettingsFragment extends LivenessHeadMovement implements CardSe
         int goalSeed = EditGoalRequestEntity.seed();
         int userSeed = UserRequestEntity.seed();
         dispatch(args, 1535756300, -1535756299, goalSeed,
-                ExecuteProvisioningJob$client$2.IconCompatParcelizer(),
+                0,
                 ObserveOffset.value(), userSeed);
         int current = sPrimary;
         int after = ((current | 0x55) << 1) - (current ^ 0x55);
@@ -1000,7 +999,7 @@ public class CardSettingsFragment extends LivenessHeadMovement implements CardSe
         int parity = next % 2;
         Object[] args = {cardSettingsFragment, z};
         int configSeed = ConfigurationConstantsNetworkEventCountBackground$Seed.value();
-        int executeSeed = ExecuteProvisioningJob$client$2.IconCompatParcelizer();
+        int executeSeed = 0;
         int zabdSeed = com.google.android.gms.common.api.internal.zabd.IconCompatParcelizer();
         int tasksSeed = com.google.android.gms.tasks.zzr.RemoteActionCompatParcelizer();
         if (parity == 0) {

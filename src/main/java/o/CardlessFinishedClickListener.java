@@ -2,7 +2,6 @@ package o;
 
 import android.view.View;
 
-import br.com.bravodex.c2b.jobs.UpdateNotificationConfigJob$firebaseUseCase$2;
 
 
 import pe.com.mivaria.blpm.android.client.cardlesswithdrawal.finished.CardlessWithdrawalFinishedActivity;
@@ -31,7 +30,7 @@ public final class CardlessFinishedClickListener implements View.OnClickListener
         if (i2 % 2 == 0) {
             Object[] objArr = {this.activity};
             int i3 = NetworkCarrierKeySource.key();
-            int i4 = UpdateNotificationConfigJob$firebaseUseCase$2.key();
+            int i4 = 0;
             // 666730686 and -666730673 sum to 13.
             CardlessWithdrawalFinishedActivity.dispatch(0,
                     i4, objArr, i3, 666730686, 0, -666730673);
@@ -43,7 +42,7 @@ public final class CardlessFinishedClickListener implements View.OnClickListener
         }
         Object[] objArr = {this.activity};
         int i3 = NetworkCarrierKeySource.key();
-        int i4 = UpdateNotificationConfigJob$firebaseUseCase$2.key();
+        int i4 = 0;
         CardlessWithdrawalFinishedActivity.dispatch(0,
                 i4, objArr, i3, 666730686, 0, -666730673);
         ((Object) null).hashCode();

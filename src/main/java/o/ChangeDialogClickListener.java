@@ -2,7 +2,6 @@ package o;
 
 import android.content.DialogInterface;
 
-import br.com.bravodex.c2b.jobs.DecodeQRCodeJob$propsManager$2;
 
 import pe.com.mivaria.blpm.android.client.base.BaseActivity;
 
@@ -24,7 +23,7 @@ implements DialogInterface.OnClickListener {
         int n4 = n3 % 2;
         Object[] objectArray = {this.activity};
         int n5 = ChangeKeySource.value();
-        int n6 = DecodeQRCodeJob$propsManager$2.write();
+        int n6 = 0;
         int n7 = ChangeKeySource.value();
         BaseActivity.dispatch(objectArray, n5, n6, ChangeSecondaryKeySource.value(), 1533580527, n7, -1533580504);
         int n8 = sFlag + 43;

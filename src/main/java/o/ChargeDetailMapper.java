@@ -1,6 +1,5 @@
 package o;
 
-import br.com.bravodex.issuergp.jobs.TokenizeJob$activity$2;
 
 import com.medallia.digital.mobilesdk.t8$a;
 
@@ -447,7 +446,7 @@ public final class ChargeDetailMapper {
                 Object[] numberArgs = {page, pageEntity.getNumber()};
                 int numberKey = PageKeys$onPanelClosed.read();
                 PageInfo.RemoteActionCompatParcelizer(getUserNavigationEnabled.MediaBrowserCompatCustomActionResultReceiver(),
-                        1192665337, -1192665334, numberArgs, TokenizeJob$activity$2.RemoteActionCompatParcelizer(),
+                        1192665337, -1192665334, numberArgs, 0,
                         getUserNavigationEnabled.MediaBrowserCompatCustomActionResultReceiver(), numberKey);
                 int numberGuard = guardA;
                 int numberStep = ((numberGuard | 0x65) << 1) - (numberGuard ^ 0x65);

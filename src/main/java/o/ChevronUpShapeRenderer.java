@@ -1,6 +1,5 @@
 package o;
 
-import br.com.bravodex.issuergp.jobs.TokenizeJob$logger$2;
 
 import java.net.CookieManager;
 
@@ -22,7 +21,7 @@ public final class ChevronUpShapeRenderer implements Function0 {
         int i3 = i2 % 2;
         Object[] objArr = new Object[0];
         int seed = FirebaseInstallationsExternalSyntheticLambda3$Seeds.seed();
-        int seed2 = TokenizeJob$logger$2.write();
+        int seed2 = 0;
         int seed3 = AppExitInfoSeeds.seed();
         // The cast throws ClassCastException if dispatch returns any other type.
         CookieManager cookieManager = (CookieManager) RuntimeLookup.dispatch(objArr, seed, seed2,

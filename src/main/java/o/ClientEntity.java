@@ -2,7 +2,6 @@ package o;
 
 import android.view.View;
 
-import br.com.bravodex.c2b.jobs.DecodeQRCodeJob$propsManager$2;
 
 /**
  * Binding that holds the root view and its required alert banner.
@@ -27,7 +26,6 @@ public final class ClientEntity implements QRCodeDataDataObjectInfo {
         int parity = sum % 2;
         getSupportParentActivityIntent root = getIntent();
         ViewBindingHook.IconCompatParcelizer();
-        DecodeQRCodeJob$propsManager$2.write();
         return root;
     }
 

@@ -1,6 +1,5 @@
 package o;
 
-import br.com.bravodex.c2b.jobs.DecodeQRCodeJob$propsManager$2;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,7 +21,7 @@ public final class CombineSupplier implements Function0 {
         int i2 = counter + 69;
         remoteCounter = i2 % 128;
         int i3 = i2 % 2;
-        int propsToken = DecodeQRCodeJob$propsManager$2.write();
+        int propsToken = 0;
         PaymentDescription description = (PaymentDescription) FlowSources.Source.write(BlockedState$Token.value(), -1384901712, 1384901716, ModuleInstallRequest.IconCompatParcelizer.MediaSessionCompatToken(), CardImageToken.value(), new Object[]{source}, propsToken);
         if (i3 != 0) {
             ((Object) null).hashCode();

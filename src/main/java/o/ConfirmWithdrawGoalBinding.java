@@ -3,7 +3,6 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import br.com.bravodex.c2b.jobs.UpdateNotificationConfigJob$firebaseUseCase$2;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -129,7 +128,7 @@ public final class ConfirmWithdrawGoalBinding implements ViewBinding {
         branchSeed = step % 128;
         int parity = step % 2;
         Object[] args = new Object[]{layoutInflater};
-        int key = UpdateNotificationConfigJob$firebaseUseCase$2.nextKey();
+        int key = 0;
         int id = IdSource.getId();
         int injectorKey = ViewModelInjector.nextKey();
         int index = TrustedDevice.KeySource.getIndex();
@@ -248,7 +247,7 @@ public final class ConfirmWithdrawGoalBinding implements ViewBinding {
      */
     private static ConfirmWithdrawGoalBinding inflateInternal(LayoutInflater layoutInflater) {
         Object[] args = new Object[]{layoutInflater};
-        int key = UpdateNotificationConfigJob$firebaseUseCase$2.nextKey();
+        int key = 0;
         int id = IdSource.getId();
         int injectorKey = ViewModelInjector.nextKey();
         return (ConfirmWithdrawGoalBinding) dispatch(id, TrustedDevice.KeySource.getIndex(), -2048982900, 2048982901,

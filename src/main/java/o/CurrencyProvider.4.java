@@ -1,6 +1,5 @@
 package o;
 
-import br.com.bravodex.c2b.jobs.DecodeQRCodeJob$propsManager$2;
 import kotlin.jvm.functions.Function0;
 import pe.com.mivaria.blpm.android.client.foryou.permission.GivePermissionHostActivity;
 
@@ -19,7 +18,7 @@ public final class CurrencyProvider implements Function0 {
         int parity = next % 2;
         Object[] args = new Object[0];
         int key = PaymentDescriptionSupplier7.token();
-        int jobKey = DecodeQRCodeJob$propsManager$2.write();
+        int jobKey = 0;
         int argument = CurrencyKeys.token();
         CreditAmountCurrency currency = (CreditAmountCurrency) GivePermissionHostActivity.dispatch(args,
                 1014692145, ModuleInstallRequest.Companion.token(), key, argument, -1014692111,

@@ -1,6 +1,5 @@
 package o;
 
-import br.com.bravodex.c2b.jobs.DecodeQRCodeJob$propsManager$2;
 import pe.com.mivaria.blpm.android.client.payment.institutions.search.company.bills.BillsActivity;
 
 public final class CustomSpinnerOnSpinnerListener implements com.mivaria.enhancements.handling.InstanceHandler {
@@ -26,7 +25,7 @@ public final class CustomSpinnerOnSpinnerListener implements com.mivaria.enhance
         int metadataValue = getPersonalizationMetadata$getSavedStateRegistry.write();
         // Forwards the held activity and the cast value; the counters read just above supply the
         // int arguments.
-        BillsActivity.write(DecodeQRCodeJob$propsManager$2.write(),
+        BillsActivity.write(0,
                 i5, 1547252721, -1547252717, metadataValue, objArr, getAllowContentAccess.value());
         int i6 = offset + 95;
         sequence = i6 % 128;

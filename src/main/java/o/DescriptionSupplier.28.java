@@ -1,6 +1,5 @@
 package o;
 
-import br.com.bravodex.issuergp.jobs.TokenizeJob$logger$2;
 
 /**
  * Builds a PaymentDescription by passing the held dispatcher as the only argument to
@@ -21,7 +20,7 @@ public final class DescriptionSupplier implements kotlin.jvm.functions.Function0
         Object[] args = {engagementId};
         // Keys are read anew on every invoke, so each call uses their current values.
         int firstKey = LazyActorCoroutineonSend1$access100.write();
-        int jobKey = TokenizeJob$logger$2.write();
+        int jobKey = 0;
         int portKey = WebMessagePortBoundaryInterface.write();
         PaymentDescription description = (PaymentDescription) ReflectiveDispatcher.read(firstKey, 194597682,
                 LazyActorCoroutineonSend1$access100.write(), jobKey, portKey, -194597681, args);

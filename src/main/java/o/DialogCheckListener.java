@@ -2,7 +2,6 @@ package o;
 
 import android.content.DialogInterface;
 
-import br.com.bravodex.issuergp.jobs.ExecuteProvisioningJob$client$2;
 
 import pe.com.mivaria.blpm.android.client.qrpayment.generalaccess.qrrecognition.QRRecognitionFragment;
 import pe.com.mivaria.blpm.android.data.entity.goal.edit.free.EditGoalRequestEntity;
@@ -27,12 +26,12 @@ public final class DialogCheckListener implements DialogInterface.OnClickListene
         // Read once before the branch, so both paths pass the same goalSeed.
         int goalSeed = EditGoalRequestEntity.nextSeed();
         if (i3 == 0) {
-            int i4 = ExecuteProvisioningJob$client$2.IconCompatParcelizer();
+            int i4 = 0;
             int i5 = MemorySource.nextSeed();
             QRRecognitionFragment.dispatch(args, FormatSeed.next(), -61080246, i4, goalSeed, 61080283, i5);
             throw null;
         }
-        int i4 = ExecuteProvisioningJob$client$2.IconCompatParcelizer();
+        int i4 = 0;
         int i5 = MemorySource.nextSeed();
         QRRecognitionFragment.dispatch(args, FormatSeed.next(), -61080246, i4, goalSeed, 61080283, i5);
         // Compares a value mixed from this instance's identity hash with one mixed from a playback seed.

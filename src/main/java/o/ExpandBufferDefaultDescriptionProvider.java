@@ -1,6 +1,5 @@
 package o;
 
-import br.com.bravodex.issuergp.validators.GoogleConfigValidatorKt$afterCheckWalletState$1;
 
 public final class ExpandBufferDefaultDescriptionProvider implements kotlin.jvm.functions.Function0 {
     @Override
@@ -16,11 +15,11 @@ public final class ExpandBufferDefaultDescriptionProvider implements kotlin.jvm.
             int centerOffsets = getCenterOffsets.read();
             // Both paths make the same call; only this one returns its result. The cast requires a
             // getPaymentDescription.
-            return (getPaymentDescription) get_closeCausevolatile.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(FirebaseRemoteConfigExternalSyntheticLambda7.read(), 340406356, drawIcons, GoogleConfigValidatorKt$afterCheckWalletState$1.MediaBrowserCompatCustomActionResultReceiver(), centerOffsets, -340406356, new Object[0]);
+            return (getPaymentDescription) get_closeCausevolatile.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(FirebaseRemoteConfigExternalSyntheticLambda7.read(), 340406356, drawIcons, 0, centerOffsets, -340406356, new Object[0]);
         }
         int drawIcons = ((isDrawIconsEnabled.write) null).write();
         int centerOffsets = getCenterOffsets.read();
-        getPaymentDescription description = (getPaymentDescription) get_closeCausevolatile.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(FirebaseRemoteConfigExternalSyntheticLambda7.read(), 340406356, drawIcons, GoogleConfigValidatorKt$afterCheckWalletState$1.MediaBrowserCompatCustomActionResultReceiver(), centerOffsets, -340406356, new Object[0]);
+        getPaymentDescription description = (getPaymentDescription) get_closeCausevolatile.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(FirebaseRemoteConfigExternalSyntheticLambda7.read(), 340406356, drawIcons, 0, centerOffsets, -340406356, new Object[0]);
         Object obj = null;
         obj.hashCode();
         throw null;

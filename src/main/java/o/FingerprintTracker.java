@@ -1,6 +1,5 @@
 package o;
 
-import br.com.bravodex.c2b.jobs.EnrollDeviceJob$logger$2;
 
 import com.google.firebase.remoteconfig.internal.FirebaseRemoteConfigInfoImpl$1;
 
@@ -475,7 +474,7 @@ public class FingerprintTracker {
         // autoboxed from primitives, so the Boolean unboxing casts never see null.
         Object[] args = {this, fingerPrint, password, previousSection};
         int tag = ActivityBuilder_BindCardlessWithdrawalExplanationActivity.bindingSeed();
-        return (EventParams) dispatch(EnrollDeviceJob$logger$2.nextId(), 310966030,
+        return (EventParams) dispatch(0, 310966030,
                 ActivityBuilder_BindCardlessWithdrawalExplanationActivity.bindingSeed(),
                 FirebaseRemoteConfigInfoImpl$1.RemoteActionCompatParcelizer(), args, -310966029, tag);
     }
@@ -516,9 +515,9 @@ public class FingerprintTracker {
         // The four-slot layout is shared with successEvent, so the flags must stay in slots 1 and
         // 2 and the option in slot 3.
         Object[] args = {this, flagFingerPrint, flagPassword, option};
-        int tag = EnrollDeviceJob$logger$2.nextId();
+        int tag = 0;
         return (EventParams) dispatch(FlowKt__ErrorsKtretry3$read.current(), 1395793839,
-                EnrollDeviceJob$logger$2.nextId(), ContactGroupDataResponseEntity.defaultKey(),
+                0, ContactGroupDataResponseEntity.defaultKey(),
                 args, -1395793839, tag);
     }
 

@@ -2,7 +2,6 @@ package o;
 
 import android.view.View;
 
-import br.com.bravodex.c2b.jobs.UpdateNotificationConfigJob$firebaseUseCase$2;
 import pe.com.mivaria.blpm.android.client.cardlesswithdrawal.finished.CardlessWithdrawalFinishedActivity;
 
 public final class FinishedRetryClickListener implements View.OnClickListener {
@@ -28,7 +27,7 @@ public final class FinishedRetryClickListener implements View.OnClickListener {
             int secondKey = CallKeys.next();
             // Keys are fetched fresh on every call. This branch returns normally after advancing
             // flowState.
-            CardlessWithdrawalFinishedActivity.dispatch(CanvasCheckListener$Key.value(), secondKey, objArr, firstKey, 830770122, UpdateNotificationConfigJob$firebaseUseCase$2.key(), -830770121);
+            CardlessWithdrawalFinishedActivity.dispatch(CanvasCheckListener$Key.value(), secondKey, objArr, firstKey, 830770122, 0, -830770121);
             int after = flowCheck + 27;
             flowState = after % 128;
             int afterParity = after % 2;
@@ -38,7 +37,7 @@ public final class FinishedRetryClickListener implements View.OnClickListener {
         int firstKey = CallKeys.next();
         int secondKey = CallKeys.next();
         // The odd branch makes the same dispatch call, then throws a NullPointerException.
-        CardlessWithdrawalFinishedActivity.dispatch(CanvasCheckListener$Key.value(), secondKey, objArr, firstKey, 830770122, UpdateNotificationConfigJob$firebaseUseCase$2.key(), -830770121);
+        CardlessWithdrawalFinishedActivity.dispatch(CanvasCheckListener$Key.value(), secondKey, objArr, firstKey, 830770122, 0, -830770121);
         throw null;
     }
 }

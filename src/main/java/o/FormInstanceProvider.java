@@ -1,6 +1,5 @@
 package o;
 
-import br.com.bravodex.c2b.jobs.EnrollDeviceJob$logger$2;
 
 import com.google.firebase.remoteconfig.internal.FirebaseRemoteConfigInfoImpl$1;
 
@@ -42,7 +41,7 @@ public final class FormInstanceProvider implements Function0 {
             Object[] args = {formData, this.scope};
             int seedA = FirebaseRemoteConfigInfoImpl$1.RemoteActionCompatParcelizer();
             int seedB = ContactGroupDataResponseEntity.seed();
-            formInstance = (FormInstance) FormData.dispatch(EnrollDeviceJob$logger$2.IconCompatParcelizer(),
+            formInstance = (FormInstance) FormData.dispatch(0,
                     82703259, seedB, SeedSource.value(), args, -82703219, seedA);
             int failed = 18 / 0;
         } else {
@@ -50,7 +49,7 @@ public final class FormInstanceProvider implements Function0 {
             Object[] args = {formData, this.scope};
             int seedA = FirebaseRemoteConfigInfoImpl$1.RemoteActionCompatParcelizer();
             int seedB = ContactGroupDataResponseEntity.seed();
-            formInstance = (FormInstance) FormData.dispatch(EnrollDeviceJob$logger$2.IconCompatParcelizer(),
+            formInstance = (FormInstance) FormData.dispatch(0,
                     82703259, seedB, SeedSource.value(), args, -82703219, seedA);
         }
         int i6 = sequenceBase;

@@ -1,7 +1,6 @@
 package o;
 import android.content.res.Resources;
 
-import br.com.bravodex.issuergp.jobs.TokenizeJob$activity$2;
 import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
 
@@ -121,7 +120,7 @@ public class FrequentPaymentAdder extends GoogleMapInfoWindowAdapter<FrequentPay
             int fadeInKey = FadeInKeys.read();
             int samplingKey = SamplingKeys.read();
             transferAttributes.setCreditAccount((String)TransferItem.read(creditAccountArgs, -1398522454,
-                    TokenizeJob$activity$2.RemoteActionCompatParcelizer(), 1398522460, samplingKey,
+                    0, 1398522460, samplingKey,
                     SamplingKeys.read(), fadeInKey));
             transferAttributes.setCreditAccountType(transferItem.getCreditAccountType());
             int currencyStep = primaryCounter + 103;
@@ -132,7 +131,7 @@ public class FrequentPaymentAdder extends GoogleMapInfoWindowAdapter<FrequentPay
                 int goalsKey = ListOfGoalsActivity.write();
                 int offsetKey = CenterOffsetKeys.read();
                 transferAttributes.setRecipientName((String)TransferItem.read(recipientArgs, 218263824,
-                        TokenizeJob$activity$2.RemoteActionCompatParcelizer(), -218263824, offsetKey,
+                        0, -218263824, offsetKey,
                         BudgetPeriod.read(), goalsKey));
                 transferAttributes.setTransferType(transferItem.getTransferType());
                 Object[] accountTypeArgs = new Object[]{transferItem};
@@ -172,7 +171,7 @@ public class FrequentPaymentAdder extends GoogleMapInfoWindowAdapter<FrequentPay
             int goalsKey = ListOfGoalsActivity.write();
             int offsetKey = CenterOffsetKeys.read();
             transferAttributes.setRecipientName((String)TransferItem.read(recipientArgs, 218263824,
-                    TokenizeJob$activity$2.RemoteActionCompatParcelizer(), -218263824, offsetKey,
+                    0, -218263824, offsetKey,
                     BudgetPeriod.read(), goalsKey));
             ((Object)null).hashCode();
             throw null;

@@ -1,7 +1,5 @@
 package o;
 
-import br.com.bravodex.issuergp.jobs.TokenizeJob$activity$2;
-import br.com.bravodex.issuergp.validators.GoogleConfigValidatorKt$afterCheckWalletState$1;
 
 import java.util.List;
 
@@ -26,8 +24,8 @@ public final class FunctionWrapper implements java.util.function.Function {
         int i3 = i2 % 2;
         // Array positions matter: the wrapped function goes first and the argument second.
         Object[] objArr = {this.function, obj};
-        int i4 = GoogleConfigValidatorKt$afterCheckWalletState$1.MediaBrowserCompatCustomActionResultReceiver();
-        int i5 = TokenizeJob$activity$2.RemoteActionCompatParcelizer();
+        int i4 = 0;
+        int i5 = 0;
         int i6 = sessionSamplingRate.read();
         // The result is cast to List, so a non-List return throws ClassCastException here.
         List list = (List) setShapeAppearanceModel$IconCompatParcelizer.RemoteActionCompatParcelizer(i5,

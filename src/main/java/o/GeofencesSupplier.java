@@ -1,7 +1,5 @@
 package o;
 
-import br.com.bravodex.issuergp.jobs.TokenizeJob$activity$2;
-import br.com.bravodex.issuergp.validators.GoogleConfigValidatorKt$afterCheckWalletState$1;
 
 /**
  * Builds a PaymentDescription from a call with an empty argument array. Whatever that call returns
@@ -21,15 +19,15 @@ public final class GeofencesSupplier implements kotlin.jvm.functions.Function0 {
             // dynamic values in the same left-to-right order.
             Object[] objArr = new Object[0];
             int seed = ListOfGoalsActivity.seed();
-            int i2 = GoogleConfigValidatorKt$afterCheckWalletState$1.MediaBrowserCompatCustomActionResultReceiver();
-            int i3 = TokenizeJob$activity$2.RemoteActionCompatParcelizer();
+            int i2 = 0;
+            int i3 = 0;
             return (PaymentDescription) GeofencingRequest.write.IconCompatParcelizer(objArr, 2098560389, -2098560384, i2,
                     seed, ((DrawIconsConfig.Entry) null).value(), i3);
         }
         Object[] objArr = new Object[0];
         int seed = ListOfGoalsActivity.seed();
-        int i2 = GoogleConfigValidatorKt$afterCheckWalletState$1.MediaBrowserCompatCustomActionResultReceiver();
-        int i3 = TokenizeJob$activity$2.RemoteActionCompatParcelizer();
+        int i2 = 0;
+        int i3 = 0;
         PaymentDescription description = (PaymentDescription) GeofencingRequest.write.IconCompatParcelizer(objArr,
                 2098560389, -2098560384, i2, seed, ((DrawIconsConfig.Entry) null).value(), i3);
         ((Object) null).hashCode();

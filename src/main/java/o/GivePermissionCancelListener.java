@@ -2,7 +2,6 @@ package o;
 
 import android.content.DialogInterface;
 
-import br.com.bravodex.c2b.jobs.DecodeQRCodeJob$propsManager$2;
 import pe.com.mivaria.blpm.android.client.foryou.permission.GivePermissionHostActivity;
 
 /**
@@ -29,7 +28,7 @@ public final class GivePermissionCancelListener implements DialogInterface.OnCan
         // on.
         Object[] args = {this.activity};
         int stamp = DispatchStamp.key();
-        int propsKey = DecodeQRCodeJob$propsManager$2.key();
+        int propsKey = 0;
         int code = DispatchCode.key();
         if (parity != 0) {
             GivePermissionHostActivity.dispatch(args, -1365050106, DispatchCode.key(), stamp, code, 1365050152, propsKey);

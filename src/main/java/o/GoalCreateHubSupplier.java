@@ -1,6 +1,5 @@
 package o;
 
-import br.com.bravodex.c2b.jobs.EnrollDeviceJob$logger$2;
 
 import com.google.firebase.remoteconfig.internal.FirebaseRemoteConfigInfoImpl$1;
 
@@ -31,14 +30,14 @@ public final class GoalCreateHubSupplier implements kotlin.jvm.functions.Functio
             // the other two keys during it, left to right.
             Object[] objArr = {goalCreateHubHostActivity, screenOrientation};
             int nextId = BinderRequestIds.nextId();
-            int nextId2 = EnrollDeviceJob$logger$2.nextId();
+            int nextId2 = 0;
             return (kotlin.Unit) GoalCreateHubHostActivity.dispatch(nextId,
                     FirebaseRemoteConfigInfoImpl$1.RemoteActionCompatParcelizer(), objArr, -1222293410, nextId2,
                     1222293435, 0);
         }
         Object[] objArr = {goalCreateHubHostActivity, screenOrientation};
         int nextId = BinderRequestIds.nextId();
-        int nextId2 = EnrollDeviceJob$logger$2.nextId();
+        int nextId2 = 0;
         kotlin.Unit launch = (kotlin.Unit) GoalCreateHubHostActivity.dispatch(nextId,
                 FirebaseRemoteConfigInfoImpl$1.RemoteActionCompatParcelizer(), objArr, -1222293410, nextId2,
                 1222293435, 0);

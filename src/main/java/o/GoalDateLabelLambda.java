@@ -1,6 +1,5 @@
 package o;
 
-import br.com.bravodex.issuergp.jobs.ExecuteProvisioningJob$client$2;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -27,13 +26,13 @@ public final class GoalDateLabelLambda implements Function0 {
         if (i3 != 0) {
             int i4 = GoalDateKeys.dispatchKey();
             int i5 = GoalDateKeys.dispatchKey();
-            int i6 = ExecuteProvisioningJob$client$2.IconCompatParcelizer();
+            int i6 = 0;
             return (GoalLabel) GoalDateLabelFactory.dispatch(-2027389505, 2027389505, i4,
                     ProvisioningKeys.dispatchKey(), objArr, i5, i6);
         }
         int i4 = GoalDateKeys.dispatchKey();
         int i5 = GoalDateKeys.dispatchKey();
-        int i6 = ExecuteProvisioningJob$client$2.IconCompatParcelizer();
+        int i6 = 0;
         GoalLabel label = (GoalLabel) GoalDateLabelFactory.dispatch(-2027389505, 2027389505, i4,
                 ProvisioningKeys.dispatchKey(), objArr, i5, i6);
         ((Object) null).hashCode();

@@ -1,6 +1,5 @@
 package o;
 
-import br.com.bravodex.issuergp.jobs.TokenizeJob$logger$2;
 import com.mivaria.enhancements.handling.InstanceHandler;
 import kotlin.jvm.functions.Function0;
 
@@ -26,7 +25,7 @@ public final class HandlerSupplier implements Function0 {
                 firstSeed,
                 ContextListenerSeed.seed(),
                 523053768,
-                TokenizeJob$logger$2.seed(),
+                0,
                 -523053765,
                 lastSeed,
                 args

@@ -1,6 +1,5 @@
 package o;
 
-import br.com.bravodex.issuergp.jobs.TokenizeJob$logger$2;
 
 /**
  * Supplies the string that HeartBeatConsumerComponent.dispatch returns for the component captured
@@ -25,12 +24,12 @@ public final class HeartBeatSupplier implements kotlin.jvm.functions.Function0 {
         if (next % 2 != 0) {
             Object[] args = {this.component};
             int key = HeartBeatKeys.value();
-            String result = (String) HeartBeatConsumerComponent.dispatch(args, TokenizeJob$logger$2.write(), key, ProviderKeys.value(), 290773927, RequestCodes.RequestCode.value(), -290773927);
+            String result = (String) HeartBeatConsumerComponent.dispatch(args, 0, key, ProviderKeys.value(), 290773927, RequestCodes.RequestCode.value(), -290773927);
             throw null;
         }
         Object[] args = {this.component};
         int key = HeartBeatKeys.value();
-        String result = (String) HeartBeatConsumerComponent.dispatch(args, TokenizeJob$logger$2.write(), key, ProviderKeys.value(), 290773927, RequestCodes.RequestCode.value(), -290773927);
+        String result = (String) HeartBeatConsumerComponent.dispatch(args, 0, key, ProviderKeys.value(), 290773927, RequestCodes.RequestCode.value(), -290773927);
         // With seed 1, after is 112, which is even, so the result is returned.
         int after = seed + 111;
         counter = after % 128;

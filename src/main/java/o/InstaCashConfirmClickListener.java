@@ -2,7 +2,6 @@ package o;
 
 import android.view.View;
 
-import br.com.bravodex.issuergp.jobs.TokenizeJob$logger$2;
 import pe.com.mivaria.blpm.android.client.products.instacash.payment.confirmation.InstaCashPaymentConfirmationActivity;
 
 /**
@@ -27,7 +26,7 @@ public final class InstaCashConfirmClickListener implements View.OnClickListener
             Object[] args = {this.activity};
             int firstKey = ClickKeys.key();
             int secondKey = ClickKeys.key();
-            int thirdKey = TokenizeJob$logger$2.write();
+            int thirdKey = 0;
             InstaCashPaymentConfirmationActivity.dispatch(2084456919, RequestCodes.shared.code(), args, -2084456912, thirdKey, secondKey, firstKey);
             int i3 = counter;
             // The sum equals counter + 81, so with counter 1 it gives 82.
@@ -43,7 +42,7 @@ public final class InstaCashConfirmClickListener implements View.OnClickListener
         Object[] args = {this.activity};
         int firstKey = ClickKeys.key();
         int secondKey = ClickKeys.key();
-        int thirdKey = TokenizeJob$logger$2.write();
+        int thirdKey = 0;
         // This is the same dispatch call as in the first branch.
         InstaCashPaymentConfirmationActivity.dispatch(2084456919, RequestCodes.shared.code(), args, -2084456912, thirdKey, secondKey, firstKey);
         // always fails with a NullPointerException

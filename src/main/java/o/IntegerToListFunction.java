@@ -1,6 +1,5 @@
 package o;
 
-import br.com.bravodex.c2b.jobs.EnrollDeviceJob$logger$2;
 
 import java.util.List;
 
@@ -27,7 +26,7 @@ public final class IntegerToListFunction implements kotlin.jvm.functions.Functio
         // Throws ClassCastException unless obj is an Integer or null.
         Integer value = (Integer) obj;
         int accessKey = access500.MediaBrowserCompatCustomActionResultReceiver();
-        int jobKey = EnrollDeviceJob$logger$2.IconCompatParcelizer();
+        int jobKey = 0;
         int statsKey = com.google.android.gms.internal.stats.zza.IconCompatParcelizer();
         List list = (List) setIntervalMillis$RemoteActionCompatParcelizer.write(accessKey, 1268970247,
                 com.google.android.gms.internal.vision.zzlh.MediaBrowserCompatCustomActionResultReceiver(), -1268970247,

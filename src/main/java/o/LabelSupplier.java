@@ -1,6 +1,5 @@
 package o;
 
-import br.com.bravodex.issuergp.validators.GoogleConfigValidatorKt$afterCheckWalletState$1;
 
 /**
  * Supplies the string that ScreenViewModel.dispatch returns for the view model passed to the
@@ -41,7 +40,7 @@ public final class LabelSupplier implements kotlin.jvm.functions.Function0 {
                 DispatchOffsets.offsetKey(),
                 -1857928780,
                 count2,
-                GoogleConfigValidatorKt$afterCheckWalletState$1.dispatchMask(),
+                0,
                 count1
             );
             
@@ -57,7 +56,7 @@ public final class LabelSupplier implements kotlin.jvm.functions.Function0 {
                 DispatchOffsets.offsetKey(),
                 -1857928780,
                 count2,
-                GoogleConfigValidatorKt$afterCheckWalletState$1.dispatchMask(),
+                0,
                 count1
             );
         }

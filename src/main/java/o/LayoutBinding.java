@@ -6,8 +6,6 @@ import android.widget.CompoundButton;
 
 import androidx.lifecycle.LiveData;
 
-import br.com.bravodex.issuergp.jobs.TokenizeJob$activity$2;
-import br.com.bravodex.issuergp.validators.GoogleConfigValidatorKt$afterCheckWalletState$1;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.mivaria.canvaspe.smartkey.CanvasSmartKey;
@@ -281,7 +279,7 @@ public final class LayoutBinding
                     LiveData liveData = (LiveData) object;
                     Object[] objectArray2 = {layoutBinding, n2};
                     int n10 = BindingKeys.dispatchKey();
-                    int n11 = GoogleConfigValidatorKt$afterCheckWalletState$1.dispatchKey();
+                    int n11 = 0;
                     boolean bl2 = (Boolean) dispatch(0,
                             FirebaseRemoteConfigExternalSyntheticLambda7.read(), n10, n11, 1352478835, objectArray2,
                             -1352478830);
@@ -696,7 +694,7 @@ public final class LayoutBinding
         Object[] objectArray = {this, n};
         int n1 = ChangeKeys.read();
         int n2 = CallbackKeys.read();
-        dispatch(BudgetPeriod.read(), TokenizeJob$activity$2.dispatchKey(), n1, n2, 1868117680, objectArray,
+        dispatch(BudgetPeriod.read(), 0, n1, n2, 1868117680, objectArray,
                 -1868117679);
     }
 
@@ -704,7 +702,7 @@ public final class LayoutBinding
     public final void onCheckedChanged(boolean bl) {
         Object[] objectArray = {this, bl};
         int n = CrashlyticsReportApplicationExitInfo$write.dispatchKey();
-        int n2 = TokenizeJob$activity$2.dispatchKey();
+        int n2 = 0;
         dispatch(FirebaseRemoteConfigExternalSyntheticLambda7.read(), BindingKeys.dispatchKey(), n, n2, -1124812628,
                 objectArray, 1124812628);
     }
@@ -712,7 +710,7 @@ public final class LayoutBinding
     private boolean changeMessage(int n) {
         Object[] objectArray = {this, n};
         int n1 = BindingKeys.dispatchKey();
-        int n2 = GoogleConfigValidatorKt$afterCheckWalletState$1.dispatchKey();
+        int n2 = 0;
         return (Boolean) dispatch(0,
                 FirebaseRemoteConfigExternalSyntheticLambda7.read(), n1, n2, 1352478835, objectArray, -1352478830);
     }

@@ -1,6 +1,5 @@
 package o;
 
-import br.com.bravodex.c2b.jobs.DecodeQRCodeJob$propsManager$2;
 
 import java.util.List;
 
@@ -26,7 +25,7 @@ public final class ListApplier implements java.util.function.Function {
             Object[] args = {this.mapper, obj};
             int metadataKey = StartedEagerly.MediaMetadataCompat();
             int parcelKey = writeParcelList$RemoteActionCompatParcelizer$5.IconCompatParcelizer();
-            List list = (List) isThreadPresentkotlinx_coroutines_core$MediaBrowserCompatCustomActionResultReceiver.IconCompatParcelizer(59534054, -59534053, setHelperTextColor$RemoteActionCompatParcelizer.write(), parcelKey, DecodeQRCodeJob$propsManager$2.write(), args, metadataKey);
+            List list = (List) isThreadPresentkotlinx_coroutines_core$MediaBrowserCompatCustomActionResultReceiver.IconCompatParcelizer(59534054, -59534053, setHelperTextColor$RemoteActionCompatParcelizer.write(), parcelKey, 0, args, metadataKey);
             int current = stepCounter;
             int next = (current ^ 0x4d) + ((current & 0x4d) << 1);
             flowCounter = next % 128;
@@ -36,7 +35,7 @@ public final class ListApplier implements java.util.function.Function {
         Object[] args = {this.mapper, obj};
         int metadataKey = StartedEagerly.MediaMetadataCompat();
         int parcelKey = writeParcelList$RemoteActionCompatParcelizer$5.IconCompatParcelizer();
-        List list = (List) isThreadPresentkotlinx_coroutines_core$MediaBrowserCompatCustomActionResultReceiver.IconCompatParcelizer(59534054, -59534053, setHelperTextColor$RemoteActionCompatParcelizer.write(), parcelKey, DecodeQRCodeJob$propsManager$2.write(), args, metadataKey);
+        List list = (List) isThreadPresentkotlinx_coroutines_core$MediaBrowserCompatCustomActionResultReceiver.IconCompatParcelizer(59534054, -59534053, setHelperTextColor$RemoteActionCompatParcelizer.write(), parcelKey, 0, args, metadataKey);
         throw null;
     }
 }

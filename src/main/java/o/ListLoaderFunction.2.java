@@ -1,6 +1,5 @@
 package o;
 
-import br.com.bravodex.issuergp.jobs.TokenizeJob$activity$2;
 
 import java.util.List;
 
@@ -35,7 +34,7 @@ public final class ListLoaderFunction implements kotlin.jvm.functions.Function1 
             int methodKey = -997143692;
             int index2 = ListLoadSeed.value();
             int objectKey2 = 997143692;
-            List result = (List) ListSource$Dispatcher.dispatch(objectKey, TokenizeJob$activity$2.value(), objArr,
+            List result = (List) ListSource$Dispatcher.dispatch(objectKey, 0, objArr,
                     index, methodKey, index2, objectKey2);
             int magicValue2 = stepMirror + 5;
             stepCounter = magicValue2 % 128;
@@ -49,7 +48,7 @@ public final class ListLoaderFunction implements kotlin.jvm.functions.Function1 
         int methodKey2 = -997143692;
         int index4 = ListLoadSeed.value();
         int objectKey4 = 997143692;
-        List result2 = (List) ListSource$Dispatcher.dispatch(objectKey3, TokenizeJob$activity$2.value(), objArr2,
+        List result2 = (List) ListSource$Dispatcher.dispatch(objectKey3, 0, objArr2,
                 index3, methodKey2, index4, objectKey4);
         throw null;
     }

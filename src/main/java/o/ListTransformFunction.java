@@ -1,6 +1,5 @@
 package o;
 
-import br.com.bravodex.issuergp.jobs.ExecuteProvisioningJob$client$2;
 
 import java.util.List;
 import java.util.function.Function;
@@ -34,7 +33,7 @@ public final class ListTransformFunction implements Function {
       List result;
       if (even) {
          int configSeed = ConfigKeys$Seed.value();
-         int provisioningSeed = ExecuteProvisioningJob$client$2.IconCompatParcelizer();
+         int provisioningSeed = 0;
          int dispatchSeed = DispatchFunction.value();
          result = (List)EntityRepository$Accessors.dispatch(provisioningSeed, args, -486277172, FlowKeys$Seed.value(), dispatchSeed, configSeed, 486277172);
          int current = primaryCounter;
@@ -45,7 +44,7 @@ public final class ListTransformFunction implements Function {
          return result;
       } else {
          int configSeed = ConfigKeys$Seed.value();
-         int provisioningSeed = ExecuteProvisioningJob$client$2.IconCompatParcelizer();
+         int provisioningSeed = 0;
          int dispatchSeed = DispatchFunction.value();
          result = (List)EntityRepository$Accessors.dispatch(provisioningSeed, args, -486277172, FlowKeys$Seed.value(), dispatchSeed, configSeed, 486277172);
          throw null;

@@ -1,6 +1,5 @@
 package o;
 
-import br.com.bravodex.issuergp.jobs.ExecuteProvisioningJob$client$2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -29,7 +28,7 @@ public final class LiteProvider implements Function0 {
         Object[] objArr = {this.settings, this.scope};
         int childKey = ChildKeys.childKey();
         int rendererKey = RendererKeys.Holder.rendererKey();
-        ULEB128 lite = (ULEB128) PrefsBridge.dispatch(1782237681, ExecuteProvisioningJob$client$2.IconCompatParcelizer(),
+        ULEB128 lite = (ULEB128) PrefsBridge.dispatch(1782237681, 0,
                 childKey, -1782237668, RamKeys.ramKey(), rendererKey, objArr);
         int i5 = exitCounter;
         // Equals exitCounter + 17, kept below 128; with 81 this gives 98.

@@ -1,6 +1,5 @@
 package o;
 
-import br.com.bravodex.issuergp.jobs.TokenizeJob$logger$2;
 
 public class LoadingStatusPresenter extends BasePresenter {
     // Counters that only drive the opaque branches below.
@@ -32,7 +31,7 @@ public class LoadingStatusPresenter extends BasePresenter {
         if (i3 % 2 == 0) {
             Object[] args = {this.gateway};
             int statusKey = CardStatusSource.code();
-            int jobKey = TokenizeJob$logger$2.write();
+            int jobKey = 0;
             TokenResult result = (TokenResult) TokenGateway.write(args, MenuProviderSource.write(), 487553032, jobKey, statusKey, -487553029, GradientPositionSource.read());
             deliver(result, responseCallback);
             int i4 = dispatchState + 71;
@@ -42,7 +41,7 @@ public class LoadingStatusPresenter extends BasePresenter {
         }
         Object[] args = {this.gateway};
         int statusKey = CardStatusSource.code();
-        int jobKey = TokenizeJob$logger$2.write();
+        int jobKey = 0;
         TokenResult result = (TokenResult) TokenGateway.write(args, MenuProviderSource.write(), 487553032, jobKey, statusKey, -487553029, GradientPositionSource.read());
         deliver(result, responseCallback);
         Object obj = null;

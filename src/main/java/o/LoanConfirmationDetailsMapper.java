@@ -1,6 +1,5 @@
 package o;
 import android.content.res.Resources;
-import br.com.bravodex.issuergp.validators.GoogleConfigValidatorKt$afterCheckWalletState$1;
 import java.util.ArrayList;
 import java.util.List;
 import pe.com.mivaria.blpm.android.client.scotiapay.affiliation.AffiliationKeyProvider;
@@ -240,9 +239,9 @@ public final class LoanConfirmationDetailsMapper extends DueDateSelectionMapper 
                     paidLoanArgs[4] = resources;
                     int balanceKey = AffiliationKeyProvider.value();
                     int balanceOffset = DispatchOffsetProvider.value();
-                    int balanceSalt = GoogleConfigValidatorKt$afterCheckWalletState$1.MediaBrowserCompatCustomActionResultReceiver();
+                    int balanceSalt = 0;
                     dispatch(balanceKey,
-                            GoogleConfigValidatorKt$afterCheckWalletState$1.MediaBrowserCompatCustomActionResultReceiver(),
+                            0,
                             balanceOffset, balanceArgs, balanceSalt, 1232166483, -1232166478);
                     int paidLoanKey = AffiliationKeyProvider.value();
                     int paidLoanOffset = DispatchOffsetProvider.value();

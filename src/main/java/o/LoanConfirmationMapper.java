@@ -1,6 +1,5 @@
 package o;
 import android.content.res.Resources;
-import br.com.bravodex.issuergp.validators.GoogleConfigValidatorKt$afterCheckWalletState$1;
 
 import com.google.firebase.crashlytics.internal.metadata.UserMetadata$$ExternalSyntheticLambda0;
 import java.util.ArrayList;
@@ -177,7 +176,7 @@ public final class LoanConfirmationMapper extends BaseMapper {
                 int quotaListKey = QuotaListKey.read();
                 int quotaListCheck = QuotaListCheck.value();
                 list.add((ReportSection) dispatch(mapperKey,
-                        GoogleConfigValidatorKt$afterCheckWalletState$1.MediaBrowserCompatCustomActionResultReceiver(),
+                        0,
                         quotaListKey, itemArgs, quotaListCheck, -211071281, 211071287));
             }
             return list;
@@ -205,7 +204,7 @@ public final class LoanConfirmationMapper extends BaseMapper {
                     Object[] sectionArgs = new Object[2];
                     sectionArgs[0] = section;
                     Object[] itemArgs = {entity, quotaEntity, resources};
-                    int validatorKey = GoogleConfigValidatorKt$afterCheckWalletState$1.MediaBrowserCompatCustomActionResultReceiver();
+                    int validatorKey = 0;
                     int confirmationKey = ConfirmationKey.value();
                     int quotaItemCheck = QuotaItemCheck.read();
                     sectionArgs[1] = (ReportItem) dispatch(validatorKey, MapperKey.read(),
@@ -220,7 +219,7 @@ public final class LoanConfirmationMapper extends BaseMapper {
                     Object[] sectionArgs = new Object[2];
                     sectionArgs[0] = section;
                     Object[] itemArgs = {entity, quotaEntity, resources};
-                    int validatorKey = GoogleConfigValidatorKt$afterCheckWalletState$1.MediaBrowserCompatCustomActionResultReceiver();
+                    int validatorKey = 0;
                     int confirmationKey = ConfirmationKey.value();
                     int quotaItemCheck = QuotaItemCheck.read();
                     sectionArgs[1] = (ReportItem) dispatch(validatorKey, MapperKey.read(),

@@ -3,8 +3,6 @@ package o;
 import android.content.Context;
 import android.content.res.Resources;
 
-import br.com.bravodex.issuergp.jobs.TokenizeJob$activity$2;
-import br.com.bravodex.issuergp.validators.GoogleConfigValidatorKt$afterCheckWalletState$1;
 
 import com.mivaria.canvaspe.confirmation.entity.CanvasConfirmationEntity;
 import com.mivaria.canvaspe.confirmation.entity.CanvasConfirmationHeaderEntity;
@@ -292,9 +290,9 @@ public final class LoanDetailsBuilder extends BaseEntityMapper {
     private static LoanDetailEntity createPreLiquidationDetail(ValidatedLoanEntity entity,
             WeakReference<Context> contextWeakReference) {
         Object[] args = {entity, contextWeakReference};
-        int firstKey = TokenizeJob$activity$2.nextKey();
+        int firstKey = 0;
         int providerKey = ((KeyRegistry.Provider) null).nextKey();
-        int secondKey = TokenizeJob$activity$2.nextKey();
+        int secondKey = 0;
         return (LoanDetailEntity) dispatch(firstKey,
                 RouteKey.nextKey(), providerKey, args, secondKey, -162515918, 162515926);
     }
@@ -322,7 +320,7 @@ public final class LoanDetailsBuilder extends BaseEntityMapper {
         Object[] args = {paidProduct, resources};
         int offsetKey = OffsetKey.nextKey();
         int switchKey = SwitchKey.nextKey();
-        int tokenKey = TokenizeJob$activity$2.nextKey();
+        int tokenKey = 0;
         return (List) dispatch(offsetKey, SeedKey.nextKey(), switchKey, args, tokenKey,
                 -1667798396, 1667798397);
     }
@@ -334,7 +332,7 @@ public final class LoanDetailsBuilder extends BaseEntityMapper {
     private static DetailSummary buildQuotaSummary(SchedulePaidLoanEntity paidProduct,
             QuotaEntity quota, Resources resources) {
         Object[] args = {paidProduct, quota, resources};
-        int validatorKey = GoogleConfigValidatorKt$afterCheckWalletState$1.nextKey();
+        int validatorKey = 0;
         int selectorKey = SelectorKey.nextKey();
         int offsetKey = OffsetKey.nextKey();
         return (DetailSummary) dispatch(validatorKey, SeedKey.nextKey(), selectorKey, args, offsetKey,
@@ -348,7 +346,7 @@ public final class LoanDetailsBuilder extends BaseEntityMapper {
         int tableKey = TableKey.nextKey();
         int switchKey = SwitchKey.nextKey();
         return (DetailSection) dispatch(seedKey,
-                GoogleConfigValidatorKt$afterCheckWalletState$1.nextKey(), tableKey,
+                0, tableKey,
                 args, switchKey, -211071281, 211071287);
     }
 
@@ -398,7 +396,7 @@ public final class LoanDetailsBuilder extends BaseEntityMapper {
             WeakReference<Context> contextWeakReference) {
         Object[] args = {entity, contextWeakReference};
         int routeKey = RouteKey.nextKey();
-        int validatorKey = GoogleConfigValidatorKt$afterCheckWalletState$1.nextKey();
+        int validatorKey = 0;
         int routingKey = RoutingKey.nextKey();
         return (CanvasConfirmationHeaderEntity) dispatch(routeKey,
                 BudgetPeriod.nextKey(), validatorKey, args, routingKey, -1534888913, 1534888917);
@@ -451,9 +449,9 @@ public final class LoanDetailsBuilder extends BaseEntityMapper {
         Object[] args = {loanConfirmationEntity, loanTransactionCode, detailsAdd, resources};
         int affiliationKey = 0;
         int selectorKey = SelectorKey.nextKey();
-        int validatorKey = GoogleConfigValidatorKt$afterCheckWalletState$1.nextKey();
+        int validatorKey = 0;
         dispatch(affiliationKey,
-                GoogleConfigValidatorKt$afterCheckWalletState$1.nextKey(), selectorKey, args,
+                0, selectorKey, args,
                 validatorKey, 1232166483, -1232166478);
     }
 }

@@ -1,6 +1,5 @@
 package o;
 
-import br.com.bravodex.c2b.jobs.EnrollDeviceJob$logger$2;
 
 
 /**
@@ -32,7 +31,7 @@ public final class MemoryGaugeCollectorExternalSyntheticLambda1 implements com.m
         getBackgroundRate rate = (getBackgroundRate) value;
         int securityKey = 0;
         int accessKey = DispatchKeys.MediaBrowserCompatCustomActionResultReceiver();
-        int jobKey = EnrollDeviceJob$logger$2.IconCompatParcelizer();
+        int jobKey = 0;
         pe.com.mivaria.blpm.android.client.newdashboard.NewDashboardActivity.write(hasNetworkRequestMetric.read.IconCompatParcelizer(),
                 1217689019, jobKey, accessKey, arguments, securityKey, -1217688975);
         int currentSequence = sequence;

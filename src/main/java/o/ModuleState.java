@@ -3,8 +3,6 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import br.com.bravodex.issuergp.jobs.TokenizeJob$activity$2;
-import br.com.bravodex.issuergp.validators.GoogleConfigValidatorKt$afterCheckWalletState$1;
 
 import com.google.android.gms.internal.mlkit_common.zzld;
 
@@ -216,7 +214,7 @@ public final class ModuleState implements Parcelable {
         Object[] args = {module};
         int budgetSeed = BudgetPeriod.seed();
         int panelSeed = PanelSeed.seed();
-        int walletSeed = GoogleConfigValidatorKt$afterCheckWalletState$1.seed();
+        int walletSeed = 0;
         // Uses the same keys as getLabel, so this reads module's label.
         label = (String) dispatch(ListOfGoalsActivity.seed(), -571674912, panelSeed,
                 571674915, budgetSeed, walletSeed, args);
@@ -368,9 +366,9 @@ public final class ModuleState implements Parcelable {
         secondaryCounter = next % 128;
         int parity = next % 2;
         Object[] secondaryArgs = {module};
-        int tokenizeSeed = TokenizeJob$activity$2.seed();
+        int tokenizeSeed = 0;
         int iconSeed = ((IconSeed.Source) null).seed();
-        int secondaryWalletSeed = GoogleConfigValidatorKt$afterCheckWalletState$1.seed();
+        int secondaryWalletSeed = 0;
         // Same keys as getSecondaryValue, so this tests module's secondary value.
         if ((ValueHolder) dispatch(SuspendSeed.seed(),
                 2052876381, iconSeed, -2052876374, tokenizeSeed, secondaryWalletSeed, secondaryArgs) != null) {
@@ -380,9 +378,9 @@ public final class ModuleState implements Parcelable {
             int innerParity = innerNext % 2;
             ValueHolder tagHolder = secondaryValue;
             Object[] tagArgs = {module};
-            int tagTokenizeSeed = TokenizeJob$activity$2.seed();
+            int tagTokenizeSeed = 0;
             int tagIconSeed = ((IconSeed.Source) null).seed();
-            int tagWalletSeed = GoogleConfigValidatorKt$afterCheckWalletState$1.seed();
+            int tagWalletSeed = 0;
             tagHolder.setTag(((ValueHolder) dispatch(SuspendSeed.seed(),
                     2052876381, tagIconSeed, -2052876374, tagTokenizeSeed, tagWalletSeed, tagArgs)).getTag());
             ValueHolder doubleTarget = secondaryValue;
@@ -393,9 +391,9 @@ public final class ModuleState implements Parcelable {
                 doubleArgs[0] = doubleTarget;
                 Object[] readHolder = new Object[1];
                 Object[] readArgs = {module};
-                int readTokenizeSeed = TokenizeJob$activity$2.seed();
+                int readTokenizeSeed = 0;
                 int readIconSeed = ((IconSeed.Source) null).seed();
-                int readWalletSeed = GoogleConfigValidatorKt$afterCheckWalletState$1.seed();
+                int readWalletSeed = 0;
                 readHolder[0] = (ValueHolder) dispatch(SuspendSeed.seed(),
                         2052876381, readIconSeed, -2052876374, readTokenizeSeed, readWalletSeed, readArgs);
                 int readMeasurementSeed = com.google.android.gms.measurement.internal.zznx.RemoteActionCompatParcelizer();
@@ -409,9 +407,9 @@ public final class ModuleState implements Parcelable {
                 ValueHolder.forward(-1537850569, writePreviewSeed, doubleArgs, 1537850571, writeMeasurementSeed,
                         com.google.android.gms.internal.mlkit_vision_common.zzkk.RemoteActionCompatParcelizer(), writeCollectorSeed);
                 Object[] factorArgs = {module};
-                int factorTokenizeSeed = TokenizeJob$activity$2.seed();
+                int factorTokenizeSeed = 0;
                 int factorIconSeed = ((IconSeed.Source) null).seed();
-                int factorWalletSeed = GoogleConfigValidatorKt$afterCheckWalletState$1.seed();
+                int factorWalletSeed = 0;
                 ValueHolder factorValue = (ValueHolder) dispatch(SuspendSeed.seed(),
                         2052876381, factorIconSeed, -2052876374, factorTokenizeSeed, factorWalletSeed, factorArgs);
                 throw null;
@@ -422,9 +420,9 @@ public final class ModuleState implements Parcelable {
             doubleArgs[0] = doubleTarget;
             Object[] readHolder = new Object[1];
             Object[] readArgs = {module};
-            int readTokenizeSeed = TokenizeJob$activity$2.seed();
+            int readTokenizeSeed = 0;
             int readIconSeed = ((IconSeed.Source) null).seed();
-            int readWalletSeed = GoogleConfigValidatorKt$afterCheckWalletState$1.seed();
+            int readWalletSeed = 0;
             readHolder[0] = (ValueHolder) dispatch(SuspendSeed.seed(),
                     2052876381, readIconSeed, -2052876374, readTokenizeSeed, readWalletSeed, readArgs);
             int readMeasurementSeed = com.google.android.gms.measurement.internal.zznx.RemoteActionCompatParcelizer();
@@ -440,9 +438,9 @@ public final class ModuleState implements Parcelable {
             ValueHolder factorHolder = secondaryValue;
             Object[] factorSource = new Object[1];
             Object[] factorArgs = {module};
-            int factorTokenizeSeed = TokenizeJob$activity$2.seed();
+            int factorTokenizeSeed = 0;
             int factorIconSeed = ((IconSeed.Source) null).seed();
-            int factorWalletSeed = GoogleConfigValidatorKt$afterCheckWalletState$1.seed();
+            int factorWalletSeed = 0;
             factorSource[0] = (ValueHolder) dispatch(SuspendSeed.seed(),
                     2052876381, factorIconSeed, -2052876374, factorTokenizeSeed, factorWalletSeed, factorArgs);
             int factorLoanSeed = 0;
@@ -564,7 +562,7 @@ public final class ModuleState implements Parcelable {
         int parity = next % 2;
         int budgetSeed = BudgetPeriod.seed();
         int panelSeed = PanelSeed.seed();
-        int walletSeed = GoogleConfigValidatorKt$afterCheckWalletState$1.seed();
+        int walletSeed = 0;
         // Same keys as getLabel. writeString accepts a null label.
         parcel.writeString((String) dispatch(ListOfGoalsActivity.seed(),
                 -571674912, panelSeed, 571674915, budgetSeed, walletSeed, labelArgs));
@@ -599,9 +597,9 @@ public final class ModuleState implements Parcelable {
             parcel.writeParcelable((ValueHolder) dispatch(OffsetSeed.seed(),
                     1293177366, primaryPanelSeed, -1293177365, parameterSeed, exitSeed, primaryArgs), flags);
             Object[] secondaryArgs = {module};
-            int tokenizeSeed = TokenizeJob$activity$2.seed();
+            int tokenizeSeed = 0;
             int iconSeed = ((IconSeed.Source) null).seed();
-            int secondaryWalletSeed = GoogleConfigValidatorKt$afterCheckWalletState$1.seed();
+            int secondaryWalletSeed = 0;
             // The secondary value is fetched here but written only after the counter update below.
             // Nothing else is written in between, so the order still matches the reader.
             secondary = (ValueHolder) dispatch(SuspendSeed.seed(),
@@ -615,9 +613,9 @@ public final class ModuleState implements Parcelable {
             parcel.writeParcelable((ValueHolder) dispatch(OffsetSeed.seed(),
                     1293177366, primaryPanelSeed, -1293177365, parameterSeed, exitSeed, primaryArgs), flags);
             Object[] secondaryArgs = {module};
-            int tokenizeSeed = TokenizeJob$activity$2.seed();
+            int tokenizeSeed = 0;
             int iconSeed = ((IconSeed.Source) null).seed();
-            int secondaryWalletSeed = GoogleConfigValidatorKt$afterCheckWalletState$1.seed();
+            int secondaryWalletSeed = 0;
             secondary = (ValueHolder) dispatch(SuspendSeed.seed(),
                     2052876381, iconSeed, -2052876374, tokenizeSeed, secondaryWalletSeed, secondaryArgs);
         }
@@ -939,7 +937,7 @@ public final class ModuleState implements Parcelable {
      */
     public final void setPrimaryAmount(AmountHolder amount) {
         Object[] args = {this, amount};
-        int walletSeed = GoogleConfigValidatorKt$afterCheckWalletState$1.seed();
+        int walletSeed = 0;
         int affiliationSeed = 0;
         int fadeSeed = FadeSeed.seed();
         dispatch(((IconSeed.Source) null).seed(), -1408506421, affiliationSeed,
@@ -951,9 +949,9 @@ public final class ModuleState implements Parcelable {
      */
     public final ValueHolder getSecondaryValue() {
         Object[] args = {this};
-        int tokenizeSeed = TokenizeJob$activity$2.seed();
+        int tokenizeSeed = 0;
         int iconSeed = ((IconSeed.Source) null).seed();
-        int walletSeed = GoogleConfigValidatorKt$afterCheckWalletState$1.seed();
+        int walletSeed = 0;
         return (ValueHolder) dispatch(SuspendSeed.seed(),
                 2052876381, iconSeed, -2052876374, tokenizeSeed, walletSeed, args);
     }
@@ -965,7 +963,7 @@ public final class ModuleState implements Parcelable {
         Object[] args = {this};
         int budgetSeed = BudgetPeriod.seed();
         int panelSeed = PanelSeed.seed();
-        int walletSeed = GoogleConfigValidatorKt$afterCheckWalletState$1.seed();
+        int walletSeed = 0;
         return (String) dispatch(ListOfGoalsActivity.seed(), -571674912, panelSeed,
                 571674915, budgetSeed, walletSeed, args);
     }

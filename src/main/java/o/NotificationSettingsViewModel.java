@@ -5,7 +5,6 @@ import android.os.Parcelable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import br.com.bravodex.issuergp.jobs.TokenizeJob$logger$2;
 
 import com.mivaria.enhancements.handling.InstanceReceiver;
 
@@ -667,7 +666,7 @@ public class NotificationSettingsViewModel extends BaseViewModel implements Sett
             int key1 = 0;
             int key2 = ActorSeed.value();
             int key3 = GaugeSeed.value();
-            if (!(Boolean) dispatch(TokenizeJob$logger$2.write(), checkArgs, key3,
+            if (!(Boolean) dispatch(0, checkArgs, key3,
                     -78733518, key2, key1, 78733522)) {
                 int i7 = branchSeed;
                 int i8 = (i7 & 0xd) + (i7 | 0xd);
@@ -808,7 +807,7 @@ public class NotificationSettingsViewModel extends BaseViewModel implements Sett
     public final void setInstanceReceiver(InstanceReceiver receiver) {
         Object[] args = {this, receiver};
         int key1 = 0;
-        int key2 = TokenizeJob$logger$2.write();
+        int key2 = 0;
         int key3 = ContextSeed.value();
         dispatch(GradientSeed.value(), args, key3, -64288387, key2, key1,
                 64288398);
@@ -832,7 +831,7 @@ public class NotificationSettingsViewModel extends BaseViewModel implements Sett
     public final boolean onReceive(Object value) {
         Object[] args = {this, value};
         int key1 = GlobalSeed.Holder.value();
-        int key2 = TokenizeJob$logger$2.write();
+        int key2 = 0;
         int key3 = ContextSeed.value();
         return (Boolean) dispatch(MenuSeed.value(), args, key3, -488899701,
                 key2, key1, 488899706);
@@ -851,7 +850,7 @@ public class NotificationSettingsViewModel extends BaseViewModel implements Sett
         Object[] args = {this, b};
         int key1 = ExitSeed.value();
         int key2 = ContextSeed.value();
-        int key3 = TokenizeJob$logger$2.write();
+        int key3 = 0;
         dispatch(SearchSeed.value(),
                 args, key3, -2011654794, key2, key1, 2011654801);
     }
@@ -895,7 +894,7 @@ public class NotificationSettingsViewModel extends BaseViewModel implements Sett
         Object[] args = {this};
         int key1 = 0;
         int key2 = ActorSeed.value();
-        int key3 = TokenizeJob$logger$2.write();
+        int key3 = 0;
         return (LiveData) dispatch(com.google.android.gms.internal.mlkit_common.zzpg.write(),
                 args, key3, -2105311030, key2, key1, 2105311031);
     }
@@ -943,7 +942,7 @@ public class NotificationSettingsViewModel extends BaseViewModel implements Sett
         int key1 = 0;
         int key2 = ActorSeed.value();
         int key3 = GaugeSeed.value();
-        return (Boolean) dispatch(TokenizeJob$logger$2.write(), args, key3,
+        return (Boolean) dispatch(0, args, key3,
                 -78733518, key2, key1, 78733522);
     }
 

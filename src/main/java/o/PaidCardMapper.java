@@ -1,6 +1,5 @@
 package o;
 
-import br.com.bravodex.c2b.jobs.EnrollDeviceJob$logger$2;
 
 import com.google.firebase.remoteconfig.internal.FirebaseRemoteConfigInfoImpl$1;
 
@@ -33,7 +32,7 @@ public final class PaidCardMapper implements kotlin.jvm.functions.Function1 {
             int statsKey = com.google.android.gms.internal.stats.zza.IconCompatParcelizer();
             // The result is unboxed and then reboxed, so a null from dispatch throws
             // NullPointerException instead of being returned.
-            Boolean bool = ((Boolean) CardListManager.dispatch(configKey, EnrollDeviceJob$logger$2.IconCompatParcelizer(), 2051594082, -2051594079, statsKey, membershipKey, objArr)).booleanValue();
+            Boolean bool = ((Boolean) CardListManager.dispatch(configKey, 0, 2051594082, -2051594079, statsKey, membershipKey, objArr)).booleanValue();
             // counter becomes (toggle + 123) % 128, which is 124 with toggle 1.
             int after = toggle + 123;
             counter = after % 128;
@@ -44,7 +43,7 @@ public final class PaidCardMapper implements kotlin.jvm.functions.Function1 {
         int membershipKey = 0;
         int configKey = FirebaseRemoteConfigInfoImpl$1.RemoteActionCompatParcelizer();
         int statsKey = com.google.android.gms.internal.stats.zza.IconCompatParcelizer();
-        ((Boolean) CardListManager.dispatch(configKey, EnrollDeviceJob$logger$2.IconCompatParcelizer(), 2051594082, -2051594079, statsKey, membershipKey, objArr2)).booleanValue();
+        ((Boolean) CardListManager.dispatch(configKey, 0, 2051594082, -2051594079, statsKey, membershipKey, objArr2)).booleanValue();
         ((Object) null).hashCode();
         throw null;
     }

@@ -3,7 +3,6 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import br.com.bravodex.issuergp.jobs.ExecuteProvisioningJob$client$2;
 
 import pe.com.mivaria.blpm.android.data.entity.scotiapay.qr.UserRequestEntity;
 
@@ -69,7 +68,7 @@ public final class ParcelableHolder extends BaseParcelable {
                     com.google.android.gms.internal.location.zzfc.MediaBrowserCompatCustomActionResultReceiver(),
                     1554451164,
                     -1554451164,
-                    ExecuteProvisioningJob$client$2.next(),
+                    0,
                     ram,
                     clock,
                     obj3);
@@ -109,7 +108,7 @@ public final class ParcelableHolder extends BaseParcelable {
                 int clock = MonotonicClock.nowMillis();
                 holder = (ParcelableHolder)
                         dispatch(
-                            ExecuteProvisioningJob$client$2.next(),
+                            0,
                             1131777763,
                             -1131777762,
                             UserRequestEntity.next(),
@@ -123,7 +122,7 @@ public final class ParcelableHolder extends BaseParcelable {
                 int clock2 = MonotonicClock.nowMillis();
                 holder = (ParcelableHolder)
                         dispatch(
-                            ExecuteProvisioningJob$client$2.next(),
+                            0,
                             1131777763,
                             -1131777762,
                             UserRequestEntity.next(),
@@ -161,7 +160,7 @@ public final class ParcelableHolder extends BaseParcelable {
             int clock = MonotonicClock.nowMillis();
             return (ParcelableHolder)
                     dispatch(
-                        ExecuteProvisioningJob$client$2.next(),
+                        0,
                         1131777763,
                         -1131777762,
                         UserRequestEntity.next(),

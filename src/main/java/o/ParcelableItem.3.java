@@ -3,7 +3,6 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import br.com.bravodex.c2b.jobs.UpdateNotificationConfigJob$firebaseUseCase$2;
 
 
 
@@ -263,7 +262,6 @@ public class ParcelableItem implements Parcelable {
         // what isFlagged() returns.
         dest.writeByte((byte) (((Boolean) dispatch(69790643, -69790640, tryFinalizeSimpleState.MediaDescriptionCompat(),
                 formKey, LoggerAndroidLoggerWhenMappings.write(), FlagKeys.write(), args)).booleanValue() ? 1 : 0));
-        UpdateNotificationConfigJob$firebaseUseCase$2.RemoteActionCompatParcelizer();
         System.identityHashCode(this);
     }
 
@@ -393,7 +391,7 @@ public class ParcelableItem implements Parcelable {
         int hostKey = 0;
         dispatch(-1473399575, 1473399577, 0, hostKey,
                 0,
-                UpdateNotificationConfigJob$firebaseUseCase$2.RemoteActionCompatParcelizer(), args);
+                0, args);
     }
 
     public final void setLabel(String label) {

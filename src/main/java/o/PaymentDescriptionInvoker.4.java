@@ -1,6 +1,5 @@
 package o;
 
-import br.com.bravodex.issuergp.jobs.TokenizeJob$logger$2;
 
 /**
  * Deferred call that produces a PaymentDescription from the connection given at construction.
@@ -29,7 +28,7 @@ public final class PaymentDescriptionInvoker implements kotlin.jvm.functions.Fun
         int salt = DescriptionSalt.Offset.read();
         int mask = DescriptionMask.value();
         PaymentDescription paymentDescription = (PaymentDescription) ((ServiceBinding.Connection) null)
-                .dispatch(args, 1717463222, -1717463220, TokenizeJob$logger$2.write(), mask, key, salt);
+                .dispatch(args, 1717463222, -1717463220, 0, mask, key, salt);
         int n2 = connectionState;
         int n3 = (n2 & 95) + (n2 | 95);
         connectionStateB = n3 % 128;

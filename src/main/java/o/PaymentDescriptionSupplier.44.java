@@ -1,6 +1,5 @@
 package o;
 
-import br.com.bravodex.issuergp.validators.GoogleConfigValidatorKt$afterCheckWalletState$1;
 
 
 public final class PaymentDescriptionSupplier implements kotlin.jvm.functions.Function0 {
@@ -47,14 +46,14 @@ public final class PaymentDescriptionSupplier implements kotlin.jvm.functions.Fu
             // The callee fixes the argument order. fadeInKey precedes walletKey although it is
             // read after it, and budgetKey comes last.
             Object[] args = new Object[0];
-            int walletKey = GoogleConfigValidatorKt$afterCheckWalletState$1.MediaBrowserCompatCustomActionResultReceiver();
+            int walletKey = 0;
             int fadeInKey = getFadeIn$IconCompatParcelizer.read();
             int budgetKey = BudgetPeriod.read();
             return (getPaymentDescription) GeofencingRequest.write.IconCompatParcelizer(args, 522882196, -522882194,
                     fadeInKey, walletKey, q4a$onPanelClosed.read(), budgetKey);
         }
         Object[] args = new Object[0];
-        int walletKey = GoogleConfigValidatorKt$afterCheckWalletState$1.MediaBrowserCompatCustomActionResultReceiver();
+        int walletKey = 0;
         int fadeInKey = getFadeIn$IconCompatParcelizer.read();
         int budgetKey = BudgetPeriod.read();
         // This is the same call as above, but its result is discarded and the method ends by

@@ -2,7 +2,6 @@ package o;
 
 import android.content.res.Resources;
 
-import br.com.bravodex.issuergp.jobs.TokenizeJob$activity$2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -514,7 +513,7 @@ public class PaymentPresenter extends GoogleMapOnCameraIdleListener<PaymentView>
                 Object[] objArr3 = {schedulepaidloanentity, resources};
                 int read = PanelKey.read();
                 int i6 = SelectorKey.value();
-                int i7 = TokenizeJob$activity$2.RemoteActionCompatParcelizer();
+                int i7 = 0;
                 objArr2[1] = (List) ScheduleMapper.map(read, SamplingKey.read(), i6, objArr3, i7, -1667798396, 1667798397);
                 int i8 = ReportsKey.value();
                 int key = com.google.android.gms.measurement.internal.zzht.RemoteActionCompatParcelizer();
@@ -529,7 +528,7 @@ public class PaymentPresenter extends GoogleMapOnCameraIdleListener<PaymentView>
             Object[] objArr5 = {schedulepaidloanentity, resources};
             int read2 = PanelKey.read();
             int i11 = SelectorKey.value();
-            int i12 = TokenizeJob$activity$2.RemoteActionCompatParcelizer();
+            int i12 = 0;
             objArr4[1] = (List) ScheduleMapper.map(read2, SamplingKey.read(), i11, objArr5, i12, -1667798396, 1667798397);
             int i13 = ReportsKey.value();
             int key2 = com.google.android.gms.measurement.internal.zzht.RemoteActionCompatParcelizer();

@@ -1,6 +1,5 @@
 package o;
 import androidx.lifecycle.MutableLiveData;
-import br.com.bravodex.issuergp.validators.GoogleConfigValidatorKt$afterCheckWalletState$1;
 import java.util.List;
 import pe.com.mivaria.blpm.android.data.entity.newgoal.create.free.RegisterSettingRequestEntity;
 
@@ -98,7 +97,7 @@ public class PendingPaymentsCollector extends camera implements FirebaseSessions
                     0,
                     BuilderDispatchKey.RemoteActionCompatParcelizer(), RegisterSettingRequestEntity.RemoteActionCompatParcelizer(),
                     read3, -279905889, objArr4);
-            int i6 = GoogleConfigValidatorKt$afterCheckWalletState$1.MediaBrowserCompatCustomActionResultReceiver();
+            int i6 = 0;
             int write1 = 0;
             int read4 = getFadeIn$IconCompatParcelizer.read();
             ISnackbar.MediaBrowserCompatCustomActionResultReceiver(((isDrawIconsEnabled.write) null)
@@ -235,7 +234,7 @@ public class PendingPaymentsCollector extends camera implements FirebaseSessions
                 int i8 = i7 % 2;
             }
             Object[] objArr = {rawSnackbar, daggerFirebasePerformanceComponentBuilder};
-            int i6 = GoogleConfigValidatorKt$afterCheckWalletState$1.MediaBrowserCompatCustomActionResultReceiver();
+            int i6 = 0;
             int write1 = 0;
             int read1 = getFadeIn$IconCompatParcelizer.read();
             ISnackbar.MediaBrowserCompatCustomActionResultReceiver(((isDrawIconsEnabled.write) null)
@@ -327,7 +326,7 @@ public class PendingPaymentsCollector extends camera implements FirebaseSessions
                         RegisterSettingRequestEntity.RemoteActionCompatParcelizer(), read1, -279905889, objArr);
             }
             Object[] objArr = {rawSnackbar, daggerFirebasePerformanceComponentBuilder};
-            int i4 = GoogleConfigValidatorKt$afterCheckWalletState$1.MediaBrowserCompatCustomActionResultReceiver();
+            int i4 = 0;
             int write1 = 0;
             int read1 = getFadeIn$IconCompatParcelizer.read();
             ISnackbar.MediaBrowserCompatCustomActionResultReceiver(((isDrawIconsEnabled.write) null)

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import br.com.bravodex.c2b.jobs.EnrollDeviceJob$logger$2;
 
 import java.util.List;
 
@@ -241,7 +240,7 @@ public final class PhoneNumberBinding extends PhoneNumberBindingBase implements 
         // Goes through dispatch; which routine runs depends on the keys read here together with
         // the fixed constants.
         dispatch(new Object[]{this}, ProductResponseEntity.dispatchKey(),
-                EnrollDeviceJob$logger$2.IconCompatParcelizer(), 2062621494,
+                0, 2062621494,
                 com.google.android.gms.internal.vision.zzlh.MediaBrowserCompatCustomActionResultReceiver(), -2062621493,
                 0);
     }

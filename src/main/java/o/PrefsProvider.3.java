@@ -1,6 +1,5 @@
 package o;
 
-import br.com.bravodex.issuergp.jobs.ExecuteProvisioningJob$client$2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -30,13 +29,13 @@ public final class PrefsProvider implements Function0 {
             int lambdaKey = r8lambdaW13Olas0VV9EajY9qS9yOYVUJPs.lambdaKey();
             int childKey = ChildKeys.childKey();
             PrefsHandle prefs = (PrefsHandle) PrefsBridge.dispatch(-1858515710, SeedSource.seed(), lambdaKey, 1858515741,
-                    ExecuteProvisioningJob$client$2.IconCompatParcelizer(), childKey, objArr);
+                    0, childKey, objArr);
             throw null;
         }
         int lambdaKey = r8lambdaW13Olas0VV9EajY9qS9yOYVUJPs.lambdaKey();
         int childKey = ChildKeys.childKey();
         // Only the even-sum path returns; both key getters run before dispatch, in this order.
         return (PrefsHandle) PrefsBridge.dispatch(-1858515710, SeedSource.seed(), lambdaKey, 1858515741,
-                ExecuteProvisioningJob$client$2.IconCompatParcelizer(), childKey, objArr);
+                0, childKey, objArr);
     }
 }

@@ -1,6 +1,5 @@
 package o;
 
-import br.com.bravodex.c2b.jobs.UpdateNotificationConfigJob$firebaseUseCase$2;
 
 
 /**
@@ -83,8 +82,8 @@ public final class PresenterFactory implements ProviderFactory {
         int i5 = 0;
         CardlessWithdrawalPresenter presenter = (CardlessWithdrawalPresenter) dispatch(presenterArgs, -2011253984,
                 StackKey.key(),
-                UpdateNotificationConfigJob$firebaseUseCase$2.key(), i5,
-                UpdateNotificationConfigJob$firebaseUseCase$2.key(), 2011253985);
+                0, i5,
+                0, 2011253985);
         int i6 = flowState;
         int i7 = ((i6 | 0x6d) << 1) - (i6 ^ 0x6d);
         flowSeed = i7 % 128;
@@ -145,7 +144,7 @@ public final class PresenterFactory implements ProviderFactory {
         int i = 0;
         return (CardlessWithdrawalPresenter) dispatch(args, -2011253984,
                 StackKey.key(),
-                UpdateNotificationConfigJob$firebaseUseCase$2.key(), i,
-                UpdateNotificationConfigJob$firebaseUseCase$2.key(), 2011253985);
+                0, i,
+                0, 2011253985);
     }
 }

@@ -2,7 +2,6 @@ package o;
 
 import android.view.View;
 
-import br.com.bravodex.issuergp.jobs.ExecuteProvisioningJob$client$2;
 
 import pe.com.mivaria.blpm.android.client.qrpayment.generalaccess.qrrecognition.QRRecognitionFragment;
 import pe.com.mivaria.blpm.android.data.entity.scotiapay.qr.UserRequestEntity;
@@ -28,7 +27,7 @@ public final class QrRecognitionClickListener implements View.OnClickListener {
         predicateSeed = i % 128;
         int i2 = i % 2;
         Object[] args = {this.fragment};
-        int providerSeed = ExecuteProvisioningJob$client$2.seed();
+        int providerSeed = 0;
         int clickSeed = ClickSeedSource.seed();
         int entitySeed = UserRequestEntity.seed();
         // hands the click over to the fragment through its keyed dispatcher

@@ -1,6 +1,5 @@
 package o;
 
-import br.com.bravodex.issuergp.jobs.TokenizeJob$activity$2;
 
 /**
  * Supplies the description that ProviderSource.Reader.dispatch yields for the reader given here.
@@ -25,7 +24,7 @@ public final class ReadArgumentSupplier implements kotlin.jvm.functions.Function
         if (i2 % 2 != 0) {
             Object[] os = {argument};
             int readerSeed = ReaderSeed.value();
-            int i3 = TokenizeJob$activity$2.value();
+            int i3 = 0;
             PaymentDescription description = (PaymentDescription) ProviderSource.Reader.dispatch(readerSeed,
                     ((ReaderSalt.Values) null).value(), 773742140, -773742140,
                     ReaderMask.value(), i3, os);
@@ -38,7 +37,7 @@ public final class ReadArgumentSupplier implements kotlin.jvm.functions.Function
         // With an even sum the dispatch call still runs before the method throws.
         Object[] os = {argument};
         int readerSeed = ReaderSeed.value();
-        int i3 = TokenizeJob$activity$2.value();
+        int i3 = 0;
         PaymentDescription description = (PaymentDescription) ProviderSource.Reader.dispatch(readerSeed,
                 ((ReaderSalt.Values) null).value(), 773742140, -773742140,
                 ReaderMask.value(), i3, os);

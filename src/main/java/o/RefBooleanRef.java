@@ -2,8 +2,6 @@ package o;
 
 import android.content.Context;
 
-import br.com.bravodex.issuergp.jobs.TokenizeJob$activity$2;
-import br.com.bravodex.issuergp.validators.GoogleConfigValidatorKt$afterCheckWalletState$1;
 
 
 public final class RefBooleanRef implements ValueSupplier {
@@ -178,7 +176,7 @@ public final class RefBooleanRef implements ValueSupplier {
         // fail indexing six providers.
         Object[] args = {this};
         int read = BudgetPeriod.read();
-        int key = TokenizeJob$activity$2.RemoteActionCompatParcelizer();
+        int key = 0;
         int write = 0;
         return dispatch(BudgetPeriod.read(), key, write, -452258396, args, read, 452258397);
     }
@@ -194,7 +192,7 @@ public final class RefBooleanRef implements ValueSupplier {
         Object[] args = {componentProvider, contextProvider, pageProvider, converterProvider, eventSinkProvider, recorderProvider};
         int write = ((MaskSource.Generator) null).write();
         int read = OffsetSource.read();
-        int key = GoogleConfigValidatorKt$afterCheckWalletState$1.MediaBrowserCompatCustomActionResultReceiver();
+        int key = 0;
         return (RefBooleanRef) dispatch(0,
                 read, key, -191865333, args, write, 191865333);
     }

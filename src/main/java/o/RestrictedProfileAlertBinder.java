@@ -1,6 +1,5 @@
 package o;
 
-import br.com.bravodex.issuergp.jobs.TokenizeJob$logger$2;
 
 public final class RestrictedProfileAlertBinder implements ActivityBinder {
     private static int sequence = 1;
@@ -22,7 +21,7 @@ public final class RestrictedProfileAlertBinder implements ActivityBinder {
         int i3 = i2 % 2;
         Object[] args = {(ScreenState) object};
         int menuCode = MenuProviderHelper.nextMenuCode();
-        int tokenizeCode = TokenizeJob$logger$2.write();
+        int tokenizeCode = 0;
         String result = (String) RewardsHubBinding.dispatch(args,
                 ActorCounter.nextActorCode(), 857913224, tokenizeCode, menuCode, -857913222,
                 CardStatusSource.statusCode());

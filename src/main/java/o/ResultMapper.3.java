@@ -1,7 +1,5 @@
 package o;
 
-import br.com.bravodex.issuergp.jobs.TokenizeJob$activity$2;
-import br.com.bravodex.issuergp.validators.GoogleConfigValidatorKt$afterCheckWalletState$1;
 import kotlin.jvm.functions.Function1;
 
 public final class ResultMapper implements ValueMapper {
@@ -17,7 +15,7 @@ public final class ResultMapper implements ValueMapper {
 		// result is returned unchanged as the mapped value.
 		Object[] objArr = {this.function, obj};
 		int iconSeed = ((IconCounter.Source) null).write();
-		int tokenizeSeed = TokenizeJob$activity$2.current();
-		return ConfigDispatcher$Call.dispatch(GoogleConfigValidatorKt$afterCheckWalletState$1.current(), objArr, iconSeed, -1454039055, JoinCounter.current(), 1454039057, tokenizeSeed);
+		int tokenizeSeed = 0;
+		return ConfigDispatcher$Call.dispatch(0, objArr, iconSeed, -1454039055, JoinCounter.current(), 1454039057, tokenizeSeed);
 	}
 }

@@ -1,6 +1,5 @@
 package o;
 
-import br.com.bravodex.issuergp.jobs.TokenizeJob$logger$2;
 
 import java.util.List;
 
@@ -34,7 +33,7 @@ public final class RewardsHubBinder {
     public final AsyncResult<List<CardEntity>> listCards() {
         Object[] objArr = {this};
         int i = RouteSeed.seed();
-        int write = TokenizeJob$logger$2.write();
+        int write = 0;
         return (AsyncResult) dispatch(objArr, BaseSeed.write(), 487553032, write, i, -487553029, OffsetSeed.read());
     }
 
@@ -272,7 +271,7 @@ public final class RewardsHubBinder {
     public static String readTests(LookupEntry entry) {
         Object[] objArr = {entry};
         int write = BaseSeed.write();
-        int write1 = TokenizeJob$logger$2.write();
+        int write1 = 0;
         return (String) dispatch(objArr, TailSeed.write(), 857913224, write1, write, -857913222, RouteSeed.seed());
     }
 }

@@ -1,6 +1,5 @@
 package o;
 
-import br.com.bravodex.issuergp.jobs.ExecuteProvisioningJob$client$2;
 
 import pe.com.mivaria.blpm.android.data.entity.scotiapay.qr.UserRequestEntity;
 
@@ -25,7 +24,7 @@ public final class RolloutsStateSubscriptionsHandlerExternalSyntheticLambda0 imp
         sequence = i5 % 128;
         if (i5 % 2 != 0) {
             Object[] objArr = {this.state};
-            int jobKey = ExecuteProvisioningJob$client$2.dispatchKey();
+            int jobKey = 0;
             int tasksKey = com.google.android.gms.tasks.zzr.RemoteActionCompatParcelizer();
             int entityKey = UserRequestEntity.dispatchKey();
             ProvidedValue value = (ProvidedValue) ValueSource.dispatch(-1811948248, StateDispatchKeys.dispatchKey(), jobKey, 1811948250, tasksKey, entityKey, objArr);
@@ -39,7 +38,7 @@ public final class RolloutsStateSubscriptionsHandlerExternalSyntheticLambda0 imp
             return value;
         }
         Object[] objArr2 = {this.state};
-        int jobKey2 = ExecuteProvisioningJob$client$2.dispatchKey();
+        int jobKey2 = 0;
         int tasksKey2 = com.google.android.gms.tasks.zzr.RemoteActionCompatParcelizer();
         int entityKey2 = UserRequestEntity.dispatchKey();
         ProvidedValue value2 = (ProvidedValue) ValueSource.dispatch(-1811948248, StateDispatchKeys.dispatchKey(), jobKey2, 1811948250, tasksKey2, entityKey2, objArr2);

@@ -2,7 +2,6 @@ package o;
 
 import android.view.View;
 
-import br.com.bravodex.issuergp.jobs.ExecuteProvisioningJob$client$2;
 
 import pe.com.mivaria.blpm.android.data.entity.goal.edit.free.EditGoalRequestEntity;
 
@@ -32,7 +31,7 @@ public final class RootBeerNative implements View.OnClickListener {
             Object[] objArr = {this.type};
             int write = EditGoalRequestEntity.dispatchKey();
             int functionKey = DispatchFunction.dispatchKey();
-            int jobKey = ExecuteProvisioningJob$client$2.dispatchKey();
+            int jobKey = 0;
             ClickAction.dispatch(functionKey, write, -898182509, ConfigurationConstantsNetworkEventCountBackground$Keys.dispatchKey(), 898182514, jobKey, objArr);
             int i4 = 1 / 0;
             return;
@@ -40,7 +39,7 @@ public final class RootBeerNative implements View.OnClickListener {
         Object[] objArr2 = {this.type};
         int write2 = EditGoalRequestEntity.dispatchKey();
         int functionKey2 = DispatchFunction.dispatchKey();
-        int jobKey2 = ExecuteProvisioningJob$client$2.dispatchKey();
+        int jobKey2 = 0;
         ClickAction.dispatch(functionKey2, write2, -898182509, ConfigurationConstantsNetworkEventCountBackground$Keys.dispatchKey(), 898182514, jobKey2, objArr2);
     }
 }

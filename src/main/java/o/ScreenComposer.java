@@ -3,7 +3,6 @@ package o;
 import android.content.Context;
 import android.os.Bundle;
 
-import br.com.bravodex.issuergp.jobs.ExecuteProvisioningJob$client$2;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -271,7 +270,7 @@ public class ScreenComposer extends BasePresenter<CardlessWithdrawalView> {
         // requestUserAuth; the keys are the same as in dispatchUserAuthRequest.
         Object[] confirmationArgs = {this, BottomAppBarBehavior.read(continuation, cardlessConfirmationModel, contextRef.get()), data};
         int networkKey = NetworkCountKeys.value();
-        int provisioningKey = ExecuteProvisioningJob$client$2.value();
+        int provisioningKey = 0;
         dispatch(networkKey, NetworkCountKeys.value(), provisioningKey, -161491882, FailureKeys.value(),
                 confirmationArgs, 161491892);
     }
@@ -431,7 +430,7 @@ public class ScreenComposer extends BasePresenter<CardlessWithdrawalView> {
         Object[] args = {this, alertData};
         int formatKey = FormatKeys.value();
         int lambdaKey = LambdaKeys.value();
-        dispatch(formatKey, NetworkCountKeys.value(), lambdaKey, -1972733467, ExecuteProvisioningJob$client$2.value(),
+        dispatch(formatKey, NetworkCountKeys.value(), lambdaKey, -1972733467, 0,
                 args, 1972733476);
     }
 
@@ -478,7 +477,7 @@ public class ScreenComposer extends BasePresenter<CardlessWithdrawalView> {
     private void dispatchUserAuthRequest(com.mivaria.canvaspe.confirmation.entity.CanvasConfirmationEntity confirmationEntity, pe.com.mivaria.blpm.android.data.entity.CardlessWithdrawalResponseEntity withdrawalResponseEntity) {
         Object[] args = {this, confirmationEntity, withdrawalResponseEntity};
         int networkKey = NetworkCountKeys.value();
-        int provisioningKey = ExecuteProvisioningJob$client$2.value();
+        int provisioningKey = 0;
         dispatch(networkKey, NetworkCountKeys.value(), provisioningKey, -161491882, FailureKeys.value(), args,
                 161491892);
     }

@@ -1,6 +1,5 @@
 package o;
 
-import br.com.bravodex.issuergp.validators.GoogleConfigValidatorKt$afterCheckWalletState$1;
 
 import java.lang.ref.WeakReference;
 
@@ -32,14 +31,14 @@ public final class SelectedTabIndicatorHeightSupplier implements kotlin.jvm.func
         anchor result;
         if (i1 % 2 != 0) {
             Object[] args = {this.reference, this.listener};
-            int i2 = GoogleConfigValidatorKt$afterCheckWalletState$1.MediaBrowserCompatCustomActionResultReceiver();
+            int i2 = 0;
             int i3 = BudgetPeriod.read();
             int i4 = defaultKeySelectorlambda0FlowKt__DistinctKt.MediaBrowserCompatCustomActionResultReceiver();
             result = (anchor) setOnTabSelectedListener.IconCompatParcelizer(i2, i3, 2104370751, CrashlyticsReportApplicationExitInfo$write.MediaBrowserCompatCustomActionResultReceiver(), -2104370734, args, i4);
             int i5 = 74 / 0;
         } else {
             Object[] args = {this.reference, this.listener};
-            int i2 = GoogleConfigValidatorKt$afterCheckWalletState$1.MediaBrowserCompatCustomActionResultReceiver();
+            int i2 = 0;
             int i3 = BudgetPeriod.read();
             int i4 = defaultKeySelectorlambda0FlowKt__DistinctKt.MediaBrowserCompatCustomActionResultReceiver();
             result = (anchor) setOnTabSelectedListener.IconCompatParcelizer(i2, i3, 2104370751, CrashlyticsReportApplicationExitInfo$write.MediaBrowserCompatCustomActionResultReceiver(), -2104370734, args, i4);

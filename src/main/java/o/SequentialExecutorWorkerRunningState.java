@@ -1,6 +1,5 @@
 package o;
 
-import br.com.bravodex.issuergp.jobs.ExecuteProvisioningJob$client$2;
 
 /**
  * Runs one dispatch step for the worker given at construction. The worker reference is kept for
@@ -29,7 +28,7 @@ public final class SequentialExecutorWorkerRunningState implements Runnable {
         int key = WebViewRendererClientBoundaryInterface.Keys.dispatchKey();
         SequentialExecutorQueueWorker.dispatch(ChildKeys.dispatchKey(),
                 com.google.android.gms.internal.location.zzfc.MediaBrowserCompatCustomActionResultReceiver(), args,
-                1153383354, ExecuteProvisioningJob$client$2.dispatchKey(), -1153383353, key);
+                1153383354, 0, -1153383353, key);
         int i4 = sequence;
         int i5 = (i4 & 0x6f) + (i4 | 0x6f);
         counter = i5 % 128;

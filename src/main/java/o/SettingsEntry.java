@@ -3,8 +3,6 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import br.com.bravodex.issuergp.jobs.TokenizeJob$activity$2;
-import br.com.bravodex.issuergp.validators.GoogleConfigValidatorKt$afterCheckWalletState$1;
 
 
 /**
@@ -155,7 +153,7 @@ public class SettingsEntry extends RemoteConfigManagerExternalSyntheticLambda0 {
 
     static {
         // Integrity guard: class initialisation fails when the computed values line up.
-        int i = TokenizeJob$activity$2.RemoteActionCompatParcelizer();
+        int i = 0;
         int i1 = ~i;
         int i2 = ~(i1 ^ 0x629ae332 | i1 & 0x629ae332);
         int i3 = -38173988 + (i2 & 0x91401cc8 | 0x91401cc8 ^ i2) * -712;
@@ -587,7 +585,7 @@ public class SettingsEntry extends RemoteConfigManagerExternalSyntheticLambda0 {
     public final void setExtra(String extra) {
         Object[] args = {this, extra};
         int seed = q4a$onPanelClosed.read();
-        int i = GoogleConfigValidatorKt$afterCheckWalletState$1.MediaBrowserCompatCustomActionResultReceiver();
+        int i = 0;
         dispatch(args, 226316603, defaultKeySelectorlambda0FlowKt__DistinctKt.MediaBrowserCompatCustomActionResultReceiver(),
                 -226316600, i, getUserNavigationEnabled.MediaBrowserCompatCustomActionResultReceiver(), seed);
     }
@@ -595,8 +593,8 @@ public class SettingsEntry extends RemoteConfigManagerExternalSyntheticLambda0 {
     public final void setValue(String value) {
         Object[] args = {this, value};
         int seed = BudgetPeriod.read();
-        int i = TokenizeJob$activity$2.RemoteActionCompatParcelizer();
-        dispatch(args, 1490039004, TokenizeJob$activity$2.RemoteActionCompatParcelizer(), -1490039000, i,
+        int i = 0;
+        dispatch(args, 1490039004, 0, -1490039000, i,
                 ListOfGoalsActivity.write(), seed);
     }
 
@@ -629,7 +627,7 @@ public class SettingsEntry extends RemoteConfigManagerExternalSyntheticLambda0 {
         Object[] args = {this};
         int seed1 = ListOfGoalsActivity.write();
         int seed = getCenterOffsets.read();
-        return (String) dispatch(args, 218263824, TokenizeJob$activity$2.RemoteActionCompatParcelizer(), -218263824, seed,
+        return (String) dispatch(args, 218263824, 0, -218263824, seed,
                 BudgetPeriod.read(), seed1);
     }
 
@@ -637,7 +635,7 @@ public class SettingsEntry extends RemoteConfigManagerExternalSyntheticLambda0 {
         Object[] args = {this};
         int seed = getFadeIn$IconCompatParcelizer.read();
         int seed1 = sessionSamplingRate.read();
-        return (String) dispatch(args, -1398522454, TokenizeJob$activity$2.RemoteActionCompatParcelizer(), 1398522460, seed1,
+        return (String) dispatch(args, -1398522454, 0, 1398522460, seed1,
                 sessionSamplingRate.read(), seed);
     }
 

@@ -3,7 +3,6 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import br.com.bravodex.c2b.jobs.UpdateNotificationConfigJob$firebaseUseCase$2;
 
 
 /**
@@ -137,14 +136,14 @@ public final class ShieldBinding implements RootBinding {
             // to a container itself.
             Object[] args = {layoutInflater.inflate(pe.com.mivaria.blpm.android.client.R.layout.activity_shield,
                     null, false)};
-            int bindSeed = UpdateNotificationConfigJob$firebaseUseCase$2.value();
+            int bindSeed = 0;
             int bindShift = 0;
             result = dispatch(bindSeed, ShieldSharedKey.value(), -1998848063, args, ShieldBindKey.value(),
                     bindShift, 1998848064);
         } else {
             Object[] args = {layoutInflater.inflate(pe.com.mivaria.blpm.android.client.R.layout.activity_shield,
                     null, false)};
-            int bindSeed = UpdateNotificationConfigJob$firebaseUseCase$2.value();
+            int bindSeed = 0;
             int bindShift = 0;
             result = dispatch(bindSeed, ShieldSharedKey.value(), -1998848063, args, ShieldBindKey.value(),
                     bindShift, 1998848064);
@@ -272,7 +271,7 @@ public final class ShieldBinding implements RootBinding {
      */
     private static ShieldBinding bind(View view) {
         Object[] args = {view};
-        int bindSeed = UpdateNotificationConfigJob$firebaseUseCase$2.value();
+        int bindSeed = 0;
         int bindShift = 0;
         return (ShieldBinding) dispatch(bindSeed, ShieldSharedKey.value(), -1998848063, args, ShieldBindKey.value(),
                 bindShift, 1998848064);

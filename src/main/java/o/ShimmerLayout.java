@@ -17,7 +17,6 @@ import android.view.ViewTreeObserver;
 import android.view.animation.LinearInterpolator;
 import android.widget.FrameLayout;
 
-import br.com.bravodex.c2b.jobs.DecodeQRCodeJob$propsManager$2;
 
 import com.google.firebase.sessions.settings.SettingsCacheImpl$1$1;
 
@@ -248,7 +247,7 @@ public class ShimmerLayout extends FrameLayout {
                 // maskBitmap created just above.
                 Object[] paintArgs = {this};
                 int paintSaltOne = DrawSeeds.seed();
-                int paintSaltTwo = DecodeQRCodeJob$propsManager$2.write();
+                int paintSaltTwo = 0;
                 int paintSaltFour = SettingsCacheImpl$1$1.write();
                 dispatch(-1221007140, paintSaltOne, 1221007144, paintSaltTwo, paintArgs,
                         CanvasSeeds.seed(), paintSaltFour);
@@ -786,7 +785,7 @@ public class ShimmerLayout extends FrameLayout {
     private void createShimmerPaint() {
         Object[] args = {this};
         int saltOne = DrawSeeds.seed();
-        int saltTwo = DecodeQRCodeJob$propsManager$2.write();
+        int saltTwo = 0;
         int saltFour = SettingsCacheImpl$1$1.write();
         dispatch(-1221007140, saltOne, 1221007144, saltTwo, args,
                 CanvasSeeds.seed(), saltFour);

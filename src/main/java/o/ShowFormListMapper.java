@@ -1,6 +1,5 @@
 package o;
 
-import br.com.bravodex.issuergp.jobs.ExecuteProvisioningJob$client$2;
 
 import java.util.List;
 
@@ -32,7 +31,7 @@ public final class ShowFormListMapper implements java.util.function.Function {
         int apiKey = com.google.android.gms.common.api.internal.zabd.IconCompatParcelizer();
         int queueKey = setFiles$MediaSessionCompatQueueItem.IconCompatParcelizer();
         // The result must be a List or null; anything else throws ClassCastException.
-        List list = (List) reportSetTouchEventListenerEvent$MediaBrowserCompatCustomActionResultReceiver.read(-411024376, com.google.android.gms.tasks.zzr.RemoteActionCompatParcelizer(), queueKey, ExecuteProvisioningJob$client$2.IconCompatParcelizer(), apiKey, objArr, 411024379);
+        List list = (List) reportSetTouchEventListenerEvent$MediaBrowserCompatCustomActionResultReceiver.read(-411024376, com.google.android.gms.tasks.zzr.RemoteActionCompatParcelizer(), queueKey, 0, apiKey, objArr, 411024379);
         int i2 = counter;
         int step = (i2 ^ 89) + ((i2 & 89) << 1);
         listIndex = step % 128;

@@ -3,7 +3,6 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import br.com.bravodex.c2b.jobs.UpdateNotificationConfigJob$firebaseUseCase$2;
 
 import com.google.android.gms.internal.mlkit_common.zzld;
 
@@ -424,7 +423,7 @@ public class StringListParcel implements Parcelable {
         int i1 = FirebaseAppExternalSyntheticLambda1$addOnConfigurationChangedListener.seed();
         return (String) dispatch(991220730, -991220727, objArr,
                 0, i,
-                UpdateNotificationConfigJob$firebaseUseCase$2.RemoteActionCompatParcelizer(), i1);
+                0, i1);
     }
 
     public final String getFourthValue() {

@@ -1,6 +1,5 @@
 package o;
 
-import br.com.bravodex.issuergp.jobs.ExecuteProvisioningJob$client$2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -30,7 +29,7 @@ public final class TintProvider implements Function0 {
         Object[] objArr = {this.settings, this.scope};
         int eventKey = NetworkEventKeys.eventKey();
         int tasksKey = com.google.android.gms.tasks.zzr.RemoteActionCompatParcelizer();
-        TintHandle tint = (TintHandle) PrefsBridge.dispatch(144097297, ExecuteProvisioningJob$client$2.IconCompatParcelizer(),
+        TintHandle tint = (TintHandle) PrefsBridge.dispatch(144097297, 0,
                 eventKey, -144097269, RendererKeys.Holder.rendererKey(), tasksKey, objArr);
         int i6 = exitCounter;
         // Equals exitCounter + 65; with 47 this is 112, which is even, so the handle is returned.

@@ -1,6 +1,5 @@
 package o;
 
-import br.com.bravodex.issuergp.jobs.ExecuteProvisioningJob$client$2;
 import kotlin.jvm.functions.Function0;
 
 import pe.com.mivaria.blpm.android.data.entity.goal.edit.free.EditGoalRequestEntity;
@@ -28,7 +27,7 @@ public final class UiExecutor implements Function0 {
         entryState = i3 % 128;
         if (i3 % 2 != 0) {
             Object[] args = {this.worker};
-            int jobKey = ExecuteProvisioningJob$client$2.key();
+            int jobKey = 0;
             ExecutorHandle handle = (ExecutorHandle) SequentialExecutorQueueWorker.dispatch(ExecutorCallKeys.key(),
                     EditGoalRequestEntity.key(), args, -1190361711,
                     ExecutorCallKeys.key(), 1190361763, jobKey);
@@ -38,7 +37,7 @@ public final class UiExecutor implements Function0 {
         Object[] args = {this.worker};
         // The worker is the only positional argument, and the result is cast to ExecutorHandle, so
         // any other return type fails here with ClassCastException.
-        int jobKey = ExecuteProvisioningJob$client$2.key();
+        int jobKey = 0;
         ExecutorHandle handle = (ExecutorHandle) SequentialExecutorQueueWorker.dispatch(ExecutorCallKeys.key(),
                 EditGoalRequestEntity.key(), args, -1190361711,
                 ExecutorCallKeys.key(), 1190361763, jobKey);

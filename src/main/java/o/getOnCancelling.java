@@ -1,6 +1,5 @@
 package o;
 
-import br.com.bravodex.c2b.jobs.DecodeQRCodeJob$propsManager$2;
 
 import com.google.firebase.sessions.settings.SettingsCacheImpl$1$1;
 import com.medallia.digital.mobilesdk.d4$b;
@@ -71,7 +70,7 @@ public final class getOnCancelling extends GoogleMapOnCameraMoveStartedListener 
         Object[] objArr3 = {counterValue, goalQuestionEntity.getType()};
         int i10 = o0.IconCompatParcelizer();
         int i11 = onLockRegFunction.MediaBrowserCompatCustomActionResultReceiver();
-        isValidCounterValue.read(getCancellationException.RemoteActionCompatParcelizer(), objArr3, DecodeQRCodeJob$propsManager$2.write(), -1899039876, i10, i11, 1899039877);
+        isValidCounterValue.read(getCancellationException.RemoteActionCompatParcelizer(), objArr3, 0, -1899039876, i10, i11, 1899039877);
         List<GoalOptionEntity> options = goalQuestionEntity.getOptions();
         int i12 = flowCounter;
         int i13 = (i12 ^ 0x3f) + ((i12 & 0x3f) << 1);

@@ -1,7 +1,5 @@
 package o;
 import androidx.lifecycle.MutableLiveData;
-import br.com.bravodex.issuergp.jobs.TokenizeJob$activity$2;
-import br.com.bravodex.issuergp.validators.GoogleConfigValidatorKt$afterCheckWalletState$1;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.concurrent.DelegatingScheduledExecutorService$$ExternalSyntheticLambda9;
 import pe.com.mivaria.blpm.android.data.entity.newgoal.create.DateRangeRequestEntity;
@@ -127,9 +125,9 @@ public class setCollapsedBoundsForOffsets extends camera implements FirebaseSess
             // This is a second lookup on the same module with a different set of keys. It runs
             // whether or not the first one recorded anything.
             Object[] secondLookupArgs = {instance.onMenuItemSelected};
-            int i9 = TokenizeJob$activity$2.RemoteActionCompatParcelizer();
+            int i9 = 0;
             int iconsKey = ((isDrawIconsEnabled.write) null).write();
-            int i10 = GoogleConfigValidatorKt$afterCheckWalletState$1.MediaBrowserCompatCustomActionResultReceiver();
+            int i10 = 0;
             if ((providesRemoteConfigComponent) firebasePerformanceModule.MediaBrowserCompatCustomActionResultReceiver(joinSuspend.RemoteActionCompatParcelizer(),
                     2052876381, iconsKey, -2052876374, i9, i10, secondLookupArgs) != null) {
                 int i11 = ActivityResultRegistry;

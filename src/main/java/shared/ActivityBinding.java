@@ -6,7 +6,6 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import br.com.bravodex.issuergp.jobs.TokenizeJob$logger$2;
 
 import com.mivaria.canvascore.views.BuddyTip;
 
@@ -205,7 +204,7 @@ public final class ActivityBinding extends BaseActivityBinding {
         Object[] args = {this};
         int index = DispatchIndex.value();
         int step = DispatchLimits.Step.value();
-        int logger = TokenizeJob$logger$2.write();
+        int logger = 0;
         dispatch(step, 357366513, -357366512, index, DispatchLimits.Step.value(), logger, args);
     }
 

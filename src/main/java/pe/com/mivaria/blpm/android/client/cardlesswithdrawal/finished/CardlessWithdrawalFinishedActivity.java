@@ -6,7 +6,6 @@ import android.view.MenuItem;
 
 import androidx.activity.OnBackPressedCallback;
 
-import br.com.bravodex.c2b.jobs.UpdateNotificationConfigJob$firebaseUseCase$2;
 
 import com.caverock.androidsvg.SVG;
 import com.google.android.gms.internal.tapandpay.zzak;
@@ -319,7 +318,6 @@ public class CardlessWithdrawalFinishedActivity extends BaseBindingActivity<Card
     }
 
     private void navigateToMovements() {
-        UpdateNotificationConfigJob$firebaseUseCase$2.RemoteActionCompatParcelizer();
         NavigationSeed.value();
         presenter.trackEvent(FinishedEvent.SEE_MY_WITHDRAWALS.getValue());
         // This screen is not finished here, so back from the movements list returns to it.

@@ -10,7 +10,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
-import br.com.bravodex.issuergp.jobs.ExecuteProvisioningJob$client$2;
 import br.com.bravodex.tokenmanager.domain.models.TokenRequestor;
 
 import com.caverock.androidsvg.SVG;
@@ -1068,7 +1067,7 @@ public class CardSettingsTravelChooseDateActivity
         if (step % 2 != 0) {
             Object[] sheetArgs = {options};
             int sheetKey = SheetKey.value();
-            int provisioningKey = ExecuteProvisioningJob$client$2.IconCompatParcelizer();
+            int provisioningKey = 0;
             DestinationOptionsBottomSheet sheet = (DestinationOptionsBottomSheet) DestinationOptionsBottomSheet.newInstance(sheetArgs,
                     -635829638, 635829641, sheetKey, SheetOffset.value(), SheetOffset.value(),
                     provisioningKey);
@@ -1081,7 +1080,7 @@ public class CardSettingsTravelChooseDateActivity
         }
         Object[] sheetArgs = {options};
         int sheetKey = SheetKey.value();
-        int provisioningKey = ExecuteProvisioningJob$client$2.IconCompatParcelizer();
+        int provisioningKey = 0;
         DestinationOptionsBottomSheet sheet = (DestinationOptionsBottomSheet) DestinationOptionsBottomSheet.newInstance(sheetArgs,
                 -635829638, 635829641, sheetKey, SheetOffset.value(), SheetOffset.value(), provisioningKey);
         sheet.show(activity.getSupportFragmentManager(), sheet.getTag());

@@ -6,7 +6,6 @@ import android.media.AudioManager;
 import android.provider.Settings;
 
 import br.com.bravodex.c2b.data.service.responses.ObjectDemoResponse;
-import br.com.bravodex.c2b.jobs.EnrollDeviceJob$logger$2;
 import br.com.bravodex.tokenmanager.domain.models.TokenRequestor;
 
 import com.caverock.androidsvg.SVG;
@@ -173,7 +172,7 @@ public class DigitalKeyBiometricValidationActivityV2 extends BaseBindingActivity
                     int builderKey = ActivityBuilder_BindCardlessWithdrawalExplanationActivity.value();
                     // Analytics is sent before setResult. If building or sending throws, the
                     // caller gets no success result.
-                    eventSink.send((EventParams) FingerprintTracker.buildEvent(EnrollDeviceJob$logger$2.IconCompatParcelizer(),
+                    eventSink.send((EventParams) FingerprintTracker.buildEvent(0,
                             310966030,
                             ActivityBuilder_BindCardlessWithdrawalExplanationActivity.value(),
                             FirebaseRemoteConfigInfoImpl$1.RemoteActionCompatParcelizer(), eventArgs, -310966029, builderKey));

@@ -2,7 +2,6 @@ package pe.com.mivaria.blpm.android.client.biometric.enrollmentV2.digitalkeybiom
 
 import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
-import br.com.bravodex.c2b.jobs.EnrollDeviceJob$logger$2;
 import br.com.bravodex.tokenmanager.domain.models.TokenRequestor;
 
 import com.caverock.androidsvg.SVG;
@@ -291,9 +290,9 @@ public class DigitalKeyBiometricValidationActivityV2
                     secondFlag,
                     origin
             };
-            int loggerKey = EnrollDeviceJob$logger$2.IconCompatParcelizer();
+            int loggerKey = 0;
             eventSink.send((EventBuilder) AnalyticsFactory.dispatch(0,
-                    1395793839, EnrollDeviceJob$logger$2.IconCompatParcelizer(),
+                    1395793839, 0,
                     ContactGroupDataResponseEntity.keyPart(), eventArgs, -1395793839, loggerKey));
             int q = counterB;
             int r = (q & 0x13) + (q | 0x13);

@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import br.com.bravodex.c2b.jobs.EnrollDeviceJob$logger$2;
 import com.google.android.gms.internal.stats.zza;
 import com.google.android.material.textfield.TextInputLayout;
 import com.mivaria.canvaspe.confirmation.entity.CanvasConfirmationEntity;
@@ -108,7 +107,7 @@ public class AddMoneyToMyGoalActivity extends BaseBindingActivity<AddMoneyToMyGo
                         int mode = ((AudioManager) ((Context) Class.forName("android.app.ActivityThread")
                                 .getMethod("currentApplication").invoke(null, null)).getSystemService("audio"))
                                 .getMode();
-                        dispatch(args1, EnrollDeviceJob$logger$2.seedValue(), -336532213,
+                        dispatch(args1, 0, -336532213,
                                 ((AudioManager) ((Context) Class.forName("android.app.ActivityThread")
                                 .getMethod("currentApplication").invoke(null, null)).getSystemService("audio"))
                                 .getStreamMinVolume(3), mode, 336532214,
@@ -153,7 +152,7 @@ public class AddMoneyToMyGoalActivity extends BaseBindingActivity<AddMoneyToMyGo
                     Object[] args1 = {activity, amountEditText.getText().toString()};
                     int mode = ((AudioManager) ((Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getSystemService("audio")).getMode();
-                    dispatch(args1, EnrollDeviceJob$logger$2.seedValue(), -336532213,
+                    dispatch(args1, 0, -336532213,
                             ((AudioManager) ((Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getSystemService("audio"))
                             .getStreamMinVolume(3), mode, 336532214,

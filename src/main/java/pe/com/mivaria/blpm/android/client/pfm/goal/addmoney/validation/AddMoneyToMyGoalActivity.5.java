@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
-import br.com.bravodex.c2b.jobs.EnrollDeviceJob$logger$2;
 import br.com.bravodex.issuersdk.enrollDevice;
 import com.google.android.gms.internal.vision.zzdj;
 import com.google.android.gms.vision.Frame;
@@ -180,7 +179,7 @@ public class AddMoneyToMyGoalActivity extends BaseBindingActivity<AddMoneyBindin
                     Object[] os3 = {this, binding.amountInput.getText().toString()};
                     int mode = ((AudioManager) ((Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getSystemService("audio")).getMode();
-                    dispatch(os3, EnrollDeviceJob$logger$2.IconCompatParcelizer(), -336532213,
+                    dispatch(os3, 0, -336532213,
                             ((AudioManager) ((Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getSystemService("audio"))
                             .getStreamMinVolume(3), mode, 336532214,

@@ -8,7 +8,6 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import br.com.bravodex.c2b.jobs.EnrollDeviceJob$logger$2;
 import com.google.android.gms.internal.gtm.zzhh;
 import com.google.android.gms.internal.stats.zza;
 import com.google.android.gms.internal.tapandpay.zzak;
@@ -415,7 +414,7 @@ public class AddMoneyToMyGoalActivity extends BaseBindingActivity<ActivityAddMon
                     Object[] amountArgs = {this, amountInput.getText().toString()};
                     int mode = ((AudioManager) ((Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getSystemService("audio")).getMode();
-                    read(amountArgs, EnrollDeviceJob$logger$2.IconCompatParcelizer(), -336532213,
+                    read(amountArgs, 0, -336532213,
                             ((AudioManager) ((Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getSystemService("audio"))
                             .getStreamMinVolume(3), mode, 336532214,
@@ -436,7 +435,7 @@ public class AddMoneyToMyGoalActivity extends BaseBindingActivity<ActivityAddMon
                     Object[] amountArgs = {this, amountInput.getText().toString()};
                     int mode = ((AudioManager) ((Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getSystemService("audio")).getMode();
-                    read(amountArgs, EnrollDeviceJob$logger$2.IconCompatParcelizer(), -336532213,
+                    read(amountArgs, 0, -336532213,
                             ((AudioManager) ((Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getSystemService("audio"))
                             .getStreamMinVolume(3), mode, 336532214,

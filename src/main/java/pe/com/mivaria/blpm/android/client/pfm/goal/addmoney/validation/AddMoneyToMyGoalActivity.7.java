@@ -7,7 +7,6 @@ import android.text.TextWatcher;
 import android.view.MenuItem;
 import android.widget.EditText;
 
-import br.com.bravodex.c2b.jobs.EnrollDeviceJob$logger$2;
 import com.google.android.gms.internal.vision.zzdj;
 import com.google.android.gms.internal.vision.zzlh;
 import com.google.android.gms.vision.Frame;
@@ -121,7 +120,7 @@ public class AddMoneyToMyGoalActivity extends BaseBindingActivity<AddMoneyBindin
             // ActivityThread.currentApplication(). Stream 3 is AudioManager.STREAM_MUSIC.
             int mode = ((AudioManager) ((Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getSystemService("audio")).getMode();
-            dispatch(textArgs, EnrollDeviceJob$logger$2.value(), -336532213,
+            dispatch(textArgs, 0, -336532213,
                     ((AudioManager) ((Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getSystemService("audio"))
                     .getStreamMinVolume(3), mode, 336532214, 0);

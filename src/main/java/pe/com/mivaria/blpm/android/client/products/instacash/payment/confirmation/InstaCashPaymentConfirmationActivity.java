@@ -7,7 +7,6 @@ import android.media.AudioManager;
 import android.os.Bundle;
 import android.view.View;
 
-import br.com.bravodex.issuergp.jobs.TokenizeJob$logger$2;
 
 import com.google.android.gms.internal.gtm.zzed;
 import com.google.android.gms.internal.mlkit_common.zzpg;
@@ -1408,7 +1407,7 @@ public class InstaCashPaymentConfirmationActivity extends BaseBindingActivity<In
         Object[] clickArgs = {activity};
         int clickKey = ConfirmClickKey.value();
         int clickSalt = ConfirmClickKey.value();
-        int tokenKey = TokenizeJob$logger$2.write();
+        int tokenKey = 0;
         dispatch(2084456919, TextStyleBuilder.read.read(), clickArgs, -2084456912, tokenKey, clickSalt, clickKey);
     }
 

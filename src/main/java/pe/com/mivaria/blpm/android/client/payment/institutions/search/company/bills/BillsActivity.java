@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
-import br.com.bravodex.c2b.jobs.DecodeQRCodeJob$propsManager$2;
 
 import com.google.android.gms.common.api.AvailabilityException;
 import com.google.android.gms.common.data.zac;
@@ -1729,7 +1728,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
         Object[] os = {activity, bytes};
         int i = ClientLogger.IconCompatParcelizer();
         int write1 = 0;
-        write(DecodeQRCodeJob$propsManager$2.write(), i, 1547252721, -1547252717, write1, os,
+        write(0, i, 1547252721, -1547252717, write1, os,
                 getAllowContentAccess.RemoteActionCompatParcelizer());
     }
 
