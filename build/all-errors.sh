@@ -27,8 +27,13 @@ POM
   find stubs target/generated-sources/r -name '*.kt' -o -name '*.java' 2>/dev/null | sed "s|^|$base/|"; } \
   | sort > "$work/sources.txt"
 # javac 17 crashes on an import of a jar's local or anonymous class by its binary name (a$b$1):
-# such files are listed with that error and left out of the javac run
-grep '\.java$' "$work/sources.txt" | xargs grep -l '^import [^;]*\$' > "$work/dollar-imports.txt"
+# files that import a class of the class path by such a name are listed with that error and left
+# out of the javac run (a$b names that no jar holds, such as stubs/ key holders, compile)
+tr ':' '\n' < "$work/classpath.txt" | grep '\.jar$' | while read -r jar; do unzip -Z1 "$jar" 2>/dev/null; done \
+  | sed -n 's|\.class$||p' | grep -F '$' | tr / . | sort -u > "$work/binary-names.txt"
+grep '\.java$' "$work/sources.txt" | xargs grep -H '^import [^;]*\$' | sed 's/:import \([^;]*\);.*$/\t\1/' \
+  | awk -F'\t' 'NR == FNR { name[$0]; next } ($2 in name) { print $1 }' "$work/binary-names.txt" - \
+  | sort -u > "$work/dollar-imports.txt"
 grep '\.java$' "$work/sources.txt" | grep -vxF -f "$work/dollar-imports.txt" > "$work/java-sources.txt"
 
 java -Xmx16g -Xss8m -cp "$(cat "$work/kotlinc.txt")" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
