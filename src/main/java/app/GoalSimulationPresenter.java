@@ -21,7 +21,6 @@ import o.WebViewProviderFactoryBoundaryInterface;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
 import pe.com.mivaria.blpm.android.client.limit.LimitBackCounter;
 import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PictureInPictureCounter;
-import pe.com.mivaria.blpm.android.client.pfm.goal.create.goalconclusion.GoalConclusionActivity$5;
 import pe.com.mivaria.blpm.android.client.pfm.goal.create.goalsimulation.GoalSimulationActivity;
 import pe.com.mivaria.blpm.android.data.entity.newgoal.create.free.RegisterSettingRequestEntity;
 import pe.com.mivaria.blpm.android.data.entity.pfm.GoalCreationWrapperEntity;
@@ -930,7 +929,7 @@ public class GoalSimulationPresenter extends BasePresenter<GoalSimulationView> {
                 // The created goal is mapped from the response entity; the stored goal is the one
                 // the receiver finally gets.
                 GoalModel createdGoal = (GoalModel) GoalMapper.invoke(EarlyPerfCounter.counter(),
-                        i1, 1606216895, i2, goalArgs, -1606216889, GoalConclusionActivity$5.counter());
+                        i1, 1606216895, i2, goalArgs, -1606216889, 0);
                 identifierArgs[0] = goal;
                 identifierArgs[1] = createdGoal.getIdentifier();
                 int i3 = callParity;

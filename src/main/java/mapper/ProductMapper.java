@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.profilesettings.profile.verification.ConfirmVerificationChannelActivity$5;
 import pe.com.mivaria.blpm.android.data.entity.TransactionEntity;
 import pe.com.mivaria.blpm.android.data.entity.products.GoalsEntity;
 import pe.com.mivaria.blpm.android.data.entity.products.InstacashProductEntity;
@@ -442,7 +441,7 @@ public final class ProductMapper {
         item.setId(entity.getId());
         Object[] os2 = {entity};
         int i1 = pe.com.mivaria.blpm.android.client.util.exception.ErrorCodeIntEntity.seed();
-        int i2 = ConfirmVerificationChannelActivity$5.seed();
+        int i2 = 0;
         // Same call as aliasOrName().
         os1[1] = (String) dispatch(-501507256, 501507263,
                 MetadataSeed.seed(), i1,
@@ -952,23 +951,23 @@ public final class ProductMapper {
         Object o1;
         if (i2 % 2 != 0) {
             Object[] os1 = {entity, 101};
-            int i3 = ConfirmVerificationChannelActivity$5.seed();
+            int i3 = 0;
             int zipSeed1 = ZipSeed.seed();
             list1 = (List) dispatch(686995077, -686995069, EasingSeed.seed(), i3,
                     ZipSeed.seed(), os1, zipSeed1);
             Object[] os2 = {entity, 22};
-            int i4 = ConfirmVerificationChannelActivity$5.seed();
+            int i4 = 0;
             int zipSeed2 = ZipSeed.seed();
             o1 = dispatch(686995077, -686995069, EasingSeed.seed(), i4,
                     ZipSeed.seed(), os2, zipSeed2);
         } else {
             Object[] os1 = {entity, 101};
-            int i3 = ConfirmVerificationChannelActivity$5.seed();
+            int i3 = 0;
             int zipSeed1 = ZipSeed.seed();
             list1 = (List) dispatch(686995077, -686995069, EasingSeed.seed(), i3,
                     ZipSeed.seed(), os1, zipSeed1);
             Object[] os2 = {entity, 102};
-            int i4 = ConfirmVerificationChannelActivity$5.seed();
+            int i4 = 0;
             int zipSeed2 = ZipSeed.seed();
             o1 = dispatch(686995077, -686995069, EasingSeed.seed(), i4,
                     ZipSeed.seed(), os2, zipSeed2);
@@ -1107,7 +1106,7 @@ public final class ProductMapper {
                 }
                 if (entity.getProducts() != null) {
                     Object[] os = {entity, parseInt};
-                    int i5 = ConfirmVerificationChannelActivity$5.seed();
+                    int i5 = 0;
                     int debugSeed = DebugSeed.seed();
                     entity.setProducts((List) dispatch(997679980, -997679968,
                             com.google.android.gms.measurement.internal.zzpb.write(), i5,
@@ -1257,7 +1256,7 @@ public final class ProductMapper {
         os[0] = orderItem;
         Object[] os1 = {entity};
         int i5 = pe.com.mivaria.blpm.android.client.util.exception.ErrorCodeIntEntity.seed();
-        int i6 = ConfirmVerificationChannelActivity$5.seed();
+        int i6 = 0;
         os[1] = (String) dispatch(-501507256, 501507263,
                 MetadataSeed.seed(), i5,
                 ImageSeed.seed(), os1, i6);
@@ -1815,7 +1814,7 @@ public final class ProductMapper {
         int i = pe.com.mivaria.blpm.android.client.util.exception.ErrorCodeIntEntity.seed();
         return (List) dispatch(1766859870, -1766859868,
                 MetadataSeed.seed(), builderSeed,
-                ConfirmVerificationChannelActivity$5.seed(), os, i);
+                0, os, i);
     }
 
     /**
@@ -1833,7 +1832,7 @@ public final class ProductMapper {
 
     private static List<BaseProductEntity> limitProducts(ProductsWrapperEntity entity, int i) {
         Object[] os = {entity, i};
-        int i1 = ConfirmVerificationChannelActivity$5.seed();
+        int i1 = 0;
         int debugSeed = DebugSeed.seed();
         return (List) dispatch(997679980, -997679968,
                 com.google.android.gms.measurement.internal.zzpb.write(), i1,
@@ -1851,7 +1850,7 @@ public final class ProductMapper {
 
     private static List<ProductOrderItem> groupItems(ProductsWrapperEntity entity, int i) {
         Object[] os = {entity, i};
-        int i1 = ConfirmVerificationChannelActivity$5.seed();
+        int i1 = 0;
         int zipSeed = ZipSeed.seed();
         return (List) dispatch(686995077, -686995069, EasingSeed.seed(), i1,
                 ZipSeed.seed(), os, zipSeed);
@@ -1868,7 +1867,7 @@ public final class ProductMapper {
     private static String aliasOrName(BaseProductEntity entity) {
         Object[] os = {entity};
         int i = pe.com.mivaria.blpm.android.client.util.exception.ErrorCodeIntEntity.seed();
-        int i1 = ConfirmVerificationChannelActivity$5.seed();
+        int i1 = 0;
         return (String) dispatch(-501507256, 501507263,
                 MetadataSeed.seed(), i,
                 ImageSeed.seed(), os, i1);

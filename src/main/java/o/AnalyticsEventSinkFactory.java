@@ -6,7 +6,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import dagger.internal.Provider;
 import pe.com.mivaria.blpm.android.client.base.AnalyticsModule;
-import pe.com.mivaria.blpm.android.client.profilesettings.profile.verification.ConfirmVerificationChannelActivity$5;
 import pe.com.mivaria.blpm.android.client.util.exception.ErrorCodeIntEntity;
 
 /**
@@ -38,14 +37,14 @@ public final class AnalyticsEventSinkFactory implements ProviderFactory {
             Object[] args = {this};
             int seed = SeedKey.value();
             int selector = SelectorKey$Holder.value();
-            return (EventSink) dispatch(args, ErrorCodeIntEntity.key(), selector, -567332747, 567332747, ConfirmVerificationChannelActivity$5.key(), seed);
+            return (EventSink) dispatch(args, ErrorCodeIntEntity.key(), selector, -567332747, 567332747, 0, seed);
         }
         // On an even sum the sink is still built, then the null dereference throws
         // NullPointerException and nothing is returned.
         Object[] args = {this};
         int seed = SeedKey.value();
         int selector = SelectorKey$Holder.value();
-        EventSink sink = (EventSink) dispatch(args, ErrorCodeIntEntity.key(), selector, -567332747, 567332747, ConfirmVerificationChannelActivity$5.key(), seed);
+        EventSink sink = (EventSink) dispatch(args, ErrorCodeIntEntity.key(), selector, -567332747, 567332747, 0, seed);
         ((Object) null).hashCode();
         throw null;
     }
@@ -79,7 +78,7 @@ public final class AnalyticsEventSinkFactory implements ProviderFactory {
         Object[] args = {this};
         int seed = SeedKey.value();
         int selector = SelectorKey$Holder.value();
-        return (EventSink) dispatch(args, ErrorCodeIntEntity.key(), selector, -567332747, 567332747, ConfirmVerificationChannelActivity$5.key(), seed);
+        return (EventSink) dispatch(args, ErrorCodeIntEntity.key(), selector, -567332747, 567332747, 0, seed);
     }
 
     /**

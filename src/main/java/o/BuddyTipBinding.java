@@ -9,7 +9,6 @@ import androidx.lifecycle.LiveData;
 import com.google.firebase.components.ComponentRuntime$$ExternalSyntheticLambda3;
 import com.mivaria.canvascore.views.BuddyTip;
 
-import pe.com.mivaria.blpm.android.client.pfm.goal.create.goalconclusion.GoalConclusionActivity$5;
 
 public final class BuddyTipBinding extends BuddyTipBindingBase
         implements BindingClickListener.Handler {
@@ -324,7 +323,7 @@ public final class BuddyTipBinding extends BuddyTipBindingBase
     @Override
     public final boolean hasPendingBindings() {
         Object[] args = {this};
-        int key = GoalConclusionActivity$5.seed();
+        int key = 0;
         int salt = SaltKeys.current();
         return (Boolean) dispatch(618530028, -618530028, key, CipherTable.Source.current(), RotationSeed.current(),
                 args, salt);

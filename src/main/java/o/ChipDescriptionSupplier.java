@@ -2,7 +2,6 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 
-import pe.com.mivaria.blpm.android.client.profilesettings.profile.verification.ConfirmVerificationChannelActivity$5;
 
 public final class ChipDescriptionSupplier implements Function0 {
     // Call counters maintained on every invocation
@@ -20,7 +19,7 @@ public final class ChipDescriptionSupplier implements Function0 {
         Object[] args = new Object[0];
         int key = ResolverKeySource.nextKey();
         int seed = ResolverSeedSource.nextKey();
-        ProvidedDependency description = (ProvidedDependency) DependencyResolvers.dispatch(ConfirmVerificationChannelActivity$5.nextKey(),
+        ProvidedDependency description = (ProvidedDependency) DependencyResolvers.dispatch(0,
                 key, 1792139942, -1792139941, ResolverOffsetSource.nextKey(), seed, args);
         int i5 = counterB;
         // This equals i5 + 0x71, so 96 + 113 = 209, which is odd. counterA stays odd on every

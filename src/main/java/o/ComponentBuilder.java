@@ -6,7 +6,6 @@ import android.widget.LinearLayout;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import pe.com.mivaria.blpm.android.client.profilesettings.profile.verification.ConfirmVerificationChannelActivity$5;
 
 /**
  * Data binding for the want-it empty state layout: a root LinearLayout, one included layout, a
@@ -284,7 +283,7 @@ public final class ComponentBuilder extends WantItEmptyStateBinding {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         Object[] objArr = {this, lifecycleOwner};
         int zipSeed = ZipSeed.value();
-        int activitySeed = ConfirmVerificationChannelActivity$5.value();
+        int activitySeed = 0;
         int installedSeed = InstalledSeed.value();
         dispatch(com.google.android.gms.measurement.internal.zzpb.write(), activitySeed, installedSeed, zipSeed,
                 709708501, objArr, -709708501);

@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import o.CrashlyticsControllerExternalSyntheticLambda1;
 import o.FirebasePerformanceModule_ProvidesRemoteConfigComponentFactory;
-import pe.com.mivaria.blpm.android.client.pfm.goal.create.goalconclusion.GoalConclusionActivity$5;
 
 /**
  * Parcelable record of seventeen strings, three doubles, an Address and an image. Some accessors
@@ -1077,12 +1076,12 @@ public final class Counter implements Parcelable {
         // writeFee. Every wrapper below passes a key and keyOffset that sum to the label of the
         // handler its name matches.
         dispatch(1274302925, args, -1274302908, QueueValue.Source.get(), RequestTimeValue.get(), i,
-                GoalConclusionActivity$5.get());
+                0);
     }
 
     public final void setTitle(String value) {
         Object[] args = {this, value};
-        int i = GoalConclusionActivity$5.get();
+        int i = 0;
         // 443508884 - 443508871 = 13, the writeTitle case.
         dispatch(443508884, args, -443508871, kotlinx.coroutines.channels.ChannelsKt__Channels_commonKt.write(),
                 AppIdValue.get(), i, 0);
@@ -1091,7 +1090,7 @@ public final class Counter implements Parcelable {
     public final void setPhone(String value) {
         Object[] args = {this, value};
         int i = AppIdValue.get();
-        dispatch(661287084, args, -661287068, AppIdValue.get(), GoalConclusionActivity$5.get(), i,
+        dispatch(661287084, args, -661287068, AppIdValue.get(), 0, i,
                 AppIdValue.get());
     }
 
@@ -1100,8 +1099,8 @@ public final class Counter implements Parcelable {
         int i = AppIdValue.get();
         // This key and keyOffset cancel to 0. No case has that label, so it lands in the default
         // branch, which is writeMemo.
-        dispatch(490793482, args, -490793482, ReportFlushValue.get(), GoalConclusionActivity$5.get(), i,
-                GoalConclusionActivity$5.get());
+        dispatch(490793482, args, -490793482, ReportFlushValue.get(), 0, i,
+                0);
     }
 
     public final void setHint(String value) {
@@ -1115,7 +1114,7 @@ public final class Counter implements Parcelable {
         Object[] args = {this, value};
         int i = 0;
         // -1588521175 + 1588521189 = 14, the writeOwner case.
-        dispatch(-1588521175, args, 1588521189, GoalConclusionActivity$5.get(),
+        dispatch(-1588521175, args, 1588521189, 0,
                 0, i,
                 0);
     }
@@ -1172,7 +1171,7 @@ public final class Counter implements Parcelable {
 
     public final String getCode() {
         Object[] args = {this};
-        int i = GoalConclusionActivity$5.get();
+        int i = 0;
         // -1433019104 + 1433019105 = 1, the readCode case. The returned Object is cast back to
         // String.
         return (String) dispatch(-1433019104, args, 1433019105, QueueValue.Source.get(),
@@ -1191,7 +1190,7 @@ public final class Counter implements Parcelable {
         Object[] args = {this};
         int i = SessionEndValue.get();
         return (String) dispatch(1600056139, args, -1600056131, com.google.android.gms.internal.clearcut.zzge.zze.zza.read(),
-                GoalConclusionActivity$5.get(), i,
+                0, i,
                 com.google.android.gms.internal.clearcut.zzge.zze.zza.read());
     }
 
@@ -1212,7 +1211,7 @@ public final class Counter implements Parcelable {
 
     public final String getOwner() {
         Object[] args = {this};
-        int i = GoalConclusionActivity$5.get();
+        int i = 0;
         return (String) dispatch(1659079344, args, -1659079324, RequestTimeValue.get(),
                 kotlinx.coroutines.channels.ChannelsKt__Channels_commonKt.write(), i, SessionEndValue.get());
     }

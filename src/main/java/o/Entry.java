@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import com.medallia.digital.mobilesdk.f4$b;
 
 
-import pe.com.mivaria.blpm.android.client.pfm.goal.create.goalconclusion.GoalConclusionActivity$5;
 
 /**
  * Parcelable holding a name, a label and a double value. The parcel always carries them in the
@@ -269,9 +268,9 @@ public final class Entry implements Parcelable
     @Override
     public final int describeContents() {
         final Object[] array = { this };
-        final int n = GoalConclusionActivity$5.key();
+        final int n = 0;
         final int n2 = SharedSeeds$Source.key();
-        final int n3 = GoalConclusionActivity$5.key();
+        final int n3 = 0;
         // zeroHelper is the only helper returning an Integer, so this cast succeeds only when
         // dispatch selects it.
         return (int)dispatch(FirebasePerfEarly$Source.key(), n2, 969971390, -969971390, array, n3, n);

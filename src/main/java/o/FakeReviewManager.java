@@ -1,6 +1,5 @@
 package o;
 
-import pe.com.mivaria.blpm.android.client.loop2pay.voucher.Loop2PayFinishedVoucherActivity$RatingCompat;
 import pe.com.mivaria.blpm.android.data.entity.gatebff.MedalliaSurveyResponseEntity;
 
 public final class FakeReviewManager implements kotlin.jvm.functions.Function0 {
@@ -19,7 +18,7 @@ public final class FakeReviewManager implements kotlin.jvm.functions.Function0 {
         int bindingCode = ViewModelBinder.bindingCode();
         int flowKey = FlowKt__ZipKtcombine11$onRetainCustomNonConfigurationInstance.MediaBrowserCompatCustomActionResultReceiver();
         // The value is resolved through an indirect dispatcher keyed by the codes above.
-        ProvidedValue value = (ProvidedValue) ReviewManagerFactory.MediaBrowserCompatCustomActionResultReceiver(bindingCode, -740450617, surveyCode, arguments, 740450620, Loop2PayFinishedVoucherActivity$RatingCompat.IconCompatParcelizer(), flowKey);
+        ProvidedValue value = (ProvidedValue) ReviewManagerFactory.MediaBrowserCompatCustomActionResultReceiver(bindingCode, -740450617, surveyCode, arguments, 740450620, 0, flowKey);
         int j = read;
         // (j & 63) + (j | 63) equals j + 63, which gives 63 while read stays 0.
         int mixed = (j & 63) + (j | 63);

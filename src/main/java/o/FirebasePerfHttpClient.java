@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 
-import pe.com.mivaria.blpm.android.client.profilesettings.profile.verification.ConfirmVerificationChannelActivity$5;
 
 /**
  * Parcelable wrapper around a list of isEmptyUrl entries. The parcel holds only that typed list,
@@ -83,7 +82,7 @@ public final class FirebasePerfHttpClient implements Parcelable {
                 int i3 = i2 % 2;
                 Object[] os1 = {intValue};
                 int i4 = easingInQuint.dispatchSalt();
-                int i5 = ConfirmVerificationChannelActivity$5.dispatchOffset();
+                int i5 = 0;
                 FirebasePerfHttpClient[] clients = (FirebasePerfHttpClient[]) dispatchCreator(setGaugeMetadata$read.dispatchKey(),
                         i5, setGaugeMetadata$read.dispatchKey(), 335924478, os1, i4, -335924478);
                 int i6 = creatorCounter;
@@ -149,7 +148,7 @@ public final class FirebasePerfHttpClient implements Parcelable {
             private static FirebasePerfHttpClient[] allocate(int i) {
                 Object[] os = {i};
                 int i1 = easingInQuint.dispatchSalt();
-                int i2 = ConfirmVerificationChannelActivity$5.dispatchOffset();
+                int i2 = 0;
                 return (FirebasePerfHttpClient[]) dispatchCreator(setGaugeMetadata$read.dispatchKey(),
                         i2, setGaugeMetadata$read.dispatchKey(), 335924478, os, i1, -335924478);
             }

@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.lifecycle.LiveData;
 
-import pe.com.mivaria.blpm.android.client.profilesettings.profile.verification.ConfirmVerificationChannelActivity$5;
 
 /**
  * Binds the text LiveData of a LabelItem to mPlaceholder. Pending work is kept as bits in
@@ -86,7 +85,7 @@ public final class LabelItemBindingImpl extends LabelItemBinding {
         int shift = LabelPendingShift.value();
         return (boolean)
 
-                dispatch(ConfirmVerificationChannelActivity$5.labelPendingKey(), 1844869168, seed, salt, -1844869166, args, shift);
+                dispatch(0, 1844869168, seed, salt, -1844869166, args, shift);
 
     }
 

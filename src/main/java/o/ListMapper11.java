@@ -2,7 +2,6 @@ package o;
 
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.pfm.goal.create.goalconclusion.GoalConclusionActivity$5;
 
 public final class ListMapper11 implements java.util.function.Function {
     // Updated on every call; their parity guards the unreachable branches.
@@ -26,7 +25,7 @@ public final class ListMapper11 implements java.util.function.Function {
         Object[] args = {function, input};
         if (parity == 0) {
             int timeoutKey = sessionRestartTimeout$Keys.key();
-            int conclusionKey = GoalConclusionActivity$5.key();
+            int conclusionKey = 0;
             int secondTimeoutKey = sessionRestartTimeout$Keys.key();
             // sessionRestartTimeout$Keys is read twice before BaseFormCommunicatora$Keys, which
             // runs during argument evaluation.
@@ -37,7 +36,7 @@ public final class ListMapper11 implements java.util.function.Function {
         // This is never reached. It repeats the same dispatch and then throws NullPointerException
         // from hashCode on null.
         int timeoutKey = sessionRestartTimeout$Keys.key();
-        int conclusionKey = GoalConclusionActivity$5.key();
+        int conclusionKey = 0;
         int secondTimeoutKey = sessionRestartTimeout$Keys.key();
         List list = (List) ListProvider$Dispatcher.dispatch(-1114426816,
                 BaseFormCommunicatora$Keys.key(),

@@ -1,5 +1,4 @@
 package o;
-import pe.com.mivaria.blpm.android.client.pfm.goal.create.goalconclusion.GoalConclusionActivity$5;
 
 /**
  * Converts payment and concept entities into message objects. The two static branch fields persist
@@ -41,7 +40,7 @@ public final class PaymentMessageBuilder extends BaseMessageBuilder {
         Counter counter = new Counter();
         statusArgs[0] = counter;
         statusArgs[1] = entity.getStatus();
-        int statusKey = GoalConclusionActivity$5.MediaDescriptionCompat();
+        int statusKey = 0;
         // Status is written before the date parity test, so it is set whichever path follows.
         Counter.read(443508884, statusArgs, -443508871, kotlinx.coroutines.channels.ChannelsKt__Channels_commonKt.write(),
                 clearGoogleAppId$IconCompatParcelizer.RemoteActionCompatParcelizer(), statusKey,
@@ -71,14 +70,14 @@ public final class PaymentMessageBuilder extends BaseMessageBuilder {
             Object[] receiptArgs = {counter, entity.getReceipt()};
             int receiptKey = clearGoogleAppId$IconCompatParcelizer.RemoteActionCompatParcelizer();
             Counter.read(490793482, receiptArgs, -490793482, flushScheduledReportsIfAble.write(),
-                    GoalConclusionActivity$5.MediaDescriptionCompat(), receiptKey,
-                    GoalConclusionActivity$5.MediaDescriptionCompat());
+                    0, receiptKey,
+                    0);
             Object[] rateTypeArgs = {counter, entity.getExchangeRateType()};
             int rateTypeStep = branchSeed + 103;
             branchCounter = rateTypeStep % 128;
             int rateTypeParity = rateTypeStep % 2;
             int rateTypeKey = FirebasePerfEarly$IconCompatParcelizer.IconCompatParcelizer();
-            Counter.read(-1588521175, rateTypeArgs, 1588521189, GoalConclusionActivity$5.MediaDescriptionCompat(),
+            Counter.read(-1588521175, rateTypeArgs, 1588521189, 0,
                     ChannelsKt__DeprecatedKttoChannel1$RatingCompat.RemoteActionCompatParcelizer(), rateTypeKey,
                     ChannelsKt__DeprecatedKttoChannel1$RatingCompat.RemoteActionCompatParcelizer());
             Object[] rateArgs = {counter, entity.getExchangeRate()};
@@ -92,7 +91,7 @@ public final class PaymentMessageBuilder extends BaseMessageBuilder {
             Counter.read(1274302925, amountArgs, -1274302908,
                     KeySource.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(),
                     getTimeToRequestCompletedUs$RemoteActionCompatParcelizer.IconCompatParcelizer(), amountKey,
-                    GoalConclusionActivity$5.MediaDescriptionCompat());
+                    0);
             counter.setTransactionCurrency(entity.getTransactionCurrency());
             int seedBeforeDebit = branchSeed;
             // (s ^ 0x5b) + ((s & 0x5b) << 1) equals s + 0x5b, that is s + 91. The XOR adds without
@@ -123,7 +122,7 @@ public final class PaymentMessageBuilder extends BaseMessageBuilder {
             int referenceKey = clearGoogleAppId$IconCompatParcelizer.RemoteActionCompatParcelizer();
             Counter.read(661287084, referenceArgs, -661287068,
                     clearGoogleAppId$IconCompatParcelizer.RemoteActionCompatParcelizer(),
-                    GoalConclusionActivity$5.MediaDescriptionCompat(), referenceKey,
+                    0, referenceKey,
                     clearGoogleAppId$IconCompatParcelizer.RemoteActionCompatParcelizer());
             // Institution is written again with the same constants and the same entity value as
             // the first institution write. Receipt, status and amount are repeated below in the
@@ -143,10 +142,10 @@ public final class PaymentMessageBuilder extends BaseMessageBuilder {
                 Object[] repeatReceiptArgs = {counter, entity.getReceipt()};
                 int repeatReceiptKey = clearGoogleAppId$IconCompatParcelizer.RemoteActionCompatParcelizer();
                 Counter.read(490793482, repeatReceiptArgs, -490793482, flushScheduledReportsIfAble.write(),
-                        GoalConclusionActivity$5.MediaDescriptionCompat(), repeatReceiptKey,
-                        GoalConclusionActivity$5.MediaDescriptionCompat());
+                        0, repeatReceiptKey,
+                        0);
                 Object[] repeatStatusArgs = {counter, entity.getStatus()};
-                int repeatStatusKey = GoalConclusionActivity$5.MediaDescriptionCompat();
+                int repeatStatusKey = 0;
                 Counter.read(443508884, repeatStatusArgs, -443508871,
                         kotlinx.coroutines.channels.ChannelsKt__Channels_commonKt.write(),
                         clearGoogleAppId$IconCompatParcelizer.RemoteActionCompatParcelizer(), repeatStatusKey,
@@ -156,7 +155,7 @@ public final class PaymentMessageBuilder extends BaseMessageBuilder {
                 Counter.read(1274302925, repeatAmountArgs, -1274302908,
                         KeySource.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(),
                         getTimeToRequestCompletedUs$RemoteActionCompatParcelizer.IconCompatParcelizer(), repeatAmountKey,
-                        GoalConclusionActivity$5.MediaDescriptionCompat());
+                        0);
                 Object[] effectiveDateArgs = {counter, entity.getEffectiveDate()};
                 int effectiveDateKey = sessionRestartTimeout$write.MediaBrowserCompatCustomActionResultReceiver();
                 Counter.read(1147619055, effectiveDateArgs, -1147619044,
@@ -195,10 +194,10 @@ public final class PaymentMessageBuilder extends BaseMessageBuilder {
             Object[] repeatReceiptArgs = {counter, entity.getReceipt()};
             int repeatReceiptKey = clearGoogleAppId$IconCompatParcelizer.RemoteActionCompatParcelizer();
             Counter.read(490793482, repeatReceiptArgs, -490793482, flushScheduledReportsIfAble.write(),
-                    GoalConclusionActivity$5.MediaDescriptionCompat(), repeatReceiptKey,
-                    GoalConclusionActivity$5.MediaDescriptionCompat());
+                    0, repeatReceiptKey,
+                    0);
             Object[] repeatStatusArgs = {counter, entity.getStatus()};
-            int repeatStatusKey = GoalConclusionActivity$5.MediaDescriptionCompat();
+            int repeatStatusKey = 0;
             Counter.read(443508884, repeatStatusArgs, -443508871, kotlinx.coroutines.channels.ChannelsKt__Channels_commonKt.write(),
                     clearGoogleAppId$IconCompatParcelizer.RemoteActionCompatParcelizer(), repeatStatusKey,
                     ChannelsKt__DeprecatedKttoChannel1$RatingCompat.RemoteActionCompatParcelizer());
@@ -207,7 +206,7 @@ public final class PaymentMessageBuilder extends BaseMessageBuilder {
             Counter.read(1274302925, repeatAmountArgs, -1274302908,
                     KeySource.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(),
                     getTimeToRequestCompletedUs$RemoteActionCompatParcelizer.IconCompatParcelizer(), repeatAmountKey,
-                    GoalConclusionActivity$5.MediaDescriptionCompat());
+                    0);
             entity.getEffectiveDate();
             throw null;
         }

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.pfm.goal.create.goalconclusion.GoalConclusionActivity$5;
 
 public final class PersonalTokenValidationActivity implements Function0 {
     // Counters updated on every call
@@ -17,12 +16,12 @@ public final class PersonalTokenValidationActivity implements Function0 {
         int key;
         if (i % 2 == 0) {
             Object[] objArr = new Object[0];
-            key = GoalConclusionActivity$5.key();
+            key = 0;
             ActivityBuilder_BindMyAccountDocumentActivity activity = (ActivityBuilder_BindMyAccountDocumentActivity) BusinessTokenValidationActivity.dispatch(Batch.read(), -640632210, countAlllambda0.write(), 640632216, objArr, flushScheduledReportsIfAble.write(), key);
             throw null;
         }
         Object[] objArr2 = new Object[0];
-        key = GoalConclusionActivity$5.key();
+        key = 0;
         ActivityBuilder_BindMyAccountDocumentActivity activity2 = (ActivityBuilder_BindMyAccountDocumentActivity) BusinessTokenValidationActivity.dispatch(Batch.read(), -640632210, countAlllambda0.write(), 640632216, objArr2, flushScheduledReportsIfAble.write(), key);
         i = state;
         i = (i & 13) + (i | 13);

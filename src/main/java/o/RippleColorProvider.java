@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.profilesettings.profile.verification.ConfirmVerificationChannelActivity$5;
 
 public final class RippleColorProvider implements Function0 {
     // Call counters that steer the guarded branches below.
@@ -24,7 +23,7 @@ public final class RippleColorProvider implements Function0 {
         Object[] arguments = {this.factory};
         int shutdownKey = ShutdownKeys.Holder.key();
         int imageKey = ImageKeys.key();
-        int verificationKey = ConfirmVerificationChannelActivity$5.dispatchKey();
+        int verificationKey = 0;
         // DestinationKeys.key() runs after the three keys above, since arguments are evaluated
         // left to right. A non-ProvidedModel result throws ClassCastException; null passes
         // through.

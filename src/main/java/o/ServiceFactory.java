@@ -2,7 +2,6 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import pe.com.mivaria.blpm.android.client.profilesettings.profile.verification.ConfirmVerificationChannelActivity$5;
 
 /**
  * Supplies a MessagingServiceBinding built from the held keys and scope. Each invoke runs a new
@@ -31,7 +30,7 @@ public final class ServiceFactory implements Function0 {
         int interceptCode = InterceptSwitch.code();
         MessagingServiceBinding service = (MessagingServiceBinding) ScopedComponents.dispatch(496680151,
                 QuintEasing.code(),
-                ConfirmVerificationChannelActivity$5.code(),
+                0,
                 r8lambdaLvERHGTiz1zuawbtmH23u2Uqo8.code(), args, interceptCode, -496680143);
         int current = ServiceFactory.seed;
         int mixed = (current & 0x55) + (current | 0x55);

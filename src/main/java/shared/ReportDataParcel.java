@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import java.util.List;
 
 
-import pe.com.mivaria.blpm.android.client.profilesettings.profile.verification.ConfirmVerificationChannelActivity$5;
 
 /**
  * Parcelable holding a report's text fields, flags, a count and a typed ReportItem list.
@@ -249,7 +248,7 @@ public class ReportDataParcel implements Parcelable {
             Object[] args = {this, size};
             int mask = ArraySeeds.arraySeed();
             int salt = ArraySalts.arraySalt();
-            int offset = ConfirmVerificationChannelActivity$5.channelSeed();
+            int offset = 0;
             return (ReportDataParcel[]) dispatch(CreatorSeeds.creatorSeed(), salt, mask, -858529247, 858529248, args, offset);
         }
 

@@ -29,7 +29,6 @@ import o.AnalyticsTracker3;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
-import pe.com.mivaria.blpm.android.client.pfm.goal.create.goalconclusion.GoalConclusionActivity$5;
 
 /**
  * Edit screen for the dashboard list. It also receives the hide-account confirmation through
@@ -201,7 +200,7 @@ public class EditDashboardActivity extends BaseBindingActivity<EditDashboardBind
                     int perfKey = 0;
                     // This runs only after the row has been notified, and it receives the same
                     // holder the position was read from.
-                    ResultHolder.read(GoalConclusionActivity$5.value(), Batch.read(), 109173770, args3,
+                    ResultHolder.read(0, Batch.read(), 109173770, args3,
                             perfKey,
                             0,
                             -109173760);
@@ -219,7 +218,7 @@ public class EditDashboardActivity extends BaseBindingActivity<EditDashboardBind
                             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getResources().getConfiguration().mcc, context6, -1443976280, 1443976290);
                     int perfKey = 0;
-                    ResultHolder.read(GoalConclusionActivity$5.value(), Batch.read(), 109173770, args3,
+                    ResultHolder.read(0, Batch.read(), 109173770, args3,
                             perfKey,
                             0,
                             -109173760);
