@@ -5,7 +5,8 @@
  * base-URL setting (system property bank.baseUrl, see o.setItemPaddingTop). Started by the start
  * command (StartHost) and by the tests. Written from the app's request and response entities.
  *
- * Endpoints:
+ * Endpoints (SignInEndpoints and ProductsEndpoints answer theirs first; a login opens the
+ * client's session for the products):
  *   GET digital-api/updater/check?platform=P&versionCode=N  ->  CheckUpdateResponse
  *       {"update_available": true} when P has a required release newer than N.
  */
@@ -38,10 +39,13 @@ public final class BankServer implements AutoCloseable {
     private final HttpServer http;
     private final BankState state;
     private final Map<String, Endpoint> routes = new LinkedHashMap<>();
+    private final SignInEndpoints signIn = new SignInEndpoints();
+    private final ProductsEndpoints products = new ProductsEndpoints();
 
     private BankServer(HttpServer http, BankState state) {
         this.http = http;
         this.state = state;
+        signIn.onSignedIn(products::signIn);
         route("GET", "digital-api/updater/check", (exchange, path, query) -> checkUpdate(exchange, query));
     }
 
@@ -75,6 +79,14 @@ public final class BankServer implements AutoCloseable {
         return state;
     }
 
+    public SignInEndpoints signIn() {
+        return signIn;
+    }
+
+    public ProductsEndpoints products() {
+        return products;
+    }
+
     /** The address the app's REST clients take as base URL, ending with "/". */
     public String baseUrl() {
         InetSocketAddress address = http.getAddress();
@@ -91,6 +103,9 @@ public final class BankServer implements AutoCloseable {
             String method = exchange.getRequestMethod();
             String path = exchange.getRequestURI().getPath();
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+            if (signIn.answer(exchange) || products.answer(exchange)) {
+                return;
+            }
             for (Map.Entry<String, Endpoint> route : routes.entrySet()) {
                 Map<String, String> values = match(route.getKey(), method + " " + path);
                 if (values != null) {

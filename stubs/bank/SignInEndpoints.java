@@ -12,7 +12,7 @@
  *       or an unknown document.
  *
  * BankServer hands a request to answer(...) before its own routes; answer returns false for any
- * other path.
+ * other path. A successful login opens the client's session on the server (onSignedIn).
  */
 package bank;
 
@@ -26,6 +26,7 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 public final class SignInEndpoints {
     public static final String DOCUMENT_VALIDATION = "/digital-api/onboarding/document-validation";
@@ -43,6 +44,12 @@ public final class SignInEndpoints {
 
     private final Map<String, Client> clients = new HashMap<>();
     private final Gson gson = new Gson();
+    private Consumer<String> onSignedIn = userId -> { };
+
+    /** Told the user id of each client whose login succeeds (BankServer opens their session). */
+    public void onSignedIn(Consumer<String> listener) {
+        onSignedIn = listener;
+    }
 
     /** Makes a client of this document, with this password. */
     public synchronized void addClient(String documentType, String documentNumber, String password) {
@@ -96,6 +103,7 @@ public final class SignInEndpoints {
             error(exchange, 401, "INVALID_CREDENTIALS", "Documento o contraseña incorrectos.");
             return;
         }
+        onSignedIn.accept(client.userId);
         JsonObject answer = new JsonObject();
         answer.addProperty("user_id", client.userId);
         send(exchange, 200, answer);
