@@ -4,6 +4,7 @@ import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication_MembersInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.DispatchingAndroidInjector_Factory
+import dagger.android.support.DaggerAppCompatActivity
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector
 import javax.inject.Provider
 import o.ComponentDelegate
@@ -13,6 +14,7 @@ import pe.com.mivaria.blpm.android.client.base.font.SystemTypefaceProvider
 import pe.com.mivaria.blpm.android.client.base.font.TypefaceProvider
 import pe.com.mivaria.blpm.android.client.cams.login.password.LoginPasswordActivity
 import pe.com.mivaria.blpm.android.client.entrypoint.DynamicLinkActivity
+import pe.com.mivaria.blpm.android.client.newdashboard.NewDashboardActivity
 
 /**
  * The application's component, written out as Dagger would generate it (the build runs no
@@ -31,7 +33,8 @@ class AppComponentProvider private constructor(private val application: JoyAppli
      */
     private fun injectorFactories(): Map<Class<*>, Provider<AndroidInjector.Factory<*>>> = mapOf(
         DynamicLinkActivity::class.java to Provider { DynamicLinkActivitySubcomponentFactory() },
-        LoginPasswordActivity::class.java to Provider { LoginPasswordActivityInjectorFactory() }
+        LoginPasswordActivity::class.java to Provider { ActivityInjectorFactory() },
+        NewDashboardActivity::class.java to Provider { ActivityInjectorFactory() }
     )
 
     private fun dispatchingAndroidInjector(): DispatchingAndroidInjector<Any> =
@@ -59,9 +62,9 @@ class AppComponentProvider private constructor(private val application: JoyAppli
         }
     }
 
-    /** The password screen has no members of its own to inject. */
-    private inner class LoginPasswordActivityInjectorFactory : AndroidInjector.Factory<LoginPasswordActivity> {
-        override fun create(instance: LoginPasswordActivity): AndroidInjector<LoginPasswordActivity> =
+    /** For screens with no members of their own: only the activity's fragment injector is set. */
+    private inner class ActivityInjectorFactory : AndroidInjector.Factory<DaggerAppCompatActivity> {
+        override fun create(instance: DaggerAppCompatActivity): AndroidInjector<DaggerAppCompatActivity> =
             AndroidInjector { activity ->
                 DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
             }
