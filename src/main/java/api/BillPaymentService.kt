@@ -1,14 +1,14 @@
 package api
 
-import o.QuotaEntity
-import o.ResponseFrequentItemEntity
-import o.ResultBeanEntity
-import o.SavingsCardEntity
-import o.SavingsConfirmEntity
-import o.getDisplayId
-import o.initForTests
-import o.setCard
-import o.setTransferItemEntities
+import okhttp3.ResponseBody
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Headers
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
 import pe.com.mivaria.blpm.android.data.entity.payment.institution.CompanyValidationRequestEntity
 import pe.com.mivaria.blpm.android.data.entity.payment.institution.SunatValidationRequestEntity
 import pe.com.mivaria.blpm.android.data.entity.payment.institution.selfgenerated.SelfGeneratedValidationRequestEntity
@@ -20,77 +20,77 @@ import pe.com.mivaria.blpm.android.data.entity.transfer.ReferenceRequestEntity
  */
 interface BillPaymentService {
 
-    @ResultBeanEntity(write = "digital-api/payments/bills/institutions/{institutionId}/services/{serviceCode}/concepts")
+    @GET("digital-api/payments/bills/institutions/{institutionId}/services/{serviceCode}/concepts")
     fun getConcepts(
-        @getDisplayId(IconCompatParcelizer = "institutionId") institutionId: String,
-        @getDisplayId(IconCompatParcelizer = "serviceCode") serviceCode: String
-    ): QuotaEntity<initForTests>
+        @Path("institutionId") institutionId: String,
+        @Path("serviceCode") serviceCode: String
+    ): Call<ResponseBody>
 
     /**
      * institutionId and paymentCode fill the path. serviceCode is bound as "service_code", with an
      * underscore, unlike the camelCase path names, and all five values are non-null Strings.
      */
-    @ResultBeanEntity(write = "digital-api/payments/bills/institutions/{institutionId}/debts/{paymentCode}")
+    @GET("digital-api/payments/bills/institutions/{institutionId}/debts/{paymentCode}")
     fun getDebts(
-        @getDisplayId(IconCompatParcelizer = "institutionId") institutionId: String,
-        @getDisplayId(IconCompatParcelizer = "paymentCode") paymentCode: String,
-        @setCard(MediaBrowserCompatCustomActionResultReceiver = "service_code") serviceCode: String,
-        @setCard(MediaBrowserCompatCustomActionResultReceiver = "zonal") zonal: String,
-        @setCard(MediaBrowserCompatCustomActionResultReceiver = "source") source: String
-    ): QuotaEntity<initForTests>
+        @Path("institutionId") institutionId: String,
+        @Path("paymentCode") paymentCode: String,
+        @Query("service_code") serviceCode: String,
+        @Query("zonal") zonal: String,
+        @Query("source") source: String
+    ): Call<ResponseBody>
 
     /**
      * validateCompany and validateSelfGenerated ask for v4, while their V31 twins ask for v3.1.
      * For Sunat it runs the other way: validateSunat asks for v3.1 and validateSunatV4 for v4.
      */
-    @SavingsCardEntity(MediaBrowserCompatCustomActionResultReceiver = ["Accept: application/vnd.sbp-joy.operations-bill_payment.v4+json", "charset: UTF-8"])
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/payments/bills")
-    fun validateCompany(@ResponseFrequentItemEntity request: CompanyValidationRequestEntity): QuotaEntity<initForTests>
+    @Headers("Accept: application/vnd.sbp-joy.operations-bill_payment.v4+json", "charset: UTF-8")
+    @POST("digital-api/payments/bills")
+    fun validateCompany(@Body request: CompanyValidationRequestEntity): Call<ResponseBody>
 
     /**
      * The placeholder is "{ID}" in capitals, so the getDisplayId name must be "ID". tracking and
      * token are nullable here, unlike in P2pService's confirm calls.
      */
-    @SavingsCardEntity(MediaBrowserCompatCustomActionResultReceiver = ["Accept: application/vnd.sbp-joy.operations-bill_payment.v4+json", "charset: UTF-8"])
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/payments/bills/{ID}/confirm")
+    @Headers("Accept: application/vnd.sbp-joy.operations-bill_payment.v4+json", "charset: UTF-8")
+    @POST("digital-api/payments/bills/{ID}/confirm")
     fun confirmPayment(
-        @getDisplayId(IconCompatParcelizer = "ID") id: String,
-        @setTransferItemEntities(write = "X-Auth-Tracking") tracking: String?,
-        @setTransferItemEntities(write = "X-Auth-Token") token: String?,
-        @ResponseFrequentItemEntity request: ReferenceRequestEntity
-    ): QuotaEntity<initForTests>
+        @Path("ID") id: String,
+        @Header("X-Auth-Tracking") tracking: String?,
+        @Header("X-Auth-Token") token: String?,
+        @Body request: ReferenceRequestEntity
+    ): Call<ResponseBody>
 
-    @SavingsCardEntity(MediaBrowserCompatCustomActionResultReceiver = ["Accept: application/vnd.sbp-joy.operations-bill_payment.v4+json", "charset: UTF-8"])
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/payments/bills")
-    fun validateSelfGenerated(@ResponseFrequentItemEntity request: SelfGeneratedValidationRequestEntity): QuotaEntity<initForTests>
+    @Headers("Accept: application/vnd.sbp-joy.operations-bill_payment.v4+json", "charset: UTF-8")
+    @POST("digital-api/payments/bills")
+    fun validateSelfGenerated(@Body request: SelfGeneratedValidationRequestEntity): Call<ResponseBody>
 
-    @ResultBeanEntity(write = "digital-api/payments/bills/institutions")
-    fun getInstitutions(@setCard(MediaBrowserCompatCustomActionResultReceiver = "filter") filter: String): QuotaEntity<initForTests>
+    @GET("digital-api/payments/bills/institutions")
+    fun getInstitutions(@Query("filter") filter: String): Call<ResponseBody>
 
-    @SavingsCardEntity(MediaBrowserCompatCustomActionResultReceiver = ["Accept: application/vnd.sbp-joy.operations-bill_payment.v3.1+json", "charset: UTF-8"])
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/payments/bills")
-    fun validateSunat(@ResponseFrequentItemEntity request: SunatValidationRequestEntity): QuotaEntity<initForTests>
+    @Headers("Accept: application/vnd.sbp-joy.operations-bill_payment.v3.1+json", "charset: UTF-8")
+    @POST("digital-api/payments/bills")
+    fun validateSunat(@Body request: SunatValidationRequestEntity): Call<ResponseBody>
 
     /**
      * withAutoGenerated is always sent, bound as "with_auto_generated", while code may be null.
      */
-    @ResultBeanEntity(write = "digital-api/payments/bills/institutions/{institutionId}/services")
+    @GET("digital-api/payments/bills/institutions/{institutionId}/services")
     fun getServices(
-        @getDisplayId(IconCompatParcelizer = "institutionId") institutionId: String,
-        @setCard(MediaBrowserCompatCustomActionResultReceiver = "with_auto_generated") withAutoGenerated: Boolean,
-        @setCard(MediaBrowserCompatCustomActionResultReceiver = "code") code: String?
-    ): QuotaEntity<initForTests>
+        @Path("institutionId") institutionId: String,
+        @Query("with_auto_generated") withAutoGenerated: Boolean,
+        @Query("code") code: String?
+    ): Call<ResponseBody>
 
-    @SavingsCardEntity(MediaBrowserCompatCustomActionResultReceiver = ["Accept: application/vnd.sbp-joy.operations-bill_payment.v3.1+json", "charset: UTF-8"])
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/payments/bills")
-    fun validateCompanyV31(@ResponseFrequentItemEntity request: CompanyValidationRequestEntity): QuotaEntity<initForTests>
+    @Headers("Accept: application/vnd.sbp-joy.operations-bill_payment.v3.1+json", "charset: UTF-8")
+    @POST("digital-api/payments/bills")
+    fun validateCompanyV31(@Body request: CompanyValidationRequestEntity): Call<ResponseBody>
 
-    @SavingsCardEntity(MediaBrowserCompatCustomActionResultReceiver = ["Accept: application/vnd.sbp-joy.operations-bill_payment.v4+json", "charset: UTF-8"])
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/payments/bills")
-    fun validateSunatV4(@ResponseFrequentItemEntity request: SunatValidationRequestEntity): QuotaEntity<initForTests>
+    @Headers("Accept: application/vnd.sbp-joy.operations-bill_payment.v4+json", "charset: UTF-8")
+    @POST("digital-api/payments/bills")
+    fun validateSunatV4(@Body request: SunatValidationRequestEntity): Call<ResponseBody>
 
-    @SavingsCardEntity(MediaBrowserCompatCustomActionResultReceiver = ["Accept: application/vnd.sbp-joy.operations-bill_payment.v3.1+json", "charset: UTF-8"])
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/payments/bills")
-    fun validateSelfGeneratedV31(@ResponseFrequentItemEntity request: SelfGeneratedValidationRequestEntity): QuotaEntity<initForTests>
+    @Headers("Accept: application/vnd.sbp-joy.operations-bill_payment.v3.1+json", "charset: UTF-8")
+    @POST("digital-api/payments/bills")
+    fun validateSelfGeneratedV31(@Body request: SelfGeneratedValidationRequestEntity): Call<ResponseBody>
 
 }

@@ -1,18 +1,16 @@
 package pe.com.mivaria.blpm.android.data.entity.payment.institution
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
 
 /**
  * amount is a Double. receipt, dueDate and issueDate may be null and are plain Strings, so no date
  * format is checked here.
  */
-@getOSVersion(read = true)
 class DebtValidationRequestEntity(
-        @commitChanges(MediaMetadataCompat = "service") val service: ServiceValidationRequestEntity,
-        @commitChanges(MediaMetadataCompat = "payment_code") val paymentCode: String,
-        @commitChanges(MediaMetadataCompat = "amount") val amount: Double,
-        @commitChanges(MediaMetadataCompat = "receipt") val receipt: String?,
-        @commitChanges(MediaMetadataCompat = "due_date") val dueDate: String?,
-        @commitChanges(MediaMetadataCompat = "issue_date") val issueDate: String?
+        @Json(name = "service") val service: ServiceValidationRequestEntity,
+        @Json(name = "payment_code") val paymentCode: String,
+        @Json(name = "amount") val amount: Double,
+        @Json(name = "receipt") val receipt: String?,
+        @Json(name = "due_date") val dueDate: String?,
+        @Json(name = "issue_date") val issueDate: String?
 )

@@ -1,14 +1,12 @@
 package pe.com.mivaria.blpm.android.data.entity.payment.institution
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
 
 /**
  * Holds only code and description, the same two fields as ServiceResponseEntity, and description
  * stays nullable.
  */
-@getOSVersion(read = true)
 class ServiceValidationRequestEntity(
-        @commitChanges(MediaMetadataCompat = "code") val code: String,
-        @commitChanges(MediaMetadataCompat = "description") val description: String?
+        @Json(name = "code") val code: String,
+        @Json(name = "description") val description: String?
 )

@@ -1,14 +1,12 @@
 package pe.com.mivaria.blpm.android.data.entity.payment.institution
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
 
 /**
  * Every getter advances the companion counters guardState and guardStep, kept in 0..127 by % 128.
  * It then throws or returns depending on whether a sum is odd or even.
  */
-@getOSVersion(read = true)
-class SunatAdditionalDataRequestEntity(@commitChanges(MediaMetadataCompat = "document_number") documentNumber: String, @commitChanges(MediaMetadataCompat = "resume") resume: String, @commitChanges(MediaMetadataCompat = "payment_type") paymentType: String, @commitChanges(MediaMetadataCompat = "document_type") documentType: String, @commitChanges(MediaMetadataCompat = "entity_type") entityType: String, @commitChanges(MediaMetadataCompat = "operation_number") operationNumber: String, @commitChanges(MediaMetadataCompat = "payment_sub_type") paymentSubType: String, @commitChanges(MediaMetadataCompat = "entity_name") entityName: String, @commitChanges(MediaMetadataCompat = "form") form: String) {
+class SunatAdditionalDataRequestEntity(@Json(name = "document_number") documentNumber: String, @Json(name = "resume") resume: String, @Json(name = "payment_type") paymentType: String, @Json(name = "document_type") documentType: String, @Json(name = "entity_type") entityType: String, @Json(name = "operation_number") operationNumber: String, @Json(name = "payment_sub_type") paymentSubType: String, @Json(name = "entity_name") entityName: String, @Json(name = "form") form: String) {
     init {
         val state = guardState
         // ((s or 9) shl 1) - (s xor 9) equals s + 9. From the initial state 0 this gives 9, and

@@ -1,14 +1,12 @@
 package pe.com.mivaria.blpm.android.data.entity.payment.institution
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
 
 /**
  * This companion's counters are separate from the other entities' counters; all instances of this
  * class share the same two.
  */
-@getOSVersion(read = true)
-class SunatDebtValidationRequestEntity(@commitChanges(MediaMetadataCompat = "service") service: ServiceValidationRequestEntity, @commitChanges(MediaMetadataCompat = "payment_code") paymentCode: String, @commitChanges(MediaMetadataCompat = "amount") amount: Double, @commitChanges(MediaMetadataCompat = "receipt") receipt: String?, @commitChanges(MediaMetadataCompat = "due_date") dueDate: String?, @commitChanges(MediaMetadataCompat = "issue_date") issueDate: String?, @commitChanges(MediaMetadataCompat = "additional_data") additionalData: SunatAdditionalDataRequestEntity) {
+class SunatDebtValidationRequestEntity(@Json(name = "service") service: ServiceValidationRequestEntity, @Json(name = "payment_code") paymentCode: String, @Json(name = "amount") amount: Double, @Json(name = "receipt") receipt: String?, @Json(name = "due_date") dueDate: String?, @Json(name = "issue_date") issueDate: String?, @Json(name = "additional_data") additionalData: SunatAdditionalDataRequestEntity) {
     val service: ServiceValidationRequestEntity = service
         get() {
             val state = guardState

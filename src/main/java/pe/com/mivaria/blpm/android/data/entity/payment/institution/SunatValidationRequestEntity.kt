@@ -1,10 +1,8 @@
 package pe.com.mivaria.blpm.android.data.entity.payment.institution
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
 
-@getOSVersion(read = true)
-class SunatValidationRequestEntity(@commitChanges(MediaMetadataCompat = "institution") institution: InstitutionValidationRequestEntity, @commitChanges(MediaMetadataCompat = "payment_chronology") paymentChronology: String, @commitChanges(MediaMetadataCompat = "zonal") zonal: String, @commitChanges(MediaMetadataCompat = "debts") debts: List<SunatDebtValidationRequestEntity>, @commitChanges(MediaMetadataCompat = "currency") currency: String, @commitChanges(MediaMetadataCompat = "debit_product_id") debitProductId: Long, @commitChanges(MediaMetadataCompat = "frequent") isFrequent: Boolean, @commitChanges(MediaMetadataCompat = "installments_number") installmentNumber: String?) {
+class SunatValidationRequestEntity(@Json(name = "institution") institution: InstitutionValidationRequestEntity, @Json(name = "payment_chronology") paymentChronology: String, @Json(name = "zonal") zonal: String, @Json(name = "debts") debts: List<SunatDebtValidationRequestEntity>, @Json(name = "currency") currency: String, @Json(name = "debit_product_id") debitProductId: Long, @Json(name = "frequent") isFrequent: Boolean, @Json(name = "installments_number") installmentNumber: String?) {
     val institution: InstitutionValidationRequestEntity = institution
         get() {
             val state = guardState

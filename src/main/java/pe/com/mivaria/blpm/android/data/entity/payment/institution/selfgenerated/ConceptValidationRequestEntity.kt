@@ -2,22 +2,20 @@ package pe.com.mivaria.blpm.android.data.entity.payment.institution.selfgenerate
 
 import o.ConstructionCheck
 import o.ConstructionProbe
-import o.FieldName
-import o.Marker
+import com.squareup.moshi.Json
 
 /**
  * Validation request body. Building one runs the init block, which can throw.
  */
-@Marker(read = true)
 class ConceptValidationRequestEntity(
-    @FieldName(name = "code") code: String,
-    @FieldName(name = "description") description: String,
-    @FieldName(name = "customer_id") customerId: String,
-    @FieldName(name = "customer_name") customerName: String,
-    @FieldName(name = "reference") reference: String,
-    @FieldName(name = "label_customer_id") labelCustomerId: String,
-    @FieldName(name = "label_customer_name") labelCustomerName: String,
-    @FieldName(name = "label_reference") labelReference: String
+    @Json(name = "code") code: String,
+    @Json(name = "description") description: String,
+    @Json(name = "customer_id") customerId: String,
+    @Json(name = "customer_name") customerName: String,
+    @Json(name = "reference") reference: String,
+    @Json(name = "label_customer_id") labelCustomerId: String,
+    @Json(name = "label_customer_name") labelCustomerName: String,
+    @Json(name = "label_reference") labelReference: String
 ) {
 
     val code: String = code

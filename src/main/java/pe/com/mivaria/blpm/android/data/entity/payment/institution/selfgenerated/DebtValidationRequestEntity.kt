@@ -1,17 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity.payment.institution.selfgenerated
 
-import o.FieldName
-import o.Marker
+import com.squareup.moshi.Json
 import pe.com.mivaria.blpm.android.data.entity.payment.institution.ServiceValidationRequestEntity
 
 /**
  * Request pairing a service, a concept and an amount.
  */
-@Marker(read = true)
 class DebtValidationRequestEntity constructor(
-    @FieldName(name = "service") service: ServiceValidationRequestEntity,
-    @FieldName(name = "concept") concept: ConceptValidationRequestEntity,
-    @FieldName(name = "amount") amount: Double
+    @Json(name = "service") service: ServiceValidationRequestEntity,
+    @Json(name = "concept") concept: ConceptValidationRequestEntity,
+    @Json(name = "amount") amount: Double
 ) {
 
     val service: ServiceValidationRequestEntity = service
