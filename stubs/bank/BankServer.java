@@ -5,8 +5,8 @@
  * base-URL setting (system property bank.baseUrl, see o.setItemPaddingTop). Started by the start
  * command (StartHost) and by the tests. Written from the app's request and response entities.
  *
- * Endpoints (SignInEndpoints and ProductsEndpoints answer theirs first; a login opens the
- * client's session for the products):
+ * Endpoints (SignInEndpoints, ProductsEndpoints and PaymentEndpoints answer theirs first; a login
+ * opens the client's session for the products and the payments that debit them):
  *   GET digital-api/updater/check?platform=P&versionCode=N  ->  CheckUpdateResponse
  *       {"update_available": true} when P has a required release newer than N.
  */
@@ -41,6 +41,7 @@ public final class BankServer implements AutoCloseable {
     private final Map<String, Endpoint> routes = new LinkedHashMap<>();
     private final SignInEndpoints signIn = new SignInEndpoints();
     private final ProductsEndpoints products = new ProductsEndpoints();
+    private final PaymentEndpoints payments = new PaymentEndpoints(products);
 
     private BankServer(HttpServer http, BankState state) {
         this.http = http;
@@ -87,6 +88,10 @@ public final class BankServer implements AutoCloseable {
         return products;
     }
 
+    public PaymentEndpoints payments() {
+        return payments;
+    }
+
     /** The address the app's REST clients take as base URL, ending with "/". */
     public String baseUrl() {
         InetSocketAddress address = http.getAddress();
@@ -103,7 +108,7 @@ public final class BankServer implements AutoCloseable {
             String method = exchange.getRequestMethod();
             String path = exchange.getRequestURI().getPath();
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
-            if (signIn.answer(exchange) || products.answer(exchange)) {
+            if (signIn.answer(exchange) || products.answer(exchange) || payments.answer(exchange)) {
                 return;
             }
             for (Map.Entry<String, Endpoint> route : routes.entrySet()) {

@@ -43,7 +43,7 @@ public final class ProductsEndpoints {
         final String name;
         final String number;
         final String currency;
-        final BigDecimal available;
+        BigDecimal available;
         final boolean hidden;
 
         Product(long id, String type, String name, String number, String currency, BigDecimal available,
@@ -74,6 +74,27 @@ public final class ProductsEndpoints {
     /** The client whose session this device holds; null signs out. */
     public synchronized void signIn(String userId) {
         session = userId;
+    }
+
+    /**
+     * Takes the amount from the signed-in client's product with this id: its new balance, or null
+     * (nothing taken) when the balance is lower. IllegalStateException with no session,
+     * IllegalArgumentException when the client holds no such product.
+     */
+    public synchronized BigDecimal debit(long productId, BigDecimal amount) {
+        if (session == null) {
+            throw new IllegalStateException("not signed in");
+        }
+        for (Product product : products.getOrDefault(session, new ArrayList<>())) {
+            if (product.id == productId) {
+                if (product.available.compareTo(amount) < 0) {
+                    return null;
+                }
+                product.available = product.available.subtract(amount);
+                return product.available;
+            }
+        }
+        throw new IllegalArgumentException("no product " + productId);
     }
 
     /** Answers a products request; false when the request is for another endpoint. */
