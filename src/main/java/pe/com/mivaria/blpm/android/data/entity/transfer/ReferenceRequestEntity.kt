@@ -1,7 +1,9 @@
 package pe.com.mivaria.blpm.android.data.entity.transfer
 
 import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
+@JsonClass(generateAdapter = true)
 class ReferenceRequestEntity(
     @Json(name = "reference")
     private val reference: String,

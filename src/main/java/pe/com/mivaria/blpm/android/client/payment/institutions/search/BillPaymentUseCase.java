@@ -25,8 +25,9 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 /**
- * A company payment through the app's BillPaymentService: the debts of a payment code under one of
- * the institution's services (getDebts, read by CompanyDebtGroupResponseEntity's names), then the
+ * A company payment through the app's BillPaymentService: the institutions whose name holds a text
+ * and their services (getInstitutions, getServices, read by InstitutionResponseEntity's and
+ * ServiceResponseEntity's names), the debts of a payment code under one of the institution's services (getDebts, read by CompanyDebtGroupResponseEntity's names), then the
  * payment of all of them from a debit account (validateCompany with a CompanyValidationRequestEntity,
  * then confirmPayment of its transaction_id with a ReferenceRequestEntity). A code that owes nothing
  * comes back as NO_DEBT with the message of the bank's error body (PeruErrorResponseBody).
@@ -34,6 +35,19 @@ import retrofit2.Response;
 public class BillPaymentUseCase {
 
     public enum Failure { NONE, NO_DEBT, REFUSED, SERVICE, CONNECTION }
+
+    /** An institution or one of its services: its id and code, and its name or description. */
+    public static final class Item {
+        public final String id;
+        public final String code;
+        public final String name;
+
+        Item(String id, String code, String name) {
+            this.id = id;
+            this.code = code;
+            this.name = name;
+        }
+    }
 
     /** One receipt owed, as CompanyDebtResponseEntity carries it (service and detail). */
     public static final class Debt {
@@ -100,6 +114,33 @@ public class BillPaymentUseCase {
     /** On the app's REST client for the base URL of its environment. */
     public BillPaymentUseCase(Context context) {
         this.service = ApiClients.INSTANCE.baseRetrofit(context).create(BillPaymentService.class);
+    }
+
+    /** The institutions whose name holds the filter; empty when the call fails. */
+    public List<Item> institutions(String filter) {
+        return items(service.getInstitutions(filter), "institutions", "name");
+    }
+
+    /** The institution's services, with the auto-generated ones; empty when the call fails. */
+    public List<Item> services(String institutionId) {
+        return items(service.getServices(institutionId, true, null), "services", "description");
+    }
+
+    private List<Item> items(Call<ResponseBody> call, String list, String nameField) {
+        List<Item> items = new ArrayList<>();
+        try {
+            Response<ResponseBody> response = call.execute();
+            if (!response.isSuccessful()) {
+                return items;
+            }
+            for (JsonElement element : array(read(response), list)) {
+                JsonObject item = element.getAsJsonObject();
+                items.add(new Item(text(item, "id"), text(item, "code"), text(item, nameField)));
+            }
+        } catch (IOException e) {
+            return items;
+        }
+        return items;
     }
 
     /** The debts that the holder of paymentCode owes under the institution's service. */

@@ -1,12 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.payment.institution
 
 import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Carries one institution and its debts. installmentNumber is the only nullable field, and its
  * annotated name is "installments_number", not "installment_number". debitProductId is a Long,
  * while the other ids in this package are Strings.
  */
+@JsonClass(generateAdapter = true)
 class CompanyValidationRequestEntity (
         @Json(name = "institution") val institution: InstitutionValidationRequestEntity,
         @Json(name = "payment_chronology") val paymentChronology: String,

@@ -1,11 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.payment.institution
 
 import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every getter advances the companion counters guardState and guardStep, kept in 0..127 by % 128.
  * It then throws or returns depending on whether a sum is odd or even.
  */
+@JsonClass(generateAdapter = true)
 class SunatAdditionalDataRequestEntity(@Json(name = "document_number") documentNumber: String, @Json(name = "resume") resume: String, @Json(name = "payment_type") paymentType: String, @Json(name = "document_type") documentType: String, @Json(name = "entity_type") entityType: String, @Json(name = "operation_number") operationNumber: String, @Json(name = "payment_sub_type") paymentSubType: String, @Json(name = "entity_name") entityName: String, @Json(name = "form") form: String) {
     init {
         val state = guardState

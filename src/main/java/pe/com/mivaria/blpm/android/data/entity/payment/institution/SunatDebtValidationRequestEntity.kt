@@ -1,11 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.payment.institution
 
 import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * This companion's counters are separate from the other entities' counters; all instances of this
  * class share the same two.
  */
+@JsonClass(generateAdapter = true)
 class SunatDebtValidationRequestEntity(@Json(name = "service") service: ServiceValidationRequestEntity, @Json(name = "payment_code") paymentCode: String, @Json(name = "amount") amount: Double, @Json(name = "receipt") receipt: String?, @Json(name = "due_date") dueDate: String?, @Json(name = "issue_date") issueDate: String?, @Json(name = "additional_data") additionalData: SunatAdditionalDataRequestEntity) {
     val service: ServiceValidationRequestEntity = service
         get() {

@@ -1,7 +1,9 @@
 package pe.com.mivaria.blpm.android.data.entity.payment.institution
 
 import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
+@JsonClass(generateAdapter = true)
 class SunatValidationRequestEntity(@Json(name = "institution") institution: InstitutionValidationRequestEntity, @Json(name = "payment_chronology") paymentChronology: String, @Json(name = "zonal") zonal: String, @Json(name = "debts") debts: List<SunatDebtValidationRequestEntity>, @Json(name = "currency") currency: String, @Json(name = "debit_product_id") debitProductId: Long, @Json(name = "frequent") isFrequent: Boolean, @Json(name = "installments_number") installmentNumber: String?) {
     val institution: InstitutionValidationRequestEntity = institution
         get() {

@@ -19,8 +19,8 @@ import org.robolectric.annotation.Config;
 import pe.com.mivaria.blpm.android.client.newdashboard.HomeProductsUseCase;
 
 /**
- * A company payment through the app's BillPaymentService against the bank's stand-in: the debts of
- * a payment code are paid from an account, whose balance drops by the amount, and the code then
+ * A company payment through the app's BillPaymentService against the bank's stand-in: the company is
+ * found by name, then its service, and the debts of a payment code are paid from an account, whose balance drops by the amount, and the code then
  * owes nothing; a code with no debt, or an account short of the amount, gives the bank's message.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +53,11 @@ public class BillPaymentUseCaseTest {
     public void payingTheDebtsOfACodeDebitsTheAccountAndClearsThem() {
         Context context = RuntimeEnvironment.getApplication();
         BillPaymentUseCase payments = new BillPaymentUseCase(context);
-        BillPaymentUseCase.Debts debts = payments.debts("I7", "S1", "774411", "");
+        BillPaymentUseCase.Item company = payments.institutions("luz").get(0);
+        assertEquals("Luz del Sur", company.name);
+        BillPaymentUseCase.Item service = payments.services(company.id).get(0);
+        assertEquals("Recibo de luz", service.name);
+        BillPaymentUseCase.Debts debts = payments.debts(company.id, service.code, "774411", "");
         assertEquals(BillPaymentUseCase.Failure.NONE, debts.failure);
         assertEquals(1, debts.debts.size());
         assertEquals(0, new BigDecimal("120.50").compareTo(debts.debts.get(0).totalAmount));

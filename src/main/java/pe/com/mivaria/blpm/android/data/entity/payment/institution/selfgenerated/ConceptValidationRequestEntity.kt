@@ -3,10 +3,12 @@ package pe.com.mivaria.blpm.android.data.entity.payment.institution.selfgenerate
 import o.ConstructionCheck
 import o.ConstructionProbe
 import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Validation request body. Building one runs the init block, which can throw.
  */
+@JsonClass(generateAdapter = true)
 class ConceptValidationRequestEntity(
     @Json(name = "code") code: String,
     @Json(name = "description") description: String,

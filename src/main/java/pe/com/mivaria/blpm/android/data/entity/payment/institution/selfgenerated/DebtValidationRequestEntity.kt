@@ -1,11 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.payment.institution.selfgenerated
 
 import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import pe.com.mivaria.blpm.android.data.entity.payment.institution.ServiceValidationRequestEntity
 
 /**
  * Request pairing a service, a concept and an amount.
  */
+@JsonClass(generateAdapter = true)
 class DebtValidationRequestEntity constructor(
     @Json(name = "service") service: ServiceValidationRequestEntity,
     @Json(name = "concept") concept: ConceptValidationRequestEntity,

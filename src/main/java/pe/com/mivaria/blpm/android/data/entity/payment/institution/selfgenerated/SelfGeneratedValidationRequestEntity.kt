@@ -1,6 +1,7 @@
 package pe.com.mivaria.blpm.android.data.entity.payment.institution.selfgenerated
 
 import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import pe.com.mivaria.blpm.android.data.entity.payment.institution.InstitutionValidationRequestEntity
 
 /**
@@ -9,6 +10,7 @@ import pe.com.mivaria.blpm.android.data.entity.payment.institution.InstitutionVa
  * concept, then the currency, the debit account's id and the installments (null below the minimum),
  * under the names CompanyValidationRequestEntity gives the same values.
  */
+@JsonClass(generateAdapter = true)
 class SelfGeneratedValidationRequestEntity(
         @Json(name = "institution") val institution: InstitutionValidationRequestEntity,
         @Json(name = "payment_chronology") val paymentChronology: String,
