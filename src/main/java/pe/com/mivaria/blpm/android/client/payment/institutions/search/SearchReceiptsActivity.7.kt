@@ -6,7 +6,6 @@ import kotlin.reflect.KClass
 import o.ErrorUtils
 import o.FocusListener
 import o.ReceiptResult
-import o.ReceiptsErrorActivity
 import o.SecuritySession
 import o.SessionData
 import o.SessionKey
@@ -29,7 +28,7 @@ open class SearchReceiptsActivity : BaseBindingActivity<SearchReceiptsBinding>()
     private fun showErrorScreen(message: String?, typeError: Int) {
         // Type 1 keeps the user on this screen and shows the results view instead
         if (typeError != 1) {
-            val intent = Intent(this, ReceiptsErrorActivity::class.java)
+            val intent = Intent(this, ErrorSearchReceiptsActivity::class.java)
             val bundle = Bundle()
             // The error screen receives these three extras; message and errorTitle may be null.
             bundle.putString("message_error_search_receipts", message)
