@@ -8,11 +8,12 @@
  *   POST digital-api/onboarding/document-validation {document_type, document_number}
  *       200 {} for a client's document; 404 NOT_CLIENT otherwise; 400 for a missing field.
  *   POST digital-api/login/request {document_type, document_number, password}
- *       200 {"user_id"} for the client's password; 401 INVALID_CREDENTIALS for a wrong password
- *       or an unknown document.
+ *       200 {"user_id", "trustedDevice"} for the client's password (trustedDevice: whether this
+ *       device needs no second factor); 401 INVALID_CREDENTIALS for a wrong password or an unknown
+ *       document.
  *
- * BankServer hands a request to answer(...) before its own routes; answer returns false for any
- * other path.
+ * A sign-in is passed on to the listener given at construction (the products stand-in's session:
+ * new SignInEndpoints(products::signIn)). answer(...) returns false for any other path.
  */
 package bank;
 
@@ -26,6 +27,7 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 public final class SignInEndpoints {
     public static final String DOCUMENT_VALIDATION = "/digital-api/onboarding/document-validation";
@@ -34,20 +36,33 @@ public final class SignInEndpoints {
     private static final class Client {
         final String userId;
         final String password;
+        final boolean trustedDevice;
 
-        Client(String userId, String password) {
+        Client(String userId, String password, boolean trustedDevice) {
             this.userId = userId;
             this.password = password;
+            this.trustedDevice = trustedDevice;
         }
     }
 
     private final Map<String, Client> clients = new HashMap<>();
     private final Gson gson = new Gson();
+    private final Consumer<String> onSignedIn;
 
-    /** Makes a client of this document, with this password. */
-    public synchronized void addClient(String documentType, String documentNumber, String password) {
-        clients.put(key(documentType, documentNumber),
-                new Client("U" + (clients.size() + 1), password));
+    /** onSignedIn gets the user_id of each client who signs in. */
+    public SignInEndpoints(Consumer<String> onSignedIn) {
+        this.onSignedIn = onSignedIn;
+    }
+
+    /**
+     * Makes a client of this document, with this password, and returns its user_id (U1, U2...).
+     * trustedDevice: whether its device signs in without a second factor.
+     */
+    public synchronized String addClient(String documentType, String documentNumber, String password,
+            boolean trustedDevice) {
+        String userId = "U" + (clients.size() + 1);
+        clients.put(key(documentType, documentNumber), new Client(userId, password, trustedDevice));
+        return userId;
     }
 
     /** Answers a sign-in request; false when the request is for another endpoint. */
@@ -96,8 +111,10 @@ public final class SignInEndpoints {
             error(exchange, 401, "INVALID_CREDENTIALS", "Documento o contraseña incorrectos.");
             return;
         }
+        onSignedIn.accept(client.userId);
         JsonObject answer = new JsonObject();
         answer.addProperty("user_id", client.userId);
+        answer.addProperty("trustedDevice", client.trustedDevice);
         send(exchange, 200, answer);
     }
 

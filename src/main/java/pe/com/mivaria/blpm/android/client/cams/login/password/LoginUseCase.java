@@ -18,7 +18,8 @@ import pe.com.mivaria.blpm.android.data.net.ApiClients;
 
 /**
  * The password login (POST digital-api/login/request). 200 signs the user in and gives its
- * user_id; 401 is a wrong document or password; 503 is maintenance; other answers are errors.
+ * user_id and whether this device is trusted (no second factor); 401 is a wrong document or
+ * password; 503 is maintenance; other answers are errors.
  */
 public class LoginUseCase {
     static final String PATH = "digital-api/login/request";
@@ -30,10 +31,13 @@ public class LoginUseCase {
         public final Status status;
         /** The user_id on SIGNED_IN, the bank's message otherwise. */
         public final String value;
+        /** On SIGNED_IN: the device needs no second factor. */
+        public final boolean trustedDevice;
 
-        Result(Status status, String value) {
+        Result(Status status, String value, boolean trustedDevice) {
             this.status = status;
             this.value = value;
+            this.trustedDevice = trustedDevice;
         }
     }
 
@@ -54,18 +58,19 @@ public class LoginUseCase {
         try (Response response = client.newCall(call).execute()) {
             JsonObject body = gson.fromJson(response.body().string(), JsonObject.class);
             if (response.code() == 200) {
-                return new Result(Status.SIGNED_IN, text(body, "user_id"));
+                boolean trusted = body != null && body.has("trustedDevice") && body.get("trustedDevice").getAsBoolean();
+                return new Result(Status.SIGNED_IN, text(body, "user_id"), trusted);
             }
             String message = text(body, "message");
             if (response.code() == 401) {
-                return new Result(Status.WRONG_CREDENTIALS, message);
+                return new Result(Status.WRONG_CREDENTIALS, message, false);
             }
             if (response.code() == 503) {
-                return new Result(Status.MAINTENANCE, message);
+                return new Result(Status.MAINTENANCE, message, false);
             }
-            return new Result(Status.ERROR, message);
+            return new Result(Status.ERROR, message, false);
         } catch (IOException e) {
-            return new Result(Status.ERROR, String.valueOf(e.getMessage()));
+            return new Result(Status.ERROR, String.valueOf(e.getMessage()), false);
         }
     }
 

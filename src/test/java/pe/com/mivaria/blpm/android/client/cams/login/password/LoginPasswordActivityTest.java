@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -19,39 +18,28 @@ import java.net.InetSocketAddress;
 import java.util.function.BooleanSupplier;
 
 import bank.SignInEndpoints;
-import dagger.android.AndroidInjector;
-import dagger.android.HasAndroidInjector;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import pe.com.mivaria.blpm.android.client.R;
+import pe.com.mivaria.blpm.android.client.newdashboard.NewDashboardActivity;
 
 /**
  * The password screen signs a client in against the bank's stand-in: a wrong password shows the
- * app's login error, the right one goes on to the second factor.
+ * app's login error, the right one (on a trusted device) opens the dashboard.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = LoginPasswordActivityTest.InjectingApplication.class)
 public class LoginPasswordActivityTest {
-
-    /** An application whose injector has nothing to inject into the screen. */
-    public static class InjectingApplication extends Application implements HasAndroidInjector {
-        @Override
-        public AndroidInjector<Object> androidInjector() {
-            return instance -> { };
-        }
-    }
 
     private HttpServer http;
 
     @Before
     public void startBank() throws Exception {
-        SignInEndpoints signIn = new SignInEndpoints();
-        signIn.addClient("DNI", "12345678", "clave123");
+        SignInEndpoints signIn = new SignInEndpoints(userId -> { });
+        signIn.addClient("DNI", "12345678", "clave123", true);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", exchange -> {
             if (!signIn.answer(exchange)) {
@@ -70,7 +58,7 @@ public class LoginPasswordActivityTest {
     }
 
     @Test
-    public void wrongPasswordShowsTheLoginErrorAndTheRightOneGoesOn() {
+    public void wrongPasswordShowsTheLoginErrorAndTheRightOneOpensTheDashboard() {
         Intent intent = new Intent(Intent.ACTION_MAIN).setClassName("pe.com.mivaria.blpm.android.client",
                 LoginPasswordActivity.class.getName())
                 .putExtra("DNI", "12345678").putExtra("TYPE_DOCUMENT", "dni").putExtra("CODE_DOCUMENT", "DNI");
@@ -92,7 +80,7 @@ public class LoginPasswordActivityTest {
         login.performClick();
         Intent next = await(() -> shadowOf(activity).peekNextStartedActivity() != null)
                 ? shadowOf(activity).getNextStartedActivity() : null;
-        assertEquals(LoginPasswordActivity.SECOND_FACTOR, next.getComponent().getClassName());
+        assertEquals(NewDashboardActivity.class.getName(), next.getComponent().getClassName());
     }
 
     private static boolean await(BooleanSupplier done) {
