@@ -12,8 +12,8 @@
  *       device needs no second factor); 401 INVALID_CREDENTIALS for a wrong password or an unknown
  *       document.
  *
- * A sign-in is passed on to the listener given at construction (the products stand-in's session:
- * new SignInEndpoints(products::signIn)). answer(...) returns false for any other path.
+ * BankServer hands a request to answer(...) before its own routes; answer returns false for any
+ * other path. A successful login opens the client's session on the server (onSignedIn).
  */
 package bank;
 
@@ -47,11 +47,11 @@ public final class SignInEndpoints {
 
     private final Map<String, Client> clients = new HashMap<>();
     private final Gson gson = new Gson();
-    private final Consumer<String> onSignedIn;
+    private Consumer<String> onSignedIn = userId -> { };
 
-    /** onSignedIn gets the user_id of each client who signs in. */
-    public SignInEndpoints(Consumer<String> onSignedIn) {
-        this.onSignedIn = onSignedIn;
+    /** Told the user id of each client whose login succeeds (BankServer opens their session). */
+    public void onSignedIn(Consumer<String> listener) {
+        onSignedIn = listener;
     }
 
     /**

@@ -38,7 +38,7 @@ public class LoginPasswordActivityTest {
 
     @Before
     public void startBank() throws Exception {
-        SignInEndpoints signIn = new SignInEndpoints(userId -> { });
+        SignInEndpoints signIn = new SignInEndpoints();
         signIn.addClient("DNI", "12345678", "clave123", true);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", exchange -> {
