@@ -8,8 +8,9 @@
  *   POST digital-api/onboarding/document-validation {document_type, document_number}
  *       200 {} for a client's document; 404 NOT_CLIENT otherwise; 400 for a missing field.
  *   POST digital-api/login/request {document_type, document_number, password}
- *       200 {"user_id"} for the client's password; 401 INVALID_CREDENTIALS for a wrong password
- *       or an unknown document.
+ *       200 {"user_id", "trustedDevice"} for the client's password (trustedDevice: whether this
+ *       device needs no second factor); 401 INVALID_CREDENTIALS for a wrong password or an unknown
+ *       document.
  *
  * BankServer hands a request to answer(...) before its own routes; answer returns false for any
  * other path. A successful login opens the client's session on the server (onSignedIn).
@@ -35,10 +36,12 @@ public final class SignInEndpoints {
     private static final class Client {
         final String userId;
         final String password;
+        final boolean trustedDevice;
 
-        Client(String userId, String password) {
+        Client(String userId, String password, boolean trustedDevice) {
             this.userId = userId;
             this.password = password;
+            this.trustedDevice = trustedDevice;
         }
     }
 
@@ -51,10 +54,15 @@ public final class SignInEndpoints {
         onSignedIn = listener;
     }
 
-    /** Makes a client of this document, with this password. */
-    public synchronized void addClient(String documentType, String documentNumber, String password) {
-        clients.put(key(documentType, documentNumber),
-                new Client("U" + (clients.size() + 1), password));
+    /**
+     * Makes a client of this document, with this password, and returns its user_id (U1, U2...).
+     * trustedDevice: whether its device signs in without a second factor.
+     */
+    public synchronized String addClient(String documentType, String documentNumber, String password,
+            boolean trustedDevice) {
+        String userId = "U" + (clients.size() + 1);
+        clients.put(key(documentType, documentNumber), new Client(userId, password, trustedDevice));
+        return userId;
     }
 
     /** Answers a sign-in request; false when the request is for another endpoint. */
@@ -106,6 +114,7 @@ public final class SignInEndpoints {
         onSignedIn.accept(client.userId);
         JsonObject answer = new JsonObject();
         answer.addProperty("user_id", client.userId);
+        answer.addProperty("trustedDevice", client.trustedDevice);
         send(exchange, 200, answer);
     }
 
