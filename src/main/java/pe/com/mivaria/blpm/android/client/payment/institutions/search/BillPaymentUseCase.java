@@ -19,6 +19,10 @@ import pe.com.mivaria.blpm.android.data.entity.payment.institution.CompanyValida
 import pe.com.mivaria.blpm.android.data.entity.payment.institution.DebtValidationRequestEntity;
 import pe.com.mivaria.blpm.android.data.entity.payment.institution.InstitutionValidationRequestEntity;
 import pe.com.mivaria.blpm.android.data.entity.payment.institution.ServiceValidationRequestEntity;
+import pe.com.mivaria.blpm.android.data.entity.payment.institution.company.CompanyDebtDetailResponseEntity;
+import pe.com.mivaria.blpm.android.data.entity.payment.institution.company.CompanyDebtGroupResponseEntity;
+import pe.com.mivaria.blpm.android.data.entity.payment.institution.company.CompanyDebtResponseEntity;
+import pe.com.mivaria.blpm.android.data.entity.payment.institution.company.DebtServiceResponseEntity;
 import pe.com.mivaria.blpm.android.data.entity.transfer.ReferenceRequestEntity;
 import pe.com.mivaria.blpm.android.data.net.ApiClients;
 import retrofit2.Call;
@@ -27,10 +31,12 @@ import retrofit2.Response;
 /**
  * A company payment through the app's BillPaymentService: the institutions whose name holds a text
  * and their services (getInstitutions, getServices, read by InstitutionResponseEntity's and
- * ServiceResponseEntity's names), the debts of a payment code under one of the institution's services (getDebts, read by CompanyDebtGroupResponseEntity's names), then the
- * payment of all of them from a debit account (validateCompany with a CompanyValidationRequestEntity,
- * then confirmPayment of its transaction_id with a ReferenceRequestEntity). A code that owes nothing
- * comes back as NO_DEBT with the message of the bank's error body (PeruErrorResponseBody).
+ * ServiceResponseEntity's names), the debts of a payment code under one of the institution's
+ * services (getDebts, read into CompanyDebtGroupResponseEntity by the app's Moshi), then the
+ * payment of all of them from a debit account (validateCompany with a
+ * CompanyValidationRequestEntity, then confirmPayment of its transaction_id with a
+ * ReferenceRequestEntity). A code that owes nothing comes back as NO_DEBT with the message of the
+ * bank's error body (PeruErrorResponseBody).
  */
 public class BillPaymentUseCase {
 
@@ -148,21 +154,24 @@ public class BillPaymentUseCase {
         try {
             Response<ResponseBody> response =
                     service.getDebts(institutionId, paymentCode, serviceCode, zonal, "").execute();
-            JsonObject body = read(response);
             if (!response.isSuccessful()) {
+                JsonObject body = read(response);
                 return new Debts(Collections.emptyList(), "", "", response.code() == 404 ? Failure.NO_DEBT
                         : Failure.SERVICE, text(body, "message"));
             }
+            CompanyDebtGroupResponseEntity group = ApiClients.INSTANCE.moshi()
+                    .adapter(CompanyDebtGroupResponseEntity.class).fromJson(response.body().string());
+            String chronology = group.getPaymentChronology();
+            String currency = group.getCurrency();
             List<Debt> debts = new ArrayList<>();
-            for (JsonElement element : array(body, "debts")) {
-                JsonObject service = element.getAsJsonObject().getAsJsonObject("service");
-                JsonObject detail = element.getAsJsonObject().getAsJsonObject("detail");
-                debts.add(new Debt(text(service, "code"), text(service, "description"), text(detail, "payment_code"),
-                        text(detail, "receipt"), text(detail, "customer_name"), text(detail, "due_date"),
-                        text(detail, "issue_date"), amount(detail, "total_amount")));
+            for (CompanyDebtResponseEntity debt : group.getDebts()) {
+                DebtServiceResponseEntity service = debt.getService();
+                CompanyDebtDetailResponseEntity detail = debt.getDetail();
+                debts.add(new Debt(service.getCode(), service.getDescription(), detail.getPaymentCode(),
+                        detail.getReceipt(), detail.getCustomerName(), detail.getDueDate(), detail.getIssueDate(),
+                        BigDecimal.valueOf(detail.getTotalAmount())));
             }
-            return new Debts(debts, text(body, "currency"), text(body, "payment_chronology"),
-                    debts.isEmpty() ? Failure.NO_DEBT : Failure.NONE, "");
+            return new Debts(debts, currency, chronology, debts.isEmpty() ? Failure.NO_DEBT : Failure.NONE, "");
         } catch (IOException e) {
             return new Debts(Collections.emptyList(), "", "", Failure.CONNECTION, "");
         }

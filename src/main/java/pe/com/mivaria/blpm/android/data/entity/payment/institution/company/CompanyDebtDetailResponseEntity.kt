@@ -1,7 +1,7 @@
 package pe.com.mivaria.blpm.android.data.entity.payment.institution.company
 
-import o.JsonKey
-import o.Keep
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import o.Qualifier
 
 /**
@@ -9,25 +9,25 @@ import o.Qualifier
  * 128 keep parity, so no parity check throws while this holds. blocked adds a check that does not
  * depend on parity.
  */
-@Keep(isRemover = true)
+@JsonClass(generateAdapter = true)
 class CompanyDebtDetailResponseEntity(
-  @JsonKey(name = "payment_code")
+  @Json(name = "payment_code")
   private val paymentCodeValue: String,
-  @JsonKey(name = "receipt")
+  @Json(name = "receipt")
   private val receiptValue: String,
-  @JsonKey(name = "customer_name")
+  @Json(name = "customer_name")
   private val customerNameValue: String,
-  @JsonKey(name = "blocked")
+  @Json(name = "blocked")
   private val blockedValue: Boolean,
-  @JsonKey(name = "aggregate")
+  @Json(name = "aggregate")
   private val aggregateValue: Boolean,
-  @JsonKey(name = "due_date")
+  @Json(name = "due_date")
   private val dueDateValue: String?,
-  @JsonKey(name = "issue_date")
+  @Json(name = "issue_date")
   private val issueDateValue: String?,
-  @JsonKey(name = "total_amount")
+  @Json(name = "total_amount")
   private val totalAmountValue: Double,
-  @JsonKey(name = "minimum_amount")
+  @Json(name = "minimum_amount")
   private val minimumAmountValue: Double
 ) {
   /**

@@ -1,17 +1,17 @@
 package pe.com.mivaria.blpm.android.data.entity.payment.institution.company
 
-import o.JsonKey
-import o.Keep
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@Keep(isRemover = true)
+@JsonClass(generateAdapter = true)
 class CompanyDebtGroupResponseEntity(
-  @JsonKey(name = "payment_chronology")
+  @Json(name = "payment_chronology")
   private val paymentChronologyValue: String,
-  @JsonKey(name = "partial_payment")
+  @Json(name = "partial_payment")
   private val partialPaymentValue: Boolean,
-  @JsonKey(name = "currency")
+  @Json(name = "currency")
   private val currencyValue: String,
-  @JsonKey(name = "debts")
+  @Json(name = "debts")
   private val debtsValue: List<CompanyDebtResponseEntity>
 ) {
   /**

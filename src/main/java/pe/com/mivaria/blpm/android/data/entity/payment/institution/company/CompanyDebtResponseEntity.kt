@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.payment.institution.company
 
-import o.JsonKey
-import o.Keep
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@Keep(isRemover = true)
+@JsonClass(generateAdapter = true)
 class CompanyDebtResponseEntity(
-  @JsonKey(name = "service")
+  @Json(name = "service")
   private val serviceValue: DebtServiceResponseEntity,
-  @JsonKey(name = "detail")
+  @Json(name = "detail")
   private val detailValue: CompanyDebtDetailResponseEntity
 ) {
   /**

@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.payment.institution.company
 
-import o.JsonKey
-import o.Keep
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@Keep(isRemover = true)
+@JsonClass(generateAdapter = true)
 class DebtServiceResponseEntity(
-  @JsonKey(name = "code")
+  @Json(name = "code")
   private val codeValue: String,
-  @JsonKey(name = "description")
+  @Json(name = "description")
   private val descriptionValue: String?
 ) {
   /**
