@@ -17,7 +17,11 @@ import api.BillPaymentService;
 import okhttp3.ResponseBody;
 import pe.com.mivaria.blpm.android.data.entity.payment.institution.CompanyValidationRequestEntity;
 import pe.com.mivaria.blpm.android.data.entity.payment.institution.DebtValidationRequestEntity;
+import pe.com.mivaria.blpm.android.data.entity.payment.institution.InstitutionGroupResponseEntity;
+import pe.com.mivaria.blpm.android.data.entity.payment.institution.InstitutionResponseEntity;
 import pe.com.mivaria.blpm.android.data.entity.payment.institution.InstitutionValidationRequestEntity;
+import pe.com.mivaria.blpm.android.data.entity.payment.institution.ServiceGroupResponseEntity;
+import pe.com.mivaria.blpm.android.data.entity.payment.institution.ServiceResponseEntity;
 import pe.com.mivaria.blpm.android.data.entity.payment.institution.ServiceValidationRequestEntity;
 import pe.com.mivaria.blpm.android.data.entity.payment.institution.company.CompanyDebtDetailResponseEntity;
 import pe.com.mivaria.blpm.android.data.entity.payment.institution.company.CompanyDebtGroupResponseEntity;
@@ -30,8 +34,8 @@ import retrofit2.Response;
 
 /**
  * A company payment through the app's BillPaymentService: the institutions whose name holds a text
- * and their services (getInstitutions, getServices, read by InstitutionResponseEntity's and
- * ServiceResponseEntity's names), the debts of a payment code under one of the institution's
+ * and their services (getInstitutions, getServices, read into InstitutionGroupResponseEntity and
+ * ServiceGroupResponseEntity), the debts of a payment code under one of the institution's
  * services (getDebts, read into CompanyDebtGroupResponseEntity by the app's Moshi), then the
  * payment of all of them from a debit account (validateCompany with a
  * CompanyValidationRequestEntity, then confirmPayment of its transaction_id with a
@@ -124,29 +128,40 @@ public class BillPaymentUseCase {
 
     /** The institutions whose name holds the filter; empty when the call fails. */
     public List<Item> institutions(String filter) {
-        return items(service.getInstitutions(filter), "institutions", "name");
+        List<Item> items = new ArrayList<>();
+        InstitutionGroupResponseEntity group = read(service.getInstitutions(filter), InstitutionGroupResponseEntity.class);
+        if (group != null) {
+            for (InstitutionResponseEntity institution : group.getInstitutions()) {
+                items.add(new Item(institution.getId(), institution.getCode(), institution.getName()));
+            }
+        }
+        return items;
     }
 
     /** The institution's services, with the auto-generated ones; empty when the call fails. */
     public List<Item> services(String institutionId) {
-        return items(service.getServices(institutionId, true, null), "services", "description");
-    }
-
-    private List<Item> items(Call<ResponseBody> call, String list, String nameField) {
         List<Item> items = new ArrayList<>();
-        try {
-            Response<ResponseBody> response = call.execute();
-            if (!response.isSuccessful()) {
-                return items;
+        ServiceGroupResponseEntity group = read(service.getServices(institutionId, true, null),
+                ServiceGroupResponseEntity.class);
+        if (group != null) {
+            for (ServiceResponseEntity service : group.getServices()) {
+                items.add(new Item(service.getId(), service.getCode(), service.getDescription()));
             }
-            for (JsonElement element : array(read(response), list)) {
-                JsonObject item = element.getAsJsonObject();
-                items.add(new Item(text(item, "id"), text(item, "code"), text(item, nameField)));
-            }
-        } catch (IOException e) {
-            return items;
         }
         return items;
+    }
+
+    /** The body of a successful call in the entity, by the app's Moshi; null when the call fails. */
+    private static <T> T read(Call<ResponseBody> call, Class<T> type) {
+        try {
+            Response<ResponseBody> response = call.execute();
+            if (!response.isSuccessful() || response.body() == null) {
+                return null;
+            }
+            return ApiClients.INSTANCE.moshi().adapter(type).fromJson(response.body().string());
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     /** The debts that the holder of paymentCode owes under the institution's service. */

@@ -1,12 +1,12 @@
 package pe.com.mivaria.blpm.android.data.entity.payment.institution
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Holds only the list, annotated "institutions", which may be empty.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class InstitutionGroupResponseEntity(
-        @commitChanges(MediaMetadataCompat = "institutions") val institutions: List<InstitutionResponseEntity>
+        @Json(name = "institutions") val institutions: List<InstitutionResponseEntity>
 )

@@ -1,17 +1,17 @@
 package pe.com.mivaria.blpm.android.data.entity.payment.institution
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * categoryId is annotated "category", not "category_id", and may be null. Renaming the property
  * leaves that name unchanged.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class InstitutionResponseEntity(
-        @commitChanges(MediaMetadataCompat = "id") val id: String,
-        @commitChanges(MediaMetadataCompat = "code") val code: String,
-        @commitChanges(MediaMetadataCompat = "name") val name: String,
-        @commitChanges(MediaMetadataCompat = "category") val categoryId: String?,
-        @commitChanges(MediaMetadataCompat = "payable_with_credit_card") val isPayableWithCreditCard: Boolean
+        @Json(name = "id") val id: String,
+        @Json(name = "code") val code: String,
+        @Json(name = "name") val name: String,
+        @Json(name = "category") val categoryId: String?,
+        @Json(name = "payable_with_credit_card") val isPayableWithCreditCard: Boolean
 )

@@ -1,12 +1,12 @@
 package pe.com.mivaria.blpm.android.data.entity.payment.institution
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Same shape as InstitutionGroupResponseEntity, with the list annotated "services".
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class ServiceGroupResponseEntity(
-        @commitChanges(MediaMetadataCompat = "services") val services: List<ServiceResponseEntity>
+        @Json(name = "services") val services: List<ServiceResponseEntity>
 )
