@@ -10,6 +10,8 @@
  * Endpoints (errors as PeruErrorResponseBody: title, code, message, type):
  *   GET  digital-api/payments/bills/institutions?filter=F
  *        200 {"institutions": [{id, code, name, category, payable_with_credit_card}]} whose name holds F.
+ *   GET  digital-api/payments/bills/categories/{categoryId}/institutions
+ *        200 the same, of the institutions in that payment category.
  *   GET  digital-api/payments/bills/institutions/{institutionId}/services?with_auto_generated=&code=
  *        200 {"services": [{id, code, description, ...}]}; 404 INSTITUTION_NOT_FOUND.
  *   GET  digital-api/payments/bills/institutions/{institutionId}/debts/{paymentCode}?service_code=&zonal=&source=
@@ -49,18 +51,21 @@ import java.util.Map;
 public final class PaymentEndpoints {
     private static final String BILLS = "/digital-api/payments/bills";
     private static final String INSTITUTIONS = BILLS + "/institutions";
+    private static final String CATEGORIES = BILLS + "/categories/";
 
     private static final class Institution {
         final String id;
         final String code;
         final String name;
+        final String category;
         final String currency;
         final Map<String, String> services = new LinkedHashMap<>();
 
-        Institution(String id, String code, String name, String currency) {
+        Institution(String id, String code, String name, String category, String currency) {
             this.id = id;
             this.code = code;
             this.name = name;
+            this.category = category;
             this.currency = currency;
         }
     }
@@ -109,9 +114,9 @@ public final class PaymentEndpoints {
         this.products = products;
     }
 
-    /** An institution the bank collects for, in this currency. */
-    public synchronized void addInstitution(String id, String code, String name, String currency) {
-        institutions.put(id, new Institution(id, code, name, currency));
+    /** An institution the bank collects for, in its payment category, in this currency. */
+    public synchronized void addInstitution(String id, String code, String name, String category, String currency) {
+        institutions.put(id, new Institution(id, code, name, category, currency));
     }
 
     /** A service of the institution (its code and description). */
@@ -133,7 +138,10 @@ public final class PaymentEndpoints {
         String path = exchange.getRequestURI().getPath();
         synchronized (this) {
             if ("GET".equals(method) && INSTITUTIONS.equals(path)) {
-                institutions(exchange, query.getOrDefault("filter", ""));
+                institutions(exchange, query.getOrDefault("filter", ""), null);
+            } else if ("GET".equals(method) && path.startsWith(CATEGORIES) && parts.length == 7
+                    && "institutions".equals(parts[6])) {
+                institutions(exchange, "", URLDecoder.decode(parts[5], StandardCharsets.UTF_8));
             } else if ("GET".equals(method) && path.startsWith(INSTITUTIONS + "/") && parts.length == 7
                     && "services".equals(parts[6])) {
                 services(exchange, parts[5]);
@@ -153,15 +161,16 @@ public final class PaymentEndpoints {
         return true;
     }
 
-    private void institutions(HttpExchange exchange, String filter) throws IOException {
+    private void institutions(HttpExchange exchange, String filter, String category) throws IOException {
         JsonArray items = new JsonArray();
         for (Institution institution : institutions.values()) {
-            if (institution.name.toLowerCase().contains(filter.toLowerCase())) {
+            if (institution.name.toLowerCase().contains(filter.toLowerCase())
+                    && (category == null || category.equals(institution.category))) {
                 JsonObject item = new JsonObject();
                 item.addProperty("id", institution.id);
                 item.addProperty("code", institution.code);
                 item.addProperty("name", institution.name);
-                item.addProperty("category", "SERVICES");
+                item.addProperty("category", institution.category);
                 item.addProperty("payable_with_credit_card", false);
                 items.add(item);
             }

@@ -1,16 +1,16 @@
 package api
 
-import o.QuotaEntity
-import o.ResultBeanEntity
-import o.getDisplayId
-import o.initForTests
+import okhttp3.ResponseBody
+import retrofit2.Call
+import retrofit2.http.GET
+import retrofit2.http.Path
 
 interface BillCategoryService {
 
     /**
      * categoryId is a String, and "{categoryId}" must match the getDisplayId name.
      */
-    @ResultBeanEntity(write = "digital-api/payments/bills/categories/{categoryId}/institutions")
-    fun getInstitutions(@getDisplayId(IconCompatParcelizer = "categoryId") categoryId: String): QuotaEntity<initForTests>
+    @GET("digital-api/payments/bills/categories/{categoryId}/institutions")
+    fun getInstitutions(@Path("categoryId") categoryId: String): Call<ResponseBody>
 
 }

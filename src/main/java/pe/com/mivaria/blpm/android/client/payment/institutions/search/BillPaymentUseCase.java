@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import api.BillCategoryService;
 import api.BillPaymentService;
 import okhttp3.ResponseBody;
 import pe.com.mivaria.blpm.android.data.entity.payment.institution.CompanyValidationRequestEntity;
@@ -31,16 +32,17 @@ import pe.com.mivaria.blpm.android.data.entity.transfer.ReferenceRequestEntity;
 import pe.com.mivaria.blpm.android.data.net.ApiClients;
 import retrofit2.Call;
 import retrofit2.Response;
+import retrofit2.Retrofit;
 
 /**
- * A company payment through the app's BillPaymentService: the institutions whose name holds a text
- * and their services (getInstitutions, getServices, read into InstitutionGroupResponseEntity and
- * ServiceGroupResponseEntity), the debts of a payment code under one of the institution's
- * services (getDebts, read into CompanyDebtGroupResponseEntity by the app's Moshi), then the
- * payment of all of them from a debit account (validateCompany with a
- * CompanyValidationRequestEntity, then confirmPayment of its transaction_id with a
- * ReferenceRequestEntity). A code that owes nothing comes back as NO_DEBT with the message of the
- * bank's error body (PeruErrorResponseBody).
+ * A company payment through the app's BillPaymentService: the institutions of a payment category
+ * (BillCategoryService) or whose name holds a text, and their services (getInstitutions,
+ * getServices, read into InstitutionGroupResponseEntity and ServiceGroupResponseEntity), the debts
+ * of a payment code under one of the institution's services (getDebts, read into
+ * CompanyDebtGroupResponseEntity by the app's Moshi), then the payment of all of them from a debit
+ * account (validateCompany with a CompanyValidationRequestEntity, then confirmPayment of its
+ * transaction_id with a ReferenceRequestEntity). A code that owes nothing comes back as NO_DEBT
+ * with the message of the bank's error body (PeruErrorResponseBody).
  */
 public class BillPaymentUseCase {
 
@@ -119,17 +121,29 @@ public class BillPaymentUseCase {
     }
 
     private final BillPaymentService service;
+    private final BillCategoryService categories;
     private final Gson gson = new Gson();
 
     /** On the app's REST client for the base URL of its environment. */
     public BillPaymentUseCase(Context context) {
-        this.service = ApiClients.INSTANCE.baseRetrofit(context).create(BillPaymentService.class);
+        Retrofit retrofit = ApiClients.INSTANCE.baseRetrofit(context);
+        this.service = retrofit.create(BillPaymentService.class);
+        this.categories = retrofit.create(BillCategoryService.class);
     }
 
     /** The institutions whose name holds the filter; empty when the call fails. */
     public List<Item> institutions(String filter) {
+        return institutions(service.getInstitutions(filter));
+    }
+
+    /** The institutions of a payment category (BillCategoryService); empty when the call fails. */
+    public List<Item> institutionsOf(String categoryId) {
+        return institutions(categories.getInstitutions(categoryId));
+    }
+
+    private List<Item> institutions(Call<ResponseBody> call) {
         List<Item> items = new ArrayList<>();
-        InstitutionGroupResponseEntity group = read(service.getInstitutions(filter), InstitutionGroupResponseEntity.class);
+        InstitutionGroupResponseEntity group = read(call, InstitutionGroupResponseEntity.class);
         if (group != null) {
             for (InstitutionResponseEntity institution : group.getInstitutions()) {
                 items.add(new Item(institution.getId(), institution.getCode(), institution.getName()));

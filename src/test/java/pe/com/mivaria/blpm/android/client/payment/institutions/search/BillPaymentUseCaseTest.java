@@ -20,7 +20,7 @@ import pe.com.mivaria.blpm.android.client.newdashboard.HomeProductsUseCase;
 
 /**
  * A company payment through the app's BillPaymentService against the bank's stand-in: the company is
- * found by name, then its service, and the debts of a payment code are paid from an account, whose balance drops by the amount, and the code then
+ * found in its category and by name, then its service, and the debts of a payment code are paid from an account, whose balance drops by the amount, and the code then
  * owes nothing; a code with no debt, or an account short of the amount, gives the bank's message.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +38,7 @@ public class BillPaymentUseCaseTest {
         poorAccount = server.products().addProduct("U1", "AH", "Cuenta Sueldo", "0011-0002", "PEN",
                 new BigDecimal("20.00"), false);
         server.products().signIn("U1");
-        server.payments().addInstitution("I7", "0007", "Luz del Sur", "PEN");
+        server.payments().addInstitution("I7", "0007", "Luz del Sur", "ELECTRICITY", "PEN");
         server.payments().addService("I7", "S1", "Recibo de luz");
         server.payments().addDebt("S1", "774411", "R-0001", "Ana Quispe", "2026-12-20", new BigDecimal("120.50"));
     }
@@ -53,6 +53,7 @@ public class BillPaymentUseCaseTest {
     public void payingTheDebtsOfACodeDebitsTheAccountAndClearsThem() {
         Context context = RuntimeEnvironment.getApplication();
         BillPaymentUseCase payments = new BillPaymentUseCase(context);
+        assertEquals("I7", payments.institutionsOf("ELECTRICITY").get(0).id);
         BillPaymentUseCase.Item company = payments.institutions("luz").get(0);
         assertEquals("Luz del Sur", company.name);
         BillPaymentUseCase.Item service = payments.services(company.id).get(0);
