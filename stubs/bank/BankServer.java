@@ -5,8 +5,8 @@
  * base-URL setting (system property bank.baseUrl, see o.setItemPaddingTop). Started by the start
  * command (StartHost) and by the tests. Written from the app's request and response entities.
  *
- * Endpoints (SignInEndpoints and ProductsEndpoints answer theirs first; a login opens the
- * client's session for the products):
+ * Endpoints (SignInEndpoints, ProductsEndpoints and TransferEndpoints answer theirs first; a
+ * login opens the client's session for the products and transfers):
  *   GET digital-api/updater/check?platform=P&versionCode=N  ->  CheckUpdateResponse
  *       {"update_available": true} when P has a required release newer than N.
  */
@@ -41,6 +41,7 @@ public final class BankServer implements AutoCloseable {
     private final Map<String, Endpoint> routes = new LinkedHashMap<>();
     private final SignInEndpoints signIn = new SignInEndpoints();
     private final ProductsEndpoints products = new ProductsEndpoints();
+    private final TransferEndpoints transfers = new TransferEndpoints(products);
 
     private BankServer(HttpServer http, BankState state) {
         this.http = http;
@@ -103,7 +104,7 @@ public final class BankServer implements AutoCloseable {
             String method = exchange.getRequestMethod();
             String path = exchange.getRequestURI().getPath();
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
-            if (signIn.answer(exchange) || products.answer(exchange)) {
+            if (signIn.answer(exchange) || products.answer(exchange) || transfers.answer(exchange)) {
                 return;
             }
             for (Map.Entry<String, Endpoint> route : routes.entrySet()) {

@@ -37,13 +37,13 @@ import java.util.Set;
 public final class ProductsEndpoints {
     public static final String HOME = "/digital-api/products/home";
 
-    private static final class Product {
+    static final class Product {
         final long id;
         final String type;
         final String name;
         final String number;
         final String currency;
-        final BigDecimal available;
+        BigDecimal available;
         final boolean hidden;
 
         Product(long id, String type, String name, String number, String currency, BigDecimal available,
@@ -74,6 +74,43 @@ public final class ProductsEndpoints {
     /** The client whose session this device holds; null signs out. */
     public synchronized void signIn(String userId) {
         session = userId;
+    }
+
+    /** The client whose session this device holds, or null. */
+    synchronized String session() {
+        return session;
+    }
+
+    /** The client who holds this product (by id, or by number when id is null), or null. */
+    synchronized String ownerOf(Long id, String number) {
+        for (Map.Entry<String, List<Product>> client : products.entrySet()) {
+            for (Product product : client.getValue()) {
+                if (id != null ? product.id == id : product.number.equals(number)) {
+                    return client.getKey();
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The client's product by id, or by number when id is null; null when the client has none. */
+    synchronized Product find(String userId, Long id, String number) {
+        for (Product product : products.getOrDefault(userId, new ArrayList<>())) {
+            if (id != null ? product.id == id : product.number.equals(number)) {
+                return product;
+            }
+        }
+        return null;
+    }
+
+    /** Moves the amount from one product to the other at once; false, moving nothing, when short. */
+    synchronized boolean move(Product from, Product to, BigDecimal amount) {
+        if (from.available.compareTo(amount) < 0) {
+            return false;
+        }
+        from.available = from.available.subtract(amount);
+        to.available = to.available.add(amount);
+        return true;
     }
 
     /** Answers a products request; false when the request is for another endpoint. */

@@ -1,15 +1,15 @@
 package api
 
-import o.QuotaEntity
-import o.ResponseFrequentItemEntity
-import o.ResultBeanEntity
-import o.SavingsCardEntity
-import o.SavingsConfirmEntity
-import o.getDisplayId
-import o.initForTests
-import o.setTransferItemEntities
+import okhttp3.ResponseBody
 import pe.com.mivaria.blpm.android.data.entity.transfer.ReferenceRequestEntity
 import pe.com.mivaria.blpm.android.data.entity.transfer.ValidationRequestEntity
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Headers
+import retrofit2.http.POST
+import retrofit2.http.Path
 
 /**
  * validateTransfer and createTransfer share the path and the request type. They differ only in the
@@ -20,26 +20,26 @@ interface BankTransferService {
      * This Accept asks for v3.1 with charset inline, while create and confirm ask for v4 on the
      * same path.
      */
-    @SavingsCardEntity(MediaBrowserCompatCustomActionResultReceiver = ["Accept: application/vnd.sbp-joy.operations-bank_transfer.v3.1+json;charset=UTF-8", "charset: UTF-8"])
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/transactions/transfer")
-    fun validateTransfer(@ResponseFrequentItemEntity validationRequestEntity: ValidationRequestEntity): QuotaEntity<initForTests>
+    @Headers("Accept: application/vnd.sbp-joy.operations-bank_transfer.v3.1+json;charset=UTF-8", "charset: UTF-8")
+    @POST("digital-api/transactions/transfer")
+    fun validateTransfer(@Body validationRequestEntity: ValidationRequestEntity): Call<ResponseBody>
 
-    @ResultBeanEntity(write = "digital-api/transactions/transfer/other-bank-seed")
-    fun getOtherBankSeed(): QuotaEntity<initForTests>
+    @GET("digital-api/transactions/transfer/other-bank-seed")
+    fun getOtherBankSeed(): Call<ResponseBody>
 
     /**
      * Same path and body as validateTransfer. Only the v4 Accept header sets the two calls apart.
      */
-    @SavingsCardEntity(MediaBrowserCompatCustomActionResultReceiver = ["Accept: application/vnd.sbp-joy.operations-bank_transfer.v4+json", "charset: UTF-8"])
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/transactions/transfer")
-    fun createTransfer(@ResponseFrequentItemEntity validationRequestEntity: ValidationRequestEntity): QuotaEntity<initForTests>
+    @Headers("Accept: application/vnd.sbp-joy.operations-bank_transfer.v4+json", "charset: UTF-8")
+    @POST("digital-api/transactions/transfer")
+    fun createTransfer(@Body validationRequestEntity: ValidationRequestEntity): Call<ResponseBody>
 
-    @SavingsCardEntity(MediaBrowserCompatCustomActionResultReceiver = ["Accept: application/vnd.sbp-joy.operations-bank_transfer.v4+json", "charset: UTF-8"])
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/transactions/transfer/{ID}/confirm")
+    @Headers("Accept: application/vnd.sbp-joy.operations-bank_transfer.v4+json", "charset: UTF-8")
+    @POST("digital-api/transactions/transfer/{ID}/confirm")
     fun confirmTransfer(
-        @getDisplayId(IconCompatParcelizer = "ID") id: String,
-        @setTransferItemEntities(write = "X-Auth-Tracking") authTracking: String,
-        @setTransferItemEntities(write = "X-Auth-Token") authToken: String,
-        @ResponseFrequentItemEntity referenceRequestEntity: ReferenceRequestEntity
-    ): QuotaEntity<initForTests>
+        @Path("ID") id: String,
+        @Header("X-Auth-Tracking") authTracking: String,
+        @Header("X-Auth-Token") authToken: String,
+        @Body referenceRequestEntity: ReferenceRequestEntity
+    ): Call<ResponseBody>
 }

@@ -1,8 +1,12 @@
 package pe.com.mivaria.blpm.android.data.net
 
 import android.content.Context
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import java.math.BigDecimal
 import java.util.concurrent.TimeUnit
 import o.setItemPaddingTop
 import okhttp3.OkHttpClient
@@ -25,8 +29,20 @@ object ApiClients {
         .writeTimeout(60L, TimeUnit.SECONDS)
         .build()
 
-    /** Reads the entities' Moshi annotations by reflection where no generated adapter exists. */
-    fun moshi(): Moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+    /**
+     * Reads the entities' Moshi annotations by reflection where no generated adapter exists; money
+     * (BigDecimal, which Moshi leaves to the app) as a JSON number.
+     */
+    fun moshi(): Moshi = Moshi.Builder().add(BigDecimal::class.java, BigDecimalAdapter).add(KotlinJsonAdapterFactory()).build()
+
+    private object BigDecimalAdapter : JsonAdapter<BigDecimal>() {
+        override fun fromJson(reader: JsonReader): BigDecimal? =
+            if (reader.peek() == JsonReader.Token.NULL) reader.nextNull() else BigDecimal(reader.nextString())
+
+        override fun toJson(writer: JsonWriter, value: BigDecimal?) {
+            if (value == null) writer.nullValue() else writer.value(value)
+        }
+    }
 
     /** Assembly order: JSON converter factory, then base URL, then call factory. */
     fun retrofit(baseUrl: String, client: OkHttpClient): Retrofit = Retrofit.Builder()

@@ -1,15 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity.transfer
 
-import lib.JsonField
-import lib.JsonModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@JsonModel(read = true)
+@JsonClass(generateAdapter = true)
 class ReferenceRequestEntity(
-    @JsonField(name = "reference")
+    @Json(name = "reference")
     private val reference: String,
-    @JsonField(name = "smart_token")
+    @Json(name = "smart_token")
     private val smartToken: String,
-    @JsonField(name = "from_plin")
+    @Json(name = "from_plin")
     private val isFromPlin: Boolean
 ) {
     companion object {

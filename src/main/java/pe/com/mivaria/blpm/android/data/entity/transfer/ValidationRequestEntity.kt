@@ -1,30 +1,30 @@
 package pe.com.mivaria.blpm.android.data.entity.transfer
 
 import java.math.BigDecimal
-import lib.JsonField
-import lib.JsonModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@JsonModel(read = true)
+@JsonClass(generateAdapter = true)
 class ValidationRequestEntity(
-    @JsonField(name = "transfer_type")
+    @Json(name = "transfer_type")
     private val transferType: String,
-    @JsonField(name = "debit_account_id")
+    @Json(name = "debit_account_id")
     private val debitAccountId: Long,
-    @JsonField(name = "credit_account_id")
+    @Json(name = "credit_account_id")
     private val creditAccountId: Long?,
-    @JsonField(name = "credit_account_number")
+    @Json(name = "credit_account_number")
     private val creditAccountNumber: String?,
-    @JsonField(name = "credit_account_type")
+    @Json(name = "credit_account_type")
     private val creditAccountType: String?,
-    @JsonField(name = "amount")
+    @Json(name = "amount")
     private val amount: BigDecimal,
-    @JsonField(name = "currency")
+    @Json(name = "currency")
     private val currency: String,
-    @JsonField(name = "external_account_id")
+    @Json(name = "external_account_id")
     private val externalAccountId: String?,
-    @JsonField(name = "recipient_name")
+    @Json(name = "recipient_name")
     private val recipientName: String?,
-    @JsonField(name = "owner")
+    @Json(name = "owner")
     private val owner: Boolean?
 ) {
     companion object {
