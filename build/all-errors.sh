@@ -52,7 +52,9 @@ cat "$work/kotlin.log" "$work/javac.log" "$work/dollar.log" | awk -v base="$base
   /^(\/|src|stubs|target)[^:]*\.(kt|java):[0-9]+(:[0-9]+)?: error: / {
     file = $0; sub(/:[0-9].*$/, "", file); sub(base, "", file)
     line = substr($0, 1, index($0, ": error: ") - 1); sub(/^.*\.(kt|java):/, "", line)
-    count[file]++; text[file] = text[file] "  " line ": " substr($0, index($0, "error: ")) "\n"; next }
+    count[file]++; text[file] = text[file] "  " line ": " substr($0, index($0, "error: ")) "\n"; last = file; next }
+  /^ *symbol: / && last != "" { text[last] = text[last] "      " $0 "\n"; next }
+  /^[^ ]/ { last = "" }
   END { for (f in count) printf "%s: %d errors\n%s", f, count[f], text[f] }' \
   > "$work/errors-by-file.txt"
 echo "$(grep -c ': [0-9]* errors$' "$work/errors-by-file.txt") files with errors: $work/errors-by-file.txt"
