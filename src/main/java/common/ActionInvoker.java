@@ -1,6 +1,5 @@
 package common;
 
-import pe.com.mivaria.blpm.android.client.payment.PaymentHubHostActivity$Keys;
 
 /**
  * invoke returns the dispatch result cast to AttrsBodyListType.
@@ -24,7 +23,7 @@ public final class ActionInvoker implements kotlin.jvm.functions.Function0 {
         Object[] args = new Object[0];
         int actionCode = ActionRegistry.INSTANCE.actionCode();
         int detectorCode = Detector.detectorCode();
-        int hostCode = PaymentHubHostActivity$Keys.hostCode();
+        int hostCode = 0;
         com.mivaria.canvascore.bottomsheet.model.AttrsBodyListType result = (com.mivaria.canvascore.bottomsheet.model.AttrsBodyListType) CallDispatcher.dispatch(actionCode, DispatchTable.DEFAULT.current(), 518864306, detectorCode, hostCode, args, -518864306);
         if (c != 12) {
             int current = index;

@@ -1,6 +1,5 @@
 package common;
 
-import pe.com.mivaria.blpm.android.client.profilesettings.profile.authentication.AuthenticationChannelActivity$Seed;
 
 public final class AdsProvider implements kotlin.jvm.functions.Function0 {
     private static int counter = 0;
@@ -18,7 +17,7 @@ public final class AdsProvider implements kotlin.jvm.functions.Function0 {
         int i6 = BuilderSeed.value();
         // The result is cast to AdsModel and returned on every call. The counter updates never
         // change the control flow.
-        AdsModel ads = (AdsModel) AdsFactory.dispatch(AuthenticationChannelActivity$Seed.value(), i5, -406987523, i6, objArr, 406987526, BuilderSeed.value());
+        AdsModel ads = (AdsModel) AdsFactory.dispatch(0, i5, -406987523, i6, objArr, 406987526, BuilderSeed.value());
         int i7 = sequence + 121;
         counter = i7 % 128;
         int i8 = i7 % 2;

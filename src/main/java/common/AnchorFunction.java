@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 
 import o.ComponentContainer;
 
-import pe.com.mivaria.blpm.android.client.p2p.setting.bank.BankSettingActivity$Keys;
 
 /**
  * On invoke, passes the anchor alone, in a one-element array, to PinResetHostActivity.dispatch and
@@ -29,7 +28,7 @@ public final class AnchorFunction implements Function0 {
         int i3 = i2 % 2;
         Object[] objArr = {this.anchor};
         int key = TickKeys.key();
-        Unit unit = (Unit) pe.com.mivaria.blpm.android.client.pinreset.PinResetHostActivity.dispatch(ComponentContainer.IconCompatParcelizer(), objArr, -2020474626, key, com.google.firebase.ktx.R.id.IconCompatParcelizer(), BankSettingActivity$Keys.key(), 2020474661);
+        Unit unit = (Unit) pe.com.mivaria.blpm.android.client.pinreset.PinResetHostActivity.dispatch(ComponentContainer.IconCompatParcelizer(), objArr, -2020474626, key, com.google.firebase.ktx.R.id.IconCompatParcelizer(), 0, 2020474661);
         int i4 = flowSeed;
         int i5 = (i4 & 113) + (i4 | 113);
         flowState = i5 % 128;

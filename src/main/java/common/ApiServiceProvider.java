@@ -1,6 +1,5 @@
 package common;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$1;
 
 /**
  * Factory that hands out ApiService instances built by the module from the ServiceResult provider.
@@ -83,7 +82,7 @@ public final class ApiServiceProvider implements ValueFactory {
         // ApiServiceProvider.
         Object[] args = {this};
         int check = ServiceGetCheck.seed();
-        int suffix = CombineKt$zipImpl$1$1$1.IconCompatParcelizer();
+        int suffix = 0;
         return dispatch(ServiceGetSeed.seed(), 290696303, check,
                 pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindEditGoalActivity.seed(),
                 suffix, -290696303, args);

@@ -4,9 +4,6 @@ import android.content.Context;
 import android.text.Layout;
 import android.text.StaticLayout;
 
-import o.FlowKt__ZipKtcombine52$IconCompatParcelizer;
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$Key;
-import pe.com.mivaria.blpm.android.client.profilesettings.profile.authentication.AuthenticationChannelActivity$Key;
 
 public class AutoSizeTextView extends BaseTextView {
     // Rolling counters; their parity selects the guarded branches below.
@@ -51,8 +48,8 @@ public class AutoSizeTextView extends BaseTextView {
         sIndex = (sCount + 113) % 128;
         super.setText(text, type);
         Object[] args = new Object[]{this};
-        int authKey = AuthenticationChannelActivity$Key.write();
-        int shift = FlowKt__ZipKtcombine52$IconCompatParcelizer.IconCompatParcelizer();
+        int authKey = 0;
+        int shift = 0;
         dispatch(1479196086, DispatchKey.read(), authKey, shift, args, -1479196084, TimingKey.read());
         sIndex = (sCount + 23) % 128;
     }
@@ -173,7 +170,7 @@ public class AutoSizeTextView extends BaseTextView {
         int coroutineKey = kotlinx.coroutines.BuildersKt__Builders_commonKt.RemoteActionCompatParcelizer();
         int leftSum = (~(0x12111a52 | coroutineKey) | 0xec4a6489) * -566 + 0x9fc273fd + 0xce4c43cc
                 + ~(coroutineKey | 0xfe5b7edb) * 566;
-        int authKey = AuthenticationChannelActivity$Key.write();
+        int authKey = 0;
         int rightSum = ~(~authKey | 0xee727c99 | 0xfc950f21) * -116 + 0x6b9c3b72
                 + (0xee727c99 | authKey) * 116
                 + (~(authKey | 0x36af0de) | 0xec100c01) * 116;
@@ -279,20 +276,20 @@ public class AutoSizeTextView extends BaseTextView {
                                 sizeArgs[0] = this;
                                 int installationKey = com.google.firebase.installations.remote.AutoValue_InstallationResponse.Builder.RemoteActionCompatParcelizer();
                                 int coroutineKey = kotlinx.coroutines.BuildersKt__Builders_commonKt.RemoteActionCompatParcelizer();
-                                sizeArgs[1] = ((Float)dispatch(-150152735, com.google.firebase.installations.remote.AutoValue_InstallationResponse.Builder.RemoteActionCompatParcelizer(), installationKey, coroutineKey, measureArgs, 150152735, AuthenticationChannelActivity$Key.write())).floatValue();
+                                sizeArgs[1] = ((Float)dispatch(-150152735, com.google.firebase.installations.remote.AutoValue_InstallationResponse.Builder.RemoteActionCompatParcelizer(), installationKey, coroutineKey, measureArgs, 150152735, 0)).floatValue();
                                 int sessionKey = ReportSessionSettings.Key.write();
                                 int medalliaKey = com.medallia.digital.mobilesdk.q4.c.MediaBrowserCompatCustomActionResultReceiver();
-                                dispatch(682263030, MembershipHostActivity$Key.value(), sessionKey, medalliaKey, sizeArgs, -682263029, DispatchKey.read());
+                                dispatch(682263030, 0, sessionKey, medalliaKey, sizeArgs, -682263029, DispatchKey.read());
                             } else {
                                 Object[] sizeArgs = new Object[2];
                                 Object[] measureArgs = new Object[]{this, width, height, fitText};
                                 sizeArgs[0] = this;
                                 int installationKey = com.google.firebase.installations.remote.AutoValue_InstallationResponse.Builder.RemoteActionCompatParcelizer();
                                 int coroutineKey = kotlinx.coroutines.BuildersKt__Builders_commonKt.RemoteActionCompatParcelizer();
-                                sizeArgs[1] = ((Float)dispatch(-150152735, com.google.firebase.installations.remote.AutoValue_InstallationResponse.Builder.RemoteActionCompatParcelizer(), installationKey, coroutineKey, measureArgs, 150152735, AuthenticationChannelActivity$Key.write())).floatValue();
+                                sizeArgs[1] = ((Float)dispatch(-150152735, com.google.firebase.installations.remote.AutoValue_InstallationResponse.Builder.RemoteActionCompatParcelizer(), installationKey, coroutineKey, measureArgs, 150152735, 0)).floatValue();
                                 int sessionKey = ReportSessionSettings.Key.write();
                                 int medalliaKey = com.medallia.digital.mobilesdk.q4.c.MediaBrowserCompatCustomActionResultReceiver();
-                                dispatch(682263030, MembershipHostActivity$Key.value(), sessionKey, medalliaKey, sizeArgs, -682263029, DispatchKey.read());
+                                dispatch(682263030, 0, sessionKey, medalliaKey, sizeArgs, -682263029, DispatchKey.read());
                             }
 
                             // Cleared only once a size was applied. An early return for null or
@@ -395,8 +392,8 @@ public class AutoSizeTextView extends BaseTextView {
 
     private void requestSizeUpdate() {
         Object[] paramArray = new Object[]{this};
-        int authKey = AuthenticationChannelActivity$Key.write();
-        int shift = FlowKt__ZipKtcombine52$IconCompatParcelizer.IconCompatParcelizer();
+        int authKey = 0;
+        int shift = 0;
         dispatch(1479196086, DispatchKey.read(), authKey, shift, paramArray, -1479196084, TimingKey.read());
     }
 
@@ -404,14 +401,14 @@ public class AutoSizeTextView extends BaseTextView {
         Object[] args = new Object[]{this, maxWidth, maxHeight, source};
         int installationKey = com.google.firebase.installations.remote.AutoValue_InstallationResponse.Builder.RemoteActionCompatParcelizer();
         int coroutineKey = kotlinx.coroutines.BuildersKt__Builders_commonKt.RemoteActionCompatParcelizer();
-        return ((Float)dispatch(-150152735, com.google.firebase.installations.remote.AutoValue_InstallationResponse.Builder.RemoteActionCompatParcelizer(), installationKey, coroutineKey, args, 150152735, AuthenticationChannelActivity$Key.write())).floatValue();
+        return ((Float)dispatch(-150152735, com.google.firebase.installations.remote.AutoValue_InstallationResponse.Builder.RemoteActionCompatParcelizer(), installationKey, coroutineKey, args, 150152735, 0)).floatValue();
     }
 
     private void setAutoTextSize(float newSize) {
         Object[] paramArray = new Object[]{this, newSize};
         int sessionKey = ReportSessionSettings.Key.write();
         int medalliaKey = com.medallia.digital.mobilesdk.q4.c.MediaBrowserCompatCustomActionResultReceiver();
-        dispatch(682263030, MembershipHostActivity$Key.value(), sessionKey, medalliaKey, paramArray, -682263029, DispatchKey.read());
+        dispatch(682263030, 0, sessionKey, medalliaKey, paramArray, -682263029, DispatchKey.read());
     }
 
     // Mixes the keys into a selector that routes to the layout refresh (2),

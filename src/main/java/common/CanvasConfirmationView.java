@@ -28,7 +28,6 @@ import com.mivaria.canvaspe.smartkey.CanvasSmartKey;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$second$1$1$emit$1;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindCardSettingsAdditionalCardWarningActivity;
@@ -584,12 +583,12 @@ public class CanvasConfirmationView extends RelativeLayout {
                         CardSettingsLimitsEntity.read(), 1560770951, headerKey)).read());
             }
             args = new Object[]{canvasConfirmationEntity};
-            sourceKey = CombineKt$zipImpl$1$1$second$1$1$emit$1.read();
+            sourceKey = 0;
             entityKey = ChangePasswordSeed.seed();
             headerKey = AvatarColorKey.seed();
             // Padding for the origin avatar is set only when this flag is true. Otherwise the
             // header keeps whatever padding it already has.
-            if ((Boolean) CanvasConfirmationEntity.read(-356314918, args, sourceKey, entityKey, CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), 356314919, headerKey)) {
+            if ((Boolean) CanvasConfirmationEntity.read(-356314918, args, sourceKey, entityKey, 0, 356314919, headerKey)) {
                 step = tokenCounter + 103;
                 resultCounter = step % 128;
                 parity = step % 2;
@@ -862,7 +861,7 @@ public class CanvasConfirmationView extends RelativeLayout {
                 entityKey = EntityKeys.Source.seed();
                 headerKey = AvatarColorSeed.seed();
                 icon.setImageResource(((Integer) CanvasConfirmationEntity.read(1029118554, args, sourceKey, entityKey,
-                        CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), -1029118549, headerKey)).intValue());
+                        0, -1029118549, headerKey)).intValue());
             }
             // The hint is set whether or not the description is visible.
             this.operationDescription.setHint(canvasConfirmationEntity.write());

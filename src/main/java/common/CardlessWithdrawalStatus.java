@@ -5,10 +5,8 @@ import android.graphics.Typeface;
 
 import com.google.android.gms.internal.measurement.zzkx;
 
-import o.FirebaseRemoteConfig$MediaBrowserCompatCustomActionResultReceiver;
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.font.TypefaceProvider;
-import pe.com.mivaria.blpm.android.client.p2p.onboarding.successregister.SuccessRegisterActivity$KeySource;
 
 /**
  * The static counters flag and savedFlag are shared by every method below, and each method steps
@@ -135,7 +133,6 @@ final public class CardlessWithdrawalStatus {
         // reads as ready.
         if (TimeUtils.timeUntil(to, from) > 0) {
             ReadinessProbe.run();
-            SuccessRegisterActivity$KeySource.get();
             // The count is read again after the check, so the shown number comes from this second
             // call, not the one tested above.
             long remaining = TimeUtils.timeUntil(to, from);
@@ -412,7 +409,7 @@ final public class CardlessWithdrawalStatus {
         int seed = IconSeed.get();
         int measurementKey = zzkx.write();
         int salt = IconSalt.get();
-        return ((Integer) dispatch(objArr, FirebaseRemoteConfig$MediaBrowserCompatCustomActionResultReceiver.write(),
+        return ((Integer) dispatch(objArr, 0,
                 measurementKey, salt, -228934837, 228934837, seed)).intValue();
     }
 
@@ -441,7 +438,7 @@ final public class CardlessWithdrawalStatus {
         objArr[1] = status;
         int visionKey = com.google.android.gms.internal.vision.zzfq.RemoteActionCompatParcelizer();
         int tokenKey = ChangeTokenResultUnexpectedError.key();
-        int registerKey = SuccessRegisterActivity$KeySource.get();
+        int registerKey = 0;
         return ((Integer) dispatch(objArr, com.google.android.material.shape.ShapeAppearanceModel.IconCompatParcelizer.read(),
                 tokenKey, registerKey, -148857474, 148857475, visionKey)).intValue();
     }

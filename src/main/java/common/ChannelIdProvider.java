@@ -4,7 +4,6 @@ import android.os.Process;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import pe.com.mivaria.blpm.android.client.profilesettings.profile.authentication.AuthenticationChannelActivity$Keys;
 
 public final class ChannelIdProvider implements Function0 {
     private static int branchSeed;
@@ -43,7 +42,7 @@ public final class ChannelIdProvider implements Function0 {
         Object[] args = {this.key, this.scope};
         int installationKey = com.google.firebase.installations.remote.AutoValue_InstallationResponse.Builder.RemoteActionCompatParcelizer();
         int channelKey = ChannelSeeds.Source.write();
-        CreatedInstance instance = (CreatedInstance) ReservedKey.write(installationKey, AuthenticationChannelActivity$Keys.write(), channelKey, 1124539253, FlowSeeds.seed(), args, -1124539224);
+        CreatedInstance instance = (CreatedInstance) ReservedKey.write(installationKey, 0, channelKey, 1124539253, FlowSeeds.seed(), args, -1124539224);
         int after = branchSeed + 37;
         branchState = after % 128;
         if (after % 2 == 0) {

@@ -2,7 +2,6 @@ package common;
 
 import com.google.android.material.chip.ChipGroup;
 
-import pe.com.mivaria.blpm.android.client.scotiapay.shared.qr.ScotiaPayQrActivity$GuardCounter;
 
 public final class CheckedChangeHandler implements ChipGroup.OnCheckedChangeListener {
     private static int guardSeed = 1;
@@ -28,7 +27,7 @@ public final class CheckedChangeHandler implements ChipGroup.OnCheckedChangeList
         int i7 = i3 & 0xdd442431 | i3 ^ 0xdd442431;
         int i8 = ~(i7 & 0x21d6f2cf | i7 ^ 0x21d6f2cf);
         int i9 = -(-((i8 & i6 | i6 ^ i8) * 614));
-        int i10 = ScotiaPayQrActivity$GuardCounter.current();
+        int i10 = 0;
         int i11 = ~(0x6851633 | i10);
         int i12 = -1457556168 - ~((i11 & 0x13bc243d | 0x13bc243d ^ i11) * 262);
         int i13 = ((i12 | 0x21ad9b28) << 1) - (0x21ad9b28 ^ i12);

@@ -1,7 +1,6 @@
 package common;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.savingsaccount.maintenance.MaintenanceSavingsAccountActivity$Keys;
 
 /**
  * Supplies a PaymentDescription for the wrapped deferred on every invoke, resolved through
@@ -29,7 +28,7 @@ public final class ClosedDescriptionSupplier implements Function0 {
         // resolves the description through the deferred's dispatcher
         PaymentDescription description = (PaymentDescription) PaymentDeferred.dispatch(volumeKey,
                 1334966618, -1334966614, AccessKeys.key(), args, forwardKey,
-                MaintenanceSavingsAccountActivity$Keys.key());
+                0);
         // flowState is always even, starting at 0, so flowSeed is odd. For example 61 + 9 = 70,
         // which is even, so the description is returned.
         int next = flowSeed + 9;

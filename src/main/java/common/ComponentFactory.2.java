@@ -5,7 +5,6 @@ import dagger.internal.Provider;
 import o.FlowKt__CollectKt;
 
 import pe.com.mivaria.blpm.android.client.base.RepositoryModule;
-import pe.com.mivaria.blpm.android.client.newp2p.setting.PlinSettingsHostActivity$Keys;
 
 /**
  * Dagger-style factory that holds a module and three providers, and yields a ProvidedRepository
@@ -53,7 +52,7 @@ public final class ComponentFactory implements BindingFactory {
             int key = com.google.android.gms.vision.Frame.Metadata.read();
             // The one-element array {this} uses the key set that resolveProviders expects, with
             // the factory at index 0.
-            ProvidedRepository repository = (ProvidedRepository) compute(-373637162, 373637162, PlinSettingsHostActivity$Keys.key(), ActorKeys.key(), SessionKeys.key(), key, objArr);
+            ProvidedRepository repository = (ProvidedRepository) compute(-373637162, 373637162, 0, ActorKeys.key(), SessionKeys.key(), key, objArr);
             int i4 = flowSeed + 63;
             flowState = i4 % 128;
             if (i4 % 2 != 0) {
@@ -64,7 +63,7 @@ public final class ComponentFactory implements BindingFactory {
         }
         Object[] objArr = {this};
         int key = com.google.android.gms.vision.Frame.Metadata.read();
-        ProvidedRepository repository = (ProvidedRepository) compute(-373637162, 373637162, PlinSettingsHostActivity$Keys.key(), ActorKeys.key(), SessionKeys.key(), key, objArr);
+        ProvidedRepository repository = (ProvidedRepository) compute(-373637162, 373637162, 0, ActorKeys.key(), SessionKeys.key(), key, objArr);
         ((Object) null).hashCode();
         throw null;
     }
@@ -173,7 +172,7 @@ public final class ComponentFactory implements BindingFactory {
     private ProvidedRepository buildProduct() {
         Object[] objArr = {this};
         int key = com.google.android.gms.vision.Frame.Metadata.read();
-        return (ProvidedRepository) compute(-373637162, 373637162, PlinSettingsHostActivity$Keys.key(), ActorKeys.key(), SessionKeys.key(), key, objArr);
+        return (ProvidedRepository) compute(-373637162, 373637162, 0, ActorKeys.key(), SessionKeys.key(), key, objArr);
     }
 
     /**

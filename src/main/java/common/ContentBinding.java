@@ -1,7 +1,5 @@
 package common;
 
-import pe.com.mivaria.blpm.android.client.foryou.marketplace.ForYouFragment$Seed;
-import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$Seed;
 
 public final class ContentBinding extends BindingBase {
     private static int mSwapCounterA = 0;
@@ -180,7 +178,7 @@ public final class ContentBinding extends BindingBase {
         // The element order matches what unpackArgs reads: binding, id, field, fieldId.
         Object[] mixTab = new Object[]{this, id, field, fieldId};
         int seedD = CounterSeed.current();
-        int seedA = ForYouFragment$Seed.current();
+        int seedA = 0;
         int seedC = com.medallia.digital.mobilesdk.l0.RemoteActionCompatParcelizer();
 
         return ((Boolean) mixArgs(seedA,
@@ -196,7 +194,7 @@ public final class ContentBinding extends BindingBase {
     @Override
     public final void executeBindings() {
         Object[] mixTab = new Object[]{this};
-        int seedD = DigitalTokenHostActivity$Seed.current();
+        int seedD = 0;
         int seedA = SeedPool$Binding.current();
         int seedC = SeedPool$Binding.current();
 

@@ -1,7 +1,5 @@
 package common;
 
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$DispatchOffset;
-import pe.com.mivaria.blpm.android.client.profilesettings.security.MyAccountSecurityActivity$DispatchSalt;
 import pe.com.mivaria.blpm.android.data.entity.p2p.ContactGroupDataResponseEntity;
 
 /**
@@ -29,8 +27,8 @@ public final class DashboardInvokeTask implements kotlin.jvm.functions.Function0
             // The activity is the only element of the argument array. The two fixed integers,
             // salt, offset and value are passed along unchanged.
             Object[] args = new Object[] { this.activity };
-            int salt = MyAccountSecurityActivity$DispatchSalt.salt();
-            int offset = MembershipHostActivity$DispatchOffset.offset();
+            int salt = 0;
+            int offset = 0;
             // static call made through a typed null reference
             int value = ((DispatchValues.Source)null).value();
             Object result = pe.com.mivaria.blpm.android.client.newdashboard.NewDashboardActivity.dispatch(
@@ -45,8 +43,8 @@ public final class DashboardInvokeTask implements kotlin.jvm.functions.Function0
             return unit;
         } else {
             Object[] args = new Object[] { this.activity };
-            int salt = MyAccountSecurityActivity$DispatchSalt.salt();
-            int offset = MembershipHostActivity$DispatchOffset.offset();
+            int salt = 0;
+            int offset = 0;
             int value = ((DispatchValues.Source)null).value();
             Object result = pe.com.mivaria.blpm.android.client.newdashboard.NewDashboardActivity.dispatch(
                     ContactGroupDataResponseEntity.dispatchToken(), 758137639, value, offset, args, salt, -758137616);

@@ -2,7 +2,6 @@ package common;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.debug.internal.DebugCoroutineInfoImplKt;
-import o.FeatureLayerOptions$access100$185;
 
 /**
  * Supplies a PaymentDescription for the wrapped deferred on every invoke, resolved through
@@ -29,7 +28,7 @@ public final class DeclinedDescriptionSupplier implements Function0 {
         Object[] args = {deferred};
         PaymentDescription description;
         if (step % 2 == 0) {
-            int layerKey = FeatureLayerOptions$access100$185.MediaBrowserCompatCustomActionResultReceiver();
+            int layerKey = 0;
             int parkingKey = ((Parking.Keys) null).key();
             // resolves the description through the deferred's dispatcher
             description = (PaymentDescription) PaymentDeferred.dispatch(layerKey,
@@ -37,7 +36,7 @@ public final class DeclinedDescriptionSupplier implements Function0 {
                     DebugCoroutineInfoImplKt.IconCompatParcelizer());
             int failure = 1 / 0;
         } else {
-            int layerKey = FeatureLayerOptions$access100$185.MediaBrowserCompatCustomActionResultReceiver();
+            int layerKey = 0;
             int parkingKey = ((Parking.Keys) null).key();
             description = (PaymentDescription) PaymentDeferred.dispatch(layerKey,
                     -400119089, 400119091, RelayKeys.key(), args, parkingKey,

@@ -1,6 +1,5 @@
 package common;
 
-import br.com.bravodex.c2b.jobs.DecodeQRCodeJob$propsManager$2;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -29,7 +28,7 @@ public final class DefaultProcessSupplier implements Function0 {
         if (branch != 0) {
             Object[] args = new Object[0];
             int index = IndexProvider.index();
-            int write = DecodeQRCodeJob$propsManager$2.write();
+            int write = 0;
             int blockedKey = BlockedKeys.key();
             AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetails1.read(CardImageSource.value(), 1884613348, write, -1884613347, args, index, blockedKey);
             throw null;
@@ -37,7 +36,7 @@ public final class DefaultProcessSupplier implements Function0 {
         // The three keys are fetched again on every call rather than cached.
         Object[] args = new Object[0];
         int index = IndexProvider.index();
-        int write = DecodeQRCodeJob$propsManager$2.write();
+        int write = 0;
         int blockedKey = BlockedKeys.key();
         return (Description) AutoValue_CrashlyticsReport_Session_Event_Application_ProcessDetails1.read(CardImageSource.value(), 1884613348, write, -1884613347, args, index, blockedKey);
     }

@@ -1,6 +1,5 @@
 package common;
 
-import kotlinx.coroutines.flow.FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1;
 
 import o.FeatureLayerOptions;
 import o.WebViewProviderBoundaryInterface;
@@ -138,7 +137,7 @@ public final class DelayedFactory implements ObjectFactory {
         // get passes only this, which matches the provide path's args layout.
         Object[] args = {this};
         int i = LivenessKey.value();
-        int i2 = FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1.RemoteActionCompatParcelizer();
+        int i2 = 0;
         int i3 = com.google.android.gms.internal.mlkit_common.zzmr.MediaBrowserCompatCustomActionResultReceiver();
         return dispatch(i, AcceptedKey.value(), -1569296954, i2, 1569296955, i3, args);
     }

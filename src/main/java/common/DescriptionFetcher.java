@@ -2,7 +2,6 @@ package common;
 
 import com.google.android.gms.common.api.internal.DataHolderNotifier;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$1;
 
 public final class DescriptionFetcher implements kotlin.jvm.functions.Function0 {
     public static int priorityCallCount;
@@ -41,7 +40,7 @@ public final class DescriptionFetcher implements kotlin.jvm.functions.Function0 
         int key = DataHolderNotifier.read();
         FetchedDescription description = (FetchedDescription) DispatchTarget.dispatch(1714104092,
                 DataHolderNotifier.read(), key, DispatchGuard.current(),
-                args, -1714104092, CombineKt$zipImpl$1$1$1.IconCompatParcelizer());
+                args, -1714104092, 0);
         int i4 = guardState;
         // This equals guardState + 81. guardSeed only ever holds even values and guardState odd
         // ones, so i5 is even and the 76 / 0 line never runs. On the first call guardState is 79,

@@ -2,8 +2,6 @@ package common;
 
 import android.content.DialogInterface;
 
-import pe.com.mivaria.blpm.android.client.base.operation.token.validation.non.NonTokenValidationActivity$ClickMark;
-import pe.com.mivaria.blpm.android.client.payment.PaymentHubHostActivity$ClickTag;
 
 public final class DigitalKeyClickListener implements DialogInterface.OnClickListener {
     private pe.com.mivaria.blpm.android.client.profilesettings.digitalkey.DigitalKeyActivity activity;
@@ -25,9 +23,9 @@ public final class DigitalKeyClickListener implements DialogInterface.OnClickLis
         int clickKey = ClickKey.value();
         // Both tags come from separate reads of the same source and go into different argument
         // positions.
-        int firstTag = PaymentHubHostActivity$ClickTag.value();
-        int secondTag = PaymentHubHostActivity$ClickTag.value();
-        pe.com.mivaria.blpm.android.client.profilesettings.digitalkey.DigitalKeyActivity.dispatch(NonTokenValidationActivity$ClickMark.value(), -1851490634, clickKey, secondTag, 1851490636, firstTag, args);
+        int firstTag = 0;
+        int secondTag = 0;
+        pe.com.mivaria.blpm.android.client.profilesettings.digitalkey.DigitalKeyActivity.dispatch(0, -1851490634, clickKey, secondTag, 1851490636, firstTag, args);
         int op2 = (guardValue ^ 71) + ((guardValue & 71) << 1);
         counter = (op2 % 128);
         int r3 = (op % 2);

@@ -2,7 +2,6 @@ package common;
 
 import dagger.internal.Provider;
 import pe.com.mivaria.blpm.android.client.base.AnalyticsModule;
-import pe.com.mivaria.blpm.android.client.host.shared.HostActivity$Seed;
 
 /**
  * Dagger-style factory for ErrorTracker. create packs {module, sessionProvider} and get packs
@@ -120,7 +119,7 @@ public final class ErrorTrackerFactory implements InstanceSource {
       Provider<AnalyticsSession> sessionProvider) {
     // Order must match createFromArgs: module at index 0, provider at index 1.
     Object[] args = {module, sessionProvider};
-    int hostSeed = HostActivity$Seed.seed();
+    int hostSeed = 0;
     int formSeed = MDFormListener$Seed.seed();
     return (ErrorTrackerFactory) dispatch(SeedSource.seed(), LoggerMappings.seed(), args, -637871569, formSeed,
         hostSeed, 637871569);

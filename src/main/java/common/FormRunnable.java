@@ -1,6 +1,5 @@
 package common;
 
-import kotlinx.coroutines.flow.AbstractFlow$collect$1;
 
 public final class FormRunnable implements Runnable {
     public static int writeCounter;
@@ -42,15 +41,15 @@ public final class FormRunnable implements Runnable {
         Object[] args = new Object[0];
         int flag = FlagIntegerFlag.value();
         if (parity == 0) {
-            int collectKey = AbstractFlow$collect$1.write();
+            int collectKey = 0;
             int formKey = FormKey.value();
-            FormCommunicator.dispatch(AbstractFlow$collect$1.write(), flag, 253929355, formKey, args, -253929332, collectKey);
+            FormCommunicator.dispatch(0, flag, 253929355, formKey, args, -253929332, collectKey);
             // the even path ends in an ArithmeticException
             int i4 = 88 / 0;
         } else {
-            int collectKey = AbstractFlow$collect$1.write();
+            int collectKey = 0;
             int formKey = FormKey.value();
-            FormCommunicator.dispatch(AbstractFlow$collect$1.write(), flag, 253929355, formKey, args, -253929332, collectKey);
+            FormCommunicator.dispatch(0, flag, 253929355, formKey, args, -253929332, collectKey);
         }
 
         // By the same identity this is readCounter + 63.

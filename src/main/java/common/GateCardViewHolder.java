@@ -6,8 +6,6 @@ import android.view.ViewGroup;
 
 import com.mivaria.canvascore.cards.CanvasCardView;
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$Seed;
-import pe.com.mivaria.blpm.android.client.profilesettings.security.MyAccountSecurityActivity$Seed;
 
 /**
  * Holder for item_gate_card_payment. The root view and cardView are the same CanvasCardView.
@@ -83,9 +81,9 @@ public final class GateCardViewHolder implements RootViewProvider {
         int stepParity = step % 2;
         // attachToRoot is false, so the caller adds the root to its parent.
         Object[] args = {layoutInflater.inflate(R.layout.item_gate_card_payment, viewGroup, false)};
-        int goalSeed = GoalAddMoneyHostActivity$Seed.seed();
+        int goalSeed = 0;
         int taskSeed = CachedContainerTask$Seed.seed();
-        int securitySeed = MyAccountSecurityActivity$Seed.seed();
+        int securitySeed = 0;
         GateCardViewHolder holder = (GateCardViewHolder) dispatch(FormMissingData$Seed.seed(), -1243089646,
                 securitySeed, 1243089647, args, goalSeed, taskSeed);
         int after = shadowCounter + 51;
@@ -176,7 +174,7 @@ public final class GateCardViewHolder implements RootViewProvider {
     public final View provideRoot() {
         Object[] args = {this};
         int contextSeed = FeatureLayerOptions.TertiarySeed.seed();
-        int goalSeed = GoalAddMoneyHostActivity$Seed.seed();
+        int goalSeed = 0;
         int diagnosticSeed = FinalDiagnostic.seed();
         return (View) dispatch(com.caverock.androidsvg.SVG.invalidateMenu.write(), -833083905, diagnosticSeed,
                 833083905, args, contextSeed, goalSeed);
@@ -187,9 +185,9 @@ public final class GateCardViewHolder implements RootViewProvider {
      */
     public static GateCardViewHolder bind(View view) {
         Object[] args = {view};
-        int goalSeed = GoalAddMoneyHostActivity$Seed.seed();
+        int goalSeed = 0;
         int taskSeed = CachedContainerTask$Seed.seed();
-        int securitySeed = MyAccountSecurityActivity$Seed.seed();
+        int securitySeed = 0;
         return (GateCardViewHolder) dispatch(FormMissingData$Seed.seed(), -1243089646, securitySeed, 1243089647,
                 args, goalSeed, taskSeed);
     }

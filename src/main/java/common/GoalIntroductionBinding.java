@@ -6,7 +6,6 @@ import android.view.View;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.firebase.crashlytics.internal.metadata.UserMetadata$$ExternalSyntheticLambda0;
 
-import pe.com.mivaria.blpm.android.client.rewards.group.RewardsHubHostActivity$onPreparePanel;
 import pe.com.mivaria.blpm.android.data.entity.p2p.pendingpayment.ConfirmTransactionRequestEntity;
 
 public final class GoalIntroductionBinding implements LayoutBinding {
@@ -89,14 +88,14 @@ public final class GoalIntroductionBinding implements LayoutBinding {
         androidx.coordinatorlayout.widget.CoordinatorLayout layout;
         if (next % 2 == 0) {
             Object[] args = {this};
-            int mask = RewardsHubHostActivity$onPreparePanel.flowMask();
+            int mask = 0;
             int key = UserMetadata$$ExternalSyntheticLambda0.IconCompatParcelizer();
             layout = (androidx.coordinatorlayout.widget.CoordinatorLayout) dispatch(com.google.android.gms.internal.vision.zzhm.write(),
                     ConfirmTransactionRequestEntity.flowSalt(), mask, key, -1310429585, args, 1310429585);
             int trap = 17 / 0;
         } else {
             Object[] args = {this};
-            int mask = RewardsHubHostActivity$onPreparePanel.flowMask();
+            int mask = 0;
             int key = UserMetadata$$ExternalSyntheticLambda0.IconCompatParcelizer();
             layout = (androidx.coordinatorlayout.widget.CoordinatorLayout) dispatch(com.google.android.gms.internal.vision.zzhm.write(),
                     ConfirmTransactionRequestEntity.flowSalt(), mask, key, -1310429585, args, 1310429585);
@@ -280,7 +279,7 @@ public final class GoalIntroductionBinding implements LayoutBinding {
 
     private androidx.coordinatorlayout.widget.CoordinatorLayout getRootLayout() {
         Object[] args = {this};
-        int mask = RewardsHubHostActivity$onPreparePanel.flowMask();
+        int mask = 0;
         int key = UserMetadata$$ExternalSyntheticLambda0.IconCompatParcelizer();
         return (androidx.coordinatorlayout.widget.CoordinatorLayout) dispatch(com.google.android.gms.internal.vision.zzhm.write(),
                 ConfirmTransactionRequestEntity.flowSalt(), mask, key, -1310429585, args, 1310429585);

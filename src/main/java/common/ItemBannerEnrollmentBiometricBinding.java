@@ -9,8 +9,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.mivaria.canvascore.cards.CanvasCardView;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.atmcardhub.AtmCardHostActivity$CreateSource;
-import pe.com.mivaria.blpm.android.client.p2p.helpcenter.HelpCenterHostActivity$HelpSource;
 
 /**
  * View binding for the biometric enrollment banner layout.
@@ -58,7 +56,7 @@ public final class ItemBannerEnrollmentBiometricBinding implements ViewSupplier 
             LayoutInflater inflater = (LayoutInflater) os[0];
             ViewGroup group = (ViewGroup) os[1];
             int i16 = 2 % 2;
-            int i17 = HelpCenterHostActivity$HelpSource.value();
+            int i17 = 0;
             int i18 = ~i17;
             int i19 = ~(0xd7c579e7 & i18 | 0xd7c579e7 ^ i18);
             int i20 = ~(0xb93ec65a | i17);
@@ -82,13 +80,13 @@ public final class ItemBannerEnrollmentBiometricBinding implements ViewSupplier 
                 Object[] os1 = {inflater.inflate(R.layout.item_banner_enrollment_biometric, group, true)};
                 int i33 = TokenSource.value();
                 int i34 = TokenSource.value();
-                o2 = dispatch(HelpCenterHostActivity$HelpSource.value(), os1, 323545566, i34, -323545566, i33,
+                o2 = dispatch(0, os1, 323545566, i34, -323545566, i33,
                         CounterSource.value());
             } else {
                 Object[] os1 = {inflater.inflate(R.layout.item_banner_enrollment_biometric, group, false)};
                 int i33 = TokenSource.value();
                 int i34 = TokenSource.value();
-                o2 = dispatch(HelpCenterHostActivity$HelpSource.value(), os1, 323545566, i34, -323545566, i33,
+                o2 = dispatch(0, os1, 323545566, i34, -323545566, i33,
                         CounterSource.value());
             }
             // This cast needs the nested dispatch call to reach the bind path and return a
@@ -287,9 +285,9 @@ public final class ItemBannerEnrollmentBiometricBinding implements ViewSupplier 
      */
     public static ItemBannerEnrollmentBiometricBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Object[] os = {layoutInflater, viewGroup};
-        int i = AtmCardHostActivity$CreateSource.value();
+        int i = 0;
         int i1 = IdSource.value();
-        return (ItemBannerEnrollmentBiometricBinding) dispatch(AtmCardHostActivity$CreateSource.value(),
+        return (ItemBannerEnrollmentBiometricBinding) dispatch(0,
                 os, -1714293101, i1, 1714293102, i,
                 StartSource.value());
     }
@@ -301,7 +299,7 @@ public final class ItemBannerEnrollmentBiometricBinding implements ViewSupplier 
         Object[] os = {view};
         int i = TokenSource.value();
         int i1 = TokenSource.value();
-        return (ItemBannerEnrollmentBiometricBinding) dispatch(HelpCenterHostActivity$HelpSource.value(),
+        return (ItemBannerEnrollmentBiometricBinding) dispatch(0,
                 os, 323545566, i1, -323545566, i, CounterSource.value());
     }
 }

@@ -2,7 +2,6 @@ package common;
 
 import java.util.List;
 
-import pe.com.mivaria.blpm.android.client.savingsaccount.maintenance.MaintenanceSavingsAccountActivity$ListNoise;
 
 /**
  * Adapts a Kotlin one-argument function to java.util.function.Function. It passes the mapper and
@@ -32,7 +31,7 @@ public final class ListResultFunction implements java.util.function.Function {
             int listKey = ListKey.value();
             int listOffset = ListOffset.value();
             list = (List) ListDispatcher.dispatch(args,
-                    MaintenanceSavingsAccountActivity$ListNoise.value(),
+                    0,
                     kotlinx.coroutines.debug.internal.DebugCoroutineInfoImplKt.IconCompatParcelizer(), listOffset,
                     -2120134136, listKey, 2120134138);
             int crash = 67 / 0;
@@ -40,7 +39,7 @@ public final class ListResultFunction implements java.util.function.Function {
             int listKey = ListKey.value();
             int listOffset = ListOffset.value();
             list = (List) ListDispatcher.dispatch(args,
-                    MaintenanceSavingsAccountActivity$ListNoise.value(),
+                    0,
                     kotlinx.coroutines.debug.internal.DebugCoroutineInfoImplKt.IconCompatParcelizer(), listOffset,
                     -2120134136, listKey, 2120134138);
         }

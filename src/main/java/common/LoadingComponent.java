@@ -6,9 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$second$1$1$emit$1;
 
-import pe.com.mivaria.blpm.android.client.transfer.host.TransferHubHostActivity$Keys;
 
 /**
  * View binding for item_layout_loading, made of the root LinearLayout and its progressBar1 child.
@@ -59,7 +57,7 @@ public final class LoadingComponent implements LayoutBinding {
         flowState = i3 % 128;
         int i4 = i3 % 2;
         Object[] objArr = {this};
-        int key = TransferHubHostActivity$Keys.key();
+        int key = 0;
         int windowKey = WindowKeys.key();
         LinearLayout layout2 = (LinearLayout) compute(-392119041, key, ShippingKeys.key(), 392119042, windowKey, objArr, WindowKeys.key());
         int i5 = flowSeed;
@@ -122,7 +120,7 @@ public final class LoadingComponent implements LayoutBinding {
 
     public final LinearLayout getLayout() {
         Object[] objArr = {this};
-        int key = TransferHubHostActivity$Keys.key();
+        int key = 0;
         int windowKey = WindowKeys.key();
         return (LinearLayout) compute(-392119041, key, ShippingKeys.key(), 392119042, windowKey, objArr, WindowKeys.key());
     }
@@ -132,8 +130,8 @@ public final class LoadingComponent implements LayoutBinding {
      */
     public static LoadingComponent inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Object[] objArr = {layoutInflater, viewGroup};
-        int key = CombineKt$zipImpl$1$1$second$1$1$emit$1.read();
+        int key = 0;
         int delayKey = DelayKeys.key();
-        return (LoadingComponent) compute(228845807, key, com.google.android.gms.internal.mlkit_common.zzoe.read(), -228845807, delayKey, objArr, CombineKt$zipImpl$1$1$second$1$1$emit$1.read());
+        return (LoadingComponent) compute(228845807, key, com.google.android.gms.internal.mlkit_common.zzoe.read(), -228845807, delayKey, objArr, 0);
     }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 import com.google.firebase.crashlytics.internal.common.ExecutorUtils$1$1;
 
 import pe.com.mivaria.blpm.android.client.loop2pay.selectbank.Loop2PaySelectBankSettingActivity;
-import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$DispatchKey;
 import pe.com.mivaria.blpm.android.data.entity.CardlessWithdrawalResponseCashDetailEntity;
 
 /**
@@ -35,7 +34,7 @@ public final class Loop2PayBankClickListener implements View.OnClickListener {
             int key = CardlessWithdrawalResponseCashDetailEntity.dispatchKey();
             Loop2PaySelectBankSettingActivity.dispatch(-1598033067,
                     ExecutorUtils$1$1.IconCompatParcelizer(), DispatchKeys$Secondary.value(),
-                    1598033071, DigitalTokenHostActivity$DispatchKey.value(), key, args);
+                    1598033071, 0, key, args);
             ((Object) null).hashCode();
             // If this branch runs, the dispatch still happens, and then a NullPointerException
             // escapes onClick.
@@ -45,6 +44,6 @@ public final class Loop2PayBankClickListener implements View.OnClickListener {
         int key = CardlessWithdrawalResponseCashDetailEntity.dispatchKey();
         Loop2PaySelectBankSettingActivity.dispatch(-1598033067,
                 ExecutorUtils$1$1.IconCompatParcelizer(), DispatchKeys$Secondary.value(),
-                1598033071, DigitalTokenHostActivity$DispatchKey.value(), key, args);
+                1598033071, 0, key, args);
     }
 }

@@ -1,7 +1,6 @@
 package common;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.AbstractFlow$collect$1;
 
 public final class ManagerSupplier implements Function0 {
     // State for the branch checks in invoke().
@@ -27,7 +26,7 @@ public final class ManagerSupplier implements Function0 {
         Object[] args = {this.source};
         int key = ((KeyHolder.Source) null).key();
         int i5 = FlagIntegerFlag.key();
-        GaugeManager manager = (GaugeManager) GaugeSource.dispatch(AbstractFlow$collect$1.write(), args, i5, -1688422133, 1688422150, ActivityTypes$Keys.key(), key);
+        GaugeManager manager = (GaugeManager) GaugeSource.dispatch(0, args, i5, -1688422133, 1688422150, ActivityTypes$Keys.key(), key);
         int i6 = counter;
         // The same identity gives counter + 105. Counter 20 gives 125, which is odd, so manager
         // returns at the next branch.

@@ -7,7 +7,6 @@ import com.google.firebase.components.ComponentRuntime$$ExternalSyntheticLambda3
 import com.google.firebase.perf.transport.TransportManager$$ExternalSyntheticLambda5;
 import com.google.firebase.remoteconfig.internal.FirebaseRemoteConfigInfoImpl$1;
 
-import pe.com.mivaria.blpm.android.client.p2p.sendmoney.voucher.legacyscreen.VoucherHostActivity$Keys;
 import pe.com.mivaria.blpm.android.data.entity.dashboard.ProductResponseEntity;
 
 /**
@@ -974,14 +973,14 @@ public class ParcelableRecord implements Parcelable {
     public final void setAlias(String value) {
         Object[] args = {this, value};
         int noise = ChannelKeys.Source.dispatchKey();
-        int mix = VoucherHostActivity$Keys.dispatchKey();
+        int mix = 0;
         int salt = com.google.android.gms.internal.mlkit_vision_barcode.zzbn.write();
         dispatch(com.google.android.gms.internal.vision.zzkg.read(), args, 41769793, -41769789, salt, mix, noise);
     }
 
     public final void setType(String value) {
         Object[] args = {this, value};
-        int noise = VoucherHostActivity$Keys.dispatchKey();
+        int noise = 0;
         int mix = RechargeValidationEntity.dispatchKey();
         int salt = ActivityBuilder_BindAuthenticationChannelActivity.dispatchKey();
         dispatch(com.google.android.gms.internal.mlkit_vision_barcode.zzbn.write(), args, -1016692197, 1016692202,
@@ -1030,7 +1029,7 @@ public class ParcelableRecord implements Parcelable {
 
     public final void setStatus(String value) {
         Object[] args = {this, value};
-        int noise = VoucherHostActivity$Keys.dispatchKey();
+        int noise = 0;
         int mix = com.google.android.gms.internal.mlkit_vision_barcode.zzbn.write();
         int salt = FeatureLayerOptions.Keys.dispatchKey();
         dispatch(ComponentRuntime$$ExternalSyntheticLambda3.read(), args, 586328280, -586328269, salt, mix, noise);
@@ -1047,7 +1046,7 @@ public class ParcelableRecord implements Parcelable {
     public final double getLimit() {
         Object[] args = {this};
         int noise = FormKeys.dispatchKey();
-        int mix = VoucherHostActivity$Keys.dispatchKey();
+        int mix = 0;
         int salt = RechargeValidationEntity.dispatchKey();
         // The result is cast to Double and unboxed. The keys must reach a fetch case, because a
         // setter case returns null and unboxing it throws NullPointerException.
@@ -1069,7 +1068,7 @@ public class ParcelableRecord implements Parcelable {
         int noise = EvaluationKeys.dispatchKey();
         int mix = TransportManager$$ExternalSyntheticLambda5.IconCompatParcelizer();
         int salt = FeatureLayerOptions.Keys.dispatchKey();
-        return ((Double) dispatch(VoucherHostActivity$Keys.dispatchKey(), args, -1243223391, 1243223405, salt, mix,
+        return ((Double) dispatch(0, args, -1243223391, 1243223405, salt, mix,
                 noise)).doubleValue();
     }
 
@@ -1085,11 +1084,11 @@ public class ParcelableRecord implements Parcelable {
     public final String getStatus() {
         Object[] args = {this};
         int noise = RechargeValidationEntity.dispatchKey();
-        int mix = VoucherHostActivity$Keys.dispatchKey();
+        int mix = 0;
         int salt = FormKeys.dispatchKey();
         // The keys must reach a case that returns a String or null. A boxed number fails this
         // cast.
-        return (String) dispatch(VoucherHostActivity$Keys.dispatchKey(), args, -4928598, 4928608, salt, mix, noise);
+        return (String) dispatch(0, args, -4928598, 4928608, salt, mix, noise);
     }
 
     @Override

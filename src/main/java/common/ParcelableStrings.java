@@ -5,8 +5,6 @@ import android.os.Parcelable;
 
 import o.AbstractCoroutine;
 import o.SettingsCacheImpl;
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$Keys;
-import pe.com.mivaria.blpm.android.client.profilesettings.profile.authentication.AuthenticationChannelActivity$Keys;
 import pe.com.mivaria.blpm.android.data.entity.cards.CardEntity;
 
 /**
@@ -307,12 +305,12 @@ public final class ParcelableStrings implements Parcelable {
         Object[] args = {this, value};
         int callerKey = FlowKeys.value();
         dispatch(ReceiverKeys.Holder.write(), -86916121, com.google.firebase.perf.util.Optional.read(), callerKey, args,
-                AuthenticationChannelActivity$Keys.write(), 86916127);
+                0, 86916127);
     }
 
     public final String getFourthValue() {
         Object[] args = {this};
-        int callerKey = MembershipHostActivity$Keys.value();
+        int callerKey = 0;
         return (String) dispatch(RequestTimeKeys.read(), -497683259, RequestTimeKeys.read(), callerKey, args,
                 SettingsCacheImpl.IconCompatParcelizer.write(), 497683263);
     }
@@ -354,7 +352,7 @@ public final class ParcelableStrings implements Parcelable {
 
     public final String getSixthValue() {
         Object[] args = {this};
-        int callerKey = AuthenticationChannelActivity$Keys.write();
+        int callerKey = 0;
         return (String) dispatch(InvitationKeys.value(), 53798604,
                 com.google.firebase.installations.remote.AutoValue_InstallationResponse.Builder.RemoteActionCompatParcelizer(),
                 callerKey, args, SettingsCacheImpl.IconCompatParcelizer.write(), -53798599);
@@ -455,7 +453,7 @@ public final class ParcelableStrings implements Parcelable {
 
     public final String getTenthValue() {
         Object[] args = {this};
-        int callerKey = MembershipHostActivity$Keys.value();
+        int callerKey = 0;
         return (String) dispatch(
                 com.google.firebase.installations.remote.AutoValue_InstallationResponse.Builder.RemoteActionCompatParcelizer(),
                 2066122096, SettingsCacheImpl.IconCompatParcelizer.write(), callerKey, args,
@@ -477,7 +475,7 @@ public final class ParcelableStrings implements Parcelable {
     public final String getEleventhValue() {
         Object[] args = {this};
         int callerKey = AbstractCoroutine.read();
-        return (String) dispatch(MembershipHostActivity$Keys.value(), 1450759565, InvitationKeys.value(), callerKey,
+        return (String) dispatch(0, 1450759565, InvitationKeys.value(), callerKey,
                 args, ReceiverKeys.Holder.write(), -1450759563);
     }
 
@@ -515,7 +513,7 @@ public final class ParcelableStrings implements Parcelable {
         int callerKey = kotlinx.coroutines.BuildersKt__Builders_commonKt.RemoteActionCompatParcelizer();
         dispatch(com.google.firebase.perf.util.Optional.read(), -2017884370,
                 com.medallia.digital.mobilesdk.q4.c.MediaBrowserCompatCustomActionResultReceiver(), callerKey, args,
-                AuthenticationChannelActivity$Keys.write(), 2017884371);
+                0, 2017884371);
     }
 
     // Runs the field helper that the key arguments resolve to.

@@ -1,6 +1,5 @@
 package common;
 
-import kotlinx.coroutines.flow.FlowKt__DelayKt$$ExternalSyntheticLambda1;
 
 import pe.com.mivaria.blpm.android.client.foryou.permission.GivePermissionHostActivityKeys;
 
@@ -26,7 +25,7 @@ public final class PaymentDescriptionFunction implements kotlin.jvm.functions.Fu
         Object[] aobj = {screenTraceUtil};
         int gmsKey = com.google.android.gms.common.zzz.RemoteActionCompatParcelizer();
         int instanceKey = LastCustomNonConfigurationInstanceKeys.dispatchKey();
-        int flowKey = FlowKt__DelayKt$$ExternalSyntheticLambda1.write();
+        int flowKey = 0;
         PaymentDescription paymentdescription = (PaymentDescription) ScreenTraceUtil.dispatch(SessionManager.dispatchKey(),
                 flowKey, -304726096, instanceKey, gmsKey, aobj, 304726100);
         // Integrity check over the permission key and this instance's identity hash.

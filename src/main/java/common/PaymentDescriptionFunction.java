@@ -1,6 +1,5 @@
 package common;
 
-import pe.com.mivaria.blpm.android.client.foreignexchange.quotation.FxQuotationActivity$Seed;
 import pe.com.mivaria.blpm.android.data.entity.installments.InstallmentsMessageResponseEntity;
 
 public final class PaymentDescriptionFunction implements kotlin.jvm.functions.Function0 {
@@ -29,7 +28,7 @@ public final class PaymentDescriptionFunction implements kotlin.jvm.functions.Fu
             int entitySeed = InstallmentsMessageResponseEntity.seed();
             PaymentDescription description = (PaymentDescription) ThreadSafeHeap.Handle.dispatch(-1377704124,
                     com.google.android.gms.measurement.internal.zzln.write(), 1377704125,
-                    FxQuotationActivity$Seed.seed(), entitySeed, menuSeed, args);
+                    0, entitySeed, menuSeed, args);
             // With shadowCounter even this sum is odd (for example 50 + 47 = 97), so the check
             // below does not fire.
             int after = shadowCounter + 47;
@@ -44,7 +43,7 @@ public final class PaymentDescriptionFunction implements kotlin.jvm.functions.Fu
         int entitySeed = InstallmentsMessageResponseEntity.seed();
         PaymentDescription description = (PaymentDescription) ThreadSafeHeap.Handle.dispatch(-1377704124,
                 com.google.android.gms.measurement.internal.zzln.write(), 1377704125,
-                FxQuotationActivity$Seed.seed(), entitySeed, menuSeed, args);
+                0, entitySeed, menuSeed, args);
         throw null;
     }
 }

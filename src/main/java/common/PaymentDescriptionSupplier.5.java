@@ -1,6 +1,5 @@
 package common;
 
-import o.FeatureLayerOptions$access100$105;
 import o.getDefaultLevelIndex;
 
 public final class PaymentDescriptionSupplier implements kotlin.jvm.functions.Function0 {
@@ -18,16 +17,16 @@ public final class PaymentDescriptionSupplier implements kotlin.jvm.functions.Fu
             // No arguments are passed. The cast throws ClassCastException if dispatch returns
             // anything other than a PaymentDescription or null.
             Object[] args = new Object[0];
-            int i2 = FeatureLayerOptions$access100$105.IconCompatParcelizer();
+            int i2 = 0;
             int sessionKey = SessionTokenKeys.dispatchKey();
             return (PaymentDescription) UnconfinedDispatcher.dispatch(getDefaultLevelIndex.RemoteActionCompatParcelizer.IconCompatParcelizer(),
-                    136617354, FeatureLayerOptions$access100$105.IconCompatParcelizer(), i2, -136617354, sessionKey, args);
+                    136617354, 0, i2, -136617354, sessionKey, args);
         }
         Object[] args = new Object[0];
-        int i2 = FeatureLayerOptions$access100$105.IconCompatParcelizer();
+        int i2 = 0;
         int sessionKey = SessionTokenKeys.dispatchKey();
         PaymentDescription description = (PaymentDescription) UnconfinedDispatcher.dispatch(getDefaultLevelIndex.RemoteActionCompatParcelizer.IconCompatParcelizer(),
-                136617354, FeatureLayerOptions$access100$105.IconCompatParcelizer(), i2, -136617354, sessionKey, args);
+                136617354, 0, i2, -136617354, sessionKey, args);
         ((Object) null).hashCode();
         throw null;
     }

@@ -2,7 +2,6 @@ package common;
 
 import kotlin.jvm.functions.Function0;
 
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$Keys;
 
 public final class PaymentDescriptionSupplier implements Function0 {
    private static int slotA;
@@ -25,16 +24,16 @@ public final class PaymentDescriptionSupplier implements Function0 {
       Object[] args = new Object[]{this.notification};
       PaymentDescription description;
       if (parity == 0) {
-         int paymentKey = PaymentHostActivity$Keys.current();
+         int paymentKey = 0;
          int cardKey = CardControlsDataSourceUpdateCardControlsResponseBadRequest.current();
          // Both branches make the same DisplayNotification.read call with the captured
          // notification; only the arguments decide what is returned.
-         description = (PaymentDescription)DisplayNotification.read(PaymentHostActivity$Keys.current(), 611731028, cardKey, -611731027, DescriptionKeys.current(), args, paymentKey);
+         description = (PaymentDescription)DisplayNotification.read(0, 611731028, cardKey, -611731027, DescriptionKeys.current(), args, paymentKey);
          int trap = 30 / 0;
       } else {
-         int paymentKey = PaymentHostActivity$Keys.current();
+         int paymentKey = 0;
          int cardKey = CardControlsDataSourceUpdateCardControlsResponseBadRequest.current();
-         description = (PaymentDescription)DisplayNotification.read(PaymentHostActivity$Keys.current(), 611731028, cardKey, -611731027, DescriptionKeys.current(), args, paymentKey);
+         description = (PaymentDescription)DisplayNotification.read(0, 611731028, cardKey, -611731027, DescriptionKeys.current(), args, paymentKey);
       }
 
       int after = slotA;

@@ -1,6 +1,5 @@
 package common;
 
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$StateCounter;
 
 /**
  * Static helpers that format or mask phone and account numbers by filling the 'X' slots of
@@ -185,14 +184,14 @@ public final class PhoneMasker {
                     - ~-(-((i16 & 0xdda1ea3f | 0xdda1ea3f ^ i16) * 305)) - 1) {
                 Object[] objArr = {value};
                 int write1 = EncoderCounter.sample();
-                int i17 = MembershipHostActivity$StateCounter.sample();
+                int i17 = 0;
                 value = (String) phone(MarkCounter.sample(), objArr, i17, PaidProductCounter.sample(), write1,
                         712514709, -712514708);
                 int i18 = 80 / 0;
             } else {
                 Object[] objArr = {value};
                 int write1 = EncoderCounter.sample();
-                int i17 = MembershipHostActivity$StateCounter.sample();
+                int i17 = 0;
                 value = (String) phone(MarkCounter.sample(), objArr, i17, PaidProductCounter.sample(), write1,
                         712514709, -712514708);
             }
@@ -305,7 +304,7 @@ public final class PhoneMasker {
     private static String maskPhone(String value) {
         Object[] objArr = {value};
         int write1 = EncoderCounter.sample();
-        int i = MembershipHostActivity$StateCounter.sample();
+        int i = 0;
         return (String) phone(MarkCounter.sample(), objArr, i, PaidProductCounter.sample(), write1,
                 712514709, -712514708);
     }

@@ -3,7 +3,6 @@ package common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlinx.coroutines.channels.BufferedChannel$$ExternalSyntheticLambda1;
 
 /**
  * Parcelable state that adds one boolean after the fields of ParcelableState. The parcel layout is
@@ -231,7 +230,7 @@ public final class ProcessForegroundState extends ParcelableState {
       // Element order must match writeToParcelImpl: this, parcel, flags. Flags are boxed here and
       // read back through Number.
       Object[] args = new Object[]{this, parcel, flags};
-      int external = BufferedChannel$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer();
+      int external = 0;
       int writeKey = WriteKeys.write();
       dispatch(external, args, 464742082, -464742082, com.caverock.androidsvg.SVG.getOnBackPressedDispatcher.MediaDescriptionCompat(), com.caverock.androidsvg.SVG.getOnBackPressedDispatcher.MediaDescriptionCompat(), writeKey);
    }
@@ -281,7 +280,7 @@ public final class ProcessForegroundState extends ParcelableState {
       int notFlagsCopy = ~flags;
       int innerMask = ~(notFlagsCopy & 0x4f056bd9 | notFlagsCopy ^ 0x4f056bd9 | 0xd7fd3f5f);
       int right = -(-((innerMask & mixedMask | mixedMask ^ innerMask) * 988));
-      int external = BufferedChannel$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer();
+      int external = 0;
       int externalMask = ~(0xc74b9cc0 ^ external | 0xc74b9cc0 & external);
       int scaledExternal = (externalMask & 0x306229 | 0x306229 ^ externalMask) * 576;
       int externalOr = ~external | 0xc74b9cc0;

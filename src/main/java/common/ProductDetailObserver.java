@@ -2,7 +2,6 @@ package common;
 
 import androidx.lifecycle.Observer;
 
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$Seed;
 import pe.com.mivaria.blpm.android.client.products.detailproducts.NewProductDetailActivity;
 
 /**
@@ -28,7 +27,7 @@ public final class ProductDetailObserver implements Observer {
         // dispatch.
         Object[] args = {activity, (DetailUpdate) obj};
         int updateSeed = UpdateSeed$Holder.current();
-        int goalSeed = GoalAddMoneyHostActivity$Seed.current();
+        int goalSeed = 0;
         int platformSeed = com.google.android.gms.internal.vision.zzlu.IconCompatParcelizer();
         NewProductDetailActivity.dispatchDetailCall(UpdateMethodSeed.current(),
                 -702269040, platformSeed, 702269068, goalSeed, args, updateSeed);

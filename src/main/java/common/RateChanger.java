@@ -1,6 +1,5 @@
 package common;
 
-import br.com.bravodex.c2b.jobs.EnrollDeviceJob$logger$2;
 
 import pe.com.mivaria.blpm.android.data.entity.dashboard.ProductResponseEntity;
 
@@ -21,7 +20,7 @@ public final class RateChanger implements Runnable {
         if (i % 2 != 0) {
             // forwards the target to the dashboard dispatcher
             Object[] args = {this.currency};
-            int jobKey = EnrollDeviceJob$logger$2.dispatchKey();
+            int jobKey = 0;
             int rateKey = RateKeySource.dispatchKey();
             int productKey = ProductResponseEntity.dispatchKey();
             pe.com.mivaria.blpm.android.client.newdashboard.NewDashboardActivity.dispatch(com.google.android.gms.internal.stats.zza.IconCompatParcelizer(), 916505422, productKey, rateKey, args, jobKey, -916505400);
@@ -31,7 +30,7 @@ public final class RateChanger implements Runnable {
             // The dispatch takes the target as its only argument. The three keys are read fresh on
             // every run.
             Object[] args = {this.currency};
-            int jobKey = EnrollDeviceJob$logger$2.dispatchKey();
+            int jobKey = 0;
             int rateKey = RateKeySource.dispatchKey();
             int productKey = ProductResponseEntity.dispatchKey();
             pe.com.mivaria.blpm.android.client.newdashboard.NewDashboardActivity.dispatch(com.google.android.gms.internal.stats.zza.IconCompatParcelizer(), 916505422, productKey, rateKey, args, jobKey, -916505400);

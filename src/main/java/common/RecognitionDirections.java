@@ -3,13 +3,11 @@ package common;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import br.com.bravodex.issuergp.jobs.ExecuteProvisioningJob$client$2;
 
 import java.io.Serializable;
 import java.util.AbstractMap;
 import java.util.HashMap;
 
-import pe.com.mivaria.blpm.android.client.savingsaccount.dailydraw.details.DailyDrawDetailActivity$DrawSeed;
 
 /**
  * Навигационные действия экрана распознавания.
@@ -350,7 +348,7 @@ public final class RecognitionDirections {
                Object[] selfArgs = {this};
                int filesSeed = FilesSeed.value();
                int childSeed = ChildSeed.value();
-               int clientSeed = ExecuteProvisioningJob$client$2.value();
+               int clientSeed = 0;
                int failStep;
                if ((Permission) dispatch(-1709205494,
                      com.google.android.gms.internal.location.zzfc.MediaBrowserCompatCustomActionResultReceiver(),
@@ -361,14 +359,14 @@ public final class RecognitionDirections {
                      Object[] ownArgs = {this};
                      int ownFilesSeed = FilesSeed.value();
                      int ownChildSeed = ChildSeed.value();
-                     int ownClientSeed = ExecuteProvisioningJob$client$2.value();
+                     int ownClientSeed = 0;
                      Permission permission = (Permission) dispatch(-1709205494,
                            com.google.android.gms.internal.location.zzfc.MediaBrowserCompatCustomActionResultReceiver(),
                            ownFilesSeed, 1709205496, ownArgs, ownChildSeed, ownClientSeed);
                      Object[] otherArgs = {that};
                      int otherFilesSeed = FilesSeed.value();
                      int otherChildSeed = ChildSeed.value();
-                     int otherClientSeed = ExecuteProvisioningJob$client$2.value();
+                     int otherClientSeed = 0;
                      boolean same = permission.equals((Permission) dispatch(-1709205494,
                            com.google.android.gms.internal.location.zzfc.MediaBrowserCompatCustomActionResultReceiver(),
                            otherFilesSeed, 1709205496, otherArgs, otherChildSeed, otherClientSeed));
@@ -383,14 +381,14 @@ public final class RecognitionDirections {
                      Object[] ownArgs = {this};
                      int ownFilesSeed = FilesSeed.value();
                      int ownChildSeed = ChildSeed.value();
-                     int ownClientSeed = ExecuteProvisioningJob$client$2.value();
+                     int ownClientSeed = 0;
                      Permission permission = (Permission) dispatch(-1709205494,
                            com.google.android.gms.internal.location.zzfc.MediaBrowserCompatCustomActionResultReceiver(),
                            ownFilesSeed, 1709205496, ownArgs, ownChildSeed, ownClientSeed);
                      Object[] otherArgs = {that};
                      int otherFilesSeed = FilesSeed.value();
                      int otherChildSeed = ChildSeed.value();
-                     int otherClientSeed = ExecuteProvisioningJob$client$2.value();
+                     int otherClientSeed = 0;
                      if (!permission.equals((Permission) dispatch(-1709205494,
                            com.google.android.gms.internal.location.zzfc.MediaBrowserCompatCustomActionResultReceiver(),
                            otherFilesSeed, 1709205496, otherArgs, otherChildSeed, otherClientSeed))) {
@@ -406,7 +404,7 @@ public final class RecognitionDirections {
                   Object[] otherArgs = {that};
                   int otherFilesSeed = FilesSeed.value();
                   int otherChildSeed = ChildSeed.value();
-                  int otherClientSeed = ExecuteProvisioningJob$client$2.value();
+                  int otherClientSeed = 0;
                   if ((Permission) dispatch(-1709205494,
                         com.google.android.gms.internal.location.zzfc.MediaBrowserCompatCustomActionResultReceiver(),
                         otherFilesSeed, 1709205496, otherArgs, otherChildSeed, otherClientSeed) != null) {
@@ -504,7 +502,7 @@ public final class RecognitionDirections {
          Object[] lookupArgs = {directions};
          int filesSeed = FilesSeed.value();
          int childSeed = ChildSeed.value();
-         int clientSeed = ExecuteProvisioningJob$client$2.value();
+         int clientSeed = 0;
          if ((Permission) dispatch(-1709205494,
                com.google.android.gms.internal.location.zzfc.MediaBrowserCompatCustomActionResultReceiver(), filesSeed,
                1709205496, lookupArgs, childSeed, clientSeed) != null) {
@@ -515,7 +513,7 @@ public final class RecognitionDirections {
             Object[] hashArgs = {directions};
             int hashFilesSeed = FilesSeed.value();
             int hashChildSeed = ChildSeed.value();
-            int hashClientSeed = ExecuteProvisioningJob$client$2.value();
+            int hashClientSeed = 0;
             permissionHash = ((Permission) dispatch(-1709205494,
                   com.google.android.gms.internal.location.zzfc.MediaBrowserCompatCustomActionResultReceiver(),
                   hashFilesSeed, 1709205496, hashArgs, hashChildSeed, hashClientSeed)).hashCode();
@@ -655,7 +653,7 @@ public final class RecognitionDirections {
             Object[] permissionArgs = {directions};
             int filesSeed = FilesSeed.value();
             int childSeed = ChildSeed.value();
-            int clientSeed = ExecuteProvisioningJob$client$2.value();
+            int clientSeed = 0;
             builder.append((Permission) dispatch(-1709205494,
                   com.google.android.gms.internal.location.zzfc.MediaBrowserCompatCustomActionResultReceiver(),
                   filesSeed, 1709205496, permissionArgs, childSeed, clientSeed));
@@ -666,7 +664,7 @@ public final class RecognitionDirections {
             Object[] permissionArgs = {directions};
             int filesSeed = FilesSeed.value();
             int childSeed = ChildSeed.value();
-            int clientSeed = ExecuteProvisioningJob$client$2.value();
+            int clientSeed = 0;
             builder.append((Permission) dispatch(-1709205494,
                   com.google.android.gms.internal.location.zzfc.MediaBrowserCompatCustomActionResultReceiver(),
                   filesSeed, 1709205496, permissionArgs, childSeed, clientSeed));
@@ -714,7 +712,7 @@ public final class RecognitionDirections {
          Object[] selfArgs = {this};
          int filesSeed = FilesSeed.value();
          int childSeed = ChildSeed.value();
-         int clientSeed = ExecuteProvisioningJob$client$2.value();
+         int clientSeed = 0;
          return (Permission) dispatch(-1709205494,
                com.google.android.gms.internal.location.zzfc.MediaBrowserCompatCustomActionResultReceiver(), filesSeed,
                1709205496, selfArgs, childSeed, clientSeed);
@@ -1076,7 +1074,7 @@ public final class RecognitionDirections {
          int versionSeed = VersionSeed.value();
          int mlkitSeed = com.google.android.gms.internal.mlkit_common.zzoa.write();
          return (Boolean) dispatch(-596208679, 596208680, pairArgs,
-               DelegateSeed.value(), DailyDrawDetailActivity$DrawSeed.value(), mlkitSeed, versionSeed);
+               DelegateSeed.value(), 0, mlkitSeed, versionSeed);
       }
 
       /**

@@ -2,7 +2,6 @@ package common;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import pe.com.mivaria.blpm.android.client.payment.loan.LoanConfirmationActivity$Keys;
 
 public final class ScopedControllerFactory implements Function0 {
     // Counters driving the guard branches below.
@@ -26,7 +25,7 @@ public final class ScopedControllerFactory implements Function0 {
         branchState = i2 % 128;
         if (i2 % 2 == 0) {
             Object[] objArr = {this.owner, this.scope};
-            int loanKey = LoanConfirmationActivity$Keys.get();
+            int loanKey = 0;
             int ledgerKey = LedgerKey.get();
             ScopedController scopedController = (ScopedController) ScopeOwner.dispatch(loanKey, -181303278, LedgerKey.get(), ledgerKey, MeadowKey.get(), 181303284, objArr);
             int i3 = branchState;
@@ -40,7 +39,7 @@ public final class ScopedControllerFactory implements Function0 {
             return scopedController;
         }
         Object[] objArr2 = {this.owner, this.scope};
-        int loanKey2 = LoanConfirmationActivity$Keys.get();
+        int loanKey2 = 0;
         int ledgerKey2 = LedgerKey.get();
         ScopedController scopedController2 = (ScopedController) ScopeOwner.dispatch(loanKey2, -181303278, LedgerKey.get(), ledgerKey2, MeadowKey.get(), 181303284, objArr2);
         ((Object) null).hashCode();

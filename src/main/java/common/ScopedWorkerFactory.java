@@ -3,7 +3,6 @@ package common;
 import com.google.android.gms.internal.mlkit_vision_common.zzkk;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import pe.com.mivaria.blpm.android.client.payment.loan.LoanConfirmationActivity$Keys;
 
 public final class ScopedWorkerFactory implements Function0 {
     // Counters driving the guard branches below.
@@ -29,7 +28,7 @@ public final class ScopedWorkerFactory implements Function0 {
         int visionKey = zzkk.RemoteActionCompatParcelizer();
         // Runs unconditionally; the parity check after it only decides whether the worker is
         // returned.
-        ScopedWorker scopedWorker = (ScopedWorker) ScopeOwner.dispatch(canvasKey, 916007639, LoanConfirmationActivity$Keys.get(), visionKey, NorthKey.get(), -916007626, objArr);
+        ScopedWorker scopedWorker = (ScopedWorker) ScopeOwner.dispatch(canvasKey, 916007639, 0, visionKey, NorthKey.get(), -916007626, objArr);
         int i4 = branchSeed;
         // Equals 1 + 29 = 30, even, so the worker is returned.
         int i5 = ((i4 | 29) << 1) - (i4 ^ 29);

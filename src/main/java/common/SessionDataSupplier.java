@@ -1,6 +1,5 @@
 package common;
 
-import kotlinx.coroutines.flow.FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1;
 
 public final class SessionDataSupplier implements kotlin.jvm.functions.Function0 {
     private static int counter = 0;
@@ -21,12 +20,12 @@ public final class SessionDataSupplier implements kotlin.jvm.functions.Function0
         // Because i3 is always 0, this branch always runs and returns the dispatched
         // DataCollector.
         if (i3 == 0) {
-            int seed = FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1.write();
+            int seed = 0;
             int i4 = StateSeed$Holder.value();
             int i5 = WaveSeed.value();
             return (DataCollector) SessionDataSource.dispatch(BillSeed.value(), -2088611535, args, seed, i4, 2088611539, i5);
         }
-        int seed = FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1.write();
+        int seed = 0;
         int i4 = StateSeed$Holder.value();
         int i5 = WaveSeed.value();
         DataCollector paymentDescription = (DataCollector) SessionDataSource.dispatch(BillSeed.value(), -2088611535, args, seed, i4, 2088611539, i5);

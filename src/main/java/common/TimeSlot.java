@@ -3,12 +3,8 @@ package common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import br.com.bravodex.c2b.jobs.UpdateNotificationConfigJob$firebaseUseCase$2;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$reduce$2$emit$1;
-import kotlinx.coroutines.flow.FlowKt__TransformKt$filterNotNull$$inlined$unsafeTransform$1;
 
-import pe.com.mivaria.blpm.android.client.host.shared.HostActivity$Keys;
 
 /**
  * Parcelable holder of two SlotPart values, a SlotTask and an int index, written and read in that
@@ -355,9 +351,9 @@ public class TimeSlot implements Parcelable {
     public final void setIndex(int index) {
         Object[] args = {this, index};
         int accessKey = AccessKeys.current();
-        int seed = UpdateNotificationConfigJob$firebaseUseCase$2.dispatchSeed();
+        int seed = 0;
         int salt = IndexKeys.current();
-        dispatch(seed, -1420716782, FlowKt__ReduceKt$reduce$2$emit$1.IconCompatParcelizer(), accessKey, 1420716782, args, salt);
+        dispatch(seed, -1420716782, 0, accessKey, 1420716782, args, salt);
     }
 
     /**
@@ -367,7 +363,7 @@ public class TimeSlot implements Parcelable {
         Object[] args = {this, slotPart};
         int seed = SecondLambdaSeeds.current();
         int accessKey = AccessKeys.current();
-        int salt = FlowKt__TransformKt$filterNotNull$$inlined$unsafeTransform$1.MediaBrowserCompatCustomActionResultReceiver();
+        int salt = 0;
         dispatch(accessKey, -633551583, SecondLambdaKeys.Offsets.current(), seed, 633551584, args, salt);
     }
 
@@ -378,7 +374,7 @@ public class TimeSlot implements Parcelable {
         Object[] args = {this, slotPart};
         int seed = FirstLambdaSeeds.current();
         int key = FirstLambdaKeys.current();
-        int salt = HostActivity$Keys.current();
+        int salt = 0;
         dispatch(key, 1345024141, FirstLambdaOffsets.current(), seed, -1345024139,
                 args, salt);
     }

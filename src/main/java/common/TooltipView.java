@@ -5,8 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.payment.servicesorinstitutions.sunat.SunatPaymentActivity$DispatchKeys;
-import pe.com.mivaria.blpm.android.client.pfm.goal.withdraw.withdrawmoney.WithdrawMoneyActivity$CollectorContinuation$4;
 
 /**
  * Holds the inflated tooltip root with its button, content and headline children. Instances come
@@ -173,18 +171,18 @@ public final class TooltipView implements RootViewProvider {
     public final View getRoot() {
         Object[] objArr = {this};
         int seedKey = Seeds.value();
-        int continuationKey = WithdrawMoneyActivity$CollectorContinuation$4.value();
+        int continuationKey = 0;
         int saltKey = Salts.value();
         // Passes the instance as the only argument, and the key values are read fresh on every
         // call.
-        return (View) dispatch(SunatPaymentActivity$DispatchKeys.value(), 1769640835, saltKey, objArr, continuationKey, seedKey, -1769640835);
+        return (View) dispatch(0, 1769640835, saltKey, objArr, continuationKey, seedKey, -1769640835);
     }
 
     public static TooltipView create(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Object[] objArr = {layoutInflater, viewGroup};
         int nonceKey = Nonces.value();
         int seedKey = Seeds.value();
-        int continuationKey = WithdrawMoneyActivity$CollectorContinuation$4.value();
+        int continuationKey = 0;
         // Passes the inflater and the parent in the order inflateView reads them.
         return (TooltipView) dispatch(Nonces.value(), 313843109, continuationKey, objArr, seedKey, nonceKey, -313843108);
     }

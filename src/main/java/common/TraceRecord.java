@@ -5,8 +5,6 @@ import android.os.Parcelable;
 
 import java.math.BigDecimal;
 
-import pe.com.mivaria.blpm.android.client.features.dashboard.products.onboarding.OnboardingProductActivity$ArrayKey;
-import pe.com.mivaria.blpm.android.client.p2p.setting.group.SettingGroupActivity$LabelKey;
 
 /**
  * Parcelable record of six fields. The parcel layout, in order, is id (long), label, amount
@@ -93,7 +91,7 @@ public class TraceRecord implements Parcelable {
                 // Number.intValue().
                 Object[] arg = {size};
                 traces = (TraceRecord[]) dispatch(-1703144132,
-                        OnboardingProductActivity$ArrayKey.value(),
+                        0,
                         KeyTable.ArraySize.value(), arg, 1703144133,
                         ArrayKeys.Length.value(),
                         ArrayOffset.value());
@@ -101,7 +99,7 @@ public class TraceRecord implements Parcelable {
             } else {
                 Object[] arg = {size};
                 traces = (TraceRecord[]) dispatch(-1703144132,
-                        OnboardingProductActivity$ArrayKey.value(),
+                        0,
                         KeyTable.ArraySize.value(), arg, 1703144133,
                         ArrayKeys.Length.value(),
                         ArrayOffset.value());
@@ -141,7 +139,7 @@ public class TraceRecord implements Parcelable {
         private static TraceRecord[] arrayOf(int i) {
             Object[] arg = {i};
             return (TraceRecord[]) dispatch(-1703144132,
-                    OnboardingProductActivity$ArrayKey.value(),
+                    0,
                     KeyTable.ArraySize.value(), arg, 1703144133,
                     ArrayKeys.Length.value(),
                     ArrayOffset.value());
@@ -285,7 +283,7 @@ public class TraceRecord implements Parcelable {
         Object[] args = {this, str};
         int statusNoise = StatusNoise.value();
         int statusOffset = StatusOffset.value();
-        int labelKey = SettingGroupActivity$LabelKey.value();
+        int labelKey = 0;
         accessorDispatch(-1042075692, StatusNoise.value(), args, statusNoise, statusOffset, labelKey, 1042075695);
     }
 

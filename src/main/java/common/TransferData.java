@@ -6,12 +6,7 @@ import android.os.Parcelable;
 import com.google.firebase.crashlytics.internal.concurrency.CrashlyticsWorkers$Companion$$ExternalSyntheticLambda0;
 
 import o.FlowKt__DistinctKtExternalSyntheticLambda0;
-import o.LoggingKt$write;
-import o.getMessageTypeForScion$MediaMetadataCompat;
-import o.getYesButton$RemoteActionCompatParcelizer;
-import o.setCloseIconEnabled$RatingCompat;
 import o.zzaN;
-import pe.com.mivaria.blpm.android.client.p2p.sendmoney.views.information.SendMoneyInformationFragment$PlaybackStateCompat;
 import pe.com.mivaria.blpm.android.data.entity.pfm.ConfirmTransactionWrapperEntity;
 
 /**
@@ -87,13 +82,13 @@ public final class TransferData implements Parcelable {
                 int i2 = ActivityResultKeys.dispatchKey();
                 int accountKey = pe.com.mivaria.blpm.android.data.entity.AccountEntity.dispatchKey();
                 return (TransferData) dispatchCreator(ConfirmTransactionWrapperEntity.dispatchKey(),
-                        1698040550, accountKey, -1698040549, i2, args, setCloseIconEnabled$RatingCompat.read());
+                        1698040550, accountKey, -1698040549, i2, args, 0);
             }
             Object[] args = {parcel};
             int i2 = ActivityResultKeys.dispatchKey();
             int accountKey = pe.com.mivaria.blpm.android.data.entity.AccountEntity.dispatchKey();
             TransferData transferData = (TransferData) dispatchCreator(ConfirmTransactionWrapperEntity.dispatchKey(),
-                    1698040550, accountKey, -1698040549, i2, args, setCloseIconEnabled$RatingCompat.read());
+                    1698040550, accountKey, -1698040549, i2, args, 0);
             ((Object) null).hashCode();
             throw null;
         }
@@ -145,7 +140,7 @@ public final class TransferData implements Parcelable {
             int i = ActivityResultKeys.dispatchKey();
             int accountKey = pe.com.mivaria.blpm.android.data.entity.AccountEntity.dispatchKey();
             return (TransferData) dispatchCreator(ConfirmTransactionWrapperEntity.dispatchKey(),
-                    1698040550, accountKey, -1698040549, i, args, setCloseIconEnabled$RatingCompat.read());
+                    1698040550, accountKey, -1698040549, i, args, 0);
         }
     };
     private static int initCursor;
@@ -440,14 +435,14 @@ public final class TransferData implements Parcelable {
         int i = GrayBackgroundKeys.dispatchKey();
         dispatch(CrashlyticsWorkers$Companion$$ExternalSyntheticLambda0.IconCompatParcelizer(),
                 FlowKt__DistinctKtExternalSyntheticLambda0.RemoteActionCompatParcelizer(), args, 825240032, i, -825240032,
-                getYesButton$RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver());
+                0);
     }
 
     public final void setReference(String reference) {
         Object[] args = {this, reference};
-        int i = getYesButton$RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
+        int i = 0;
         dispatch(GrayBackgroundKeys.dispatchKey(), RightEyeKeys.dispatchKey(), args, -1345316728, i, 1345316731,
-                getMessageTypeForScion$MediaMetadataCompat.IconCompatParcelizer());
+                0);
     }
 
     public final String getReference() {
@@ -455,14 +450,14 @@ public final class TransferData implements Parcelable {
         // throws ClassCastException.
         Object[] args = {this};
         int key = com.google.firebase.crashlytics.internal.metadata.UserMetadata.read();
-        return (String) dispatch(LoggingKt$write.MediaBrowserCompatCustomActionResultReceiver(),
+        return (String) dispatch(0,
                 com.google.android.gms.internal.mlkit_vision_barcode.zzeq.write(), args, 1322640722, key, -1322640721,
                 RightEyeKeys.dispatchKey());
     }
 
     public final String getName() {
         Object[] args = {this};
-        int i = SendMoneyInformationFragment$PlaybackStateCompat.MediaBrowserCompatCustomActionResultReceiver();
+        int i = 0;
         return (String) dispatch(FlowKt__DistinctKtExternalSyntheticLambda0.RemoteActionCompatParcelizer(),
                 LogKeys.dispatchKey(), args, 1578007163, i,
                 -1578007161, GrayBackgroundKeys.dispatchKey());
@@ -476,7 +471,7 @@ public final class TransferData implements Parcelable {
         // NullPointerException.
         return ((Integer) dispatch(zzaN.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(),
                 LogKeys.dispatchKey(), args, -1644274714,
-                key, 1644274718, LoggingKt$write.MediaBrowserCompatCustomActionResultReceiver())).intValue();
+                key, 1644274718, 0)).intValue();
     }
 
     /**

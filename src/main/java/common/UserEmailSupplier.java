@@ -1,6 +1,5 @@
 package common;
 
-import pe.com.mivaria.blpm.android.client.p2p.onboarding.successregister.SuccessRegisterActivity$Seed;
 
 public final class UserEmailSupplier implements kotlin.jvm.functions.Function0 {
     private static int counter;
@@ -21,12 +20,12 @@ public final class UserEmailSupplier implements kotlin.jvm.functions.Function0 {
             Object[] objArr = {source};
             int seed = BlendSeed.value();
             int i5 = TransportSeed.value();
-            return (DataCollector) UserEmailSource.dispatch(objArr, seed, -692796943, ThreadSeed.value(), i5, 692796946, SuccessRegisterActivity$Seed.value());
+            return (DataCollector) UserEmailSource.dispatch(objArr, seed, -692796943, ThreadSeed.value(), i5, 692796946, 0);
         }
         Object[] objArr2 = {source};
         int seed = BlendSeed.value();
         int i5 = TransportSeed.value();
-        DataCollector paymentDescription = (DataCollector) UserEmailSource.dispatch(objArr2, seed, -692796943, ThreadSeed.value(), i5, 692796946, SuccessRegisterActivity$Seed.value());
+        DataCollector paymentDescription = (DataCollector) UserEmailSource.dispatch(objArr2, seed, -692796943, ThreadSeed.value(), i5, 692796946, 0);
         ((Object) null).hashCode();
         throw null;
     }

@@ -1,7 +1,6 @@
 package common;
 
 import dagger.internal.Provider;
-import pe.com.mivaria.blpm.android.client.profilesettings.notifications.NotificationSettingActivity$addMenuProvider;
 
 /**
  * Holds three providers. Each get reads all three again and builds its result through dispatch, so
@@ -82,7 +81,7 @@ public final class WebViewFactory implements InstanceFactory {
 		int shift = SafeParcelResponse.shared.shiftKey();
 		int base = CrashlyticsReportSessionEventApplicationExecutionBuilder.baseKey();
 		WebViewStartUpCallbackBoundaryInterface webView = (WebViewStartUpCallbackBoundaryInterface) dispatch(-1089866312,
-				NotificationSettingActivity$addMenuProvider.saltKey(), args, base, OffsetKeySource.offsetKey(), shift, 1089866313);
+				0, args, base, OffsetKeySource.offsetKey(), shift, 1089866313);
 		int i9 = flowMirror;
 		// ((x | 17) << 1) - (x ^ 17) equals x + 17; for example, 1 gives 18.
 		int i10 = ((i9 | 17) << 1) - (i9 ^ 17);
@@ -136,7 +135,7 @@ public final class WebViewFactory implements InstanceFactory {
 		Object[] args = { seconds, prefetches, type };
 		int shift = SafeParcelResponse.shared.shiftKey();
 		int base = CrashlyticsReportSessionEventApplicationExecutionBuilder.baseKey();
-		return ((WebViewStartUpCallbackBoundaryInterface) dispatch(-1089866312, NotificationSettingActivity$addMenuProvider.saltKey(), args, base,
+		return ((WebViewStartUpCallbackBoundaryInterface) dispatch(-1089866312, 0, args, base,
 				OffsetKeySource.offsetKey(), shift, 1089866313));
 	}
 

@@ -5,7 +5,6 @@ import android.view.Window;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import pe.com.mivaria.blpm.android.client.p2p.setting.bank.BankSettingActivity$Keys;
 
 /**
  * Holds a flag and a Window. On invoke it passes them to PinResetHostActivity.dispatch and returns
@@ -36,14 +35,14 @@ public final class WindowUnitFunction implements Function0 {
             // autoboxed to Boolean.
             Object[] objArr = {z, window};
             int key = CancelKeys.key();
-            unit = (Unit) pe.com.mivaria.blpm.android.client.pinreset.PinResetHostActivity.dispatch(BankSettingActivity$Keys.key(), objArr, -974916941, key, InvitationKeys.key(), com.google.firebase.platforminfo.DefaultUserAgentPublisher.RemoteActionCompatParcelizer(), 974916989);
+            unit = (Unit) pe.com.mivaria.blpm.android.client.pinreset.PinResetHostActivity.dispatch(0, objArr, -974916941, key, InvitationKeys.key(), com.google.firebase.platforminfo.DefaultUserAgentPublisher.RemoteActionCompatParcelizer(), 974916989);
             int i4 = 73 / 0;
         } else {
             boolean z = this.flag;
             Window window = this.window;
             Object[] objArr = {z, window};
             int key = CancelKeys.key();
-            unit = (Unit) pe.com.mivaria.blpm.android.client.pinreset.PinResetHostActivity.dispatch(BankSettingActivity$Keys.key(), objArr, -974916941, key, InvitationKeys.key(), com.google.firebase.platforminfo.DefaultUserAgentPublisher.RemoteActionCompatParcelizer(), 974916989);
+            unit = (Unit) pe.com.mivaria.blpm.android.client.pinreset.PinResetHostActivity.dispatch(0, objArr, -974916941, key, InvitationKeys.key(), com.google.firebase.platforminfo.DefaultUserAgentPublisher.RemoteActionCompatParcelizer(), 974916989);
         }
         int i5 = flowState;
         // ((x | 83) << 1) - (x ^ 83) equals x + 83. For example, flowState 10 gives 93, so

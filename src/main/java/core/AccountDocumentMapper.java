@@ -3,7 +3,6 @@ package core;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.flow.FlowKt__ZipKt$combineUnsafe$1$1;
 
 import pe.com.mivaria.blpm.android.data.entity.productdetail.accountdocuments.AccountDocumentEntity;
 import pe.com.mivaria.blpm.android.data.entity.productdetail.accountdocuments.AccountDocumentsWrapperEntity;
@@ -126,7 +125,7 @@ public final class AccountDocumentMapper {
             state = keyStep % 128;
             int keyParity = keyStep % 2;
             int idKey = DocumentIdKey.value();
-            int flowKey = FlowKt__ZipKt$combineUnsafe$1$1.MediaBrowserCompatCustomActionResultReceiver();
+            int flowKey = 0;
             AccountDocumentModel.dispatch(DocumentIdKey.value(), flowKey, 1322859275, keyArgs,
                     DocumentKeys.shared.value(), idKey, -1322859271);
             Object[] customerArgs = {document, entity.getCustomer()};

@@ -4,9 +4,6 @@ import com.medallia.digital.mobilesdk.d4$b;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1;
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$Seed;
-import pe.com.mivaria.blpm.android.client.mapview.MapActivity$FeatureOffset;
 import pe.com.mivaria.blpm.android.data.entity.pfm.GoalQuestionWrapperEntity;
 
 /**
@@ -43,7 +40,7 @@ public class AccountOptionsProvider extends BaseViewModel {
             int seed = RepositorySeed.value();
             int offset = RepositoryOffset.read();
             levelArgs[0] = (Continuation) OptionsRepository.write(-377212747, repositoryArgs,
-                    SeeAllOffersActivity$Seed.value(),
+                    0,
                     377212774, offset, RepositoryOffset.read(), seed);
             int accessSeed = AccessSeeds$Primary.value();
             int accessOffset = AccessOffset.read();
@@ -86,7 +83,7 @@ public class AccountOptionsProvider extends BaseViewModel {
         int seed = RepositorySeed.value();
         int offset = RepositoryOffset.read();
         levelArgs[0] = (Continuation) OptionsRepository.write(-377212747, repositoryArgs,
-                SeeAllOffersActivity$Seed.value(),
+                0,
                 377212774, offset, RepositoryOffset.read(), seed);
         int accessSeed = AccessSeeds$Primary.value();
         int accessOffset = AccessOffset.read();
@@ -140,7 +137,7 @@ public class AccountOptionsProvider extends BaseViewModel {
                     "CONFIGURATION");
             Object[] cardFlagArgs = {FeatureConfigs.write(moreSection, "DOCUMENT_FILE_CREDIT_CARD")};
             int cardSeed = FeatureSeed.value();
-            int cardOffset = MapActivity$FeatureOffset.read();
+            int cardOffset = 0;
             int cardSalt = FeatureSalt.value();
             // The card option needs two flags: DOCUMENT_FILE_CREDIT_CARD under MORE, and then
             // CLOUD_ENTRY_DOCUMENT_FILE_CUSTOMER under CONFIGURATION. The second flag is only
@@ -149,7 +146,7 @@ public class AccountOptionsProvider extends BaseViewModel {
                     -367731352, 367731352, cardOffset, cardSeed, cardFlagArgs, cardSalt)) {
                 Object[] customerFlagArgs = {FeatureConfigs.write(configurationSection, "CLOUD_ENTRY_DOCUMENT_FILE_CUSTOMER")};
                 int customerSeed = FeatureSeed.value();
-                int customerOffset = MapActivity$FeatureOffset.read();
+                int customerOffset = 0;
                 int customerSalt = FeatureSalt.value();
                 if ((Boolean) FeatureCheck.write(FeatureKeys$Route.write(),
                         -367731352, 367731352, customerOffset, customerSeed, customerFlagArgs, customerSalt)) {
@@ -178,7 +175,7 @@ public class AccountOptionsProvider extends BaseViewModel {
             Object[] deleteFlagArgs = {FeatureConfigs.write(FeatureConfigs.section(provider.service.featureConfig(),
                     "PAYMENTS_CC"), "DELETE_PURCHASES")};
             int deleteSeed = FeatureSeed.value();
-            int deleteOffset = MapActivity$FeatureOffset.read();
+            int deleteOffset = 0;
             int deleteSalt = FeatureSalt.value();
             // Delete purchases needs the PAYMENTS_CC / DELETE_PURCHASES flag and a type code of
             // "P", compared without regard to case. The double negation leaves the result
@@ -218,7 +215,7 @@ public class AccountOptionsProvider extends BaseViewModel {
         flagArgs[0] = FeatureConfigs.write(FeatureConfigs.section(config,
                 "DOWNLOAD_ACCOUNT_STATEMENT"), "ACCOUNT_SAVING_AND_CURRENT");
         int seed = FeatureSeed.value();
-        int offset = MapActivity$FeatureOffset.read();
+        int offset = 0;
         int salt = FeatureSalt.value();
         if ((Boolean) FeatureCheck.write(FeatureKeys$Route.write(), -367731352,
                 367731352, offset, seed, flagArgs, salt)) {
@@ -290,7 +287,7 @@ public class AccountOptionsProvider extends BaseViewModel {
                     Object[] content = {resources, option,
                             pe.com.mivaria.blpm.android.client.R.string.account_statement_button,
                             pe.com.mivaria.blpm.android.client.R.drawable.ic_reference};
-                    int flowKey = FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1.write();
+                    int flowKey = 0;
                     int seed = OptionSeeds$Primary.value();
                     int salt = OptionSalt.value();
                     // The option is returned after this call, so its title and icon must be set by
@@ -301,7 +298,7 @@ public class AccountOptionsProvider extends BaseViewModel {
                 Object[] content = {resources, option,
                         pe.com.mivaria.blpm.android.client.R.string.product_option_delete_purchases,
                         pe.com.mivaria.blpm.android.client.R.drawable.ic_bot_request};
-                int flowKey = FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1.write();
+                int flowKey = 0;
                 int seed = OptionSeeds$Primary.value();
                 int salt = OptionSalt.value();
                 write(OptionRouting.write.read(), content, seed, -755359952, 755359952, flowKey, salt);
@@ -316,7 +313,7 @@ public class AccountOptionsProvider extends BaseViewModel {
             Object[] content = {resources, option,
                     pe.com.mivaria.blpm.android.client.R.string.product_option_pay_credit_card,
                     pe.com.mivaria.blpm.android.client.R.drawable.ic_credit_cards};
-            int flowKey = FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1.write();
+            int flowKey = 0;
             int seed = OptionSeeds$Primary.value();
             int salt = OptionSalt.value();
             write(OptionRouting.write.read(), content, seed, -755359952, 755359952, flowKey, salt);
@@ -332,7 +329,7 @@ public class AccountOptionsProvider extends BaseViewModel {
         // tells the two apart.
         Object[] content = {resources, option, pe.com.mivaria.blpm.android.client.R.string.product_option_balances,
                 pe.com.mivaria.blpm.android.client.R.drawable.ic_reference};
-        int flowKey = FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1.write();
+        int flowKey = 0;
         int seed = OptionSeeds$Primary.value();
         int salt = OptionSalt.value();
         write(OptionRouting.write.read(), content, seed, -755359952, 755359952, flowKey, salt);

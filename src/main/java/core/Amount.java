@@ -5,8 +5,6 @@ import android.os.Parcelable;
 
 import java.math.BigDecimal;
 
-import pe.com.mivaria.blpm.android.client.newqrpayment.QrPaymentHostActivity$Seed;
-import pe.com.mivaria.blpm.android.client.savingsaccount.maintenance.MaintenanceSavingsAccountActivity$Seed;
 
 /**
  * Parcelable model of an amount with display text, currency and flags. value and secondaryValue
@@ -883,7 +881,7 @@ public class Amount extends pe.com.mivaria.blpm.android.client.model.Model2 impl
             int locationSeed = LocationSeed.value();
             int retrySeed = RetrySeed.value();
             parts[0] = (BigDecimal) dispatch(575025691, valueArgs, locationSeed, RetrySeed.value(), -575025691,
-                    MaintenanceSavingsAccountActivity$Seed.value(), retrySeed);
+                    0, retrySeed);
             parts[1] = item.getReference();
             Object[] categoryArgs = {item};
             int locationSeedAgain = LocationSeed.value();
@@ -906,7 +904,7 @@ public class Amount extends pe.com.mivaria.blpm.android.client.model.Model2 impl
         int locationSeed = LocationSeed.value();
         int retrySeed = RetrySeed.value();
         BigDecimal resolved = (BigDecimal) dispatch(575025691, valueArgs, locationSeed, RetrySeed.value(), -575025691,
-                MaintenanceSavingsAccountActivity$Seed.value(), retrySeed);
+                0, retrySeed);
         item.getReference();
         ((Object) null).hashCode();
         throw null;
@@ -1088,13 +1086,13 @@ public class Amount extends pe.com.mivaria.blpm.android.client.model.Model2 impl
         Object[] args = {this, type};
         int levelSeed = LevelSeed.value();
         int inflateSeed = InflateSeed.Inner.value();
-        dispatch(-1722820685, args, levelSeed, QrPaymentHostActivity$Seed.value(), 1722820696, ProducerSeed.value(),
+        dispatch(-1722820685, args, levelSeed, 0, 1722820696, ProducerSeed.value(),
                 inflateSeed);
     }
 
     public final void setReference(String reference) {
         Object[] args = {this, reference};
-        int qrSeed = QrPaymentHostActivity$Seed.value();
+        int qrSeed = 0;
         int arraySeed = ArraySeed.value();
         dispatch(-397381894, args, qrSeed, VolumeSeed.value(), 397381899, ArraySeed.value(), arraySeed);
     }
@@ -1104,7 +1102,7 @@ public class Amount extends pe.com.mivaria.blpm.android.client.model.Model2 impl
         // unchanged.
         Object[] args = {this, order};
         int producerSeed = ProducerSeed.value();
-        int maintenanceSeed = MaintenanceSavingsAccountActivity$Seed.value();
+        int maintenanceSeed = 0;
         dispatch(1802247842, args, producerSeed,
                 kotlinx.coroutines.debug.internal.DebugCoroutineInfoImplKt.IconCompatParcelizer(), -1802247826,
                 LayerSeed.value(), maintenanceSeed);
@@ -1124,7 +1122,7 @@ public class Amount extends pe.com.mivaria.blpm.android.client.model.Model2 impl
         Object[] args = {this, currency};
         int debugSeed = kotlinx.coroutines.debug.internal.DebugCoroutineInfoImplKt.IconCompatParcelizer();
         int retrySeed = RetrySeed.value();
-        dispatch(-17752409, args, debugSeed, LayerSeed.value(), 17752424, QrPaymentHostActivity$Seed.value(),
+        dispatch(-17752409, args, debugSeed, LayerSeed.value(), 17752424, 0,
                 retrySeed);
     }
 
@@ -1148,7 +1146,7 @@ public class Amount extends pe.com.mivaria.blpm.android.client.model.Model2 impl
         Object[] args = {this};
         int counterSeed = CounterSeed.value();
         int chainSeed = ChainSeed.value();
-        return (String) dispatch(511447856, args, counterSeed, MaintenanceSavingsAccountActivity$Seed.value(),
+        return (String) dispatch(511447856, args, counterSeed, 0,
                 -511447852, LayerSeed.value(), chainSeed);
     }
 
@@ -1187,7 +1185,7 @@ public class Amount extends pe.com.mivaria.blpm.android.client.model.Model2 impl
     public final long getId() {
         Object[] args = {this};
         int counterSeed = CounterSeed.value();
-        int maintenanceSeed = MaintenanceSavingsAccountActivity$Seed.value();
+        int maintenanceSeed = 0;
         return ((Long) dispatch(1146292028, args, counterSeed, CounterSeed.value(), -1146292022, AccessSeed.value(),
                 maintenanceSeed)).longValue();
     }
@@ -1197,7 +1195,7 @@ public class Amount extends pe.com.mivaria.blpm.android.client.model.Model2 impl
         int locationSeed = LocationSeed.value();
         int retrySeed = RetrySeed.value();
         return (BigDecimal) dispatch(575025691, args, locationSeed, RetrySeed.value(), -575025691,
-                MaintenanceSavingsAccountActivity$Seed.value(), retrySeed);
+                0, retrySeed);
     }
 
     public final String getCurrencyName() {

@@ -6,8 +6,6 @@ import android.os.Bundle;
 
 import com.medallia.digital.mobilesdk.d4$b;
 
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$Keys;
-import pe.com.mivaria.blpm.android.client.scotiapay.affiliation.ScotiaPayAffiliationActivity$Keys;
 import pe.com.mivaria.blpm.android.data.entity.pfm.GoalQuestionWrapperEntity;
 
 /**
@@ -75,7 +73,7 @@ public final class AnalyticsHelper {
         int nameTransferKey = pe.com.mivaria.blpm.android.data.entity.transfer.FinancialTransferEntity.key();
         String screenName = (String) ScreenEvent.dispatch(localArgs,
                 ScreenEventKeys$Holder.key(),
-                ScotiaPayAffiliationActivity$Keys.key(), nameTransferKey, -368630027, nameHolderKey, 368630028);
+                0, nameTransferKey, -368630027, nameHolderKey, 368630028);
 
         counter = stateCounter + 9;
         stateFlag = counter % 128;
@@ -97,7 +95,7 @@ public final class AnalyticsHelper {
             int eventNameTransferKey = pe.com.mivaria.blpm.android.data.entity.transfer.FinancialTransferEntity.key();
             String eventScreenName = (String) ScreenEvent.dispatch(eventNameArgs,
                     ScreenEventKeys$Holder.key(),
-                    ScotiaPayAffiliationActivity$Keys.key(), eventNameTransferKey, -368630027, eventNameHolderKey,
+                    0, eventNameTransferKey, -368630027, eventNameHolderKey,
                     368630028);
             Object[] eventContextArgs = {screenEvent};
             setterArgs[0] = screenEvent;
@@ -133,7 +131,7 @@ public final class AnalyticsHelper {
             fbaAnalytics.setCurrentScreen(activity,
                     (String) ScreenEvent.dispatch(currentScreenArgs,
                             ScreenEventKeys$Holder.key(),
-                            ScotiaPayAffiliationActivity$Keys.key(), currentTransferKey, -368630027, currentHolderKey,
+                            0, currentTransferKey, -368630027, currentHolderKey,
                             368630028),
                     null);
 
@@ -382,7 +380,7 @@ public final class AnalyticsHelper {
         // included.
         String connType = (String) ConnectionTypeResolver.dispatch(529178357,
                 ScreenLocationKeys.key(), ExecutorKeys$Holder.key(), -529178357, firebaseKey, connArgs,
-                ChangePasswordActivity$Keys.key());
+                0);
 
         counterVal = stateCounter + 75;
         stateFlag = counterVal % 128;

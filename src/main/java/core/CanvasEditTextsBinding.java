@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.mivaria.canvascore.inputs.CanvasResizableEditText;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.base.BaseActivity$GuardKeys;
 
 /**
  * Binding for a layout with six resizable edit texts, a process layout holding a loader, show and
@@ -78,7 +77,7 @@ public final class CanvasEditTextsBinding extends RadarHighlighter {
         viewsWithIds.put(R.id.show_otp_app_compat_image_view, 10);
         viewsWithIds.put(R.id.error_input_error_view, 11);
         // Throws when the key sources yield an unexpected combination.
-        int guardKey = BaseActivity$GuardKeys.value();
+        int guardKey = 0;
         int i10 = ~(0xa1d10c2c | ~guardKey);
         int i11 = 695451706 + (i10 & 0xf5fc3209 | 0xf5fc3209 ^ i10) * -933;
         int i12 = ~guardKey;

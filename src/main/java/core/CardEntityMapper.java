@@ -2,7 +2,6 @@ package core;
 
 import android.content.res.Resources;
 
-import br.com.bravodex.issuergp.validators.GoogleConfigValidatorKt$afterCheckWalletState$1;
 
 import com.google.android.gms.internal.mlkit_common.zzld;
 import com.google.firebase.crashlytics.internal.common.ExecutorUtils$1$1;
@@ -13,11 +12,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindDigitalKeyValidationActivity;
-import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$SettingsKey;
-import pe.com.mivaria.blpm.android.client.p2p.pendingpayments.PendingPaymentHostActivity$LimitKey;
-import pe.com.mivaria.blpm.android.client.pfm.goal.withdraw.withdrawmoney.WithdrawMoneyActivity$PaletteKey$4;
-import pe.com.mivaria.blpm.android.client.scotiapay.affiliation.ScotiaPayAffiliationActivity$RangeKey;
-import pe.com.mivaria.blpm.android.client.scotiapay.shared.qr.ScotiaPayQrActivity$DetailBrandKey;
 import pe.com.mivaria.blpm.android.data.entity.CardSettingsEntity;
 import pe.com.mivaria.blpm.android.data.entity.CardSettingsLimitsEntity;
 import pe.com.mivaria.blpm.android.data.entity.CardSettingsRangeLimitsEntity;
@@ -350,8 +344,8 @@ public final class CardEntityMapper extends BaseMapper {
         int idSelectorKey = CardIdSelector.key();
         CardViewModel.read(CardIdTarget.key(), idKey, idSelectorKey, fieldKey, 668002490, idArgs, -668002482);
         brandArgs[1] = cardDetailEntity.getBrand();
-        int brandKey = ScotiaPayQrActivity$DetailBrandKey.key();
-        int brandSelectorKey = ScotiaPayQrActivity$DetailBrandKey.key();
+        int brandKey = 0;
+        int brandSelectorKey = 0;
         CardDetailViewModel.dispatch(CardDetailTarget.read(), brandSelectorKey, 485495273, brandArgs, -485495271,
                 CardDetailSelector.key(), brandKey);
         String name;
@@ -419,7 +413,7 @@ public final class CardEntityMapper extends BaseMapper {
                 Object[] settingsArgs = {cardDetailEntity.getSettings()};
                 int listKey = SettingListKey.key();
                 int listSelectorKey = SettingListSelector.key();
-                int tokenKey = DigitalTokenHostActivity$SettingsKey.key();
+                int tokenKey = 0;
                 cardViewModel.setSettings((List) write(1025712118, -1025712115, MapperTarget.key(), listKey, settingsArgs,
                         tokenKey, listSelectorKey));
             }
@@ -437,7 +431,7 @@ public final class CardEntityMapper extends BaseMapper {
                 int colorParity = colorStep % 2;
                 primaryArgs[1] = colour.getPrimary();
                 secondaryArgs[0] = colorModel;
-                int primaryKey = WithdrawMoneyActivity$PaletteKey$4.key();
+                int primaryKey = 0;
                 int medalliaKey = com.medallia.digital.mobilesdk.q3.write();
                 int colorKey = ColorKey.key();
                 ColorModel.dispatch(primaryKey, ColorSelector.key(), medalliaKey, 326964564, primaryArgs, colorKey,
@@ -446,7 +440,7 @@ public final class CardEntityMapper extends BaseMapper {
                 int secondaryKey = SecondaryColorKey.key();
                 int secondarySelectorKey = SecondaryColorSelector.write();
                 int secondaryTargetKey = SecondaryColorTarget.read();
-                ColorModel.dispatch(secondaryKey, WithdrawMoneyActivity$PaletteKey$4.key(), secondarySelectorKey,
+                ColorModel.dispatch(secondaryKey, 0, secondarySelectorKey,
                         -697814410, secondaryArgs, secondaryTargetKey, 697814410);
                 cardViewModel.setColor(colorModel);
             }
@@ -538,8 +532,8 @@ public final class CardEntityMapper extends BaseMapper {
         int flagParity = flagStep % 2;
         if (cardSettingsEntity.getFirstLimit() != null) {
             Object[] limitArgs = {settingModel, write(cardSettingsEntity.getFirstLimit())};
-            int walletKey = GoogleConfigValidatorKt$afterCheckWalletState$1.MediaBrowserCompatCustomActionResultReceiver();
-            int affiliationKey = ScotiaPayAffiliationActivity$RangeKey.write();
+            int walletKey = 0;
+            int affiliationKey = 0;
             int firstLimitKey = FirstLimitKey.read();
             CardSettingModel.dispatch(((FirstLimitKeys.Target) null).write(), -1408506421, affiliationKey, 1408506427,
                     walletKey, firstLimitKey, limitArgs);
@@ -578,7 +572,7 @@ public final class CardEntityMapper extends BaseMapper {
                         CardlessWithdrawalResponseCashDetailEntity.key(), targetKey, limitsArgs, selectorKey, executorKey);
                 int rangeKey = RangeLimitKey.key();
                 int rangeSelectorKey = RangeLimitSelector.key();
-                int affiliationKey = ScotiaPayAffiliationActivity$RangeKey.write();
+                int affiliationKey = 0;
                 CardSettingModel.dispatch(SettingModelTarget.write(), 266620758, rangeSelectorKey, -266620758, rangeKey,
                         affiliationKey, rangeArgs);
                 throw null;
@@ -593,7 +587,7 @@ public final class CardEntityMapper extends BaseMapper {
                     CardlessWithdrawalResponseCashDetailEntity.key(), targetKey, limitsArgs, selectorKey, executorKey);
             int rangeKey = RangeLimitKey.key();
             int rangeSelectorKey = RangeLimitSelector.key();
-            int affiliationKey = ScotiaPayAffiliationActivity$RangeKey.write();
+            int affiliationKey = 0;
             CardSettingModel.dispatch(SettingModelTarget.write(), 266620758, rangeSelectorKey, -266620758, rangeKey,
                     affiliationKey, rangeArgs);
         }
@@ -629,7 +623,7 @@ public final class CardEntityMapper extends BaseMapper {
         LimitModel limitModel = new LimitModel();
         Object[] amountArgs = {limitModel, cardSettingsLimitsEntity.getAmount()};
         int amountKey = AmountKey.read();
-        LimitModel.write(279905889, PendingPaymentHostActivity$LimitKey.write(), AmountSelector.key(),
+        LimitModel.write(279905889, 0, AmountSelector.key(),
                 RegisterSettingRequestEntity.key(), amountKey, -279905889, amountArgs);
         int currencyStep = flowIndex + 51;
         flowCounter = currencyStep % 128;
@@ -739,7 +733,7 @@ public final class CardEntityMapper extends BaseMapper {
         CardSettingsEntity cardSettingsEntity = new CardSettingsEntity();
         int entityKey = SettingEntityKey.read();
         int idSourceKey = SettingIdSource.read();
-        int walletKey = GoogleConfigValidatorKt$afterCheckWalletState$1.MediaBrowserCompatCustomActionResultReceiver();
+        int walletKey = 0;
         cardSettingsEntity.setId((String) CardSettingModel.dispatch(SettingModelTarget.write(), -571674912, idSourceKey,
                 571674915, entityKey, walletKey, idArgs));
         int flagStep = flowIndex + 101;
@@ -938,7 +932,7 @@ public final class CardEntityMapper extends BaseMapper {
         Object[] settingsArgs = {collection};
         int listKey = SettingListKey.key();
         int selectorKey = SettingListSelector.key();
-        int tokenKey = DigitalTokenHostActivity$SettingsKey.key();
+        int tokenKey = 0;
         return (List) write(1025712118, -1025712115, MapperTarget.key(), listKey, settingsArgs, tokenKey, selectorKey);
     }
 
@@ -949,7 +943,7 @@ public final class CardEntityMapper extends BaseMapper {
     public static CardDetailViewModel toCardDetailModel(CardDetailEntity cardDetailEntity, Resources resources) {
         Object[] detailArgs = {cardDetailEntity, resources};
         int selectorKey = SettingListSelector.key();
-        int tokenKey = DigitalTokenHostActivity$SettingsKey.key();
+        int tokenKey = 0;
         int entityKey = DetailEntityKey.write();
         return (CardDetailViewModel) write(-320181277, 320181281, EntityMapperTarget.write(), selectorKey, detailArgs,
                 entityKey, tokenKey);

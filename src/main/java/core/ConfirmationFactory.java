@@ -2,8 +2,6 @@ package core;
 
 import android.content.Context;
 
-import br.com.bravodex.issuergp.jobs.TokenizeJob$activity$2;
-import br.com.bravodex.issuergp.validators.GoogleConfigValidatorKt$afterCheckWalletState$1;
 
 import com.google.firebase.crashlytics.internal.metadata.UserMetadata$$ExternalSyntheticLambda0;
 import com.google.firebase.perf.metrics.AppStartTrace$$ExternalSyntheticLambda1;
@@ -447,9 +445,9 @@ public class ConfirmationFactory {
             receipt.setDescription(onBackPressedDispatcher);
             Object[] referenceArgs = {receipt, firebasePerformanceModule_ProvidesFirebaseInstallationsFactory.addOnContextAvailableListener()};
             int referenceSalt = BudgetPeriod.seed();
-            int referenceShift = TokenizeJob$activity$2.RemoteActionCompatParcelizer();
+            int referenceShift = 0;
             Receipt.dispatch(referenceArgs, 1490039004,
-                    TokenizeJob$activity$2.RemoteActionCompatParcelizer(), -1490039000, referenceShift,
+                    0, -1490039000, referenceShift,
                     ListOfGoalsActivity.seed(), referenceSalt);
             Object[] holderArgs = new Object[2];
             holderArgs[0] = receipt;
@@ -460,7 +458,7 @@ public class ConfirmationFactory {
             holderArgs[1] = (String) FirebasePerformanceModule_ProvidesFirebaseInstallationsFactory.write(-884106653, holderSourceArgs,
                     884106693, holderKey, TotalKey.value(), holderShift, holderSalt);
             int holderMask = HolderMask.value();
-            int holderCheck = GoogleConfigValidatorKt$afterCheckWalletState$1.MediaBrowserCompatCustomActionResultReceiver();
+            int holderCheck = 0;
             Receipt.dispatch(holderArgs, 226316603,
                     HolderSeed.value(),
                     -226316600, holderCheck, HolderSelector.value(), holderMask);

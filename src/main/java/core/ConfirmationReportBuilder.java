@@ -3,7 +3,6 @@ package core;
 import com.google.firebase.perf.metrics.AppStartTrace$$ExternalSyntheticLambda1;
 import com.google.firebase.remoteconfig.RemoteConfigComponent$$ExternalSyntheticLambda1;
 import com.google.firebase.sessions.SessionFirelogPublisherImpl$shouldLogSession$1;
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$Key;
 import pe.com.mivaria.blpm.android.data.entity.ConfirmationEntity;
 
 /**
@@ -91,7 +90,7 @@ public final class ConfirmationReportBuilder extends BaseConverter {
             creditCurrencyArgs[1] = confirmationEntity.getCreditAmountCurrency();
             accountTypeArgs[0] = reportComposer;
             int creditCurrencyKey = RemoteConfigComponent$$ExternalSyntheticLambda1.IconCompatParcelizer();
-            int creditCurrencyTag = GoalAddMoneyHostActivity$Key.value();
+            int creditCurrencyTag = 0;
             int creditCurrencyCheck = RemoteConfigComponent$$ExternalSyntheticLambda1.IconCompatParcelizer();
             ReportComposer.invoke(-1631055891, creditCurrencyArgs, 1631055926, creditCurrencyKey,
                     DelayKey.value(), creditCurrencyCheck, creditCurrencyTag);
@@ -120,7 +119,7 @@ public final class ConfirmationReportBuilder extends BaseConverter {
             externalIdArgs[0] = reportComposer;
             int accountTypeKey = com.google.android.gms.internal.vision.zzlu.IconCompatParcelizer();
             int accountTypeTag = RemoteConfigComponent$$ExternalSyntheticLambda1.IconCompatParcelizer();
-            int accountTypeCheck = GoalAddMoneyHostActivity$Key.value();
+            int accountTypeCheck = 0;
             ReportComposer.invoke(1363314821, accountTypeArgs, -1363314800, accountTypeKey,
                     RegistryKey.value(), accountTypeCheck,
                     accountTypeTag);
@@ -136,8 +135,8 @@ public final class ConfirmationReportBuilder extends BaseConverter {
                     ReservedKey.value(), externalIdCheck, externalIdTag);
             recipientBankArgs[1] = confirmationEntity.getRecipientBank();
             ownerArgs[0] = reportComposer;
-            int recipientBankKey = GoalAddMoneyHostActivity$Key.value();
-            int recipientBankTag = GoalAddMoneyHostActivity$Key.value();
+            int recipientBankKey = 0;
+            int recipientBankTag = 0;
             int recipientBankCheck = QueueKey.value();
             ReportComposer.invoke(1779990702, recipientBankArgs, -1779990669, recipientBankKey,
                     com.google.android.gms.internal.vision.zzlu.IconCompatParcelizer(), recipientBankCheck, recipientBankTag);
@@ -146,7 +145,7 @@ public final class ConfirmationReportBuilder extends BaseConverter {
             confirmationEntity.getTransactionFee();
             ownerArgs[1] = confirmationEntity.isOwner();
             feeCurrencyArgs[0] = reportComposer;
-            int ownerKey = GoalAddMoneyHostActivity$Key.value();
+            int ownerKey = 0;
             int ownerTag = RemoteConfigComponent$$ExternalSyntheticLambda1.IconCompatParcelizer();
             int ownerCheck = RemoteConfigComponent$$ExternalSyntheticLambda1.IconCompatParcelizer();
             ReportComposer.invoke(-1272165463, ownerArgs, 1272165467, ownerKey,
@@ -225,7 +224,7 @@ public final class ConfirmationReportBuilder extends BaseConverter {
             bankNameArgs[0] = reportComposer;
             int countryKey = RemoteConfigComponent$$ExternalSyntheticLambda1.IconCompatParcelizer();
             int countryTag = CoroutineKey.value();
-            int countryCheck = GoalAddMoneyHostActivity$Key.value();
+            int countryCheck = 0;
             ReportComposer.invoke(407606856, countryArgs, -407606829, countryKey,
                     CoroutineKey.value(), countryCheck, countryTag);
             bankNameArgs[1] = confirmationEntity.getBankFullName();
@@ -237,7 +236,7 @@ public final class ConfirmationReportBuilder extends BaseConverter {
                     BuildKey.value(), bankNameCheck, bankNameTag);
             transitCodeArgs[1] = confirmationEntity.getBankTransitCode();
             glossArgs[0] = reportComposer;
-            int transitCodeKey = GoalAddMoneyHostActivity$Key.value();
+            int transitCodeKey = 0;
             int transitCodeTag = CoroutineKey.value();
             int transitCodeCheck = com.google.android.gms.internal.vision.zzlu.IconCompatParcelizer();
             ReportComposer.invoke(-2008993611, transitCodeArgs, 2008993636, transitCodeKey,

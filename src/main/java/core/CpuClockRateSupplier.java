@@ -1,7 +1,6 @@
 package core;
 
 import kotlin.jvm.functions.Function0;
-import pe.com.mivaria.blpm.android.client.p2p.setting.group.SettingGroupActivity$Key;
 
 public final class CpuClockRateSupplier implements Function0 {
     // Counters that pick the branch taken on each call.
@@ -21,7 +20,7 @@ public final class CpuClockRateSupplier implements Function0 {
             Object[] args = new Object[0];
             int transitionKey = TransitionKey.value();
             int registrarKey = RegistrarKey.value();
-            int settingKey = SettingGroupActivity$Key.value();
+            int settingKey = 0;
             // The dispatched result is cast to ProvidedValue, so a result of any other type throws
             // ClassCastException here.
             return (ProvidedValue) MetricDispatcher.dispatch(args, registrarKey, 1029933413, transitionKey,
@@ -31,7 +30,7 @@ public final class CpuClockRateSupplier implements Function0 {
         Object[] args = new Object[0];
         int transitionKey = TransitionKey.value();
         int registrarKey = RegistrarKey.value();
-        int settingKey = SettingGroupActivity$Key.value();
+        int settingKey = 0;
         ProvidedValue value = (ProvidedValue) MetricDispatcher.dispatch(args, registrarKey, 1029933413,
                 transitionKey,
                 com.google.firebase.perf.application.AppStateUpdateHandler.MediaBrowserCompatCustomActionResultReceiver(),

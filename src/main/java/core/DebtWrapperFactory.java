@@ -1,16 +1,11 @@
 package core;
 
-import br.com.bravodex.c2b.jobs.UpdateNotificationConfigJob$firebaseUseCase$2;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$reduce$2$emit$1;
 
-import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipHostActivity$PaymentFlagIndex;
-import pe.com.mivaria.blpm.android.client.host.shared.HostActivity$PayableKey;
-import pe.com.mivaria.blpm.android.client.scotiapay.shared.info.ScotiaPayInfoActivity$PaymentFlagKey;
 import pe.com.mivaria.blpm.android.data.entity.DebtEntity;
 import pe.com.mivaria.blpm.android.data.entity.DebtWrapperEntity;
 import pe.com.mivaria.blpm.android.data.entity.EntitlementEntity;
@@ -56,8 +51,8 @@ public final class DebtWrapperFactory extends BaseDebtFactory {
             if (i6 % 2 == 0) {
                 Object[] flagArgs = {wrapper, isPartialPayment};
                 int flagKey = WrapperFlagKey.key();
-                int paymentFlagKey = ScotiaPayInfoActivity$PaymentFlagKey.key();
-                int paymentFlagIndex = MembershipHostActivity$PaymentFlagIndex.key();
+                int paymentFlagKey = 0;
+                int paymentFlagIndex = 0;
                 DebtWrapper.write(PartialPaymentKey.write(), -287716201, flagKey, flagArgs, paymentFlagKey,
                         paymentFlagIndex, 287716205);
                 wrapper.read(entity.getCurrency());
@@ -66,8 +61,8 @@ public final class DebtWrapperFactory extends BaseDebtFactory {
             // The partial-payment flag is handed to the wrapper through the indirect dispatcher.
             Object[] flagArgs = {wrapper, isPartialPayment};
             int flagKey = WrapperFlagKey.key();
-            int paymentFlagKey = ScotiaPayInfoActivity$PaymentFlagKey.key();
-            int paymentFlagIndex = MembershipHostActivity$PaymentFlagIndex.key();
+            int paymentFlagKey = 0;
+            int paymentFlagIndex = 0;
             DebtWrapper.write(PartialPaymentKey.write(), -287716201, flagKey, flagArgs, paymentFlagKey,
                     paymentFlagIndex, 287716205);
             wrapper.read(entity.getCurrency());
@@ -192,11 +187,11 @@ public final class DebtWrapperFactory extends BaseDebtFactory {
                     InstitutionNameSelector.key(),
                     nameArgs);
             payableArgs[1] = entity.isPayableWithCreditCard();
-            int payableKey = HostActivity$PayableKey.key();
+            int payableKey = 0;
             InstitutionInfo.write(-1473399575, 1473399577,
-                    FlowKt__ReduceKt$reduce$2$emit$1.IconCompatParcelizer(), payableKey,
-                    HostActivity$PayableKey.key(),
-                    UpdateNotificationConfigJob$firebaseUseCase$2.RemoteActionCompatParcelizer(), payableArgs);
+                    0, payableKey,
+                    0,
+                    0, payableArgs);
             int i8 = stateToggle;
             int i9 = ((i8 | 0x5f) << 1) - (i8 ^ 0x5f);
             stateCounter = i9 % 128;

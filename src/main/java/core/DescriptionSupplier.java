@@ -1,6 +1,5 @@
 package core;
 
-import pe.com.mivaria.blpm.android.client.foryou.marketplace.ForYouFragment$GuardKeys;
 
 /**
  * Each invoke obtains a ProvidedFactory through FactoryDispatcher. Nothing is stored between
@@ -21,9 +20,9 @@ public final class DescriptionSupplier implements kotlin.jvm.functions.Function0
         int i4 = i3 % 2;
         Object[] objArr = new Object[0];
         int sdkKey = com.zaldedor.selphi.R.integer.write();
-        int i5 = ForYouFragment$GuardKeys.value();
+        int i5 = 0;
         int toggleKey = ToggleKeys.value();
-        ProvidedFactory description = (ProvidedFactory) FactoryDispatcher.create(i5, sdkKey, -124094958, 124094958, objArr, ForYouFragment$GuardKeys.value(), toggleKey);
+        ProvidedFactory description = (ProvidedFactory) FactoryDispatcher.create(i5, sdkKey, -124094958, 124094958, objArr, 0, toggleKey);
         int i6 = stepCounter;
         int i7 = (i6 & 55) + (i6 | 55);
         seedCounter = i7 % 128;

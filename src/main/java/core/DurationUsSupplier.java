@@ -1,7 +1,6 @@
 package core;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$2$1;
 
 public final class DurationUsSupplier implements Function0 {
     // Counters that pick the branch taken on each call.
@@ -29,13 +28,13 @@ public final class DurationUsSupplier implements Function0 {
             // entry is the only element of args, and the result is cast to ProvidedValue.
             return (ProvidedValue) Subtraces.Entry.dispatch(args,
                     499497395, NormalizeSizeKey.value(), lifecycleKey, gtmKey,
-                    CombineKt$zipImpl$1$1$2$1.read(), -499497392);
+                    0, -499497392);
         }
         int gtmKey = com.google.android.gms.internal.gtm.zzey.MediaBrowserCompatCustomActionResultReceiver();
         int lifecycleKey = LifecycleKey.value();
         ProvidedValue value = (ProvidedValue) Subtraces.Entry.dispatch(args,
                 499497395, NormalizeSizeKey.value(), lifecycleKey, gtmKey,
-                CombineKt$zipImpl$1$1$2$1.read(), -499497392);
+                0, -499497392);
         ((Object) null).hashCode();
         throw null;
     }

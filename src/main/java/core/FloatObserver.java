@@ -5,8 +5,6 @@ import androidx.lifecycle.Observer;
 import com.caverock.androidsvg.SVG;
 
 import pe.com.mivaria.blpm.android.client.cardsettings.settings.CardSettingsActivity;
-import pe.com.mivaria.blpm.android.client.rewards.group.RewardsHubHostActivity$Seed;
-import pe.com.mivaria.blpm.android.client.rewards.single.SingleErasureHostActivity$Seed;
 
 /**
  * Observer bound to one CardSettingsActivity. It unboxes each emitted value as a Float and hands
@@ -43,15 +41,15 @@ public final class FloatObserver implements Observer {
             // ClassCastException, both before the activity is called.
             Object[] objArr = {activity, ((Float) obj).floatValue()};
             int id = TargetSeed.value();
-            int write2 = SingleErasureHostActivity$Seed.write();
-            int rewardsSeed = RewardsHubHostActivity$Seed.value();
+            int write2 = 0;
+            int rewardsSeed = 0;
             CardSettingsActivity.read(SVG.MediaBrowserCompatCustomActionResultReceiver.write(), rewardsSeed, write2, -2091389321, objArr, 2091389356, id);
             return;
         }
         Object[] objArr2 = {activity, ((Float) obj).floatValue()};
         int id2 = TargetSeed.value();
-        int write4 = SingleErasureHostActivity$Seed.write();
-        int rewardsSeed2 = RewardsHubHostActivity$Seed.value();
+        int write4 = 0;
+        int rewardsSeed2 = 0;
         CardSettingsActivity.read(SVG.MediaBrowserCompatCustomActionResultReceiver.write(), rewardsSeed2, write4, -2091389321, objArr2, 2091389356, id2);
         throw null;
     }

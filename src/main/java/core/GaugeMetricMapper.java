@@ -3,8 +3,6 @@ package core;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import pe.com.mivaria.blpm.android.client.newqrpayment.QrPaymentHostActivity$Key;
-import pe.com.mivaria.blpm.android.client.savingsaccount.maintenance.MaintenanceSavingsAccountActivity$Key;
 
 public final class GaugeMetricMapper implements Function1 {
     // Counters that pick the branch taken on each call.
@@ -29,9 +27,9 @@ public final class GaugeMetricMapper implements Function1 {
         // A non-Integer input throws ClassCastException.
         Integer index = (Integer) input;
         int featureKey = FeatureLayerKey.value();
-        int maintenanceKey = MaintenanceSavingsAccountActivity$Key.value();
-        int qrKey = QrPaymentHostActivity$Key.value();
-        int secondMaintenanceKey = MaintenanceSavingsAccountActivity$Key.value();
+        int maintenanceKey = 0;
+        int qrKey = 0;
+        int secondMaintenanceKey = 0;
         List list;
         if (branch != 0) {
             list = (List) ErrorReasonDispatcher.dispatch(-399253709,

@@ -4,7 +4,6 @@ import com.google.firebase.components.ComponentRuntime$$ExternalSyntheticLambda3
 
 import kotlin.jvm.functions.Function0;
 import pe.com.mivaria.blpm.android.client.newp2p.setting.PlinSettingsHostActivity;
-import pe.com.mivaria.blpm.android.client.p2p.sendmoney.voucher.legacyscreen.VoucherHostActivity$Key;
 
 public final class HttpMethodSupplier implements Function0 {
     // Counters that pick the branch taken on each call.
@@ -31,7 +30,7 @@ public final class HttpMethodSupplier implements Function0 {
             // write() is called twice; the second result goes in the fifth argument slot and the
             // first in the sixth, so keep this call order if the two can differ.
             int secondBarcodeKey = com.google.android.gms.internal.mlkit_vision_barcode.zzbn.write();
-            kotlin.Unit unit = (kotlin.Unit) PlinSettingsHostActivity.dispatch(VoucherHostActivity$Key.value(),
+            kotlin.Unit unit = (kotlin.Unit) PlinSettingsHostActivity.dispatch(0,
                     runtimeKey, args, 1906313452, secondBarcodeKey, barcodeKey, -1906313385);
             int current = HttpMethodSupplier.callCount;
             // With callCount still 0, after is 35, which is odd, so unit is returned.
@@ -46,7 +45,7 @@ public final class HttpMethodSupplier implements Function0 {
         int runtimeKey = ComponentRuntime$$ExternalSyntheticLambda3.read();
         int barcodeKey = com.google.android.gms.internal.mlkit_vision_barcode.zzbn.write();
         int secondBarcodeKey = com.google.android.gms.internal.mlkit_vision_barcode.zzbn.write();
-        kotlin.Unit unit = (kotlin.Unit) PlinSettingsHostActivity.dispatch(VoucherHostActivity$Key.value(),
+        kotlin.Unit unit = (kotlin.Unit) PlinSettingsHostActivity.dispatch(0,
                 runtimeKey, args, 1906313452, secondBarcodeKey, barcodeKey, -1906313385);
         ((Object) null).hashCode();
         throw null;

@@ -3,7 +3,6 @@ package core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlinx.coroutines.flow.FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1;
 
 /**
  * Parcelable holding two ints, which travel through a Parcel as two consecutive ints, first then
@@ -98,7 +97,7 @@ public final class IntPairParcelable implements Parcelable {
                     int routeSalt = CreateRouteSalt.value();
                     int routeSeed = pe.com.mivaria.blpm.android.data.entity.RechargePaidProductConfirmationEntity.routeSeed();
                     IntPairParcelable component = (IntPairParcelable) dispatchCreator(routeKey, -103337366, args,
-                            FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1.RemoteActionCompatParcelizer(), routeSalt, routeSeed, 103337367);
+                            0, routeSalt, routeSeed, 103337367);
                     int state = counter;
                     // ((s | 0x2b) << 1) - (s ^ 0x2b) equals s + 0x2b. For s = 3 this gives 86 - 40
                     // = 46.
@@ -112,7 +111,7 @@ public final class IntPairParcelable implements Parcelable {
                 int routeSalt = CreateRouteSalt.value();
                 int routeSeed = pe.com.mivaria.blpm.android.data.entity.RechargePaidProductConfirmationEntity.routeSeed();
                 IntPairParcelable component = (IntPairParcelable) dispatchCreator(routeKey, -103337366, args,
-                        FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1.RemoteActionCompatParcelizer(), routeSalt, routeSeed, 103337367);
+                        0, routeSalt, routeSeed, 103337367);
                 throw null;
             }
 
@@ -162,7 +161,7 @@ public final class IntPairParcelable implements Parcelable {
                 int routeSalt = CreateRouteSalt.value();
                 int routeSeed = pe.com.mivaria.blpm.android.data.entity.RechargePaidProductConfirmationEntity.routeSeed();
                 return (IntPairParcelable) dispatchCreator(routeKey, -103337366, args,
-                        FlowKt__EmittersKt$onEmpty$$inlined$unsafeFlow$1.RemoteActionCompatParcelizer(), routeSalt, routeSeed, 103337367);
+                        0, routeSalt, routeSeed, 103337367);
             }
         };
         int step = counter + 37;

@@ -1,11 +1,9 @@
 package core;
 
 import android.content.res.Resources;
-import br.com.bravodex.issuergp.validators.GoogleConfigValidatorKt$afterCheckWalletState$1;
 import java.util.ArrayList;
 import java.util.List;
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.scotiapay.affiliation.ScotiaPayAffiliationActivity$DispatchKey;
 import pe.com.mivaria.blpm.android.data.entity.DebitProductEntity;
 import pe.com.mivaria.blpm.android.data.entity.LoanConfirmationEntity;
 import pe.com.mivaria.blpm.android.data.entity.QuotaEntity;
@@ -229,13 +227,13 @@ public final class LoanConfirmationDetails extends BaseTransformer {
                     chargeArgs[3] = description;
                     // The element order must match the unpacking at the top of addChargeRows.
                     chargeArgs[4] = context;
-                    int dispatchKey = ScotiaPayAffiliationActivity$DispatchKey.value();
+                    int dispatchKey = 0;
                     int dispatchSeed = DispatchSeed.value();
-                    int validatorKey = GoogleConfigValidatorKt$afterCheckWalletState$1.MediaBrowserCompatCustomActionResultReceiver();
+                    int validatorKey = 0;
                     dispatch(dispatchKey,
-                            GoogleConfigValidatorKt$afterCheckWalletState$1.MediaBrowserCompatCustomActionResultReceiver(),
+                            0,
                             dispatchSeed, extraArgs, validatorKey, 1232166483, -1232166478);
-                    int chargesKey = ScotiaPayAffiliationActivity$DispatchKey.value();
+                    int chargesKey = 0;
                     int chargesSeed = DispatchSeed.value();
                     int chargesSalt = ChargesDispatchSalt.value();
                     dispatch(chargesKey, ChargesDispatchKey.value(), chargesSeed,

@@ -2,7 +2,6 @@ package core;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import pe.com.mivaria.blpm.android.client.mapview.MapActivity$Key;
 
 public final class LogMessagesSupplier implements Function0 {
     // Counters that pick the branch taken on each call.
@@ -30,7 +29,7 @@ public final class LogMessagesSupplier implements Function0 {
         TransportFactory factory;
         if (branch == 0) {
             Object[] args = {currentLog, currentScope};
-            int mapKey = MapActivity$Key.value();
+            int mapKey = 0;
             int timestampKey = TimestampKey.value();
             factory = (TransportFactory) VerboseLog.dispatch(com.google.firebase.perf.injection.modules.FirebasePerformanceModule_ProvidesRemoteConfigComponentFactory.write(),
                     timestampKey, -1436732255, com.google.android.gms.internal.mlkit_common.zzqy.read(), mapKey, 1436732275, args);
@@ -39,7 +38,7 @@ public final class LogMessagesSupplier implements Function0 {
             // dispatch gets log and then scope in args, and its result is cast to
             // TransportFactory, so a result of another type throws ClassCastException.
             Object[] args = {currentLog, currentScope};
-            int mapKey = MapActivity$Key.value();
+            int mapKey = 0;
             int timestampKey = TimestampKey.value();
             factory = (TransportFactory) VerboseLog.dispatch(com.google.firebase.perf.injection.modules.FirebasePerformanceModule_ProvidesRemoteConfigComponentFactory.write(),
                     timestampKey, -1436732255, com.google.android.gms.internal.mlkit_common.zzqy.read(), mapKey, 1436732275, args);

@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import com.medallia.digital.mobilesdk.l6$a;
 
-import kotlinx.coroutines.flow.SubscribedFlowCollector$onSubscription$1;
 
 import pe.com.mivaria.blpm.android.client.transfer.host.TransferHubHostActivitySeed;
 
@@ -1020,7 +1019,7 @@ public final class MediaItemParcel implements Parcelable {
         int i = ContinuationSeed.seed();
         int read = TransferHubHostActivitySeed.read();
         int i1 = ContinuationSeed.seed();
-        dispatch(-2129233857, SubscribedFlowCollector$onSubscription$1.read(), i1, read, os,
+        dispatch(-2129233857, 0, i1, read, os,
                 2129233869, i);
     }
 
@@ -1050,7 +1049,7 @@ public final class MediaItemParcel implements Parcelable {
         int read = TransferHubHostActivitySeed.read();
         int write1 = l6$a.write();
         int i1 = CrashReportSeed.seed();
-        dispatch(1750228001, SubscribedFlowCollector$onSubscription$1.read(), i1, write1, os,
+        dispatch(1750228001, 0, i1, write1, os,
                 -1750227984, read);
     }
 
@@ -1075,7 +1074,7 @@ public final class MediaItemParcel implements Parcelable {
     public final void setSubtitle(String s) {
         Object[] os = {this, s};
         int read = TransferHubHostActivitySeed.read();
-        int read1 = SubscribedFlowCollector$onSubscription$1.read();
+        int read1 = 0;
         int i = AppStateMonitor.seed();
         dispatch(125128210,
                 ContinuationSeed.seed(),
@@ -1099,7 +1098,7 @@ public final class MediaItemParcel implements Parcelable {
     public final void setExtra(String s) {
         Object[] os = {this, s};
         int write1 = AccessCounterSeed.write();
-        int read = SubscribedFlowCollector$onSubscription$1.read();
+        int read = 0;
         int i = ContinuationSeed.seed();
         dispatch(-1300836931,
                 com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzet.RemoteActionCompatParcelizer(), i,
@@ -1110,7 +1109,7 @@ public final class MediaItemParcel implements Parcelable {
         Object[] os = {this};
         int i = ContinuationSeed.seed();
         int read = br.com.bravodex.c2b.data.service.responses.ObjectDemoResponse.read();
-        int read1 = SubscribedFlowCollector$onSubscription$1.read();
+        int read1 = 0;
         // dispatch returns Object. If the key resolves to a setter, the null result fails on
         // unboxing with NullPointerException; a String result fails the Boolean cast.
         return (Boolean) dispatch(1677431835, l6$a.write(), read1, read, os, -1677431827, i);
@@ -1121,9 +1120,9 @@ public final class MediaItemParcel implements Parcelable {
         // os[1].
         Object[] os = {this};
         int write1 = l6$a.write();
-        int read = SubscribedFlowCollector$onSubscription$1.read();
+        int read = 0;
         int i = CrashReportSeed.seed();
-        return (String) dispatch(166349631, SubscribedFlowCollector$onSubscription$1.read(), i,
+        return (String) dispatch(166349631, 0, i,
                 read, os, -166349615, write1);
     }
 

@@ -6,8 +6,6 @@ import android.os.Parcelable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import pe.com.mivaria.blpm.android.client.newqrpayment.QrPaymentHostActivity$Guard;
-import pe.com.mivaria.blpm.android.client.savingsaccount.maintenance.MaintenanceSavingsAccountActivity$Guard;
 
 /**
  * Parcelable holding a name, an integer-keyed label map and a string-keyed attribute map. The
@@ -256,7 +254,7 @@ public final class NamedMapParcelable implements Parcelable {
         Object[] args = {this};
         int i = AccessGuard.value();
         int i1 = kotlinx.coroutines.debug.internal.DebugCoroutineInfoImplKt.IconCompatParcelizer();
-        int i2 = QrPaymentHostActivity$Guard.value();
+        int i2 = 0;
         return (Map) dispatch(args, -270021461, i1, AccessGuard.value(), i2, 270021462,
                 i);
     }
@@ -292,7 +290,7 @@ public final class NamedMapParcelable implements Parcelable {
     public final int describeContents() {
         Object[] args = {this};
         int i1 = MetricsGuard$Receiver$5$3.value();
-        int i2 = MaintenanceSavingsAccountActivity$Guard.value();
+        int i2 = 0;
         int i = LintKtretry1.value();
         return ((Integer) dispatch(args, 2104644468, i2, AccessGuard.value(), i,
                 -2104644466, i1)).intValue();

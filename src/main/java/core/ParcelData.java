@@ -3,8 +3,6 @@ package core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import pe.com.mivaria.blpm.android.client.payment.PaymentHubHostActivity$ArrayKey;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$CodeKey;
 
 /**
  * Parcelable holding an int code and a String label. The label may be null, because writeString
@@ -128,7 +126,7 @@ public final class ParcelData implements Parcelable {
                 // Element order {creator, size} is what createArray reads by index.
                 Object[] os = {this, i};
                 int executorKey = com.google.firebase.crashlytics.internal.common.ExecutorUtils.write();
-                int arrayKey = PaymentHubHostActivity$ArrayKey.write();
+                int arrayKey = 0;
                 int i1 = com.google.android.gms.dynamite.zza.MediaBrowserCompatCustomActionResultReceiver();
                 return (ParcelData[]) creatorDispatch(ArrayRoute.write(), i1, -341729034, arrayKey, 341729035, os, executorKey);
             }
@@ -208,7 +206,7 @@ public final class ParcelData implements Parcelable {
         Object[] objArr = {this};
         int seed = CodeSeed.value();
         int route = CodeRoute.Selector.value();
-        int codeKey = UpdateProfileDataHostActivity$CodeKey.write();
+        int codeKey = 0;
         return ((Integer) dispatch(route, CodeSalt.read(), 1964407044, -1964407044, codeKey, seed, objArr)).intValue();
     }
 

@@ -3,7 +3,6 @@ package core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$FlowKeys;
 
 /**
  * Parcelable holder of three RecordEntry values, two RecordOption values, one RecordDetail and
@@ -125,7 +124,7 @@ public final class ParcelRecord extends BaseRecord implements Parcelable {
         @Override
         public final Object createFromParcel(Parcel parcel) {
             Object[] args = {this, parcel};
-            int profileKey = UpdateProfileDataHostActivity$FlowKeys.flowKey();
+            int profileKey = 0;
             int mediaKey = android.support.v4.media.MediaDescriptionCompat.read.MediaBrowserCompatCustomActionResultReceiver();
             int bias = FlowBias.flowKey();
             Object record = dispatch(args, mediaKey, 217156273, profileKey,

@@ -6,8 +6,6 @@ import android.os.Parcelable;
 import com.google.firebase.perf.config.ConfigurationConstants$LogSourceName$1;
 import com.medallia.digital.mobilesdk.f0$a;
 
-import pe.com.mivaria.blpm.android.client.pfm.goal.addmoney.confirmation.ConfirmationAddMoneyToMyGoalActivity$GoalSeed;
-import pe.com.mivaria.blpm.android.client.scotiapay.affiliation.ScotiaPayAffiliationActivity$AffiliationSeed;
 
 /**
  * Parcelable record of 24 values. writeToParcel and the Parcel constructor must handle them in
@@ -164,7 +162,7 @@ public class ParcelRecord implements Parcelable {
             Object[] args = {this, size};
             int arraySeed = ArraySeed.value();
             int barcodeSeed = com.google.android.gms.internal.mlkit_vision_barcode.zzwl.IconCompatParcelizer();
-            int affiliationSeed = ScotiaPayAffiliationActivity$AffiliationSeed.value();
+            int affiliationSeed = 0;
             // The two literal keys sum to 0, and route never selects createEntry on that path.
             return (Object[]) route(-1301474407, barcodeSeed,
                     com.google.android.gms.internal.mlkit_common.zzni.IconCompatParcelizer(), arraySeed, 1301474407,
@@ -653,7 +651,7 @@ public class ParcelRecord implements Parcelable {
         Object[] args = {this};
         // The literal keys sum to 11, the case of loadCode.
         return (String) dispatch(GuardSeed.value(), 1898163871, GuardSeed.value(), args,
-                ConfirmationAddMoneyToMyGoalActivity$GoalSeed.value(),
+                0,
                 com.google.android.gms.internal.mlkit_vision_common.zzlz.RemoteActionCompatParcelizer(), -1898163860);
     }
 
@@ -722,7 +720,7 @@ public class ParcelRecord implements Parcelable {
         Object[] args = {this};
         // The literal keys sum to 6, the case of loadEnabled. The Boolean result is unboxed on
         // return.
-        return (Boolean) dispatch(ConfirmationAddMoneyToMyGoalActivity$GoalSeed.value(), -953109248,
+        return (Boolean) dispatch(0, -953109248,
                 f0$a.RemoteActionCompatParcelizer(), args, f0$a.RemoteActionCompatParcelizer(),
                 com.google.android.gms.internal.mlkit_vision_common.zzlz.RemoteActionCompatParcelizer(), 953109254);
     }
@@ -810,7 +808,7 @@ public class ParcelRecord implements Parcelable {
     public final String getKind() {
         Object[] args = {this};
         // The literal keys sum to 3, the case of loadKind.
-        return (String) dispatch(ConfirmationAddMoneyToMyGoalActivity$GoalSeed.value(), 1523566459,
+        return (String) dispatch(0, 1523566459,
                 kotlinx.coroutines.flow.SharingConfig.write(), args, kotlinx.coroutines.flow.SharingConfig.write(),
                 ShiftSeed.instance.value(), -1523566456);
     }
@@ -994,7 +992,7 @@ public class ParcelRecord implements Parcelable {
         Object[] args = {this};
         // The literal keys sum to 2, the case of loadFlagC.
         return (Boolean) dispatch(f0$a.RemoteActionCompatParcelizer(), 501073700, MixSeed.value(), args,
-                kotlinx.coroutines.flow.SharingConfig.write(), ConfirmationAddMoneyToMyGoalActivity$GoalSeed.value(),
+                kotlinx.coroutines.flow.SharingConfig.write(), 0,
                 -501073698);
     }
 
@@ -1017,7 +1015,7 @@ public class ParcelRecord implements Parcelable {
         Object[] args = {this};
         // The literal keys sum to 7, the case of loadAlias.
         return (String) dispatch(kotlinx.coroutines.CompletableDeferredKt.read(), 184859077, MixSeed.value(), args,
-                BlendSeed.value(), ConfirmationAddMoneyToMyGoalActivity$GoalSeed.value(), -184859070);
+                BlendSeed.value(), 0, -184859070);
     }
 
     public final void setAlias(String alias) {

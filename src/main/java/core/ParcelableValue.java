@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.mlkit_common.zzld;
 
-import pe.com.mivaria.blpm.android.client.p2p.pendingpayments.PendingPaymentHostActivity$Seed;
 import pe.com.mivaria.blpm.android.data.entity.newgoal.create.free.RegisterSettingRequestEntity;
 
 public class ParcelableValue implements Parcelable {
@@ -22,7 +21,7 @@ public class ParcelableValue implements Parcelable {
         // Number at index 1.
         Object[] objArr = {this, parcel.readDouble()};
         int sharedSeed = SharedSeed.read();
-        dispatch(279905889, PendingPaymentHostActivity$Seed.write(), WriteSeed.seed(), RegisterSettingRequestEntity.seed(), sharedSeed, -279905889, objArr);
+        dispatch(279905889, 0, WriteSeed.seed(), RegisterSettingRequestEntity.seed(), sharedSeed, -279905889, objArr);
         setText(parcel.readString());
     }
 
@@ -283,7 +282,7 @@ public class ParcelableValue implements Parcelable {
     public final void setValue(double d) {
         Object[] objArr = {this, d};
         int sharedSeed = SharedSeed.read();
-        dispatch(279905889, PendingPaymentHostActivity$Seed.write(), WriteSeed.seed(), RegisterSettingRequestEntity.seed(), sharedSeed, -279905889, objArr);
+        dispatch(279905889, 0, WriteSeed.seed(), RegisterSettingRequestEntity.seed(), sharedSeed, -279905889, objArr);
     }
 
     public final double getValue() {

@@ -1,7 +1,6 @@
 package core;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.debug.internal.ConcurrentWeakMap$$ExternalSyntheticLambda1;
 
 public final class PaymentDescriptionFactory implements Function0 {
     // Rolling counters whose parity decides the branches taken in invoke()
@@ -18,7 +17,7 @@ public final class PaymentDescriptionFactory implements Function0 {
         entryCount = next % 128;
         if (next % 2 == 0) {
             Object[] args = new Object[0];
-            int mapKey = ConcurrentWeakMap$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer();
+            int mapKey = 0;
             int localizationKey = LocalizationKeySource.key();
             int subscriberKey = SubscriberKeySource.key();
             PaymentDescription paymentDescription = (PaymentDescription) PaymentDispatcher.dispatch(-1946039653, mapKey, 1946039656, localizationKey, CompletionKeys.Source.key(), subscriberKey, args);
@@ -26,7 +25,7 @@ public final class PaymentDescriptionFactory implements Function0 {
             return paymentDescription;
         }
         Object[] args = new Object[0];
-        int mapKey = ConcurrentWeakMap$$ExternalSyntheticLambda1.RemoteActionCompatParcelizer();
+        int mapKey = 0;
         int localizationKey = LocalizationKeySource.key();
         int subscriberKey = SubscriberKeySource.key();
         PaymentDescription paymentDescription = (PaymentDescription) PaymentDispatcher.dispatch(-1946039653, mapKey, 1946039656, localizationKey, CompletionKeys.Source.key(), subscriberKey, args);

@@ -1,6 +1,5 @@
 package core;
 
-import pe.com.mivaria.blpm.android.client.atmcardhub.AtmCardHostActivity$GuardKeys;
 
 /**
  * Nothing is cached here. Each invoke asks ObjectFactory.Registry for a ProvidedFactory.
@@ -20,11 +19,11 @@ public final class PaymentDescriptionSupplier implements kotlin.jvm.functions.Fu
         if (i3 % 2 != 0) {
             Object[] objArr = new Object[0];
             int modeKey = ModeKeys.value();
-            ProvidedFactory description = (ProvidedFactory) ObjectFactory.Registry.create(529336080, AtmCardHostActivity$GuardKeys.value(), objArr, LaneKeys.value(), TraceKeys.value(), modeKey, -529336072);
+            ProvidedFactory description = (ProvidedFactory) ObjectFactory.Registry.create(529336080, 0, objArr, LaneKeys.value(), TraceKeys.value(), modeKey, -529336072);
             throw null;
         }
         Object[] objArr2 = new Object[0];
         int modeKey2 = ModeKeys.value();
-        return (ProvidedFactory) ObjectFactory.Registry.create(529336080, AtmCardHostActivity$GuardKeys.value(), objArr2, LaneKeys.value(), TraceKeys.value(), modeKey2, -529336072);
+        return (ProvidedFactory) ObjectFactory.Registry.create(529336080, 0, objArr2, LaneKeys.value(), TraceKeys.value(), modeKey2, -529336072);
     }
 }

@@ -1,6 +1,5 @@
 package core;
 
-import kotlinx.coroutines.flow.FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1;
 
 import kotlin.jvm.functions.Function0;
 
@@ -21,11 +20,11 @@ public final class PaymentInvoker implements Function0 {
         int id = pe.com.mivaria.blpm.android.data.entity.RechargePaidProductConfirmationEntity.current();
         if (parity != 0) {
             int executor = ExecutorTicks.current();
-            PaymentDescription description = (PaymentDescription) SyncCallRouter.route(id, 1007416629, LayerTicks.Source.current(), -1007416624, FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1.write(), args, executor);
+            PaymentDescription description = (PaymentDescription) SyncCallRouter.route(id, 1007416629, LayerTicks.Source.current(), -1007416624, 0, args, executor);
             throw null;
         }
         int executor = ExecutorTicks.current();
-        PaymentDescription description = (PaymentDescription) SyncCallRouter.route(id, 1007416629, LayerTicks.Source.current(), -1007416624, FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1.write(), args, executor);
+        PaymentDescription description = (PaymentDescription) SyncCallRouter.route(id, 1007416629, LayerTicks.Source.current(), -1007416624, 0, args, executor);
         // The first call gives 171, leaving seed at 43. An even counter keeps after and seed odd.
         int after = counter + 73;
         seed = after % 128;

@@ -3,7 +3,6 @@ package core;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import br.com.bravodex.issuergp.jobs.TokenizeJob$logger$2;
 import kotlin.jvm.functions.Function0;
 
 public final class PreferencesProvider implements Function0 {
@@ -23,7 +22,7 @@ public final class PreferencesProvider implements Function0 {
             Context context = this.context;
             int requestCode = RequestCodes.read.read();
             int dispatchKey = DispatchKeys.write();
-            int loggerKey = TokenizeJob$logger$2.write();
+            int loggerKey = 0;
             SharedPreferences sharedPreferences = (SharedPreferences) ReflectiveDispatcher.read(RequestCodes.read.read(), new Object[]{context}, 1623156375, loggerKey, requestCode, -1623156374, dispatchKey);
             // Always throws on this branch.
             int quotient = 24 / 0;
@@ -32,7 +31,7 @@ public final class PreferencesProvider implements Function0 {
         Context context = this.context;
         int requestCode = RequestCodes.read.read();
         int dispatchKey = DispatchKeys.write();
-        int loggerKey = TokenizeJob$logger$2.write();
+        int loggerKey = 0;
         // The result is cast to SharedPreferences. A different type throws ClassCastException, and
         // null passes through.
         return (SharedPreferences) ReflectiveDispatcher.read(RequestCodes.read.read(), new Object[]{context}, 1623156375, loggerKey, requestCode, -1623156374, dispatchKey);

@@ -19,7 +19,6 @@ import com.google.android.play.core.review.internal.zzn;
 import com.mivaria.canvascore.views.AlertBanner;
 import com.mivaria.canvascore.views.StatusBadge;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.creditcard.membership.MembershipKeys;
@@ -1060,7 +1059,7 @@ public final class ProductDetailBinding extends ProductDetailBindingBase {
                 if (viewModel != null) {
                     Object[] args = {viewModel};
                     int firstKey = TitleKeys.key();
-                    int secondKey = FlowKt__ReduceKt$firstOrNull$$inlined$collectWhile$2$1.write();
+                    int secondKey = 0;
                     int thirdKey = TitleKeys.key();
                     data = (LiveData) ProductDetailViewModel.dispatch(InterceptKeys.key(), args, secondKey,
                             1305017465, -1305017437, firstKey, thirdKey);

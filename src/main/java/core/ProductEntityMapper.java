@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlinx.coroutines.flow.FlowKt__DelayKt$$ExternalSyntheticLambda1;
 import pe.com.mivaria.blpm.android.client.base.builder.FragmentBuilder_BindOtpBottomSheetDialogFragment;
 import pe.com.mivaria.blpm.android.data.entity.AccountEntity;
 import pe.com.mivaria.blpm.android.data.entity.CategoryEntity;
@@ -58,7 +57,7 @@ public final class ProductEntityMapper extends BaseMapper {
         }
         // Built only after the currency is settled, so dispatch never receives a null currency.
         Object[] args = {trace, currency};
-        int flowKey = FlowKt__DelayKt$$ExternalSyntheticLambda1.write();
+        int flowKey = 0;
         int currencyKey = DepositCurrencyKey.value();
         int depositKey = KeyTable.DepositEntry.value();
         DepositModel.dispatch(flowKey, args, currencyKey,

@@ -5,9 +5,6 @@ import android.os.Parcelable;
 
 import o.CollectionUtils;
 import o.FeatureLayerOptions;
-import o.InstrURLConnectionBase$MediaBrowserCompatItemReceiver;
-import o.RolloutsStateFactory$access001;
-import pe.com.mivaria.blpm.android.client.foreignexchange.quotation.FxQuotationActivity$QuotationSeed;
 import pe.com.mivaria.blpm.android.data.entity.installments.InstallmentsMessageResponseEntity;
 
 /**
@@ -72,7 +69,7 @@ public final class RequestEntry implements Parcelable {
                 // This passes the key 1828846748 together with -1828846748. buildFromParcel passes
                 // the same pair.
                 RequestEntry requestEntry = (RequestEntry) dispatch(EventSeed.seed(), itemSeed, 1828846748,
-                        InstrURLConnectionBase$MediaBrowserCompatItemReceiver.RemoteActionCompatParcelizer(), args,
+                        0, args,
                         -1828846748, gtmSeed);
                 int state = stepState;
                 int after = ((state | 0x5d) << 1) - (state ^ 0x5d);
@@ -93,7 +90,7 @@ public final class RequestEntry implements Parcelable {
                 // The requested size travels boxed in args. buildArray passes the same key pair,
                 // -157511779 and 157511780.
                 RequestEntry[] requestEntryArr = (RequestEntry[]) dispatch(com.google.android.gms.internal.gtm.zzfc.RemoteActionCompatParcelizer(),
-                        versionSeed, -157511779, RolloutsStateFactory$access001.MediaBrowserCompatCustomActionResultReceiver(),
+                        versionSeed, -157511779, 0,
                         args, 157511780, dispatchSeed);
                 int after = stepCounter + 123;
                 stepState = after % 128;
@@ -139,7 +136,7 @@ public final class RequestEntry implements Parcelable {
                 int dispatchSeed = kotlinx.coroutines.DispatchException.write();
                 int versionSeed = com.google.firebase.platforminfo.LibraryVersion.read();
                 return (RequestEntry[]) dispatch(com.google.android.gms.internal.gtm.zzfc.RemoteActionCompatParcelizer(),
-                        versionSeed, -157511779, RolloutsStateFactory$access001.MediaBrowserCompatCustomActionResultReceiver(),
+                        versionSeed, -157511779, 0,
                         args, 157511780, dispatchSeed);
             }
 
@@ -148,7 +145,7 @@ public final class RequestEntry implements Parcelable {
                 int gtmSeed = com.google.android.gms.internal.gtm.zzfc.RemoteActionCompatParcelizer();
                 int itemSeed = ReceiverSeeds$ItemSeed.seed();
                 return (RequestEntry) dispatch(EventSeed.seed(), itemSeed, 1828846748,
-                        InstrURLConnectionBase$MediaBrowserCompatItemReceiver.RemoteActionCompatParcelizer(), args,
+                        0, args,
                         -1828846748, gtmSeed);
             }
         };
@@ -329,7 +326,7 @@ public final class RequestEntry implements Parcelable {
         // this array matters.
         Object[] args = {this, value};
         int binderSeed = ControllerSeeds$BinderSeed.seed();
-        int quotationSeed = FxQuotationActivity$QuotationSeed.seed();
+        int quotationSeed = 0;
         int intentSeed = SessionSeeds$IntentSeed.seed();
         dispatch(1091362973, com.google.android.gms.measurement.internal.zzoc.read(), intentSeed,
                 -1091362971, binderSeed, args, quotationSeed);

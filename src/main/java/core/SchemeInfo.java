@@ -8,7 +8,6 @@ import com.google.firebase.crashlytics.internal.common.ExecutorUtils$1$1;
 import com.google.firebase.perf.metrics.AppStartTrace$$ExternalSyntheticLambda1;
 import com.google.firebase.sessions.SessionFirelogPublisherImpl$shouldLogSession$1;
 
-import pe.com.mivaria.blpm.android.client.goal.addmoney.GoalAddMoneyHostActivity$Seeds;
 
 /**
  * Parcelable model with six fields. The parcel layout is label, value, amount, currency,
@@ -328,7 +327,7 @@ public class SchemeInfo implements android.os.Parcelable {
     public final void updateValue(String s) {
         Object[] args = {this, s};
         int seed = com.google.android.gms.internal.mlkit_common.zzrv.write();
-        dispatch(SeedGrid.seed(), GoalAddMoneyHostActivity$Seeds.seed(), SeedIndex.seed(), -721433755, seed, args,
+        dispatch(SeedGrid.seed(), 0, SeedIndex.seed(), -721433755, seed, args,
                 721433756);
     }
 
@@ -345,14 +344,14 @@ public class SchemeInfo implements android.os.Parcelable {
     public final String readLabel() {
         Object[] args = {this};
         int seed = com.google.android.gms.internal.mlkit_common.zzrv.write();
-        return (String) dispatch(SeedIndex.seed(), SeedIndex.seed(), GoalAddMoneyHostActivity$Seeds.seed(), 13789326,
+        return (String) dispatch(SeedIndex.seed(), SeedIndex.seed(), 0, 13789326,
                 seed, args, -13789323);
     }
 
     public final String readReference() {
         Object[] args = {this};
-        int seed = GoalAddMoneyHostActivity$Seeds.seed();
-        return (String) dispatch(SeedDirectory.seed(), SeedGrid.seed(), GoalAddMoneyHostActivity$Seeds.seed(),
+        int seed = 0;
+        return (String) dispatch(SeedDirectory.seed(), SeedGrid.seed(), 0,
                 -770999687, seed, args, 770999689);
     }
 

@@ -3,7 +3,6 @@ package core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlinx.coroutines.channels.ProduceKt$awaitClose$1;
 
 import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostContextKeys;
 import pe.com.mivaria.blpm.android.data.entity.newgoal.create.DateRangeRequestEntity;
@@ -102,7 +101,7 @@ public class SessionInfo implements Parcelable {
                     // The size travels boxed in slot 0, and createArray reads it back through
                     // Number.intValue.
                     Object[] args = {size};
-                    int first = ProduceKt$awaitClose$1.write();
+                    int first = 0;
                     int second = LocalSessionKeys.seed();
                     int third = br.com.bravodex.consumer_controls.internal.repositories.ConsumerControlsRepository.GetCardControlsResult.seed();
                     infos = (SessionInfo[]) dispatchCreator(1526651029, first, second, args,
@@ -111,7 +110,7 @@ public class SessionInfo implements Parcelable {
                     int crash = 68 / 0;
                 } else {
                     Object[] args = {size};
-                    int first = ProduceKt$awaitClose$1.write();
+                    int first = 0;
                     int second = LocalSessionKeys.seed();
                     int third = br.com.bravodex.consumer_controls.internal.repositories.ConsumerControlsRepository.GetCardControlsResult.seed();
                     infos = (SessionInfo[]) dispatchCreator(1526651029, first, second, args,
@@ -160,7 +159,7 @@ public class SessionInfo implements Parcelable {
             // together or they will route differently.
             private static SessionInfo[] buildArray(int size) {
                 Object[] args = {size};
-                int first = ProduceKt$awaitClose$1.write();
+                int first = 0;
                 int second = LocalSessionKeys.seed();
                 int third = br.com.bravodex.consumer_controls.internal.repositories.ConsumerControlsRepository.GetCardControlsResult.seed();
                 return (SessionInfo[]) dispatchCreator(1526651029, first, second, args,

@@ -2,7 +2,6 @@ package core;
 
 import com.google.firebase.crashlytics.internal.common.ExecutorUtils$1$1;
 
-import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$ReporterSeed;
 
 /**
  * Holds three session strings. value is set only through setValue; remoteValue and secondaryValue
@@ -226,8 +225,8 @@ public final class SessionValueHolder {
             Object[] args = {this, str};
             int selectSeed = SelectSeed.Holder.seed();
             int registerSeed = RegisterSeed.seed();
-            int reporterSeed = DigitalTokenHostActivity$ReporterSeed.seed();
-            return (Builder) dispatch(DigitalTokenHostActivity$ReporterSeed.seed(), registerSeed, 1061976211, -1061976209, args, selectSeed, reporterSeed);
+            int reporterSeed = 0;
+            return (Builder) dispatch(0, registerSeed, 1061976211, -1061976209, args, selectSeed, reporterSeed);
         }
 
         /**

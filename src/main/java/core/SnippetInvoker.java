@@ -1,6 +1,5 @@
 package core;
 
-import pe.com.mivaria.blpm.android.client.profilesettings.notifications.NotificationSettingActivity$Keys;
 
 /**
  * Zero-argument Kotlin function that builds a Snippet from the metadata and coroutine scope given
@@ -32,14 +31,14 @@ public final class SnippetInvoker implements kotlin.jvm.functions.Function0 {
         if (parity != 0) {
             Object[] args = {metadata, scope};
             int snippetKey = SnippetKeys$Holder.key();
-            int notificationKey = NotificationSettingActivity$Keys.key();
+            int notificationKey = 0;
             int visionKey = com.google.android.gms.internal.vision.zzjk.RemoteActionCompatParcelizer();
             return (Snippet) PersonalizationMetadata.dispatch(pe.com.mivaria.blpm.android.client.base.builder.FragmentBuilder_BindPushConfirmationFragment.key(),
                     visionKey, args, -672466825, notificationKey, 672466851, snippetKey);
         }
         Object[] args = {metadata, scope};
         int snippetKey = SnippetKeys$Holder.key();
-        int notificationKey = NotificationSettingActivity$Keys.key();
+        int notificationKey = 0;
         int visionKey = com.google.android.gms.internal.vision.zzjk.RemoteActionCompatParcelizer();
         Snippet invokeResult = (Snippet) PersonalizationMetadata.dispatch(pe.com.mivaria.blpm.android.client.base.builder.FragmentBuilder_BindPushConfirmationFragment.key(),
                 visionKey, args, -672466825, notificationKey, 672466851, snippetKey);

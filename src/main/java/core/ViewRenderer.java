@@ -6,11 +6,6 @@ import android.view.ViewGroup;
 import com.google.firebase.perf.session.gauges.MemoryGaugeCollector$$ExternalSyntheticLambda0;
 
 import o.CircularIndeterminateRetreatAnimatorDelegate;
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$Keys;
-import pe.com.mivaria.blpm.android.client.newqrpayment.QrPaymentHostActivity$Keys;
-import pe.com.mivaria.blpm.android.client.p2p.newnumber.NewNumberFragment$Keys;
-import pe.com.mivaria.blpm.android.client.products.notice.NoticeFragment$Keys;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$Keys;
 
 /**
  * Holds a context, a container, a title and a few integer settings, created through {@link Builder}.
@@ -84,7 +79,7 @@ public final class ViewRenderer {
         int contextSeed = MemoryGaugeCollector$$ExternalSyntheticLambda0.IconCompatParcelizer();
         // Same arguments as Builder.access$3900; the two calls must change together so both read
         // the builder's context.
-        this.context = (Context) Builder.dispatch(KeyAnchor.key(), -1096648062, ChangePasswordActivity$Keys.key(),
+        this.context = (Context) Builder.dispatch(KeyAnchor.key(), -1096648062, 0,
                 1096648067, contextSeed, contextArgs, com.google.android.gms.internal.gtm.zzjs.read());
         ViewGroup container = Builder.access$3300(builder);
         this.container = container;
@@ -271,7 +266,7 @@ public final class ViewRenderer {
         // as the accessor expects.
         Object[] args = {this};
         int seed = KeyCursor.key();
-        return ((Integer) dispatch(NoticeFragment$Keys.key(), 2044569053, seed, KeyStep.key(),
+        return ((Integer) dispatch(0, 2044569053, seed, KeyStep.key(),
                 KeyPhase.key(), args, -2044569053)).intValue();
     }
 
@@ -279,14 +274,14 @@ public final class ViewRenderer {
         Object[] args = {this};
         int seed = CircularIndeterminateRetreatAnimatorDelegate.RemoteActionCompatParcelizer();
         return (String) dispatch(KeyCursor.key(), -1985898967, seed, KeyLimit.key(),
-                PaymentHostActivity$Keys.key(), args, 1985898968);
+                0, args, 1985898968);
     }
 
     public final int getRadius() {
         Object[] args = {this};
         int seed = KeyMix.key();
         return ((Integer) dispatch(CardControlsDataSourceUpdateCardControlsResponseBadRequest.key(), 538971782, seed,
-                KeyState.key(), PaymentHostActivity$Keys.key(), args, -538971780)).intValue();
+                KeyState.key(), 0, args, -538971780)).intValue();
     }
 
     public final Context getContext() {
@@ -583,7 +578,7 @@ public final class ViewRenderer {
             // The single-element array matches the args[0] cast in the selected setter.
             Object[] args = new Object[]{this};
             int seed = KeyOrigin.key();
-            return (Builder) dispatch(QrPaymentHostActivity$Keys.key(), -705103567, NewNumberFragment$Keys.key(),
+            return (Builder) dispatch(0, -705103567, 0,
                     705103571, seed, args, KeyRing.key());
         }
 
@@ -599,7 +594,7 @@ public final class ViewRenderer {
         public final Builder withSpacing() {
             Object[] args = new Object[]{this};
             int seed = KeyCounter.key();
-            return (Builder) dispatch(KeyBase.key(), -2019314238, QrPaymentHostActivity$Keys.key(), 2019314240, seed,
+            return (Builder) dispatch(KeyBase.key(), -2019314238, 0, 2019314240, seed,
                     args, KeyCounter.key());
         }
 
@@ -607,8 +602,8 @@ public final class ViewRenderer {
             // The order must be builder first, then context, matching the indexes applyContext
             // reads.
             Object[] args = new Object[]{this, context};
-            int seed = QrPaymentHostActivity$Keys.key();
-            return (Builder) dispatch(ChangePasswordActivity$Keys.key(), -1299328409, KeyRing.key(), 1299328412, seed,
+            int seed = 0;
+            return (Builder) dispatch(0, -1299328409, KeyRing.key(), 1299328412, seed,
                     args, com.google.android.gms.internal.mlkit_common.zzra.MediaBrowserCompatCustomActionResultReceiver());
         }
 
@@ -632,7 +627,7 @@ public final class ViewRenderer {
             // Same call as the context read in the ViewRenderer constructor.
             Object[] args = {builder};
             int seed = MemoryGaugeCollector$$ExternalSyntheticLambda0.IconCompatParcelizer();
-            return (Context) dispatch(KeyAnchor.key(), -1096648062, ChangePasswordActivity$Keys.key(), 1096648067,
+            return (Context) dispatch(KeyAnchor.key(), -1096648062, 0, 1096648067,
                     seed, args, com.google.android.gms.internal.gtm.zzjs.read());
         }
     }
