@@ -43,8 +43,12 @@ abstract class BaseBindingActivity<B : ViewBinding> : BaseActivity() {
 
         toolbar = findViewById<Toolbar>(R.id.toolbar)
         titleView = findViewById<TextView>(R.id.title_toolbar)
+        onConfigurationChanged()?.let { setTitleText(it) }
         setUpView()
     }
+
+    /** The screen's title, set on the toolbar when given. */
+    open fun onConfigurationChanged(): String? = null
 
     /**
      * Returns true unless a subclass overrides it.

@@ -374,7 +374,7 @@ public class OnBoardingDocumentActivity extends BaseBindingActivity<setSkipColla
         int i1 = flowSeed + 91;
         flowState = i1 % 128;
         ((setSkipCollapsed) this.binding).MediaMetadataCompat.IconCompatParcelizer.setVisibility(0);
-        RemoteActionCompatParcelizer(getString(R.string.on_boarding_text_enter_document));
+        setTitleText(getString(R.string.on_boarding_text_enter_document));
         ((setSkipCollapsed) this.binding).MediaDescriptionCompat.setVisibility(8);
         ((setSkipCollapsed) this.binding).RemoteActionCompatParcelizer.setVisibility(8);
         ((setSkipCollapsed) this.binding).MediaBrowserCompat$CustomActionResultReceiver.MediaBrowserCompat$CustomActionResultReceiver().setVisibility(8);
