@@ -8,12 +8,14 @@ import dagger.android.support.DaggerAppCompatActivity
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector
 import javax.inject.Provider
 import o.ComponentDelegate
+import o.LaunchViewModel
 import pe.com.mivaria.blpm.android.client.app.JoyApplication
 import pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindDynamicLinkActivity
 import pe.com.mivaria.blpm.android.client.base.font.SystemTypefaceProvider
 import pe.com.mivaria.blpm.android.client.base.font.TypefaceProvider
 import pe.com.mivaria.blpm.android.client.cams.login.password.LoginPasswordActivity
 import pe.com.mivaria.blpm.android.client.entrypoint.DynamicLinkActivity
+import pe.com.mivaria.blpm.android.client.entrypoint.LaunchActivity
 import pe.com.mivaria.blpm.android.client.newdashboard.NewDashboardActivity
 
 /**
@@ -34,7 +36,8 @@ class AppComponentProvider private constructor(private val application: JoyAppli
     private fun injectorFactories(): Map<Class<*>, Provider<AndroidInjector.Factory<*>>> = mapOf(
         DynamicLinkActivity::class.java to Provider { DynamicLinkActivitySubcomponentFactory() },
         LoginPasswordActivity::class.java to Provider { ActivityInjectorFactory() },
-        NewDashboardActivity::class.java to Provider { ActivityInjectorFactory() }
+        NewDashboardActivity::class.java to Provider { ActivityInjectorFactory() },
+        LaunchActivity::class.java to Provider { LaunchActivityInjectorFactory() }
     )
 
     private fun dispatchingAndroidInjector(): DispatchingAndroidInjector<Any> =
@@ -60,6 +63,15 @@ class AppComponentProvider private constructor(private val application: JoyAppli
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector())
             instance.appModel = application.fetchComponentDelegate()
         }
+    }
+
+    /** Gives the launcher its view model factory. */
+    private inner class LaunchActivityInjectorFactory : AndroidInjector.Factory<LaunchActivity> {
+        override fun create(instance: LaunchActivity): AndroidInjector<LaunchActivity> =
+            AndroidInjector { activity ->
+                DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
+                activity.viewModelFactory = LaunchViewModel.Factory(application)
+            }
     }
 
     /** For screens with no members of their own: only the activity's fragment injector is set. */
