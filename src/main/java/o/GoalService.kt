@@ -1,5 +1,13 @@
 package o
 
+import okhttp3.ResponseBody
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.PATCH
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
 import pe.com.mivaria.blpm.android.data.entity.goal.addmoney.AddMoneyConfirmationRequestEntity
 import pe.com.mivaria.blpm.android.data.entity.goal.addmoney.AddMoneyRequestEntity
 import pe.com.mivaria.blpm.android.data.entity.goal.create.GoalCreationRequestEntity
@@ -7,62 +15,62 @@ import pe.com.mivaria.blpm.android.data.entity.goal.create.GoalRequestEntity
 import pe.com.mivaria.blpm.android.data.entity.goal.create.PaymentSettingsRequestEntity
 
 /**
- * Every goal call answers with QuotaEntity<initForTests>; the typed goal entities are used only as
+ * Every goal call answers with Call<ResponseBody>; the typed goal entities are used only as
  * request bodies.
  */
 interface GoalService {
 
-    @ResultBeanEntity(write = "digital-api/pfm/goals")
-    fun getGoals(): QuotaEntity<initForTests>
+    @GET("digital-api/pfm/goals")
+    fun getGoals(): Call<ResponseBody>
 
     /**
-     * Same path as createInscription but under setQuestion with a PaymentSettingsRequestEntity
-     * body; the name "key" given to getDisplayId must match the {key} placeholder.
+     * Same path as createInscription but as a PATCH with a PaymentSettingsRequestEntity
+     * body; the name "key" given to Path must match the {key} placeholder.
      */
-    @setQuestion(MediaBrowserCompatCustomActionResultReceiver = "digital-api/pfm/goals/inscriptions/{key}")
+    @PATCH("digital-api/pfm/goals/inscriptions/{key}")
     fun putInscription(
-        @getDisplayId(IconCompatParcelizer = "key") key: String,
-        @ResponseFrequentItemEntity request: PaymentSettingsRequestEntity
-    ): QuotaEntity<initForTests>
+        @Path("key") key: String,
+        @Body request: PaymentSettingsRequestEntity
+    ): Call<ResponseBody>
 
-    @ResultBeanEntity(write = "digital-api/pfm/goals/{key}/transactions")
+    @GET("digital-api/pfm/goals/{key}/transactions")
     fun getGoalTransactions(
-        @getDisplayId(IconCompatParcelizer = "key") key: String
-    ): QuotaEntity<initForTests>
+        @Path("key") key: String
+    ): Call<ResponseBody>
 
-    @ResultBeanEntity(write = "digital-api/pfm/goals/types")
-    fun getGoalTypes(): QuotaEntity<initForTests>
+    @GET("digital-api/pfm/goals/types")
+    fun getGoalTypes(): Call<ResponseBody>
 
     /**
-     * The currency goes through setCard under the name "currency" rather than in the path.
+     * The currency goes as a query parameter under the name "currency" rather than in the path.
      */
-    @ResultBeanEntity(write = "digital-api/pfm/goals/contracts")
+    @GET("digital-api/pfm/goals/contracts")
     fun getGoalContracts(
-        @setCard(MediaBrowserCompatCustomActionResultReceiver = "currency") currency: String
-    ): QuotaEntity<initForTests>
+        @Query("currency") currency: String
+    ): Call<ResponseBody>
 
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/pfm/goals/transfer")
-    fun postTransfer(@ResponseFrequentItemEntity request: AddMoneyRequestEntity): QuotaEntity<initForTests>
+    @POST("digital-api/pfm/goals/transfer")
+    fun postTransfer(@Body request: AddMoneyRequestEntity): Call<ResponseBody>
 
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/pfm/goals/transfer/{key}")
+    @POST("digital-api/pfm/goals/transfer/{key}")
     fun confirmTransfer(
-        @getDisplayId(IconCompatParcelizer = "key") key: String,
-        @ResponseFrequentItemEntity request: AddMoneyConfirmationRequestEntity
-    ): QuotaEntity<initForTests>
+        @Path("key") key: String,
+        @Body request: AddMoneyConfirmationRequestEntity
+    ): Call<ResponseBody>
 
     /**
      * Posts to inscriptions without a key, while createInscription adds {key}; keep both paths in
      * step.
      */
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/pfm/goals/inscriptions")
-    fun createGoal(@ResponseFrequentItemEntity request: GoalRequestEntity): QuotaEntity<initForTests>
+    @POST("digital-api/pfm/goals/inscriptions")
+    fun createGoal(@Body request: GoalRequestEntity): Call<ResponseBody>
 
-    @ResultBeanEntity(write = "digital-api/pfm/goals/{key}")
-    fun getGoal(@getDisplayId(IconCompatParcelizer = "key") key: String): QuotaEntity<initForTests>
+    @GET("digital-api/pfm/goals/{key}")
+    fun getGoal(@Path("key") key: String): Call<ResponseBody>
 
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/pfm/goals/inscriptions/{key}")
+    @POST("digital-api/pfm/goals/inscriptions/{key}")
     fun createInscription(
-        @getDisplayId(IconCompatParcelizer = "key") key: String,
-        @ResponseFrequentItemEntity request: GoalCreationRequestEntity
-    ): QuotaEntity<initForTests>
+        @Path("key") key: String,
+        @Body request: GoalCreationRequestEntity
+    ): Call<ResponseBody>
 }

@@ -1,17 +1,17 @@
 package pe.com.mivaria.blpm.android.data.entity.goal.addmoney
 
-import o.JsonField
-import o.KeepMembers
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All three values are sent as plain strings under these JSON keys.
  */
-@KeepMembers(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class AddMoneyConfirmationRequestEntity (
-    @JsonField(name = "key")
+    @Json(name = "key")
     val key: String,
-    @JsonField(name = "reference")
+    @Json(name = "reference")
     val reference: String,
-    @JsonField(name = "action")
+    @Json(name = "action")
     val action: String,
 )

@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.goal.create
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both days stay raw strings; nothing here parses them or checks that start precedes end.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class DateRangeEntity (
-    @commitChanges(MediaMetadataCompat = "start_day")
+    @Json(name = "start_day")
     val startDay: String,
-    @commitChanges(MediaMetadataCompat = "end_day")
+    @Json(name = "end_day")
     val endDay: String)

@@ -1,12 +1,12 @@
 package pe.com.mivaria.blpm.android.data.entity.goal.create
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Holds only the data-protection flag, matching flagDataProtection in the creation data.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class GoalCreationRequestEntity(
-    @commitChanges(MediaMetadataCompat = "flag_data_protection") val flagDataProtection: Boolean
+    @Json(name = "flag_data_protection") val flagDataProtection: Boolean
 )

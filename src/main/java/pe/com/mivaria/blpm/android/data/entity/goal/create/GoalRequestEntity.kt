@@ -1,25 +1,25 @@
 package pe.com.mivaria.blpm.android.data.entity.goal.create
 
-import common.JsonField
-import common.JsonModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import pe.com.mivaria.blpm.android.data.entity.MoneyEntity
 
 /**
  * The source account is a numeric id here, unlike the full product in the payment settings entity.
  * Every field is non-null.
  */
-@JsonModel(generated = true)
+@JsonClass(generateAdapter = true)
 class GoalRequestEntity(
-    @JsonField(name = "goal_type")
+    @Json(name = "goal_type")
     val goalType: String,
-    @JsonField(name = "name")
+    @Json(name = "name")
     val name: String,
-    @JsonField(name = "category")
+    @Json(name = "category")
     val category: String,
-    @JsonField(name = "fee")
+    @Json(name = "fee")
     val fee: MoneyEntity,
-    @JsonField(name = "from_account")
+    @Json(name = "from_account")
     val fromAccount: Long,
-    @JsonField(name = "payment_settings")
+    @Json(name = "payment_settings")
     val paymentSettings: PaymentSettingsEntity
 )

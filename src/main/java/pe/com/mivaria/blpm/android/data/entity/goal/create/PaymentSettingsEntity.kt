@@ -1,21 +1,21 @@
 package pe.com.mivaria.blpm.android.data.entity.goal.create
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import pe.com.mivaria.blpm.android.data.entity.MoneyEntity
 
 /**
  * firstDepositAmount is the only nullable property. Nothing here ties it to addFirstDeposit, so
  * readers must handle null whichever value that flag has.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class PaymentSettingsEntity(
-        @commitChanges(MediaMetadataCompat = "frequency")
+        @Json(name = "frequency")
         val frequency: String,
-        @commitChanges(MediaMetadataCompat = "add_first_deposit")
+        @Json(name = "add_first_deposit")
         val addFirstDeposit: Boolean,
-        @commitChanges(MediaMetadataCompat = "first_deposit_amount")
+        @Json(name = "first_deposit_amount")
         val firstDepositAmount: MoneyEntity?,
-        @commitChanges(MediaMetadataCompat = "date_range_list")
+        @Json(name = "date_range_list")
         val dateRangeList: List<DateRangeEntity>
 )

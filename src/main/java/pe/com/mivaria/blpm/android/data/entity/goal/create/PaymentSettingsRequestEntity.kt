@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.goal.create
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Wraps a GoalSimulationPaymentSettingsEntity, not PaymentSettingsEntity, under the single tag
  * payment_settings.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class PaymentSettingsRequestEntity(
-        @commitChanges(MediaMetadataCompat = "payment_settings")
+        @Json(name = "payment_settings")
         val paymentSettings: GoalSimulationPaymentSettingsEntity
 )
