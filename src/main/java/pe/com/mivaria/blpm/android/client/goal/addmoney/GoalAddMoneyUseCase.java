@@ -1,0 +1,153 @@
+package pe.com.mivaria.blpm.android.client.goal.addmoney;
+
+import android.content.Context;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import o.AutoValue_CrashlyticsReport_CustomAttributeBuilder;
+import o.GoalService;
+import okhttp3.ResponseBody;
+import pe.com.mivaria.blpm.android.data.entity.goal.addmoney.AddMoneyConfirmationRequestEntity;
+import pe.com.mivaria.blpm.android.data.entity.goal.addmoney.AddMoneyRequestEntity;
+import pe.com.mivaria.blpm.android.data.net.ApiClients;
+import retrofit2.Response;
+
+/**
+ * Money added to a saving goal from a debit account through the app's GoalService: the request is
+ * built by the app's own builder (AutoValue_CrashlyticsReport_CustomAttributeBuilder.buildRequest),
+ * validated (postTransfer, answering an AddMoneyResponseEntity whose data carries the key), then
+ * confirmed (confirmTransfer of that key with an AddMoneyConfirmationRequestEntity). An account
+ * short of the amount comes back as WITHOUT_FUNDS with the message of the bank's error body
+ * (PeruErrorResponseBody). The client's goals come from getGoals (GoalGroupResponseEntity).
+ */
+public class GoalAddMoneyUseCase {
+
+    public enum Failure { NONE, WITHOUT_FUNDS, REFUSED, SERVICE, CONNECTION }
+
+    /** A goal as GoalResumeEntity carries it: its id, name and the amount saved so far. */
+    public static final class Goal {
+        public final String id;
+        public final String name;
+        public final BigDecimal accumulated;
+
+        Goal(String id, String name, BigDecimal accumulated) {
+            this.id = id;
+            this.name = name;
+            this.accumulated = accumulated;
+        }
+    }
+
+    /** A confirmed deposit into a goal, or the reason it wasn't made, with the bank's message. */
+    public static final class Deposit {
+        public final String confirmationNumber;
+        public final BigDecimal amount;
+        public final BigDecimal goalAccumulated;
+        public final BigDecimal debitBalance;
+        public final Failure failure;
+        public final String message;
+
+        Deposit(String confirmationNumber, BigDecimal amount, BigDecimal goalAccumulated, BigDecimal debitBalance,
+                Failure failure, String message) {
+            this.confirmationNumber = confirmationNumber;
+            this.amount = amount;
+            this.goalAccumulated = goalAccumulated;
+            this.debitBalance = debitBalance;
+            this.failure = failure;
+            this.message = message;
+        }
+    }
+
+    private final GoalService service;
+    private final Gson gson = new Gson();
+
+    /** On the app's REST client for the base URL of its environment. */
+    public GoalAddMoneyUseCase(Context context) {
+        this.service = ApiClients.INSTANCE.baseRetrofit(context).create(GoalService.class);
+    }
+
+    /** The signed-in client's goals; empty when the call fails. */
+    public List<Goal> goals() {
+        List<Goal> goals = new ArrayList<>();
+        try {
+            Response<ResponseBody> response = service.getGoals().execute();
+            if (response.isSuccessful()) {
+                JsonObject body = read(response);
+                if (body.has("data") && body.get("data").isJsonArray()) {
+                    for (JsonElement item : body.getAsJsonArray("data")) {
+                        JsonObject goal = item.getAsJsonObject();
+                        goals.add(new Goal(text(goal, "id"), text(goal, "name"), amount(goal, "accumulated_amount")));
+                    }
+                }
+            }
+        } catch (IOException e) {
+            return goals;
+        }
+        return goals;
+    }
+
+    /** Adds the amount (in the account's currency) from the debit account to the goal. */
+    public Deposit addMoney(String goalId, long debitAccountId, double amount, String currency, String reference) {
+        AddMoneyRequestEntity request =
+                AutoValue_CrashlyticsReport_CustomAttributeBuilder.buildRequest(goalId, debitAccountId, amount, currency);
+        try {
+            Response<ResponseBody> validation = service.postTransfer(request).execute();
+            JsonObject validated = read(validation);
+            if (!validation.isSuccessful()) {
+                return refused(validation, validated);
+            }
+            String key = text(object(validated, "data"), "key");
+            Response<ResponseBody> confirmation = service.confirmTransfer(key,
+                    new AddMoneyConfirmationRequestEntity(key, reference, "")).execute();
+            JsonObject confirmed = read(confirmation);
+            if (!confirmation.isSuccessful()) {
+                return refused(confirmation, confirmed);
+            }
+            JsonObject data = object(confirmed, "data");
+            return new Deposit(text(data, "transaction_confirmation_number"), amount(data, "transaction_amount"),
+                    amount(object(data, "saving_goal"), "accumulated_amount"),
+                    amount(object(data, "debit_account"), "available_amount"), Failure.NONE, "");
+        } catch (IOException e) {
+            return new Deposit("", BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, Failure.CONNECTION, "");
+        }
+    }
+
+    private static Deposit refused(Response<ResponseBody> response, JsonObject body) {
+        Failure failure = "INSUFFICIENT_FUNDS".equals(text(body, "type")) ? Failure.WITHOUT_FUNDS
+                : response.code() >= 500 ? Failure.SERVICE : Failure.REFUSED;
+        return new Deposit("", BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, failure, text(body, "message"));
+    }
+
+    private JsonObject read(Response<ResponseBody> response) throws IOException {
+        ResponseBody raw = response.isSuccessful() ? response.body() : response.errorBody();
+        String text = raw == null ? "" : raw.string();
+        try {
+            JsonObject body = gson.fromJson(text, JsonObject.class);
+            return body == null ? new JsonObject() : body;
+        } catch (RuntimeException e) {
+            return new JsonObject();
+        }
+    }
+
+    private static JsonObject object(JsonObject item, String name) {
+        return item.has(name) && item.get(name).isJsonObject() ? item.getAsJsonObject(name) : new JsonObject();
+    }
+
+    /** The amount of a MoneyEntity ({amount, currency_code}) under the name; zero when absent. */
+    private static BigDecimal amount(JsonObject item, String name) {
+        JsonObject money = object(item, name);
+        return money.has("amount") && !money.get("amount").isJsonNull() ? money.get("amount").getAsBigDecimal()
+                : BigDecimal.ZERO;
+    }
+
+    private static String text(JsonObject item, String name) {
+        return item != null && item.has(name) && !item.get(name).isJsonNull() ? item.get(name).getAsString() : "";
+    }
+}
