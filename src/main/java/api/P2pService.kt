@@ -1,15 +1,6 @@
 package api
 
-import o.QuotaEntity
-import o.ResponseFrequentItemEntity
-import o.ResultBeanEntity
-import o.SavingsCardEntity
-import o.SavingsConfirmEntity
-import o.getDisplayId
-import o.initForTests
-import o.isFromPlin
-import o.setQuestion
-import o.setTransferItemEntities
+import okhttp3.ResponseBody
 import pe.com.mivaria.blpm.android.data.entity.otp.NewOtpRequestRequestEntity
 import pe.com.mivaria.blpm.android.data.entity.p2p.AccountToSaveRequestEntity
 import pe.com.mivaria.blpm.android.data.entity.p2p.BankToSaveRequestEntity
@@ -19,97 +10,106 @@ import pe.com.mivaria.blpm.android.data.entity.p2p.TransferRequestEntity
 import pe.com.mivaria.blpm.android.data.entity.p2p.TransferWithOtpVerifiedRequestEntity
 import pe.com.mivaria.blpm.android.data.entity.security.request.SecurityAuthWithChallengesRequestEntity
 import pe.com.mivaria.blpm.android.data.entity.security.request.SecurityAuthWithUserRequestEntity
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.HEAD
+import retrofit2.http.Header
+import retrofit2.http.Headers
+import retrofit2.http.PATCH
+import retrofit2.http.POST
+import retrofit2.http.Path
 
 interface P2pService {
 
     /**
-     * headPayer uses isFromPlin, unlike getPayer, saveAccount and saveBank, though all four target
+     * headPayer is a HEAD request (Retrofit reads no body: Call<Void>), unlike getPayer, saveAccount and saveBank, though all four target
      * "digital-api/p2p/payer".
      */
-    @isFromPlin(RemoteActionCompatParcelizer = "digital-api/p2p/payer")
-    fun headPayer(): QuotaEntity<initForTests>
+    @HEAD("digital-api/p2p/payer")
+    fun headPayer(): Call<Void>
 
     /**
      * confirmTransfer and confirmTransferV2 share the path and parameters; only the Accept version
      * differs, v3 here and v2 there. The "V2" suffix marks the lower version. "{transactionId}"
-     * must match the getDisplayId name, and tracking and token are non-null here.
+     * must match the Path name, and tracking and token are non-null here.
      */
-    @SavingsCardEntity(MediaBrowserCompatCustomActionResultReceiver = ["Accept: application/vnd.sbp-joy.operations-plin.v3+json;charset=UTF-8"])
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/p2p/transfers/{transactionId}")
+    @Headers("Accept: application/vnd.sbp-joy.operations-plin.v3+json;charset=UTF-8")
+    @POST("digital-api/p2p/transfers/{transactionId}")
     fun confirmTransfer(
-        @getDisplayId(IconCompatParcelizer = "transactionId") transactionId: String,
-        @setTransferItemEntities(write = "X-Auth-Tracking") tracking: String,
-        @setTransferItemEntities(write = "X-Auth-Token") token: String,
-        @ResponseFrequentItemEntity request: TransferWithOtpVerifiedRequestEntity
-    ): QuotaEntity<initForTests>
+        @Path("transactionId") transactionId: String,
+        @Header("X-Auth-Tracking") tracking: String,
+        @Header("X-Auth-Token") token: String,
+        @Body request: TransferWithOtpVerifiedRequestEntity
+    ): Call<ResponseBody>
 
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/security/auth")
+    @POST("digital-api/security/auth")
     fun authenticateUser(
-        @ResponseFrequentItemEntity request: SecurityAuthWithUserRequestEntity
-    ): QuotaEntity<initForTests>
+        @Body request: SecurityAuthWithUserRequestEntity
+    ): Call<ResponseBody>
 
-    @ResultBeanEntity(write = "digital-api/p2p/recipient/recent")
-    @SavingsCardEntity(MediaBrowserCompatCustomActionResultReceiver = ["Accept: application/vnd.sbp-joy.recents.v2+json;charset=UTF-8"])
-    fun getRecentRecipients(): QuotaEntity<initForTests>
+    @GET("digital-api/p2p/recipient/recent")
+    @Headers("Accept: application/vnd.sbp-joy.recents.v2+json;charset=UTF-8")
+    fun getRecentRecipients(): Call<ResponseBody>
 
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/otp/resend")
-    fun resendOtp(@ResponseFrequentItemEntity request: NewOtpRequestRequestEntity): QuotaEntity<initForTests>
+    @POST("digital-api/otp/resend")
+    fun resendOtp(@Body request: NewOtpRequestRequestEntity): Call<ResponseBody>
 
     /**
-     * saveAccount and saveBank both use setQuestion on "digital-api/p2p/payer" and differ only in
+     * saveAccount and saveBank both PATCH "digital-api/p2p/payer" and differ only in
      * body type.
      */
-    @setQuestion(MediaBrowserCompatCustomActionResultReceiver = "digital-api/p2p/payer")
-    fun saveAccount(@ResponseFrequentItemEntity request: AccountToSaveRequestEntity): QuotaEntity<initForTests>
+    @PATCH("digital-api/p2p/payer")
+    fun saveAccount(@Body request: AccountToSaveRequestEntity): Call<ResponseBody>
 
-    @ResultBeanEntity(write = "digital-api/p2p/accounts")
-    fun getAccounts(): QuotaEntity<initForTests>
+    @GET("digital-api/p2p/accounts")
+    fun getAccounts(): Call<ResponseBody>
 
-    @SavingsCardEntity(MediaBrowserCompatCustomActionResultReceiver = ["Accept: application/vnd.sbp-joy.operations-plin.v2+json;charset=UTF-8"])
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/p2p/transfers/{transactionId}")
+    @Headers("Accept: application/vnd.sbp-joy.operations-plin.v2+json;charset=UTF-8")
+    @POST("digital-api/p2p/transfers/{transactionId}")
     fun confirmTransferV2(
-        @getDisplayId(IconCompatParcelizer = "transactionId") transactionId: String,
-        @setTransferItemEntities(write = "X-Auth-Tracking") tracking: String,
-        @setTransferItemEntities(write = "X-Auth-Token") token: String,
-        @ResponseFrequentItemEntity request: TransferWithOtpVerifiedRequestEntity
-    ): QuotaEntity<initForTests>
+        @Path("transactionId") transactionId: String,
+        @Header("X-Auth-Tracking") tracking: String,
+        @Header("X-Auth-Token") token: String,
+        @Body request: TransferWithOtpVerifiedRequestEntity
+    ): Call<ResponseBody>
 
     /**
      * The placeholder is spelled "{auth_id}" with an underscore, unlike "{authId}" in
-     * PushOtpService. The getDisplayId name must copy this spelling exactly.
+     * PushOtpService. The Path name must copy this spelling exactly.
      */
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/security/auth/{auth_id}/validate")
+    @POST("digital-api/security/auth/{auth_id}/validate")
     fun validateAuth(
-        @getDisplayId(IconCompatParcelizer = "auth_id") authId: String,
-        @ResponseFrequentItemEntity request: SecurityAuthWithChallengesRequestEntity
-    ): QuotaEntity<initForTests>
+        @Path("auth_id") authId: String,
+        @Body request: SecurityAuthWithChallengesRequestEntity
+    ): Call<ResponseBody>
 
-    @setQuestion(MediaBrowserCompatCustomActionResultReceiver = "digital-api/p2p/payer")
-    fun saveBank(@ResponseFrequentItemEntity request: BankToSaveRequestEntity): QuotaEntity<initForTests>
+    @PATCH("digital-api/p2p/payer")
+    fun saveBank(@Body request: BankToSaveRequestEntity): Call<ResponseBody>
 
     /**
      * transfer and transferLegacy share path and body; transfer asks for v3 and transferLegacy for
      * v2.
      */
-    @SavingsCardEntity(MediaBrowserCompatCustomActionResultReceiver = ["Accept: application/vnd.sbp-joy.operations-plin.v3+json;charset=UTF-8"])
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/p2p/transfers")
-    fun transfer(@ResponseFrequentItemEntity request: TransferRequestEntity): QuotaEntity<initForTests>
+    @Headers("Accept: application/vnd.sbp-joy.operations-plin.v3+json;charset=UTF-8")
+    @POST("digital-api/p2p/transfers")
+    fun transfer(@Body request: TransferRequestEntity): Call<ResponseBody>
 
-    @ResultBeanEntity(write = "digital-api/p2p/payer")
-    fun getPayer(): QuotaEntity<initForTests>
+    @GET("digital-api/p2p/payer")
+    fun getPayer(): Call<ResponseBody>
 
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/p2p/recipient/detail")
-    fun getRecipientDetail(@ResponseFrequentItemEntity request: ContactDetailToFindRequestEntity): QuotaEntity<initForTests>
+    @POST("digital-api/p2p/recipient/detail")
+    fun getRecipientDetail(@Body request: ContactDetailToFindRequestEntity): Call<ResponseBody>
 
     /**
      * The path carries "v3" while the Accept header names v2, and both are sent as written.
      */
-    @SavingsCardEntity(MediaBrowserCompatCustomActionResultReceiver = ["Accept: application/vnd.sbp-joy.recipients.v2+json;charset=UTF-8"])
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/p2p/v3/recipients")
-    fun findRecipients(@ResponseFrequentItemEntity request: ContactToFindRequestEntity): QuotaEntity<initForTests>
+    @Headers("Accept: application/vnd.sbp-joy.recipients.v2+json;charset=UTF-8")
+    @POST("digital-api/p2p/v3/recipients")
+    fun findRecipients(@Body request: ContactToFindRequestEntity): Call<ResponseBody>
 
-    @SavingsCardEntity(MediaBrowserCompatCustomActionResultReceiver = ["Accept: application/vnd.sbp-joy.operations-plin.v2+json;charset=UTF-8"])
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/p2p/transfers")
-    fun transferLegacy(@ResponseFrequentItemEntity request: TransferRequestEntity): QuotaEntity<initForTests>
+    @Headers("Accept: application/vnd.sbp-joy.operations-plin.v2+json;charset=UTF-8")
+    @POST("digital-api/p2p/transfers")
+    fun transferLegacy(@Body request: TransferRequestEntity): Call<ResponseBody>
 
 }

@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.p2p
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The contact value is a non-null String, so callers must always supply one.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class ContactToFindRequestEntity (
-    @commitChanges(MediaMetadataCompat = "contact")
+    @Json(name = "contact")
     val contact: String
 )

@@ -1,30 +1,30 @@
 package pe.com.mivaria.blpm.android.data.entity.p2p
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import pe.com.mivaria.blpm.android.data.entity.MoneyEntity
 
 /**
  * Only reference, key and isDuplicateOperation are nullable. The other keys are snake_case, but
- * isDuplicateOperation's commitChanges string is camelCase, so keep each string exactly as
+ * isDuplicateOperation's JSON name is camelCase, so keep each string exactly as
  * written.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class TransferRequestEntity (
-    @commitChanges(MediaMetadataCompat = "recipient")
+    @Json(name = "recipient")
     val recipient: String,
-    @commitChanges(MediaMetadataCompat = "id")
+    @Json(name = "id")
     val id: String,
-    @commitChanges(MediaMetadataCompat = "transfer_amount")
+    @Json(name = "transfer_amount")
     val transferAmount: MoneyEntity,
-    @commitChanges(MediaMetadataCompat = "directory")
+    @Json(name = "directory")
     val directory: String,
-    @commitChanges(MediaMetadataCompat = "is_qr_code_payment")
+    @Json(name = "is_qr_code_payment")
     val isQrCodePayment: Boolean,
-    @commitChanges(MediaMetadataCompat = "reference")
+    @Json(name = "reference")
     val reference: String?,
-    @commitChanges(MediaMetadataCompat = "key")
+    @Json(name = "key")
     val key : String?,
-    @commitChanges(MediaMetadataCompat = "isDuplicateOperation")
+    @Json(name = "isDuplicateOperation")
     val isDuplicateOperation : Boolean?
 )

@@ -1,17 +1,17 @@
 package pe.com.mivaria.blpm.android.data.entity.p2p
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Holds only reference, isQrCodePayment and directory, and only reference may be null.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class TransferWithOtpVerifiedRequestEntity (
-    @commitChanges(MediaMetadataCompat = "reference")
+    @Json(name = "reference")
     val reference: String?,
-    @commitChanges(MediaMetadataCompat = "is_qr_code_payment")
+    @Json(name = "is_qr_code_payment")
     val isQrCodePayment: Boolean,
-    @commitChanges(MediaMetadataCompat = "directory")
+    @Json(name = "directory")
     val directory: String
 )

@@ -1,23 +1,23 @@
 package pe.com.mivaria.blpm.android.data.entity.security.request
 
-import json.JsonField
-import json.KeepModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * No constructor arguments; every field starts null until the caller sets it before sending.
  */
-@KeepModel(read = true)
+@JsonClass(generateAdapter = true)
 class SecurityAuthByTypeRequestEntity {
 
-    @JsonField(name = "device_id")
+    @Json(name = "device_id")
     var deviceId: String? = null
 
-    @JsonField(name = "sub_type")
+    @Json(name = "sub_type")
     var subType: String? = null
 
-    @JsonField(name = "transaction_id")
+    @Json(name = "transaction_id")
     var transactionId: String? = null
 
-    @JsonField(name = "type")
+    @Json(name = "type")
     var type: String? = null
 }

@@ -1,17 +1,17 @@
 package pe.com.mivaria.blpm.android.data.entity.security.request
 
-import json.JsonField
-import json.KeepModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Pairs the challenge answers with the transaction_id they belong to.
  */
-@KeepModel(read = true)
+@JsonClass(generateAdapter = true)
 class SecurityAuthSignedRequestEntity {
 
-    @JsonField(name = "challenges")
+    @Json(name = "challenges")
     var challengesRequestEntities: List<SecurityChallengeRequestEntity>? = null
 
-    @JsonField(name = "transaction_id")
+    @Json(name = "transaction_id")
     var transactionId: String? = null
 }

@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.security.request
 
-import json.JsonField
-import json.KeepModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Wraps the signed challenge payload under the single "auth" key.
  */
-@KeepModel(read = true)
+@JsonClass(generateAdapter = true)
 class SecurityAuthWithChallengesRequestEntity {
 
-    @JsonField(name = "auth")
+    @Json(name = "auth")
     var auth: SecurityAuthSignedRequestEntity? = null
 }

@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.security.request
 
-import json.JsonField
-import json.KeepModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Wraps the by-type payload under the same "auth" key.
  */
-@KeepModel(read = true)
+@JsonClass(generateAdapter = true)
 class SecurityAuthWithUserRequestEntity {
 
-    @JsonField(name = "auth")
+    @Json(name = "auth")
     var auth: SecurityAuthByTypeRequestEntity? = null
 }

@@ -1,17 +1,17 @@
 package pe.com.mivaria.blpm.android.data.entity.security.request
 
-import json.JsonField
-import json.KeepModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * One challenge entry as a key/value pair; either may stay null.
  */
-@KeepModel(read = true)
+@JsonClass(generateAdapter = true)
 class SecurityChallengeRequestEntity {
 
-    @JsonField(name = "key")
+    @Json(name = "key")
     var key: String? = null
 
-    @JsonField(name = "value")
+    @Json(name = "value")
     var value: String? = null
 }
