@@ -44,6 +44,7 @@ public final class BankServer implements AutoCloseable {
     private final ProductsEndpoints products = new ProductsEndpoints();
     private final PaymentEndpoints payments = new PaymentEndpoints(products);
     private final TransferEndpoints transfers = new TransferEndpoints(products);
+    private final P2pEndpoints p2p = new P2pEndpoints(products);
 
     private BankServer(HttpServer http, BankState state) {
         this.http = http;
@@ -94,6 +95,10 @@ public final class BankServer implements AutoCloseable {
         return payments;
     }
 
+    public P2pEndpoints p2p() {
+        return p2p;
+    }
+
     /** The address the app's REST clients take as base URL, ending with "/". */
     public String baseUrl() {
         InetSocketAddress address = http.getAddress();
@@ -111,7 +116,7 @@ public final class BankServer implements AutoCloseable {
             String path = exchange.getRequestURI().getPath();
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
             if (signIn.answer(exchange) || products.answer(exchange) || payments.answer(exchange)
-                    || transfers.answer(exchange)) {
+                    || transfers.answer(exchange) || p2p.answer(exchange)) {
                 return;
             }
             for (Map.Entry<String, Endpoint> route : routes.entrySet()) {
