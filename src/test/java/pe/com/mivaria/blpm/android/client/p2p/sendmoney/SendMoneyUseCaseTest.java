@@ -20,7 +20,8 @@ import pe.com.mivaria.blpm.android.client.newdashboard.HomeProductsUseCase;
 /**
  * Sending money to a phone number through the app's P2pService against the bank's stand-in: the
  * amount leaves the payer's affiliated account and reaches the account affiliated to the number; a
- * number that no account is affiliated to gives the bank's message and moves nothing.
+ * number that no account is affiliated to, or an amount above the balance, gives the bank's message
+ * and moves nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -64,6 +65,15 @@ public class SendMoneyUseCaseTest {
         SendMoneyUseCase.Sent sent = new SendMoneyUseCase(context).send("999000111", 45.5, "PEN", null);
         assertEquals(SendMoneyUseCase.Failure.NOT_AFFILIATED, sent.getFailure());
         assertEquals("El número no está afiliado a ninguna cuenta.", sent.getMessage());
+        assertEquals(0, new BigDecimal("300.00").compareTo(new HomeProductsUseCase(context).load().products.get(0).availableAmount));
+    }
+
+    @Test
+    public void anAmountAboveTheBalanceIsRefusedAndMovesNothing() {
+        Context context = RuntimeEnvironment.getApplication();
+        SendMoneyUseCase.Sent sent = new SendMoneyUseCase(context).send("912345678", 300.01, "PEN", null);
+        assertEquals(SendMoneyUseCase.Failure.REFUSED, sent.getFailure());
+        assertEquals("El monto supera el saldo disponible de tu cuenta.", sent.getMessage());
         assertEquals(0, new BigDecimal("300.00").compareTo(new HomeProductsUseCase(context).load().products.get(0).availableAmount));
     }
 }
