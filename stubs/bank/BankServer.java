@@ -45,6 +45,7 @@ public final class BankServer implements AutoCloseable {
     private final PaymentEndpoints payments = new PaymentEndpoints(products);
     private final TransferEndpoints transfers = new TransferEndpoints(products);
     private final GoalEndpoints goals = new GoalEndpoints(products);
+    private final P2pEndpoints p2p = new P2pEndpoints(products);
 
     private BankServer(HttpServer http, BankState state) {
         this.http = http;
@@ -99,6 +100,10 @@ public final class BankServer implements AutoCloseable {
         return goals;
     }
 
+    public P2pEndpoints p2p() {
+        return p2p;
+    }
+
     /** The address the app's REST clients take as base URL, ending with "/". */
     public String baseUrl() {
         InetSocketAddress address = http.getAddress();
@@ -116,7 +121,7 @@ public final class BankServer implements AutoCloseable {
             String path = exchange.getRequestURI().getPath();
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
             if (signIn.answer(exchange) || products.answer(exchange) || payments.answer(exchange)
-                    || transfers.answer(exchange) || goals.answer(exchange)) {
+                    || transfers.answer(exchange) || goals.answer(exchange) || p2p.answer(exchange)) {
                 return;
             }
             for (Map.Entry<String, Endpoint> route : routes.entrySet()) {
