@@ -1,52 +1,49 @@
 package api
 
-import o.ResponseFrequentItemEntity
-import o.ResultBeanEntity
-import o.SavingsCardEntity
-import o.SavingsConfirmEntity
-import o.contentTop
-import o.getDisplayId
-import pe.com.mivaria.blpm.android.data.entity.cards.CardEntity
+import okhttp3.ResponseBody
 import pe.com.mivaria.blpm.android.data.entity.qr.QRConfirmationRequestEntity
-import pe.com.mivaria.blpm.android.data.entity.qr.QRPaymentDestinationResponseEntity
-import pe.com.mivaria.blpm.android.data.entity.qr.QRPaymentEntity
-import pe.com.mivaria.blpm.android.data.entity.qr.QRSeedEntity
 import pe.com.mivaria.blpm.android.data.entity.qr.QRValidateAmountRequestEntity
 import pe.com.mivaria.blpm.android.data.entity.qr.QRVerifyEstablishmentRequestEntity
-import pe.com.mivaria.blpm.android.data.entity.qr.QRWrapperDataEntity
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.POST
+import retrofit2.http.Path
 
 /**
- * The results are typed entities inside contentTop, not generic wrappers.
+ * The answers are read as the typed entities (QRPaymentDestinationResponseEntity, QRWrapperDataEntity,
+ * QRPaymentEntity, QRSeedEntity, the cards), not generic wrappers.
  */
 interface QrPaymentService {
     /**
      * Only the scan call pins an Accept header, set to qrscan v3.
      */
-    @SavingsCardEntity(MediaBrowserCompatCustomActionResultReceiver = ["Accept: application/vnd.sbp-joy.qrscan.v3+json;charset=UTF-8"])
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/qr/scan")
-    fun scanQr(@ResponseFrequentItemEntity request: QRVerifyEstablishmentRequestEntity): contentTop<QRPaymentDestinationResponseEntity>
+    @Headers("Accept: application/vnd.sbp-joy.qrscan.v3+json;charset=UTF-8")
+    @POST("digital-api/qr/scan")
+    fun scanQr(@Body request: QRVerifyEstablishmentRequestEntity): Call<ResponseBody>
 
     /**
      * validateQrAmount and createQrPayment take the same request type but hit different paths.
      */
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/qr/validate")
-    fun validateQrAmount(@ResponseFrequentItemEntity request: QRValidateAmountRequestEntity): contentTop<QRWrapperDataEntity>
+    @POST("digital-api/qr/validate")
+    fun validateQrAmount(@Body request: QRValidateAmountRequestEntity): Call<ResponseBody>
 
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/qr/payment")
-    fun createQrPayment(@ResponseFrequentItemEntity request: QRValidateAmountRequestEntity): contentTop<QRPaymentEntity>
+    @POST("digital-api/qr/payment")
+    fun createQrPayment(@Body request: QRValidateAmountRequestEntity): Call<ResponseBody>
 
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/qr/payment/{key}")
+    @POST("digital-api/qr/payment/{key}")
     fun confirmQrPayment(
-        @getDisplayId(IconCompatParcelizer = "key") key: String,
-        @ResponseFrequentItemEntity request: QRConfirmationRequestEntity
-    ): contentTop<QRPaymentEntity>
+        @Path("key") key: String,
+        @Body request: QRConfirmationRequestEntity
+    ): Call<ResponseBody>
 
-    @ResultBeanEntity(write = "digital-api/qr/limits")
-    fun getLimits(): contentTop<QRSeedEntity>
+    @GET("digital-api/qr/limits")
+    fun getLimits(): Call<ResponseBody>
 
     /**
      * The result is a list, so an empty list means no cards rather than a failure.
      */
-    @ResultBeanEntity(write = "digital-api/qr/cards")
-    fun getCards(): contentTop<List<CardEntity>>
+    @GET("digital-api/qr/cards")
+    fun getCards(): Call<ResponseBody>
 }

@@ -1,26 +1,26 @@
 package pe.com.mivaria.blpm.android.data.entity.qr
 
-import o.SerializedField
-import o.SerializedModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@SerializedModel(enabled = true)
+@JsonClass(generateAdapter = true)
 class QRCardEntity {
 
-    @SerializedField(key = "number")
+    @Json(name = "number")
     var number: String? = null
 
-    @SerializedField(key = "name")
+    @Json(name = "name")
     var name: String? = null
 
-    @SerializedField(key = "brand")
+    @Json(name = "brand")
     var brand: String? = null
 
-    @SerializedField(key = "card_type")
+    @Json(name = "card_type")
     var cardType: String? = null
 
     /**
      * The wire key is plin_card, not the property name. It starts false until it is set.
      */
-    @SerializedField(key = "plin_card")
+    @Json(name = "plin_card")
     var isL2p: Boolean = false
 }

@@ -1,18 +1,18 @@
 package pe.com.mivaria.blpm.android.data.entity.qr
 
-import o.SerializedField
-import o.SerializedModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@SerializedModel(enabled = true)
+@JsonClass(generateAdapter = true)
 class QRConfirmationRequestEntity {
 
-    @SerializedField(key = "type")
+    @Json(name = "type")
     var type: String? = null
 
     /**
      * Both fields start null until the caller assigns them before sending.
      */
-    @SerializedField(key = "smart_token")
+    @Json(name = "smart_token")
     var smartToken: String? = null
 
 }

@@ -1,18 +1,18 @@
 package pe.com.mivaria.blpm.android.data.entity.qr
 
-import o.SerializedField
-import o.SerializedModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@SerializedModel(enabled = true)
+@JsonClass(generateAdapter = true)
 class QRDataEntity {
 
     /**
      * This starts false, so an entity that was never filled in reads as not blocked.
      */
-    @SerializedField(key = "temporary_blocked")
+    @Json(name = "temporary_blocked")
     var temporaryBlocked: Boolean = false
 
-    @SerializedField(key = "key")
+    @Json(name = "key")
     var key: String? = null
 
 }

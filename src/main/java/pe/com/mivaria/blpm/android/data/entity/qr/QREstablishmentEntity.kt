@@ -1,27 +1,27 @@
 package pe.com.mivaria.blpm.android.data.entity.qr
 
-import o.SerializedField
-import o.SerializedModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@SerializedModel(enabled = true)
+@JsonClass(generateAdapter = true)
 open class QREstablishmentEntity {
 
-    @SerializedField(key = "establishment_id")
+    @Json(name = "establishment_id")
     var establishmentId: String? = null
 
-    @SerializedField(key = "establishment_name")
+    @Json(name = "establishment_name")
     var establishmentName: String? = null
 
-    @SerializedField(key = "amount_type")
+    @Json(name = "amount_type")
     var amountType: String? = null
 
     /**
      * This nested object is read from payment_amount. It stays null when unset, so check it before
      * reading the amount.
      */
-    @SerializedField(key = "payment_amount")
+    @Json(name = "payment_amount")
     var paymentAmountEntity: QRPaymentAmountEntity? = null
 
-    @SerializedField(key = "message_qr_scan")
+    @Json(name = "message_qr_scan")
     var message: String? = null
 }

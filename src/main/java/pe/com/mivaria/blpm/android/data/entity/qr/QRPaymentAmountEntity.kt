@@ -1,18 +1,18 @@
 package pe.com.mivaria.blpm.android.data.entity.qr
 
-import o.SerializedField
-import o.SerializedModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@SerializedModel(enabled = true)
+@JsonClass(generateAdapter = true)
 class QRPaymentAmountEntity {
 
-    @SerializedField(key = "currency_code")
+    @Json(name = "currency_code")
     var currencyCode: String? = null
 
     /**
      * This starts at 0.0, so an unset amount cannot be told apart from zero.
      */
-    @SerializedField(key = "amount")
+    @Json(name = "amount")
     var amount: Double = 0.0
 
 }

@@ -1,19 +1,19 @@
 package pe.com.mivaria.blpm.android.data.entity.qr
 
-import o.SerializedField
-import o.SerializedModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@SerializedModel(enabled = true)
+@JsonClass(generateAdapter = true)
 class QRPaymentDestinationResponseEntity : QRPaymentOptionsResponseEntity() {
 
-    @SerializedField(key = "type")
+    @Json(name = "type")
     var type: String? = null
 
     /**
      * This holds the nested establishment under the key "value". It is null until set, so check it
      * before use.
      */
-    @SerializedField(key = "value")
+    @Json(name = "value")
     var value: QREstablishmentEntity? = null
 
 }

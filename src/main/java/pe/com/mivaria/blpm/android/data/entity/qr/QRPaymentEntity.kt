@@ -1,37 +1,37 @@
 package pe.com.mivaria.blpm.android.data.entity.qr
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field defaults to null, so callers must handle any of them being absent, including the
  * nested card and amount objects.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class QRPaymentEntity {
 
-    @field:commitChanges(MediaMetadataCompat = "card")
+    @Json(name = "card")
     var cardEntity: QRCardEntity? = null
 
-    @field:commitChanges(MediaMetadataCompat = "code")
+    @Json(name = "code")
     var code: String? = null
 
-    @field:commitChanges(MediaMetadataCompat = "email")
+    @Json(name = "email")
     var email: String? = null
 
-    @field:commitChanges(MediaMetadataCompat = "establishment_name")
+    @Json(name = "establishment_name")
     var establishmentName: String? = null
 
-    @field:commitChanges(MediaMetadataCompat = "message")
+    @Json(name = "message")
     var message: String? = null
 
-    @field:commitChanges(MediaMetadataCompat = "payment_amount")
+    @Json(name = "payment_amount")
     var paymentAmountEntity: QRPaymentAmountEntity? = null
 
     /**
      * The date is kept as a raw String; nothing here parses or checks its format.
      */
-    @field:commitChanges(MediaMetadataCompat = "transaction_date")
+    @Json(name = "transaction_date")
     var transactionDate: String? = null
 
 }

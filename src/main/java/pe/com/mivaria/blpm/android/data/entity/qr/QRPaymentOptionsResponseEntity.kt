@@ -1,21 +1,21 @@
 package pe.com.mivaria.blpm.android.data.entity.qr
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 open class QRPaymentOptionsResponseEntity {
 
-    @field:commitChanges(MediaMetadataCompat = "id")
+    @Json(name = "id")
     var id: String? = null
 
-    @field:commitChanges(MediaMetadataCompat = "name")
+    @Json(name = "name")
     var name: String? = null
 
-    @field:commitChanges(MediaMetadataCompat = "phone_number")
+    @Json(name = "phone_number")
     var phoneNumber: String? = null
 
-    @field:commitChanges(MediaMetadataCompat = "wallet")
+    @Json(name = "wallet")
     var wallet: String? = null
 
 }

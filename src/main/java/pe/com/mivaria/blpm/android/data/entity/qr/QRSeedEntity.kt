@@ -1,24 +1,24 @@
 package pe.com.mivaria.blpm.android.data.entity.qr
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class QRSeedEntity {
 
-    @field:commitChanges(MediaMetadataCompat = "data")
+    @Json(name = "data")
     var data: Data? = null
 
     /**
      * Both lists default to null, which is not the same as an empty list.
      */
-    @getOSVersion(read = true)
+    @JsonClass(generateAdapter = true)
     class Data {
 
-        @field:commitChanges(MediaMetadataCompat = "currencies")
+        @Json(name = "currencies")
         var currencies: List<String>? = null
 
-        @field:commitChanges(MediaMetadataCompat = "limits")
+        @Json(name = "limits")
         var limits: List<QRSeedLimitEntity>? = null
 
     }

@@ -1,19 +1,19 @@
 package pe.com.mivaria.blpm.android.data.entity.qr
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import pe.com.mivaria.blpm.android.data.entity.MoneyEntity
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class QRSeedLimitEntity {
 
     /**
      * These are MoneyEntity values, unlike the plain Strings in QRSeedEntity.Data.currencies.
      */
-    @field:commitChanges(MediaMetadataCompat = "currencies")
+    @Json(name = "currencies")
     var currencies: List<MoneyEntity>? = null
 
-    @field:commitChanges(MediaMetadataCompat = "type")
+    @Json(name = "type")
     var type: String? = null
 
 }

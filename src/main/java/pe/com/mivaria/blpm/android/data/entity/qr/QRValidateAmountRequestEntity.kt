@@ -1,21 +1,21 @@
 package pe.com.mivaria.blpm.android.data.entity.qr
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Uses the same amount type as QRPaymentEntity; every field is optional and starts null.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class QRValidateAmountRequestEntity {
 
-    @field:commitChanges(MediaMetadataCompat = "id")
+    @Json(name = "id")
     var id: String? = null
 
-    @field:commitChanges(MediaMetadataCompat = "payment_amount")
+    @Json(name = "payment_amount")
     var paymentAmount: QRPaymentAmountEntity? = null
 
-    @field:commitChanges(MediaMetadataCompat = "type")
+    @Json(name = "type")
     var type: String? = null
 
 }

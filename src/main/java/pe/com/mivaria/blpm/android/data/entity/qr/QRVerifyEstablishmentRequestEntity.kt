@@ -1,16 +1,16 @@
 package pe.com.mivaria.blpm.android.data.entity.qr
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class QRVerifyEstablishmentRequestEntity {
 
     /**
      * The property name and the annotated string "qr_code" differ; renaming one leaves the other
      * unchanged.
      */
-    @field:commitChanges(MediaMetadataCompat = "qr_code")
+    @Json(name = "qr_code")
     var qrCode: String? = null
 
 }

@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.qr
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class QRWrapperDataEntity {
 
     /**
      * Holds a single QRDataEntity under "data", which stays null until it is assigned.
      */
-    @field:commitChanges(MediaMetadataCompat = "data")
+    @Json(name = "data")
     var data: QRDataEntity? = null
 }
