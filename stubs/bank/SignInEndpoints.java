@@ -65,6 +65,24 @@ public final class SignInEndpoints {
         return userId;
     }
 
+    /**
+     * Whether oldPassword is the password of the client with this user id; when it is, newPassword
+     * takes its place (the same password twice only checks it).
+     */
+    public synchronized boolean changePassword(String userId, String oldPassword, String newPassword) {
+        for (Map.Entry<String, Client> entry : clients.entrySet()) {
+            Client client = entry.getValue();
+            if (client.userId.equals(userId)) {
+                if (!client.password.equals(oldPassword)) {
+                    return false;
+                }
+                entry.setValue(new Client(userId, newPassword, client.trustedDevice));
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Answers a sign-in request; false when the request is for another endpoint. */
     public boolean answer(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
