@@ -1,16 +1,16 @@
 package pe.com.mivaria.blpm.android.data.entity.cardsettings
 
-import o.JsonModel
-import o.SerializedKey
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * One amount and its currency. The currency comes from the JSON key currency_code, and the amount
  * is a whole number (Int).
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class CardSettingsDetailLimitsResponseEntity(
-        @SerializedKey(name = "amount") val amount: Int,
-        @SerializedKey(name = "currency_code") val currency: String
+        @Json(name = "amount") val amount: Int,
+        @Json(name = "currency_code") val currency: String
 ) {
 
 }

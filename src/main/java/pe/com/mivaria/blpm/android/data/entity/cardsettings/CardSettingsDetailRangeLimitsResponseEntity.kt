@@ -1,16 +1,16 @@
 package pe.com.mivaria.blpm.android.data.entity.cardsettings
 
-import o.JsonModel
-import o.SerializedKey
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Min and max bounds for a limit. The currency key here is "currency", not "currency_code".
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class CardSettingsDetailRangeLimitsResponseEntity(
-        @SerializedKey(name = "min") val min: Int,
-        @SerializedKey(name = "max") val max: Int,
-        @SerializedKey(name = "currency") val currency: String
+        @Json(name = "min") val min: Int,
+        @Json(name = "max") val max: Int,
+        @Json(name = "currency") val currency: String
 ) {
 
 }

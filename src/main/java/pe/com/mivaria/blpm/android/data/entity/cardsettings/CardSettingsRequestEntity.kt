@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.cardsettings
 
-import o.JsonModel
-import o.SerializedKey
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Request pairing a card id with its list of settings.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class CardSettingsRequestEntity(
-        @SerializedKey(name = "id") val id: String,
-        @SerializedKey(name = "settings") val settings: List<SettingRequestEntity>
+        @Json(name = "id") val id: String,
+        @Json(name = "settings") val settings: List<SettingRequestEntity>
 ) {
 }

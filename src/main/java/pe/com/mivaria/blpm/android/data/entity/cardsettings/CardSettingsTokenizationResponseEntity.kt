@@ -1,19 +1,19 @@
 package pe.com.mivaria.blpm.android.data.entity.cardsettings
 
-import o.ApiField
-import o.KeepAnnotation
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All fields except isEligible are nullable; callers must handle missing values.
  */
-@KeepAnnotation(enabled = true)
+@JsonClass(generateAdapter = true)
 class CardSettingsTokenizationResponseEntity(
-    @ApiField("pan_id")
+    @Json(name = "pan_id")
     val panId: String?,
-    @ApiField("token_ids")
+    @Json(name = "token_ids")
     val tokenIds: List<String>?,
-    @ApiField("institution_code")
+    @Json(name = "institution_code")
     val institutionCode: String?,
-    @ApiField("eligible")
+    @Json(name = "eligible")
     val isEligible: Boolean
 )

@@ -1,15 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity.cardsettings
 
-import o.ApiField
-import o.KeepAnnotation
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are non-null, unlike most tokenization response fields.
  */
-@KeepAnnotation(enabled = true)
+@JsonClass(generateAdapter = true)
 class CardSettingsValidateResponseEntity(
-    @ApiField("transaction_id")
+    @Json(name = "transaction_id")
     val transactionId: String,
-    @ApiField("require_auth")
+    @Json(name = "require_auth")
     val requireAuth: Boolean
 )

@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.cardsettings
 
-import o.ApiField
-import o.KeepAnnotation
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * amount is a whole Int, so fractional values cannot be sent.
  */
-@KeepAnnotation(enabled = true)
+@JsonClass(generateAdapter = true)
 class LimitAmountRequestEntity(
-    @ApiField("amount")
+    @Json(name = "amount")
     val amount: Int
 )

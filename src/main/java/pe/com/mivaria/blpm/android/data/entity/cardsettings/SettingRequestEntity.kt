@@ -1,21 +1,19 @@
 package pe.com.mivaria.blpm.android.data.entity.cardsettings
 
-import o.ApiField
-import o.KeepAnnotation
-import o.NullSafety
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
- * Either limit may be null; the class is marked NullSafety NON_NULL mode.
+ * Either limit may be null; a null limit is left out of the JSON.
  */
-@KeepAnnotation(enabled = true)
-@NullSafety(mode = NullSafety.Mode.NON_NULL)
+@JsonClass(generateAdapter = true)
 class SettingRequestEntity(
-    @ApiField("id")
+    @Json(name = "id")
     val id: String,
-    @ApiField("user_flag")
+    @Json(name = "user_flag")
     val isUserFlag: Boolean,
-    @ApiField("first_limit")
+    @Json(name = "first_limit")
     val firstLimit: LimitAmountRequestEntity?,
-    @ApiField("second_limit")
+    @Json(name = "second_limit")
     val secondLimit: LimitAmountRequestEntity?
 )
