@@ -47,6 +47,7 @@ public final class BankServer implements AutoCloseable {
     private final GoalEndpoints goals = new GoalEndpoints(products);
     private final P2pEndpoints p2p = new P2pEndpoints(products);
     private final ProfileEndpoints profile = new ProfileEndpoints(signIn, products);
+    private final CardEndpoints cards = new CardEndpoints(products);
 
     private BankServer(HttpServer http, BankState state) {
         this.http = http;
@@ -109,6 +110,10 @@ public final class BankServer implements AutoCloseable {
         return profile;
     }
 
+    public CardEndpoints cards() {
+        return cards;
+    }
+
     /** The address the app's REST clients take as base URL, ending with "/". */
     public String baseUrl() {
         InetSocketAddress address = http.getAddress();
@@ -126,7 +131,8 @@ public final class BankServer implements AutoCloseable {
             String path = exchange.getRequestURI().getPath();
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
             if (signIn.answer(exchange) || products.answer(exchange) || payments.answer(exchange)
-                    || transfers.answer(exchange) || goals.answer(exchange) || p2p.answer(exchange) || profile.answer(exchange)) {
+                    || transfers.answer(exchange) || goals.answer(exchange) || p2p.answer(exchange)
+                    || profile.answer(exchange) || cards.answer(exchange)) {
                 return;
             }
             for (Map.Entry<String, Endpoint> route : routes.entrySet()) {
