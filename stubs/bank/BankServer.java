@@ -46,6 +46,8 @@ public final class BankServer implements AutoCloseable {
     private final TransferEndpoints transfers = new TransferEndpoints(products);
     private final GoalEndpoints goals = new GoalEndpoints(products);
     private final P2pEndpoints p2p = new P2pEndpoints(products);
+    private final ProfileEndpoints profile = new ProfileEndpoints(signIn, products);
+    private final CardEndpoints cards = new CardEndpoints(products);
     private final QrEndpoints qr = new QrEndpoints(products);
 
     private BankServer(HttpServer http, BankState state) {
@@ -105,6 +107,14 @@ public final class BankServer implements AutoCloseable {
         return p2p;
     }
 
+    public ProfileEndpoints profile() {
+        return profile;
+    }
+
+    public CardEndpoints cards() {
+        return cards;
+    }
+
     public QrEndpoints qr() {
         return qr;
     }
@@ -126,7 +136,8 @@ public final class BankServer implements AutoCloseable {
             String path = exchange.getRequestURI().getPath();
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
             if (signIn.answer(exchange) || products.answer(exchange) || payments.answer(exchange)
-                    || transfers.answer(exchange) || goals.answer(exchange) || p2p.answer(exchange) || qr.answer(exchange)) {
+                    || transfers.answer(exchange) || goals.answer(exchange) || p2p.answer(exchange)
+                    || profile.answer(exchange) || cards.answer(exchange) || qr.answer(exchange)) {
                 return;
             }
             for (Map.Entry<String, Endpoint> route : routes.entrySet()) {
