@@ -21,7 +21,7 @@ import pe.com.mivaria.blpm.android.client.newdashboard.HomeProductsUseCase;
 /**
  * Paying a scanned QR through the app's QrPaymentService against the bank's stand-in: the QR text
  * is scanned, its amount validated and the payment confirmed, and the amount leaves the client's
- * card; an amount above the per-operation limit gives the bank's message and takes nothing.
+ * card (for a code with a FIXED amount, the amount it carries); an amount above the per-operation limit gives the bank's message and takes nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -54,6 +54,17 @@ public class QrPaymentUseCaseTest {
         assertEquals("Bodega Rosita", paid.getVoucher().getEstablishmentName());
         assertEquals(42.5, paid.getVoucher().getPaymentAmountEntity().getAmount(), 0.001);
         assertEquals(0, new BigDecimal("857.50").compareTo(new HomeProductsUseCase(context).load().products.get(0).availableAmount));
+    }
+
+    @Test
+    public void aFixedAmountQrPaysTheAmountItCarries() {
+        server.qr().addQr("0002010102125204581253036045802PE5911CAFE ANDINO", "Cafe Andino", new BigDecimal("18.90"), "PEN");
+        Context context = RuntimeEnvironment.getApplication();
+        QrPaymentUseCase.Paid paid = new QrPaymentUseCase(context)
+                .pay("0002010102125204581253036045802PE5911CAFE ANDINO", 0.0, "PEN");
+        assertEquals(QrPaymentUseCase.Failure.NONE, paid.getFailure());
+        assertEquals(18.9, paid.getVoucher().getPaymentAmountEntity().getAmount(), 0.001);
+        assertEquals(0, new BigDecimal("881.10").compareTo(new HomeProductsUseCase(context).load().products.get(0).availableAmount));
     }
 
     @Test
