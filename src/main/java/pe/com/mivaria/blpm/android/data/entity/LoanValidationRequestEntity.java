@@ -1,9 +1,9 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = false)
 public class LoanValidationRequestEntity {
     /**
      * These counters are static and shared by every instance of this class. They are separate from
@@ -12,13 +12,13 @@ public class LoanValidationRequestEntity {
     private static int sequenceState = 1;
     private static int sequenceCounter = 0;
 
-    @commitChanges(MediaMetadataCompat = "debit_product_id")
+    @Json(name = "debit_product_id")
     private long debitProductId;
 
-    @commitChanges(MediaMetadataCompat = "loan_product_id")
+    @Json(name = "loan_product_id")
     private long loanProductId;
 
-    @commitChanges(MediaMetadataCompat = "payment_type")
+    @Json(name = "payment_type")
     private String paymentType;
 
     public long getDebitProductId() {

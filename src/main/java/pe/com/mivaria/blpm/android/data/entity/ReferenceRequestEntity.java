@@ -1,12 +1,12 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Holds a reference for a request, plus a smart token and the fromPlin flag.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = false)
 public class ReferenceRequestEntity {
     /**
      * stateA and stateB are static, so every instance and thread shares them. Each write is a
@@ -15,15 +15,15 @@ public class ReferenceRequestEntity {
     private static int stateA = 1;
     private static int stateB;
 
-    @commitChanges(MediaMetadataCompat = "reference")
+    @Json(name = "reference")
     private String reference;
 
 
-    @commitChanges(MediaMetadataCompat = "smart_token")
+    @Json(name = "smart_token")
     private String smartToken;
 
 
-    @commitChanges(MediaMetadataCompat = "from_plin")
+    @Json(name = "from_plin")
     private boolean fromPlin;
 
     public ReferenceRequestEntity() {

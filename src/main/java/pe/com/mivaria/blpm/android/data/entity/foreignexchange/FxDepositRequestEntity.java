@@ -1,11 +1,11 @@
 package pe.com.mivaria.blpm.android.data.entity.foreignexchange;
 
-import support.JsonField;
-import support.JsonModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import pe.com.mivaria.blpm.android.data.entity.MoneyEntity;
 
-@JsonModel(enabled = true)
+@JsonClass(generateAdapter = false)
 public class FxDepositRequestEntity {
     // Rolling state for the parity checks in the accessors.
     private static int primaryState = 1;
@@ -15,13 +15,13 @@ public class FxDepositRequestEntity {
      * accessor calls on any instance.
      */
     private static int secondaryState;
-    @JsonField(name = "operation_id")
+    @Json(name = "operation_id")
     private String operationId;
-    @JsonField(name = "transaction_amount")
+    @Json(name = "transaction_amount")
     private MoneyEntity transactionAmount;
-    @JsonField(name = "credit_product_id")
+    @Json(name = "credit_product_id")
     private long creditAccountId;
-    @JsonField(name = "debit_product_id")
+    @Json(name = "debit_product_id")
     private long debitAccountId;
 
     public long getDebitAccountId() {

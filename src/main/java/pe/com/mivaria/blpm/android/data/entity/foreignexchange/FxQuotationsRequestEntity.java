@@ -1,11 +1,11 @@
 package pe.com.mivaria.blpm.android.data.entity.foreignexchange;
 
-import support.JsonField;
-import support.JsonModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import pe.com.mivaria.blpm.android.data.entity.MoneyEntity;
 
-@JsonModel(enabled = true)
+@JsonClass(generateAdapter = false)
 public class FxQuotationsRequestEntity {
     // Rolling state for the parity checks in the accessors.
     private static int primaryState = 1;
@@ -13,9 +13,9 @@ public class FxQuotationsRequestEntity {
      * Starts at 0 and stays in 0..127, shared by all instances.
      */
     private static int secondaryState;
-    @JsonField(name = "exchange_rate_type")
+    @Json(name = "exchange_rate_type")
     private String exchangeRateType;
-    @JsonField(name = "transaction_amount")
+    @Json(name = "transaction_amount")
     private MoneyEntity transactionAmount;
 
     public String getExchangeRateType() {
