@@ -46,6 +46,7 @@ public final class BankServer implements AutoCloseable {
     private final TransferEndpoints transfers = new TransferEndpoints(products);
     private final GoalEndpoints goals = new GoalEndpoints(products);
     private final P2pEndpoints p2p = new P2pEndpoints(products);
+    private final BusinessEndpoints business = new BusinessEndpoints(products);
 
     private BankServer(HttpServer http, BankState state) {
         this.http = http;
@@ -104,6 +105,10 @@ public final class BankServer implements AutoCloseable {
         return p2p;
     }
 
+    public BusinessEndpoints business() {
+        return business;
+    }
+
     /** The address the app's REST clients take as base URL, ending with "/". */
     public String baseUrl() {
         InetSocketAddress address = http.getAddress();
@@ -121,7 +126,7 @@ public final class BankServer implements AutoCloseable {
             String path = exchange.getRequestURI().getPath();
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
             if (signIn.answer(exchange) || products.answer(exchange) || payments.answer(exchange)
-                    || transfers.answer(exchange) || goals.answer(exchange) || p2p.answer(exchange)) {
+                    || transfers.answer(exchange) || goals.answer(exchange) || p2p.answer(exchange) || business.answer(exchange)) {
                 return;
             }
             for (Map.Entry<String, Endpoint> route : routes.entrySet()) {
