@@ -49,6 +49,7 @@ public final class BankServer implements AutoCloseable {
     private final ProfileEndpoints profile = new ProfileEndpoints(signIn, products);
     private final CardEndpoints cards = new CardEndpoints(products);
     private final QrEndpoints qr = new QrEndpoints(products);
+    private final BusinessEndpoints business = new BusinessEndpoints(products);
 
     private BankServer(HttpServer http, BankState state) {
         this.http = http;
@@ -119,6 +120,10 @@ public final class BankServer implements AutoCloseable {
         return qr;
     }
 
+    public BusinessEndpoints business() {
+        return business;
+    }
+
     /** The address the app's REST clients take as base URL, ending with "/". */
     public String baseUrl() {
         InetSocketAddress address = http.getAddress();
@@ -137,7 +142,8 @@ public final class BankServer implements AutoCloseable {
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
             if (signIn.answer(exchange) || products.answer(exchange) || payments.answer(exchange)
                     || transfers.answer(exchange) || goals.answer(exchange) || p2p.answer(exchange)
-                    || profile.answer(exchange) || cards.answer(exchange) || qr.answer(exchange)) {
+                    || profile.answer(exchange) || cards.answer(exchange) || qr.answer(exchange)
+                    || business.answer(exchange)) {
                 return;
             }
             for (Map.Entry<String, Endpoint> route : routes.entrySet()) {
