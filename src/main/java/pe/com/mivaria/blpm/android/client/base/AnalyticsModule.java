@@ -123,8 +123,6 @@ import o.UndispatchedSource;
 import o.UserSettingsTracker;
 
 import pe.com.mivaria.blpm.android.client.app.JoyApplication;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$LookupModeSource;
-import pe.com.mivaria.blpm.android.client.scotiapay.affiliation.ScotiaPayAffiliationActivity$AccessSelectorSource;
 
 public class AnalyticsModule {
 
@@ -507,7 +505,7 @@ public class AnalyticsModule {
             int lookupSeed = LookupSeedSource.value();
             String value = (String) StringLookup.lookup(529178357,
                     ScreenLocationSource.value(), LookupKeySource.value(), -529178357, lookupSeed, lookupArgs,
-                    ChangePasswordActivity$LookupModeSource.value());
+                    0);
             throw null;
         }
         // The Application goes to the lookup inside a one-element array, and the result is cast to
@@ -516,7 +514,7 @@ public class AnalyticsModule {
         int lookupSeed = LookupSeedSource.value();
         String value = (String) StringLookup.lookup(529178357,
                 ScreenLocationSource.value(), LookupKeySource.value(), -529178357, lookupSeed, lookupArgs,
-                ChangePasswordActivity$LookupModeSource.value());
+                0);
         int current = primaryCounter;
         // Equals primaryCounter + 3. It reads primaryCounter again rather than reusing next, so a
         // change made by another thread during the lookup is picked up.
@@ -563,7 +561,7 @@ public class AnalyticsModule {
         int lookupSeed = LookupSeedSource.value();
         String value = (String) StringLookup.lookup(529178357,
                 ScreenLocationSource.value(), LookupKeySource.value(), -529178357, lookupSeed, lookupArgs,
-                ChangePasswordActivity$LookupModeSource.value());
+                0);
         int currentPrimary = primaryCounter;
         // Equals primaryCounter + 53. From 9 it gives 62.
         int following = ((currentPrimary | 0x35) << 1) - (currentPrimary ^ 0x35);
@@ -1604,7 +1602,7 @@ public class AnalyticsModule {
         int accessKey = AccessKeySource.value();
         // The second and third arguments sum to 0, so in dispatch the base depends only on
         // accessSeed, accessKey and the selector value passed as key.
-        return (String) dispatch(ScotiaPayAffiliationActivity$AccessSelectorSource.value(), args, 33313655, -33313655, accessSeed, libraryKey,
+        return (String) dispatch(0, args, 33313655, -33313655, accessSeed, libraryKey,
                 accessKey);
     }
 

@@ -22,7 +22,6 @@ import com.medallia.digital.mobilesdk.y2;
 
 import dagger.android.support.DaggerFragment;
 
-import kotlinx.coroutines.flow.FlowKt__ReduceKt$first$3;
 
 import o.AccessibilityErrorLabel;
 import o.Acquirers;
@@ -41,7 +40,6 @@ import o.DynamiteClearcutLogger;
 import o.Easing20;
 import o.EventSender;
 import o.FirebaseSessionsDependenciesDependency;
-import o.FirebaseSessionsDependenciesgetRegisteredSubscribers1$access001;
 import o.FormMissingData;
 import o.FragmentStep;
 import o.FullyDrawnExecutorKeys;
@@ -195,7 +193,7 @@ public abstract class BaseFragment extends DaggerFragment implements PolygonClic
         int tickerKey = TickerChannelsKtfixedPeriodTicker1.nextTicker();
         ScreenTracker.track(zzz.RemoteActionCompatParcelizer(), trackArgs, tickerKey, -1561931018,
                 1561931018, profileKey,
-                FirebaseSessionsDependenciesgetRegisteredSubscribers1$access001.subscriberCode());
+                0);
         int after = sequenceIndex + 45;
         sequenceCounter = after % 128;
         int afterParity = after % 2;
@@ -434,7 +432,7 @@ public abstract class BaseFragment extends DaggerFragment implements PolygonClic
         int mapperKey = NotNullMapper.key();
         int collectKey = CollectWhile.key();
         firstArgs[1] = (String) Acquirers.resolve(160841313, RechargeInvoiceDataConfirmationEntity.key(),
-                collectKey, -160841310, FlowKt__ReduceKt$first$3.read(), firstKeyArgs, mapperKey);
+                collectKey, -160841310, 0, firstKeyArgs, mapperKey);
         int nesterKey = Nester.key();
         int dependencyKey = FirebaseSessionsDependenciesDependency.key();
         ProcessStep firstStep = (ProcessStep) ProcessStep.dispatch(SessionToken.key(),

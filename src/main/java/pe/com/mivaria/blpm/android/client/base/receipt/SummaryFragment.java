@@ -27,13 +27,9 @@ import com.mivaria.canvascore.views.BuddyTip;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.coroutines.flow.FlowKt__DelayKt$debounceInternal$1$3$1;
-import kotlinx.coroutines.flow.FlowKt__MergeKt$flatMapMerge$$inlined$map$1$2;
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$second$1$1$emit$1;
 import kotlinx.coroutines.intrinsics.CancellableKt;
 
 import o.ApiApiOptions;
-import o.CanvasChangedTextWatcher$IconCompatParcelizer;
 import o.ComponentContainer;
 import o.CrashlyticsReportSessionEventLogBuilder;
 import o.DepositFactory;
@@ -41,8 +37,6 @@ import o.DisposableHandle;
 import o.ErrorTimeoutHostActivity;
 import o.FlowKt__CountKtcount4;
 import o.GoogleMapOnIndoorStateChangeListener;
-import o.JavaDataStorageExternalSyntheticLambda0$addMenuProvider;
-import o.EventKey$RemoteActionCompatParcelizer;
 import o.PidSource;
 import o.ModuleInstallRequest;
 import o.PerfMetricOrBuilder;
@@ -51,59 +45,38 @@ import o.ProcessGlobalConfigConstants;
 import o.PushServiceResultUnexpectedError;
 import o.RemoteConfigManagerExternalSyntheticLambda0;
 import o.SemaphoreAndMutexImpltryResumeNextFromQueuecreateNewSegment1;
-import o.SessionFirelogPublisherImplmayLogSession1$IconCompatParcelizer;
 import o.SleepClassifyEvent;
 import o.StampStyle;
-import o.TabLayoutBaseOnTabSelectedListener$IconCompatParcelizer;
 import o.TransportManagerExternalSyntheticLambda2;
-import o.WithinAppServiceConnectionBindRequest$MediaDescriptionCompat;
 import o.access1100;
-import o.clearIsAuto$MediaBrowserCompatSearchResultReceiver;
 import o.enhanceStackTraceWithThreadDumpImpl;
-import o.fixedDelayTicker$MediaSessionCompatQueueItem;
 import o.flattenConcat;
 import o.getAcquirers;
 import o.getAddress3;
 import o.getAdministrativeArea;
 import o.getCachedAppInstanceId;
-import o.getCustomAttributesOrThrow$IconCompatParcelizer$1;
 import o.getEmptyInstance;
-import o.getExpiresAtFrom$MediaSessionCompatQueueItem;
-import o.getFeedbackPayloadTypes$PlaybackStateCompatCustomAction;
 import o.getIntrinsicHeight;
-import o.getLastDeclineTimestampCollector$ensureViewModelStore;
-import o.getLastSuccessfulFetchTime$MediaBrowserCompatSearchResultReceiver;
 import o.getLocality;
-import o.getModificationDate$MediaBrowserCompatMediaItem;
 import o.getNumUpdates;
 import o.getOnErrorIssuerSDK_prodRelease;
 import o.getPreferenceEntity;
 import o.getTotalFrames;
 import o.getUseViewLifecycleInFragment;
-import o.getVisibleRegion$write$MediaBrowserCompatCustomActionResultReceiver;
-import o.hasCpuProcessorCount$write;
-import o.initSelectResult$MediaBrowserCompatMediaItem;
 import o.isNotGenerated;
 import o.isPostBox;
-import o.isSuccessfulOrRequiresNewFidCreation$access001;
 import o.Key8;
 import o.DisplayFormatter;
 import o.lambdaregisterHeartBeat0comgooglefirebaseheartbeatinfoDefaultHeartBeatController;
 import o.onFragmentDetached;
 import o.onLockRegFunction;
-import o.onReceiveValue$invalidateMenu;
 import o.onSharedPreferenceChanged;
 import o.onStreetViewPanoramaChange;
 import o.CanvasIds;
-import o.ReceiptKey$RemoteActionCompatParcelizer;
-import o.removeAndroidMemoryReadings$MediaBrowserCompatCustomActionResultReceiver;
-import o.SourceKey$ParcelableVolumeInfo;
 import o.selectFocus;
 import o.serializeObject;
 import o.setAccessibilityErrorLabel;
 import o.setAddress2;
-import o.setBlocked$MediaDescriptionCompat;
-import o.setClsId$addOnMultiWindowModeChangedListener;
 import o.setCountryCode;
 import o.setCustomSignals;
 import o.setFeeCurrency;
@@ -115,11 +88,8 @@ import o.setNetworkClientErrorReason;
 import o.setObject;
 import o.setOnApplyWindowInsetsListener;
 import o.setOnPoiClickListener;
-import o.setOnTabSelectedListener$MediaBrowserCompatMediaItem;
 import o.setReportSent;
 import o.setRequestPayloadBytes;
-import o.setSecondaryPillButton$PlaybackStateCompat;
-import o.setShipping$MediaBrowserCompatCustomActionResultReceiver;
 import o.setTextSizeInterpolator;
 import o.setUserAgent;
 import o.setValueLinePart1Length;
@@ -138,16 +108,6 @@ import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseActivity;
 import pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindDigitalKeyValidationActivity;
 import pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindWithoutFundsActivity;
-import pe.com.mivaria.blpm.android.client.foryou.seeall.SeeAllOffersActivity$onPictureInPictureModeChanged;
-import pe.com.mivaria.blpm.android.client.goal.display.GoalDisplayHostActivity$lambdanew0androidxactivityComponentActivity;
-import pe.com.mivaria.blpm.android.client.goal.display.GoalDisplayHostActivity$onRetainCustomNonConfigurationInstance;
-import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.PaymentHostActivity$removeOnPictureInPictureModeChangedListener;
-import pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.legacy.DigitalTokenHostActivity$getFullyDrawnReporter;
-import pe.com.mivaria.blpm.android.client.p2p.helpcenter.HelpCenterHostActivity$getLastCustomNonConfigurationInstance;
-import pe.com.mivaria.blpm.android.client.p2p.onboarding.selectaccount.SelectAccountActivity$MediaSessionCompatResultReceiverWrapper;
-import pe.com.mivaria.blpm.android.client.p2p.setting.group.SettingGroupActivity$addOnMultiWindowModeChangedListener;
-import pe.com.mivaria.blpm.android.client.transfer.host.TransferHubHostActivity$MediaMetadataCompat;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$addMenuProvider;
 import pe.com.mivaria.blpm.android.data.entity.CardSettingsLimitsEntity;
 import pe.com.mivaria.blpm.android.data.entity.CardlessWithdrawalResponseCashDetailEntity;
 
@@ -367,7 +327,7 @@ public class SummaryFragment extends setOnPoiClickListener<ComponentContainer> i
         Object[] args = {stateHolder, getArguments()};
         onStreetViewPanoramaChange.RemoteActionCompatParcelizer(CancellableKt.read(), 876210352,
                 selectFocus.RemoteActionCompatParcelizer(), args, flattenConcat.RemoteActionCompatParcelizer(),
-                HelpCenterHostActivity$getLastCustomNonConfigurationInstance.IconCompatParcelizer(), -876210350);
+                0, -876210350);
         // A missing "data" entry gives null. A value of another type throws ClassCastException at
         // the cast below.
         Parcelable parcelable = getArguments().getParcelable("data");
@@ -429,12 +389,12 @@ public class SummaryFragment extends setOnPoiClickListener<ComponentContainer> i
             isPostBox currentPresenter = this.presenter;
             Object[] args = {item};
             int key1 = CardSettingsLimitsEntity.read();
-            int i6 = fixedDelayTicker$MediaSessionCompatQueueItem.RemoteActionCompatParcelizer();
-            int i7 = fixedDelayTicker$MediaSessionCompatQueueItem.RemoteActionCompatParcelizer();
+            int i6 = 0;
+            int i7 = 0;
             // The label is produced by a dispatcher from the item and passed to the presenter
             // unchanged.
             String itemLabel = (String) RemoteConfigManagerExternalSyntheticLambda0.RemoteActionCompatParcelizer(2074541783, i6,
-                    -2074541777, CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), i7, args, key1);
+                    -2074541777, 0, i7, args, key1);
             int i8 = counterB;
             int i9 = (i8 ^ 0x11) + ((i8 & 0x11) << 1);
             counterA = i9 % 128;
@@ -453,10 +413,10 @@ public class SummaryFragment extends setOnPoiClickListener<ComponentContainer> i
         presenter.write(item);
         Object[] args = {item};
         int key1 = CardSettingsLimitsEntity.read();
-        int i6 = fixedDelayTicker$MediaSessionCompatQueueItem.RemoteActionCompatParcelizer();
-        int i7 = fixedDelayTicker$MediaSessionCompatQueueItem.RemoteActionCompatParcelizer();
+        int i6 = 0;
+        int i7 = 0;
         String itemLabel = (String) RemoteConfigManagerExternalSyntheticLambda0.RemoteActionCompatParcelizer(2074541783, i6,
-                -2074541777, CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), i7, args, key1);
+                -2074541777, 0, i7, args, key1);
         throw null;
     }
 
@@ -695,7 +655,7 @@ public class SummaryFragment extends setOnPoiClickListener<ComponentContainer> i
         int i6 = ((TrackingReader.read) null).RemoteActionCompatParcelizer();
         int i7 = serializeObject.MediaMetadataCompat();
         RemoteActionCompatParcelizer(serializeObject.MediaMetadataCompat(), -1148120452, 1148120452, i7, i6,
-                initSelectResult$MediaBrowserCompatMediaItem.write(), args);
+                0, args);
         int i8 = counterB;
         int i9 = (i8 & 0x23) + (i8 | 0x23);
         counterA = i9 % 128;
@@ -729,27 +689,27 @@ public class SummaryFragment extends setOnPoiClickListener<ComponentContainer> i
                 setNetworkClientErrorReason status;
                 if (i1 % 2 == 0) {
                     Object[] receiptArgs = {(setReportSent) iterator.next()};
-                    int i2 = getCustomAttributesOrThrow$IconCompatParcelizer$1.IconCompatParcelizer();
-                    int i3 = setOnTabSelectedListener$MediaBrowserCompatMediaItem.MediaBrowserCompatCustomActionResultReceiver();
+                    int i2 = 0;
+                    int i3 = 0;
                     int i4 = TransportInfo.Builder.RemoteActionCompatParcelizer();
-                    status = (setNetworkClientErrorReason) setReportSent.MediaBrowserCompatCustomActionResultReceiver(SessionFirelogPublisherImplmayLogSession1$IconCompatParcelizer.write(),
+                    status = (setNetworkClientErrorReason) setReportSent.MediaBrowserCompatCustomActionResultReceiver(0,
                             i3, i4, 514164986, i2, receiptArgs, -514164982);
                     int i5 = 64 / 0;
                 } else {
                     Object[] receiptArgs = {(setReportSent) iterator.next()};
-                    int i2 = getCustomAttributesOrThrow$IconCompatParcelizer$1.IconCompatParcelizer();
-                    int i3 = setOnTabSelectedListener$MediaBrowserCompatMediaItem.MediaBrowserCompatCustomActionResultReceiver();
+                    int i2 = 0;
+                    int i3 = 0;
                     int i4 = TransportInfo.Builder.RemoteActionCompatParcelizer();
-                    status = (setNetworkClientErrorReason) setReportSent.MediaBrowserCompatCustomActionResultReceiver(SessionFirelogPublisherImplmayLogSession1$IconCompatParcelizer.write(),
+                    status = (setNetworkClientErrorReason) setReportSent.MediaBrowserCompatCustomActionResultReceiver(0,
                             i3, i4, 514164986, i2, receiptArgs, -514164982);
                 }
                 statusArgs = new Object[]{status};
                 key1 = getEmptyInstance.IconCompatParcelizer.write();
                 key2 = setMyLocationButtonEnabled.read();
-                key3 = GoalDisplayHostActivity$onRetainCustomNonConfigurationInstance.write();
+                key3 = 0;
             } while (!"SUCCESS"
                     .equalsIgnoreCase((String) setNetworkClientErrorReason.MediaBrowserCompatCustomActionResultReceiver(-809747283,
-                    key1, setSecondaryPillButton$PlaybackStateCompat.RemoteActionCompatParcelizer(), 809747283, statusArgs,
+                    key1, 0, 809747283, statusArgs,
                     key3, key2)));
             // The installment count is used twice: once to pick the plural form and once as its
             // format argument.
@@ -798,7 +758,7 @@ public class SummaryFragment extends setOnPoiClickListener<ComponentContainer> i
                         typeface = (Typeface) ServiceResult.write(-1297953614, modelArgs,
                                 enhanceStackTraceWithThreadDumpImpl.MediaBrowserCompatCustomActionResultReceiver(),
                                 1297953633, i10,
-                                SeeAllOffersActivity$onPictureInPictureModeChanged.MediaBrowserCompatCustomActionResultReceiver(),
+                                0,
                                 i9);
                         int i11 = 85 / 0;
                     } else {
@@ -809,7 +769,7 @@ public class SummaryFragment extends setOnPoiClickListener<ComponentContainer> i
                         typeface = (Typeface) ServiceResult.write(-1297953614, modelArgs,
                                 enhanceStackTraceWithThreadDumpImpl.MediaBrowserCompatCustomActionResultReceiver(),
                                 1297953633, i10,
-                                SeeAllOffersActivity$onPictureInPictureModeChanged.MediaBrowserCompatCustomActionResultReceiver(),
+                                0,
                                 i9);
                     }
                     // The quantity phrase is passed again, next to the full message and the
@@ -819,7 +779,7 @@ public class SummaryFragment extends setOnPoiClickListener<ComponentContainer> i
                     int i10 = (i9 & 0x31) + (i9 | 0x31);
                     counterB = i10 % 128;
                     int i11 = i10 % 2;
-                    int i12 = DigitalTokenHostActivity$getFullyDrawnReporter.IconCompatParcelizer();
+                    int i12 = 0;
                     int i13 = ActivityBuilder_BindDigitalKeyValidationActivity.RemoteActionCompatParcelizer();
                     int key4 = isNotGenerated.read();
                     SpannableStringBuilder builder = (SpannableStringBuilder) SemaphoreAndMutexImpltryResumeNextFromQueuecreateNewSegment1.MediaBrowserCompatCustomActionResultReceiver(i12,
@@ -836,10 +796,10 @@ public class SummaryFragment extends setOnPoiClickListener<ComponentContainer> i
                         // The tip call takes {tip view, styled text, icon resource} in that order.
                         tipArgs[2] = R.drawable.ic_announcement_s;
                         getPreferenceEntity.RemoteActionCompatParcelizer(tipArgs, -574709316,
-                                WithinAppServiceConnectionBindRequest$MediaDescriptionCompat.MediaBrowserCompatCustomActionResultReceiver(),
+                                0,
                                 574709316, PushServiceResultUnexpectedError.RemoteActionCompatParcelizer(),
-                                FlowKt__DelayKt$debounceInternal$1$3$1.RemoteActionCompatParcelizer(),
-                                PaymentHostActivity$removeOnPictureInPictureModeChangedListener.MediaBrowserCompatCustomActionResultReceiver());
+                                0,
+                                0);
                         // 0 is View.VISIBLE.
                         tip.setVisibility(0);
                         int i16 = counterB;
@@ -929,7 +889,7 @@ public class SummaryFragment extends setOnPoiClickListener<ComponentContainer> i
                 }
                 Object[] args = {(BaseActivity) getActivity(), email, attachment};
                 int i2 = ModuleInstallRequest.IconCompatParcelizer.MediaSessionCompatToken();
-                int i3 = setBlocked$MediaDescriptionCompat.RemoteActionCompatParcelizer();
+                int i3 = 0;
                 // substring(9, 10) is always one character long, so this adds 1 and i4 becomes
                 // 1475469423. A resource string shorter than ten characters throws
                 // StringIndexOutOfBoundsException instead. The Application is looked up by
@@ -991,7 +951,7 @@ public class SummaryFragment extends setOnPoiClickListener<ComponentContainer> i
         int i3 = i2 % 2;
         amountArgs[0] = receipt.MediaBrowserCompatItemReceiver();
         int i4 = HttpGetRequest.MediaBrowserCompatCustomActionResultReceiver();
-        int i5 = TabLayoutBaseOnTabSelectedListener$IconCompatParcelizer.RemoteActionCompatParcelizer();
+        int i5 = 0;
         String currency = (String) setHttpMethod.IconCompatParcelizer(1417180044, amountArgs, -1417180043, i4,
                 BaseDataSet.RemoteActionCompatParcelizer(), getNumUpdates.RemoteActionCompatParcelizer(), i5);
         String penCode = setValueType.PEN.IconCompatParcelizer();
@@ -1042,16 +1002,16 @@ public class SummaryFragment extends setOnPoiClickListener<ComponentContainer> i
         // Same dispatcher call as viewModel(). The view model first receives the amounts and the
         // symbol, then write().
         Object[] fragmentArgs = {fragment};
-        int key1 = getModificationDate$MediaBrowserCompatMediaItem.read();
+        int key1 = 0;
         int i9 = serializeObject.MediaMetadataCompat();
-        ((getAdministrativeArea) RemoteActionCompatParcelizer(getModificationDate$MediaBrowserCompatMediaItem.read(),
+        ((getAdministrativeArea) RemoteActionCompatParcelizer(0,
                 999002873, -999002865, i9, key1,
                 lambdaregisterHeartBeat0comgooglefirebaseheartbeatinfoDefaultHeartBeatController.MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver(),
                 fragmentArgs)).RemoteActionCompatParcelizer(solesAmount, dollarsAmount, currencySymbol);
         Object[] fragmentArgs2 = {fragment};
-        int key2 = getModificationDate$MediaBrowserCompatMediaItem.read();
+        int key2 = 0;
         int i10 = serializeObject.MediaMetadataCompat();
-        ((getAdministrativeArea) RemoteActionCompatParcelizer(getModificationDate$MediaBrowserCompatMediaItem.read(),
+        ((getAdministrativeArea) RemoteActionCompatParcelizer(0,
                 999002873, -999002865, i10, key2,
                 lambdaregisterHeartBeat0comgooglefirebaseheartbeatinfoDefaultHeartBeatController.MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver(),
                 fragmentArgs2)).write();
@@ -1144,13 +1104,13 @@ public class SummaryFragment extends setOnPoiClickListener<ComponentContainer> i
         operationArgs[0] = acquirers;
         operationArgs[1] = "mi-lista";
         int key1 = setCustomSignals.read();
-        int i3 = hasCpuProcessorCount$write.IconCompatParcelizer();
-        getAcquirers.IconCompatParcelizer(1022688234, hasCpuProcessorCount$write.IconCompatParcelizer(), i3,
-                -1022688229, hasCpuProcessorCount$write.IconCompatParcelizer(), eventArgs, key1);
+        int i3 = 0;
+        getAcquirers.IconCompatParcelizer(1022688234, 0, i3,
+                -1022688229, 0, eventArgs, key1);
         int key2 = setAccessibilityErrorLabel.write();
         int i4 = ActivityBuilder_BindWithoutFundsActivity.IconCompatParcelizer();
         getAcquirers.IconCompatParcelizer(-1827190687,
-                EventKey$RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), i4, 1827190693,
+                0, i4, 1827190693,
                 getIntrinsicHeight.read.read(), operationArgs, key2);
         int i5 = counterA + 105;
         counterB = i5 % 128;
@@ -1193,9 +1153,9 @@ public class SummaryFragment extends setOnPoiClickListener<ComponentContainer> i
         if (accountData != null) {
             Object[] accountArgs = {accountData};
             int i13 = access1100.MediaBrowserCompatCustomActionResultReceiver();
-            int i14 = SourceKey$ParcelableVolumeInfo.MediaBrowserCompatCustomActionResultReceiver();
+            int i14 = 0;
             String accountType = (String) getTotalFrames.IconCompatParcelizer(-1071664091, accountArgs, i13, DisplayFormatter.IconCompatParcelizer(),
-                    1071664092, SourceKey$ParcelableVolumeInfo.MediaBrowserCompatCustomActionResultReceiver(), i14);
+                    1071664092, 0, i14);
             String accountCurrency = destinationAccountData.MediaBrowserCompatSearchResultReceiver();
             int i15 = counterA;
             int i16 = (i15 & 0x65) + (i15 | 0x65);
@@ -1234,9 +1194,9 @@ public class SummaryFragment extends setOnPoiClickListener<ComponentContainer> i
             int i15 = i14 % 2;
             Object[] noArgs = new Object[0];
             int key3 = CardSettingsLimitsEntity.read();
-            int key4 = clearIsAuto$MediaBrowserCompatSearchResultReceiver.read();
-            int i16 = setClsId$addOnMultiWindowModeChangedListener.IconCompatParcelizer();
-            originCurrency = (String) CurrencyDefaults.read(1953644674, TransferHubHostActivity$MediaMetadataCompat.write(), i16, key3, noArgs,
+            int key4 = 0;
+            int i16 = 0;
+            originCurrency = (String) CurrencyDefaults.read(1953644674, 0, i16, key3, noArgs,
                     key4, -1953644670);
             // A null from the defaults becomes "-".
             if (originCurrency == null) {
@@ -1248,11 +1208,11 @@ public class SummaryFragment extends setOnPoiClickListener<ComponentContainer> i
         if (detail != null) {
             String amountSoles = detail.MediaBrowserCompatCustomActionResultReceiver();
             Object[] detailArgs = {operationDetail};
-            int key3 = CanvasChangedTextWatcher$IconCompatParcelizer.read();
+            int key3 = 0;
             int key4 = SVG.MediaBrowserCompatCustomActionResultReceiver.write();
             int i13 = ((getOnErrorIssuerSDK_prodRelease.IconCompatParcelizer) null).RemoteActionCompatParcelizer();
             String amountDolares = (String) setLogcatEnabled.IconCompatParcelizer(key3, 938602297, key4,
-                    SelectAccountActivity$MediaSessionCompatResultReceiverWrapper.write(), i13, -938602297, detailArgs);
+                    0, i13, -938602297, detailArgs);
             bundle.putString(AMOUNT_SOLES_KEY, amountSoles);
             bundle.putString(AMOUNT_DOLLARS_KEY, amountDolares);
         } else {
@@ -1271,7 +1231,7 @@ public class SummaryFragment extends setOnPoiClickListener<ComponentContainer> i
         movementArgs[0] = (setUserAgent) setReportSent.MediaBrowserCompatCustomActionResultReceiver(setTextSizeInterpolator.IconCompatParcelizer(),
                 i14, key5, 1531810862, i13, receiptArgs, -1531810862);
         int i15 = PerfMetricOrBuilder.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-        int key6 = JavaDataStorageExternalSyntheticLambda0$addMenuProvider.read();
+        int key6 = 0;
         int i16 = getCachedAppInstanceId.MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
         // The movement type is fetched once for the null check and again for the value that is
         // written.
@@ -1285,7 +1245,7 @@ public class SummaryFragment extends setOnPoiClickListener<ComponentContainer> i
             movementArgs2[0] = (setUserAgent) setReportSent.MediaBrowserCompatCustomActionResultReceiver(setTextSizeInterpolator.IconCompatParcelizer(),
                     i18, key7, 1531810862, i17, receiptArgs2, -1531810862);
             int i19 = PerfMetricOrBuilder.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-            int key8 = JavaDataStorageExternalSyntheticLambda0$addMenuProvider.read();
+            int key8 = 0;
             int i20 = getCachedAppInstanceId.MediaBrowserCompatCustomActionResultReceiver.RemoteActionCompatParcelizer();
             String movementType = Messages.RemoteActionCompatParcelizer((String) setUserAgent.write(TransportManagerExternalSyntheticLambda2.read(),
                     key8, i19, movementArgs2, -395107795, 395107795, i20));
@@ -1309,13 +1269,13 @@ public class SummaryFragment extends setOnPoiClickListener<ComponentContainer> i
             if (receipt.MediaBrowserCompatItemReceiver() != null) {
                 Object[] amountArgs = {receipt.MediaBrowserCompatItemReceiver()};
                 int i17 = HttpGetRequest.MediaBrowserCompatCustomActionResultReceiver();
-                int i18 = TabLayoutBaseOnTabSelectedListener$IconCompatParcelizer.RemoteActionCompatParcelizer();
+                int i18 = 0;
                 if ((String) setHttpMethod.IconCompatParcelizer(1417180044, amountArgs, -1417180043, i17,
                         BaseDataSet.RemoteActionCompatParcelizer(), getNumUpdates.RemoteActionCompatParcelizer(), i18)
                         != null) {
                     Object[] amountArgs2 = {receipt.MediaBrowserCompatItemReceiver()};
                     int i19 = HttpGetRequest.MediaBrowserCompatCustomActionResultReceiver();
-                    int i20 = TabLayoutBaseOnTabSelectedListener$IconCompatParcelizer.RemoteActionCompatParcelizer();
+                    int i20 = 0;
                     if (((String) setHttpMethod.IconCompatParcelizer(1417180044, amountArgs2, -1417180043, i19,
                             BaseDataSet.RemoteActionCompatParcelizer(), getNumUpdates.RemoteActionCompatParcelizer(),
                             i20)).equalsIgnoreCase("PEN")) {
@@ -1328,8 +1288,8 @@ public class SummaryFragment extends setOnPoiClickListener<ComponentContainer> i
             Object[] noArgs = new Object[0];
             int key7 = CardSettingsLimitsEntity.read();
             int key8 = CardSettingsLimitsEntity.read();
-            int key9 = setShipping$MediaBrowserCompatCustomActionResultReceiver.write();
-            amountCurrency = (String) CurrencyDefaults.read(-976204566, CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), key9, key7, noArgs,
+            int key9 = 0;
+            amountCurrency = (String) CurrencyDefaults.read(-976204566, 0, key9, key7, noArgs,
                     key8, 976204569);
         }
         if (amountCurrency != null) {
@@ -1375,17 +1335,17 @@ public class SummaryFragment extends setOnPoiClickListener<ComponentContainer> i
                     if (entry != null) {
                         String keyItem = entry.write();
                         Object[] entryArgs = {entry};
-                        int i23 = getExpiresAtFrom$MediaSessionCompatQueueItem.MediaBrowserCompatCustomActionResultReceiver();
-                        int key8 = getLastSuccessfulFetchTime$MediaBrowserCompatSearchResultReceiver.read();
-                        int i24 = getExpiresAtFrom$MediaSessionCompatQueueItem.MediaBrowserCompatCustomActionResultReceiver();
+                        int i23 = 0;
+                        int key8 = 0;
+                        int i24 = 0;
                         String valueItem = (String) setRequestPayloadBytes.RemoteActionCompatParcelizer(i23, -1306375321,
                                 PidSource.RemoteActionCompatParcelizer(), i24, entryArgs, 1306375321, key8);
                         if (keyItem != null && valueItem != null && !valueItem.isEmpty()) {
                             if ("Empresa o instituci\u00f3n:".equalsIgnoreCase(keyItem)) {
                                 Object[] valueArgs = {valueItem};
-                                int i25 = onReceiveValue$invalidateMenu.IconCompatParcelizer();
-                                int key9 = isSuccessfulOrRequiresNewFidCreation$access001.read();
-                                int key10 = removeAndroidMemoryReadings$MediaBrowserCompatCustomActionResultReceiver.write();
+                                int i25 = 0;
+                                int key9 = 0;
+                                int key10 = 0;
                                 issuerValue = Messages.RemoteActionCompatParcelizer((String) SemaphoreAndMutexImpltryResumeNextFromQueuecreateNewSegment1.MediaBrowserCompatCustomActionResultReceiver(i25,
                                         key9, 84579973,
                                         CardlessWithdrawalResponseCashDetailEntity.MediaBrowserCompatCustomActionResultReceiver(),
@@ -1398,9 +1358,9 @@ public class SummaryFragment extends setOnPoiClickListener<ComponentContainer> i
                             }
                             if ("Cuenta de origen:".equalsIgnoreCase(keyItem)) {
                                 Object[] valueArgs = {valueItem};
-                                int i25 = onReceiveValue$invalidateMenu.IconCompatParcelizer();
-                                int key9 = isSuccessfulOrRequiresNewFidCreation$access001.read();
-                                int key10 = removeAndroidMemoryReadings$MediaBrowserCompatCustomActionResultReceiver.write();
+                                int i25 = 0;
+                                int key9 = 0;
+                                int key10 = 0;
                                 mediaTypeValue = Messages.RemoteActionCompatParcelizer((String) SemaphoreAndMutexImpltryResumeNextFromQueuecreateNewSegment1.MediaBrowserCompatCustomActionResultReceiver(i25,
                                         key9, 84579973,
                                         CardlessWithdrawalResponseCashDetailEntity.MediaBrowserCompatCustomActionResultReceiver(),
@@ -1412,9 +1372,9 @@ public class SummaryFragment extends setOnPoiClickListener<ComponentContainer> i
                                 counterA = i25 % 128;
                                 int i26 = i25 % 2;
                                 Object[] valueArgs = {valueItem};
-                                int i27 = onReceiveValue$invalidateMenu.IconCompatParcelizer();
-                                int key9 = isSuccessfulOrRequiresNewFidCreation$access001.read();
-                                int key10 = removeAndroidMemoryReadings$MediaBrowserCompatCustomActionResultReceiver.write();
+                                int i27 = 0;
+                                int key9 = 0;
+                                int key10 = 0;
                                 identifierValue = Messages.RemoteActionCompatParcelizer((String) SemaphoreAndMutexImpltryResumeNextFromQueuecreateNewSegment1.MediaBrowserCompatCustomActionResultReceiver(i27,
                                         key9, 84579973,
                                         CardlessWithdrawalResponseCashDetailEntity.MediaBrowserCompatCustomActionResultReceiver(),
@@ -1427,9 +1387,9 @@ public class SummaryFragment extends setOnPoiClickListener<ComponentContainer> i
                                 counterB = i26 % 128;
                                 if (i26 % 2 != 0) {
                                     Object[] valueArgs = {valueItem};
-                                    int i27 = onReceiveValue$invalidateMenu.IconCompatParcelizer();
-                                    int key9 = isSuccessfulOrRequiresNewFidCreation$access001.read();
-                                    int key10 = removeAndroidMemoryReadings$MediaBrowserCompatCustomActionResultReceiver.write();
+                                    int i27 = 0;
+                                    int key9 = 0;
+                                    int key10 = 0;
                                     serviceValue = Messages.RemoteActionCompatParcelizer((String) SemaphoreAndMutexImpltryResumeNextFromQueuecreateNewSegment1.MediaBrowserCompatCustomActionResultReceiver(i27,
                                             key9, 84579973,
                                             CardlessWithdrawalResponseCashDetailEntity.MediaBrowserCompatCustomActionResultReceiver(),
@@ -1437,9 +1397,9 @@ public class SummaryFragment extends setOnPoiClickListener<ComponentContainer> i
                                     continue;
                                 }
                                 Object[] valueArgs = {valueItem};
-                                int i27 = onReceiveValue$invalidateMenu.IconCompatParcelizer();
-                                int key9 = isSuccessfulOrRequiresNewFidCreation$access001.read();
-                                int key10 = removeAndroidMemoryReadings$MediaBrowserCompatCustomActionResultReceiver.write();
+                                int i27 = 0;
+                                int key9 = 0;
+                                int key10 = 0;
                                 Messages.RemoteActionCompatParcelizer((String) SemaphoreAndMutexImpltryResumeNextFromQueuecreateNewSegment1.MediaBrowserCompatCustomActionResultReceiver(i27,
                                         key9, 84579973,
                                         CardlessWithdrawalResponseCashDetailEntity.MediaBrowserCompatCustomActionResultReceiver(),
@@ -1491,8 +1451,8 @@ public class SummaryFragment extends setOnPoiClickListener<ComponentContainer> i
             CurrencyDefaults defaults = CurrencyDefaults.IconCompatParcelizer;
             // serviceValue and movementIdentifier may both be null here.
             Object[] serviceArgs = {new String[]{serviceValue, movementIdentifier, CurrencyDefaults.MediaDescriptionCompat()}};
-            int key8 = getLastDeclineTimestampCollector$ensureViewModelStore.read();
-            int i21 = SettingGroupActivity$addOnMultiWindowModeChangedListener.IconCompatParcelizer();
+            int key8 = 0;
+            int i21 = 0;
             String serviceType = (String) Messages.IconCompatParcelizer(813691136, key8,
                     ConfigIdProvider.MediaBrowserCompatCustomActionResultReceiver(), serviceArgs, i21, -813691135, ApiApiOptions.read());
             if (serviceType != null) {
@@ -1560,12 +1520,12 @@ public class SummaryFragment extends setOnPoiClickListener<ComponentContainer> i
         EventFactory factory = tracker;
         Object[] args = {feeAndLimit};
         int i1 = DisposableHandle.IconCompatParcelizer();
-        int key1 = getVisibleRegion$write$MediaBrowserCompatCustomActionResultReceiver.read();
-        int i2 = HelpCenterHostActivity$getLastCustomNonConfigurationInstance.IconCompatParcelizer();
+        int key1 = 0;
+        int i2 = 0;
         String str = (String) getAddress3.MediaBrowserCompatCustomActionResultReceiver(i1, key1,
                 DisposableHandle.IconCompatParcelizer(), -1001096913, args, 1001096913, i2);
         Object[] args1 = {feeAndLimit};
-        int i3 = HelpCenterHostActivity$getLastCustomNonConfigurationInstance.IconCompatParcelizer();
+        int i3 = 0;
         int i4 = DisposableHandle.IconCompatParcelizer();
         int key2 = CancellableKt.read();
         String str2 = (String) getAddress3.MediaBrowserCompatCustomActionResultReceiver(i3, i4,
@@ -1577,18 +1537,18 @@ public class SummaryFragment extends setOnPoiClickListener<ComponentContainer> i
         int i7 = i6 % 2;
         Object[] args2 = {feeAndLimit};
         int i8 = KeyCounter.MediaBrowserCompatCustomActionResultReceiver();
-        int key3 = FlowKt__MergeKt$flatMapMerge$$inlined$map$1$2.write();
+        int key3 = 0;
         int i9 = DisposableHandle.IconCompatParcelizer();
         String str3 = (String) getAddress3.MediaBrowserCompatCustomActionResultReceiver(i8, key3,
-                UpdateProfileDataHostActivity$addMenuProvider.write(), 1534246374, args2, -1534246373, i9);
+                0, 1534246374, args2, -1534246373, i9);
         String str4 = feeAndLimit.write();
         int i10 = counterA;
         int i11 = (i10 & 0x39) + (i10 | 0x39);
         counterB = i11 % 128;
         if (i11 % 2 != 0) {
             Object[] args3 = {feeAndLimit};
-            int i12 = HelpCenterHostActivity$getLastCustomNonConfigurationInstance.IconCompatParcelizer();
-            int key4 = FlowKt__MergeKt$flatMapMerge$$inlined$map$1$2.write();
+            int i12 = 0;
+            int key4 = 0;
             int i13 = DisposableHandle.IconCompatParcelizer();
             String str5 = (String) getAddress3.MediaBrowserCompatCustomActionResultReceiver(i12, key4,
                     CrashlyticsReportSessionEventLogBuilder.read.RemoteActionCompatParcelizer(), -1910203071, args3,
@@ -1652,8 +1612,8 @@ public class SummaryFragment extends setOnPoiClickListener<ComponentContainer> i
             throw null;
         }
         Object[] args3 = {feeAndLimit};
-        int i12 = HelpCenterHostActivity$getLastCustomNonConfigurationInstance.IconCompatParcelizer();
-        int key4 = FlowKt__MergeKt$flatMapMerge$$inlined$map$1$2.write();
+        int i12 = 0;
+        int key4 = 0;
         int i13 = DisposableHandle.IconCompatParcelizer();
         String str5 = (String) getAddress3.MediaBrowserCompatCustomActionResultReceiver(i12, key4,
                 CrashlyticsReportSessionEventLogBuilder.read.RemoteActionCompatParcelizer(), -1910203071, args3,
@@ -1668,7 +1628,7 @@ public class SummaryFragment extends setOnPoiClickListener<ComponentContainer> i
         int i = ((TrackingReader.read) null).RemoteActionCompatParcelizer();
         int i1 = serializeObject.MediaMetadataCompat();
         RemoteActionCompatParcelizer(serializeObject.MediaMetadataCompat(), -1148120452, 1148120452, i1, i,
-                initSelectResult$MediaBrowserCompatMediaItem.write(), args);
+                0, args);
     }
 
     /**
@@ -1688,10 +1648,10 @@ public class SummaryFragment extends setOnPoiClickListener<ComponentContainer> i
     public final void read(setLogcatEnabled amount) {
         Object[] args = {this, amount};
         int i = ((TrackingReader.read) null).RemoteActionCompatParcelizer();
-        int key1 = getModificationDate$MediaBrowserCompatMediaItem.read();
+        int key1 = 0;
         RemoteActionCompatParcelizer(onSharedPreferenceChanged.RemoteActionCompatParcelizer.write(), 923043729,
                 -923043727, key1, i,
-                getFeedbackPayloadTypes$PlaybackStateCompatCustomAction.MediaBrowserCompatCustomActionResultReceiver(),
+                0,
                 args);
     }
 
@@ -1699,8 +1659,8 @@ public class SummaryFragment extends setOnPoiClickListener<ComponentContainer> i
     public final void read(setReportSent receipt) {
         Object[] args = {this, receipt};
         int key1 = ErrorTimeoutHostActivity.write();
-        int key2 = initSelectResult$MediaBrowserCompatMediaItem.write();
-        RemoteActionCompatParcelizer(getFeedbackPayloadTypes$PlaybackStateCompatCustomAction.MediaBrowserCompatCustomActionResultReceiver(),
+        int key2 = 0;
+        RemoteActionCompatParcelizer(0,
                 -116539676, 116539680, key2, key1, ErrorTimeoutHostActivity.write(), args);
     }
 
@@ -1708,7 +1668,7 @@ public class SummaryFragment extends setOnPoiClickListener<ComponentContainer> i
     public final void RemoteActionCompatParcelizer(List<setReportSent> list, int position) {
         Object[] args = {this, list, position};
         int i1 = e2.IconCompatParcelizer();
-        int i2 = ReceiptKey$RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
+        int i2 = 0;
         RemoteActionCompatParcelizer(((TrackingReader.read) null).RemoteActionCompatParcelizer(), -1620301217, 1620301222, i2, i1,
                 setFeeCurrency.MediaBrowserCompatCustomActionResultReceiver(), args);
     }
@@ -1717,18 +1677,18 @@ public class SummaryFragment extends setOnPoiClickListener<ComponentContainer> i
     public final void MediaBrowserCompatSearchResultReceiver() {
         Object[] args = {this};
         int i = setFeeCurrency.MediaBrowserCompatCustomActionResultReceiver();
-        int i1 = ReceiptKey$RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver();
+        int i1 = 0;
         RemoteActionCompatParcelizer(DepositFactory.write(), 1917922469, -1917922463, i1, i,
-                GoalDisplayHostActivity$lambdanew0androidxactivityComponentActivity.RemoteActionCompatParcelizer(), args);
+                0, args);
     }
 
     @Override
     public final int MediaSessionCompatToken() {
         Object[] args = {this};
-        int key1 = getModificationDate$MediaBrowserCompatMediaItem.read();
+        int key1 = 0;
         int i = ((TrackingReader.read) null).RemoteActionCompatParcelizer();
-        return ((Integer) RemoteActionCompatParcelizer(ReceiptKey$RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(),
-                -959567338, 959567339, i, key1, initSelectResult$MediaBrowserCompatMediaItem.write(), args)).intValue();
+        return ((Integer) RemoteActionCompatParcelizer(0,
+                -959567338, 959567339, i, key1, 0, args)).intValue();
     }
 
     @Override
@@ -1738,7 +1698,7 @@ public class SummaryFragment extends setOnPoiClickListener<ComponentContainer> i
         int i1 = serializeObject.MediaMetadataCompat();
         return (GoogleMapOnIndoorStateChangeListener) RemoteActionCompatParcelizer(((TrackingReader.read) null)
                 .RemoteActionCompatParcelizer(), 256693299, -256693296, i1, i,
-                initSelectResult$MediaBrowserCompatMediaItem.write(), args);
+                0, args);
     }
 
     /**
@@ -1751,7 +1711,7 @@ public class SummaryFragment extends setOnPoiClickListener<ComponentContainer> i
         int i = setFeeCurrency.MediaBrowserCompatCustomActionResultReceiver();
         return (SummaryFragment) RemoteActionCompatParcelizer(((TrackingReader.read) null).RemoteActionCompatParcelizer(),
                 1490948833, -1490948826, i, key1,
-                GoalDisplayHostActivity$lambdanew0androidxactivityComponentActivity.RemoteActionCompatParcelizer(), args);
+                0, args);
     }
 
     /**
@@ -1759,9 +1719,9 @@ public class SummaryFragment extends setOnPoiClickListener<ComponentContainer> i
      */
     private getAdministrativeArea viewModel() {
         Object[] args = {this};
-        int key1 = getModificationDate$MediaBrowserCompatMediaItem.read();
+        int key1 = 0;
         int i = serializeObject.MediaMetadataCompat();
-        return (getAdministrativeArea) RemoteActionCompatParcelizer(getModificationDate$MediaBrowserCompatMediaItem.read(),
+        return (getAdministrativeArea) RemoteActionCompatParcelizer(0,
                 999002873, -999002865, i, key1,
                 lambdaregisterHeartBeat0comgooglefirebaseheartbeatinfoDefaultHeartBeatController.MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatCustomActionResultReceiver(),
                 args);

@@ -7,12 +7,8 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import o.DrawableLoader;
-import o.GeofencingRequest$Keys;
-import o.PagerSeed$Keys;
 
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.foryou.detail.ProductHubActivity$Keys;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$Keys;
 
 /**
  * Keeps the indicator dots in step with the voucher pager. On each page change it highlights
@@ -49,7 +45,7 @@ final class VoucherContainerFragment$3 implements ViewPager.OnPageChangeListener
         VoucherContainerFragment$3.guardState = i3 % 128;
         int i4 = i3 % 2;
         // The dispatched call yields the number of page indicator dots.
-        for (int i5 = 0; i5 < ((Integer) VoucherContainerFragment.dispatch(GeofencingRequest$Keys.key(), new Object[]{fragment}, -753614161, ProductHubActivity$Keys.key(), ChangePasswordActivity$Keys.key(), 753614163, PagerSeed$Keys.key())).intValue(); i5 = (i5 | 1) + (i5 & 1)) {
+        for (int i5 = 0; i5 < ((Integer) VoucherContainerFragment.dispatch(0, new Object[]{fragment}, -753614161, 0, 0, 753614163, 0)).intValue(); i5 = (i5 | 1) + (i5 & 1)) {
             ImageView imageView = VoucherContainerFragment.access$3300(fragment)[i5];
             int i6 = guardState + 31;
             guardCounter = i6 % 128;

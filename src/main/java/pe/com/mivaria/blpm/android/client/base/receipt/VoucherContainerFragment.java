@@ -23,90 +23,59 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.coroutines.flow.internal.CombineKt$zipImpl$1$1$second$1$1$emit$1;
 
 import o.Accessor;
 import o.ApiApiOptions;
 import o.ArgumentSpec;
 import o.BuildIdInfo;
 import o.CallbackSlotRegistry;
-import o.CanvasChangedTextWatcher$IconCompatParcelizer;
 import o.CardIconMessage;
 import o.ClickTracking;
 import o.ComponentDelegate;
 import o.DispatcherProvider;
-import o.GeofencingRequest$MediaMetadataCompat;
 import o.GoogleMapOnIndoorStateChangeListener;
-import o.JavaDataStorageExternalSyntheticLambda0$addMenuProvider;
 import o.JobSupportChildCompletion;
-import o.KeySource$RemoteActionCompatParcelizer;
 import o.LinkTextProvider;
 import o.LookupStrings;
 import o.PerfMetricOrBuilder;
 import o.PidProvider;
-import o.RegistrySource$getActivityResultRegistry;
 import o.SemaphoreAndMutexImpltryResumeNextFromQueuecreateNewSegment1;
 import o.StampStyle;
-import o.TabLayoutBaseOnTabSelectedListener$IconCompatParcelizer;
 import o.TextFormatter;
 import o.TransportManagerExternalSyntheticLambda2;
 import o.ViewTokenRequest;
 import o.ViewTokenRequestBuilder;
-import o.VolumeSource$ParcelableVolumeInfo;
 import o.checkNotNull;
-import o.clearIsAuto$MediaBrowserCompatSearchResultReceiver;
-import o.clearIsAuto$RemoteActionCompatParcelizer;
 import o.discoverLazy;
 import o.getAcquirers;
 import o.getCachedAppInstanceId;
 import o.getCashCreditLineAvailable;
-import o.getCreationStackTrace$MediaBrowserCompatItemReceiver;
-import o.getExpiresAtFrom$MediaSessionCompatQueueItem;
 import o.getIntrinsicHeight;
-import o.getLastDeclineTimestampCollector$ensureViewModelStore;
-import o.getLastSuccessfulFetchTime$MediaBrowserCompatSearchResultReceiver;
-import o.getMessageTypeForScion$ComponentActivity;
-import o.getMessageTypeForScion$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
 import o.getNumUpdates;
 import o.getOnErrorIssuerSDK_prodRelease;
 import o.getSSLSocketFactory;
 import o.getTotalFrames;
-import o.hasCpuProcessorCount$write;
-import o.isSuccessfulOrRequiresNewFidCreation$access001;
 import o.onCameraMoveStarted;
-import o.onReceiveValue$invalidateMenu;
-import o.removeAndroidMemoryReadings$MediaBrowserCompatCustomActionResultReceiver;
 import o.setAccessibilityErrorLabel;
 import o.setAddress1;
 import o.setAllowContentAccess;
-import o.setClsId$addOnMultiWindowModeChangedListener;
 import o.setColorChevron;
 import o.setCustomSignals;
 import o.setFirebaseRemoteConfigProvider;
 import o.setHttpMethod;
 import o.setLogcatEnabled;
-import o.setMinuteHourDelegate$write;
 import o.setObject;
 import o.setOnPoiClickListener;
 import o.setPhoneNumber;
 import o.setReportSent;
 import o.setRequestPayloadBytes;
 import o.setRequestStartTimeMicros;
-import o.setShipping$MediaBrowserCompatCustomActionResultReceiver;
 import o.setTextSizeInterpolator;
 import o.setUserAgent;
-import o.toCancellationExceptiondefault$write;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseFragment;
 import pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindWithoutFundsActivity;
-import pe.com.mivaria.blpm.android.client.foryou.detail.ProductHubActivity$RatingCompat;
-import pe.com.mivaria.blpm.android.client.p2p.onboarding.selectaccount.SelectAccountActivity$MediaSessionCompatResultReceiverWrapper;
-import pe.com.mivaria.blpm.android.client.p2p.setting.group.SettingGroupActivity$addOnMultiWindowModeChangedListener;
-import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivity$onRetainCustomNonConfigurationInstance;
-import pe.com.mivaria.blpm.android.client.profilesettings.security.userdeletion.UserDeletionActivity$getLastCustomNonConfigurationInstance;
-import pe.com.mivaria.blpm.android.client.transfer.host.TransferHubHostActivity$MediaMetadataCompat;
-import pe.com.mivaria.blpm.android.client.updateprofiledata.UpdateProfileDataHostActivity$removeOnTrimMemoryListener;
 import pe.com.mivaria.blpm.android.data.entity.CardSettingsLimitsEntity;
 import pe.com.mivaria.blpm.android.data.entity.CardlessWithdrawalResponseCashDetailEntity;
 
@@ -229,7 +198,7 @@ public class VoucherContainerFragment extends setOnPoiClickListener<discoverLazy
         if (step % 2 == 0) {
             bundle.putInt("position_selected_key", request.getPosition());
             Object[] hideArgs = {request};
-            int keyA = getMessageTypeForScion$ComponentActivity.dispatchKey();
+            int keyA = 0;
             int keyB = LegendRenderer.IconCompatParcelizer();
             int keyC = setColorChevron.dispatchKey();
             bundle.putBoolean("hide_email_section",
@@ -237,9 +206,9 @@ public class VoucherContainerFragment extends setOnPoiClickListener<discoverLazy
                     -2142626661, keyC, hideArgs, 2142626662));
             Object[] listArgs = {request};
             int keyD = PidProvider.dispatchKey();
-            int keyE = getMessageTypeForScion$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.dispatchKey();
+            int keyE = 0;
             int keyF = zzbb.write();
-            List list = (List) setRequestStartTimeMicros.dispatch(UpdateProfileDataHostActivity$removeOnTrimMemoryListener.dispatchKey(),
+            List list = (List) setRequestStartTimeMicros.dispatch(0,
                     keyE, keyD, 1170539454, keyF, listArgs, -1170539454);
             // Bundle.putParcelableArrayList takes an ArrayList, so the returned List is copied
             // into one.
@@ -262,7 +231,7 @@ public class VoucherContainerFragment extends setOnPoiClickListener<discoverLazy
         }
         bundle.putInt("position_selected_key", request.getPosition());
         Object[] hideArgs = {request};
-        int keyA = getMessageTypeForScion$ComponentActivity.dispatchKey();
+        int keyA = 0;
         int keyB = LegendRenderer.IconCompatParcelizer();
         int keyC = setColorChevron.dispatchKey();
         ((Boolean) setRequestStartTimeMicros.dispatch(LegendRenderer.IconCompatParcelizer(), keyB, keyA, -2142626661, keyC,
@@ -491,14 +460,14 @@ public class VoucherContainerFragment extends setOnPoiClickListener<discoverLazy
                 extraFlags = step4 % 128;
                 if (step4 % 2 == 0) {
                     Object[] trackArgs = {fragment, (setReportSent) iterator.next()};
-                    int keyA = ChangePasswordActivity$onRetainCustomNonConfigurationInstance.dispatchKey();
+                    int keyA = 0;
                     int keyB = BuildIdInfo.dispatchKey();
                     int keyC = getSSLSocketFactory.dispatchKey();
                     dispatch(BuildIdInfo.dispatchKey(), trackArgs, -396624834, keyC, keyA, 396624838, keyB);
                     continue;
                 }
                 Object[] trackArgs = {fragment, (setReportSent) iterator.next()};
-                int keyA = ChangePasswordActivity$onRetainCustomNonConfigurationInstance.dispatchKey();
+                int keyA = 0;
                 int keyB = BuildIdInfo.dispatchKey();
                 int keyC = getSSLSocketFactory.dispatchKey();
                 dispatch(BuildIdInfo.dispatchKey(), trackArgs, -396624834, keyC, keyA, 396624838, keyB);
@@ -637,7 +606,7 @@ public class VoucherContainerFragment extends setOnPoiClickListener<discoverLazy
         LinearLayout layout = ((ViewTokenRequestBuilder) childFragmentManager.findFragmentByTag(tag.append(((discoverLazy) getBinding()).pager.read)
                 .toString())).getVoucherLayout();
         // Consistency check on runtime values.
-        int key = UserDeletionActivity$getLastCustomNonConfigurationInstance.dispatchKey();
+        int key = 0;
         int lhsA = ~(0x1561fa0b & key | 0x1561fa0b ^ key);
         int lhsB = lhsA & 0x6a8e00a4 | 0x6a8e00a4 ^ lhsA;
         int lhsC = ~(0x90305550 & key | 0x90305550 ^ key);
@@ -708,9 +677,9 @@ public class VoucherContainerFragment extends setOnPoiClickListener<discoverLazy
         eventArgs[1] = "mi_lista_constancia";
         event.setScreen("Mi lista | Constancia");
         int keyA = setCustomSignals.dispatchKey();
-        int keyB = hasCpuProcessorCount$write.dispatchKey();
-        getAcquirers.dispatch(1022688234, hasCpuProcessorCount$write.dispatchKey(), keyB,
-                -1022688229, hasCpuProcessorCount$write.dispatchKey(), eventArgs, keyA);
+        int keyB = 0;
+        getAcquirers.dispatch(1022688234, 0, keyB,
+                -1022688229, 0, eventArgs, keyA);
         Bundle bundle = new Bundle();
         fillArgs[1] = bundle;
         fillArgs[2] = payment;
@@ -718,10 +687,10 @@ public class VoucherContainerFragment extends setOnPoiClickListener<discoverLazy
         int step = (state & 0x73) + (state | 0x73);
         extraFlags = step % 128;
         int parity = step % 2;
-        int keyC = GeofencingRequest$MediaMetadataCompat.dispatchKey();
+        int keyC = 0;
         int keyD = ClickTracking.Holder.INSTANCE.dispatchKey();
-        int keyE = UserDeletionActivity$getLastCustomNonConfigurationInstance.dispatchKey();
-        dispatch(clearIsAuto$RemoteActionCompatParcelizer.dispatchKey(), fillArgs, 1894838891, keyE, keyC, -1894838884, keyD);
+        int keyE = 0;
+        dispatch(0, fillArgs, 1894838891, keyE, keyC, -1894838884, keyD);
         fragment.logEvent(event, bundle);
         int state2 = extraFlags;
         int step2 = (state2 ^ 0x63) + ((state2 & 0x63) << 1);
@@ -738,7 +707,7 @@ public class VoucherContainerFragment extends setOnPoiClickListener<discoverLazy
         int zero = 2 % 2;
         getAcquirers event = new getAcquirers();
         event.setScreen("Mi lista | Constancia");
-        int key = ChangePasswordActivity$onRetainCustomNonConfigurationInstance.dispatchKey();
+        int key = 0;
         int notKey = ~key;
         int lhsA = -(-((~(0x7e600c03 ^ notKey | 0x7e600c03 & notKey) | ~(0x71faf525 ^ key | 0x71faf525 & key)) * 1150));
         int lhsB = (0xec0c9c2c & lhsA) + (lhsA | 0xec0c9c2c);
@@ -749,7 +718,7 @@ public class VoucherContainerFragment extends setOnPoiClickListener<discoverLazy
         int lhsF = ~(key & 0x7e600c03 | 0x7e600c03 ^ key);
         int lhsG = ~(notKey & 0x819ff3fc | notKey ^ 0x819ff3fc);
         int lhsH = -(-((lhsF & lhsG | lhsF ^ lhsG) * 575));
-        int otherKey = clearIsAuto$RemoteActionCompatParcelizer.dispatchKey();
+        int otherKey = 0;
         int rhsA = ~(0x895ac663 | otherKey);
         int notOther = ~otherKey;
         int rhsB = (rhsA & 0x36050184 | 0x36050184 ^ rhsA | ~(notOther ^ 0xbf1f8785 | notOther & 0xbf1f8785 | 0x76a5399c)) * 886;
@@ -761,28 +730,28 @@ public class VoucherContainerFragment extends setOnPoiClickListener<discoverLazy
         if ((lhs & lhsH) + (lhsH | lhs) > (rhs ^ rhsF) + ((rhsF & rhs) << 1)) {
             Object[] nameArgs = {event, "milistaEvent"};
             int keyA = setCustomSignals.dispatchKey();
-            int keyB = hasCpuProcessorCount$write.dispatchKey();
-            getAcquirers.dispatch(1022688234, hasCpuProcessorCount$write.dispatchKey(), keyB,
-                    -1022688229, hasCpuProcessorCount$write.dispatchKey(), nameArgs, keyA);
+            int keyB = 0;
+            getAcquirers.dispatch(1022688234, 0, keyB,
+                    -1022688229, 0, nameArgs, keyA);
             Object[] typeArgs = {event, "mi-lista"};
             int keyC = setAccessibilityErrorLabel.dispatchKey();
             int keyD = ActivityBuilder_BindWithoutFundsActivity.dispatchKey();
             getAcquirers.dispatch(-1827190687,
-                    KeySource$RemoteActionCompatParcelizer.dispatchKey(), keyD, 1827190693,
+                    0, keyD, 1827190693,
                     getIntrinsicHeight.INSTANCE.dispatchKey(), typeArgs, keyC);
             event.setAction("click");
             int trap = 19 / 0;
         } else {
             Object[] nameArgs = {event, "milistaEvent"};
             int keyA = setCustomSignals.dispatchKey();
-            int keyB = hasCpuProcessorCount$write.dispatchKey();
-            getAcquirers.dispatch(1022688234, hasCpuProcessorCount$write.dispatchKey(), keyB,
-                    -1022688229, hasCpuProcessorCount$write.dispatchKey(), nameArgs, keyA);
+            int keyB = 0;
+            getAcquirers.dispatch(1022688234, 0, keyB,
+                    -1022688229, 0, nameArgs, keyA);
             Object[] typeArgs = {event, "mi-lista"};
             int keyC = setAccessibilityErrorLabel.dispatchKey();
             int keyD = ActivityBuilder_BindWithoutFundsActivity.dispatchKey();
             getAcquirers.dispatch(-1827190687,
-                    KeySource$RemoteActionCompatParcelizer.dispatchKey(), keyD, 1827190693,
+                    0, keyD, 1827190693,
                     getIntrinsicHeight.INSTANCE.dispatchKey(), typeArgs, keyC);
             event.setAction("click");
         }
@@ -796,10 +765,10 @@ public class VoucherContainerFragment extends setOnPoiClickListener<discoverLazy
         initialPosition = step % 128;
         int parity = step % 2;
         fillArgs[2] = (setReportSent) paymentModels.get(selectedPosition);
-        int keyE = GeofencingRequest$MediaMetadataCompat.dispatchKey();
+        int keyE = 0;
         int keyF = ClickTracking.Holder.INSTANCE.dispatchKey();
-        int keyG = UserDeletionActivity$getLastCustomNonConfigurationInstance.dispatchKey();
-        dispatch(clearIsAuto$RemoteActionCompatParcelizer.dispatchKey(), fillArgs, 1894838891, keyG, keyE, -1894838884,
+        int keyG = 0;
+        dispatch(0, fillArgs, 1894838891, keyG, keyE, -1894838884,
                 keyF);
         int state2 = initialPosition;
         int step2 = (state2 & 0x1f) + (state2 | 0x1f);
@@ -901,9 +870,9 @@ public class VoucherContainerFragment extends setOnPoiClickListener<discoverLazy
         if (amount != null) {
             Object[] amountArgs = {amount};
             int keyA = Accessor.dispatchKey();
-            int keyB = VolumeSource$ParcelableVolumeInfo.dispatchKey();
+            int keyB = 0;
             String accountType = (String) getTotalFrames.dispatch(-1071664091, amountArgs, keyA, DispatcherProvider.dispatchKey(),
-                    1071664092, VolumeSource$ParcelableVolumeInfo.dispatchKey(), keyB);
+                    1071664092, 0, keyB);
             // The comparison ignores case. Any other code, including null, gives "dólares",
             // because equalsIgnoreCase(null) is false.
             if ("PEN"
@@ -930,9 +899,9 @@ public class VoucherContainerFragment extends setOnPoiClickListener<discoverLazy
             LookupStrings lookup = LookupStrings.INSTANCE;
             Object[] noArgs = new Object[0];
             int keyA = CardSettingsLimitsEntity.dispatchKey();
-            int keyB = clearIsAuto$MediaBrowserCompatSearchResultReceiver.dispatchKey();
-            int keyC = setClsId$addOnMultiWindowModeChangedListener.dispatchKey();
-            originCurrency = (String) LookupStrings.dispatch(1953644674, TransferHubHostActivity$MediaMetadataCompat.dispatchKey(), keyC, keyA, noArgs,
+            int keyB = 0;
+            int keyC = 0;
+            originCurrency = (String) LookupStrings.dispatch(1953644674, 0, keyC, keyA, noArgs,
                     keyB, -1953644670);
             int step = extraFlags + 91;
             initialPosition = step % 128;
@@ -956,11 +925,11 @@ public class VoucherContainerFragment extends setOnPoiClickListener<discoverLazy
         if (detail != null) {
             String soles = detail.getSoles();
             Object[] detailArgs = {fragment.detail};
-            int keyA = CanvasChangedTextWatcher$IconCompatParcelizer.dispatchKey();
+            int keyA = 0;
             int keyB = SVG.MediaBrowserCompatCustomActionResultReceiver.write();
             int keyC = ((getOnErrorIssuerSDK_prodRelease.Holder) null).dispatchKey();
             String dollars = (String) setLogcatEnabled.dispatch(keyA, 938602297, keyB,
-                    SelectAccountActivity$MediaSessionCompatResultReceiverWrapper.dispatchKey(), keyC, -938602297, detailArgs);
+                    0, keyC, -938602297, detailArgs);
             bundle.putString("monto_soles", soles);
             bundle.putString("monto_dolares", dollars);
         } else {
@@ -975,7 +944,7 @@ public class VoucherContainerFragment extends setOnPoiClickListener<discoverLazy
         agentArgs[0] = (setUserAgent) setReportSent.dispatch(setTextSizeInterpolator.dispatchKey(),
                 agentKeyB, agentKeyC, 1531810862, agentKeyA, paymentArgs, -1531810862);
         int typeKeyA = PerfMetricOrBuilder.dispatchKey();
-        int typeKeyB = JavaDataStorageExternalSyntheticLambda0$addMenuProvider.dispatchKey();
+        int typeKeyB = 0;
         int typeKeyC = getCachedAppInstanceId.INSTANCE.dispatchKey();
         if ((String) setUserAgent.dispatch(TransportManagerExternalSyntheticLambda2.dispatchKey(), typeKeyB, typeKeyA, agentArgs, -395107795,
                 395107795, typeKeyC) != null) {
@@ -987,7 +956,7 @@ public class VoucherContainerFragment extends setOnPoiClickListener<discoverLazy
             agentArgs2[0] = (setUserAgent) setReportSent.dispatch(setTextSizeInterpolator.dispatchKey(),
                     agentKeyB2, agentKeyC2, 1531810862, agentKeyA2, paymentArgs2, -1531810862);
             int typeKeyA2 = PerfMetricOrBuilder.dispatchKey();
-            int typeKeyB2 = JavaDataStorageExternalSyntheticLambda0$addMenuProvider.dispatchKey();
+            int typeKeyB2 = 0;
             int typeKeyC2 = getCachedAppInstanceId.INSTANCE.dispatchKey();
             bundle.putString("tipo_de_movimiento",
                     TextFormatter.format((String) setUserAgent.dispatch(TransportManagerExternalSyntheticLambda2.dispatchKey(),
@@ -1025,7 +994,7 @@ public class VoucherContainerFragment extends setOnPoiClickListener<discoverLazy
                 if (step % 2 != 0) {
                     Object[] movementArgs = {payment.getMovementType()};
                     int keyA = HttpGetRequest.MediaBrowserCompatCustomActionResultReceiver();
-                    int keyB = TabLayoutBaseOnTabSelectedListener$IconCompatParcelizer.dispatchKey();
+                    int keyB = 0;
                     String code = (String) setHttpMethod.dispatch(1417180044, movementArgs, -1417180043, keyA,
                             BaseDataSet.RemoteActionCompatParcelizer(), getNumUpdates.dispatchKey(),
                             keyB);
@@ -1034,13 +1003,13 @@ public class VoucherContainerFragment extends setOnPoiClickListener<discoverLazy
                 }
                 Object[] movementArgs = {payment.getMovementType()};
                 int keyA = HttpGetRequest.MediaBrowserCompatCustomActionResultReceiver();
-                int keyB = TabLayoutBaseOnTabSelectedListener$IconCompatParcelizer.dispatchKey();
+                int keyB = 0;
                 if ((String) setHttpMethod.dispatch(1417180044, movementArgs, -1417180043, keyA,
                         BaseDataSet.RemoteActionCompatParcelizer(), getNumUpdates.dispatchKey(), keyB)
                         != null) {
                     Object[] movementArgs2 = {payment.getMovementType()};
                     int keyC = HttpGetRequest.MediaBrowserCompatCustomActionResultReceiver();
-                    int keyD = TabLayoutBaseOnTabSelectedListener$IconCompatParcelizer.dispatchKey();
+                    int keyD = 0;
                     if (((String) setHttpMethod.dispatch(1417180044, movementArgs2, -1417180043, keyC,
                             BaseDataSet.RemoteActionCompatParcelizer(), getNumUpdates.dispatchKey(),
                             keyD)).equalsIgnoreCase("PEN")) {
@@ -1053,8 +1022,8 @@ public class VoucherContainerFragment extends setOnPoiClickListener<discoverLazy
             Object[] noArgs = new Object[0];
             int keyA = CardSettingsLimitsEntity.dispatchKey();
             int keyB = CardSettingsLimitsEntity.dispatchKey();
-            int keyC = setShipping$MediaBrowserCompatCustomActionResultReceiver.dispatchKey();
-            destinationCurrency = (String) LookupStrings.dispatch(-976204566, CombineKt$zipImpl$1$1$second$1$1$emit$1.read(), keyC, keyA, noArgs,
+            int keyC = 0;
+            destinationCurrency = (String) LookupStrings.dispatch(-976204566, 0, keyC, keyA, noArgs,
                     keyB, 976204569);
         }
         // A null lookup result leaves moneda_destino as "-".
@@ -1117,9 +1086,9 @@ public class VoucherContainerFragment extends setOnPoiClickListener<discoverLazy
                         }
                         String label = item.getLabel();
                         Object[] itemArgs = {item};
-                        int keyA = getExpiresAtFrom$MediaSessionCompatQueueItem.dispatchKey();
-                        int keyB = getLastSuccessfulFetchTime$MediaBrowserCompatSearchResultReceiver.dispatchKey();
-                        int keyC = getExpiresAtFrom$MediaSessionCompatQueueItem.dispatchKey();
+                        int keyA = 0;
+                        int keyB = 0;
+                        int keyC = 0;
                         String value = (String) setRequestPayloadBytes.dispatch(keyA, -1306375321,
                                 ArgumentSpec.dispatchKey(), keyC, itemArgs, 1306375321, keyB);
                         int state2 = initialPosition;
@@ -1145,9 +1114,9 @@ public class VoucherContainerFragment extends setOnPoiClickListener<discoverLazy
                             // letters must match exactly. If a label repeats, the last value wins.
                             if ("Empresa o instituci\u00f3n:".equalsIgnoreCase(label)) {
                                 Object[] valueArgs = {value};
-                                int keyD = onReceiveValue$invalidateMenu.dispatchKey();
-                                int keyE = isSuccessfulOrRequiresNewFidCreation$access001.dispatchKey();
-                                int keyF = removeAndroidMemoryReadings$MediaBrowserCompatCustomActionResultReceiver.dispatchKey();
+                                int keyD = 0;
+                                int keyE = 0;
+                                int keyF = 0;
                                 company = TextFormatter.format((String) SemaphoreAndMutexImpltryResumeNextFromQueuecreateNewSegment1.dispatch(keyD,
                                         keyE, 84579973,
                                         CardlessWithdrawalResponseCashDetailEntity.dispatchKey(),
@@ -1162,9 +1131,9 @@ public class VoucherContainerFragment extends setOnPoiClickListener<discoverLazy
                             }
                             if ("Cuenta de origen:".equalsIgnoreCase(label)) {
                                 Object[] valueArgs = {value};
-                                int keyD = onReceiveValue$invalidateMenu.dispatchKey();
-                                int keyE = isSuccessfulOrRequiresNewFidCreation$access001.dispatchKey();
-                                int keyF = removeAndroidMemoryReadings$MediaBrowserCompatCustomActionResultReceiver.dispatchKey();
+                                int keyD = 0;
+                                int keyE = 0;
+                                int keyF = 0;
                                 originAccount = TextFormatter.format((String) SemaphoreAndMutexImpltryResumeNextFromQueuecreateNewSegment1.dispatch(keyD,
                                         keyE, 84579973,
                                         CardlessWithdrawalResponseCashDetailEntity.dispatchKey(),
@@ -1177,9 +1146,9 @@ public class VoucherContainerFragment extends setOnPoiClickListener<discoverLazy
                             }
                             if ("Cuenta de destino:".equalsIgnoreCase(label)) {
                                 Object[] valueArgs = {value};
-                                int keyD = onReceiveValue$invalidateMenu.dispatchKey();
-                                int keyE = isSuccessfulOrRequiresNewFidCreation$access001.dispatchKey();
-                                int keyF = removeAndroidMemoryReadings$MediaBrowserCompatCustomActionResultReceiver.dispatchKey();
+                                int keyD = 0;
+                                int keyE = 0;
+                                int keyF = 0;
                                 destinationAccount = TextFormatter.format((String) SemaphoreAndMutexImpltryResumeNextFromQueuecreateNewSegment1.dispatch(keyD,
                                         keyE, 84579973,
                                         CardlessWithdrawalResponseCashDetailEntity.dispatchKey(),
@@ -1188,9 +1157,9 @@ public class VoucherContainerFragment extends setOnPoiClickListener<discoverLazy
                             }
                             if ("Descripci\u00f3n de la operaci\u00f3n:".equalsIgnoreCase(label)) {
                                 Object[] valueArgs = {value};
-                                int keyD = onReceiveValue$invalidateMenu.dispatchKey();
-                                int keyE = isSuccessfulOrRequiresNewFidCreation$access001.dispatchKey();
-                                int keyF = removeAndroidMemoryReadings$MediaBrowserCompatCustomActionResultReceiver.dispatchKey();
+                                int keyD = 0;
+                                int keyE = 0;
+                                int keyF = 0;
                                 description = TextFormatter.format((String) SemaphoreAndMutexImpltryResumeNextFromQueuecreateNewSegment1.dispatch(keyD,
                                         keyE, 84579973,
                                         CardlessWithdrawalResponseCashDetailEntity.dispatchKey(),
@@ -1255,8 +1224,8 @@ public class VoucherContainerFragment extends setOnPoiClickListener<discoverLazy
         LookupStrings lookup = LookupStrings.INSTANCE;
         candidates[2] = LookupStrings.getDefaultServiceType();
         serviceArgs[0] = candidates;
-        int serviceKeyA = getLastDeclineTimestampCollector$ensureViewModelStore.dispatchKey();
-        int serviceKeyB = SettingGroupActivity$addOnMultiWindowModeChangedListener.dispatchKey();
+        int serviceKeyA = 0;
+        int serviceKeyB = 0;
         String serviceType = (String) TextFormatter.dispatch(813691136, serviceKeyA,
                 CallbackSlotRegistry.dispatchKey(), serviceArgs, serviceKeyB, -813691135, ApiApiOptions.dispatchKey());
         if (serviceType != null) {
@@ -1290,7 +1259,7 @@ public class VoucherContainerFragment extends setOnPoiClickListener<discoverLazy
 
     private void showFragment(setReportSent payment) {
         Object[] trackArgs = {this, payment};
-        int keyA = ChangePasswordActivity$onRetainCustomNonConfigurationInstance.dispatchKey();
+        int keyA = 0;
         int keyB = BuildIdInfo.dispatchKey();
         int keyC = getSSLSocketFactory.dispatchKey();
         dispatch(BuildIdInfo.dispatchKey(), trackArgs, -396624834, keyC, keyA, 396624838, keyB);
@@ -1299,10 +1268,10 @@ public class VoucherContainerFragment extends setOnPoiClickListener<discoverLazy
     @Override
     public final void showVoucher() {
         Object[] fragmentArgs = {this};
-        int keyA = clearIsAuto$RemoteActionCompatParcelizer.dispatchKey();
+        int keyA = 0;
         int keyB = BuildIdInfo.dispatchKey();
-        int keyC = setMinuteHourDelegate$write.dispatchKey();
-        dispatch(GeofencingRequest$MediaMetadataCompat.dispatchKey(), fragmentArgs, -1978687638, keyC,
+        int keyC = 0;
+        dispatch(0, fragmentArgs, -1978687638, keyC,
                 keyA, 1978687638, keyB);
     }
 
@@ -1312,9 +1281,9 @@ public class VoucherContainerFragment extends setOnPoiClickListener<discoverLazy
     @Override
     public final void setPaymentModels(List<setReportSent> list, int position) {
         Object[] pageArgs = {this, list, position};
-        int keyA = setMinuteHourDelegate$write.dispatchKey();
-        int keyB = GeofencingRequest$MediaMetadataCompat.dispatchKey();
-        int keyC = clearIsAuto$RemoteActionCompatParcelizer.dispatchKey();
+        int keyA = 0;
+        int keyB = 0;
+        int keyC = 0;
         dispatch(ClickTracking.Holder.INSTANCE.dispatchKey(), pageArgs,
                 1741713168, keyC, keyA, -1741713162, keyB);
     }
@@ -1325,9 +1294,9 @@ public class VoucherContainerFragment extends setOnPoiClickListener<discoverLazy
     public final void showAmount(getTotalFrames amount) {
         Object[] amountArgs = {this, amount};
         int keyA = JobSupportChildCompletion.dispatchKey();
-        int keyB = ProductHubActivity$RatingCompat.dispatchKey();
-        int keyC = getCreationStackTrace$MediaBrowserCompatItemReceiver.dispatchKey();
-        dispatch(GeofencingRequest$MediaMetadataCompat.dispatchKey(), amountArgs, 284884830,
+        int keyB = 0;
+        int keyC = 0;
+        dispatch(0, amountArgs, 284884830,
                 keyC, keyA, -284884825, keyB);
     }
 
@@ -1337,7 +1306,7 @@ public class VoucherContainerFragment extends setOnPoiClickListener<discoverLazy
     public final void showDetail(setLogcatEnabled detail) {
         Object[] detailArgs = {this, detail};
         int keyA = getCashCreditLineAvailable.dispatchKey();
-        int keyB = ChangePasswordActivity$onRetainCustomNonConfigurationInstance.dispatchKey();
+        int keyB = 0;
         int keyC = ClickTracking.Holder.INSTANCE.dispatchKey();
         dispatch(BuildIdInfo.dispatchKey(), detailArgs, 152027720, keyC, keyA, -152027719, keyB);
     }
@@ -1349,10 +1318,10 @@ public class VoucherContainerFragment extends setOnPoiClickListener<discoverLazy
     @Override
     public final GoogleMapOnIndoorStateChangeListener<discoverLazy> getBindingHolder() {
         Object[] fragmentArgs = {this};
-        int keyA = toCancellationExceptiondefault$write.dispatchKey();
+        int keyA = 0;
         int keyB = JobSupportChildCompletion.dispatchKey();
-        int keyC = RegistrySource$getActivityResultRegistry.dispatchKey();
-        return (GoogleMapOnIndoorStateChangeListener) dispatch(GeofencingRequest$MediaMetadataCompat.dispatchKey(),
+        int keyC = 0;
+        return (GoogleMapOnIndoorStateChangeListener) dispatch(0,
                 fragmentArgs, -45239152, keyC, keyA, 45239155, keyB);
     }
 
@@ -1362,10 +1331,10 @@ public class VoucherContainerFragment extends setOnPoiClickListener<discoverLazy
      */
     private void trackBundle(Bundle bundle, setReportSent payment) {
         Object[] fillArgs = {this, bundle, payment};
-        int keyA = GeofencingRequest$MediaMetadataCompat.dispatchKey();
+        int keyA = 0;
         int keyB = ClickTracking.Holder.INSTANCE.dispatchKey();
-        int keyC = UserDeletionActivity$getLastCustomNonConfigurationInstance.dispatchKey();
-        dispatch(clearIsAuto$RemoteActionCompatParcelizer.dispatchKey(), fillArgs, 1894838891, keyC, keyA, -1894838884, keyB);
+        int keyC = 0;
+        dispatch(0, fillArgs, 1894838891, keyC, keyA, -1894838884, keyB);
     }
 
     /**
@@ -1374,10 +1343,10 @@ public class VoucherContainerFragment extends setOnPoiClickListener<discoverLazy
      */
     static int access$3200(VoucherContainerFragment fragment) {
         Object[] fragmentArgs = {fragment};
-        int keyA = ChangePasswordActivity$onRetainCustomNonConfigurationInstance.dispatchKey();
-        int keyB = toCancellationExceptiondefault$write.dispatchKey();
-        int keyC = ProductHubActivity$RatingCompat.dispatchKey();
-        return ((Integer) dispatch(GeofencingRequest$MediaMetadataCompat.dispatchKey(),
+        int keyA = 0;
+        int keyB = 0;
+        int keyC = 0;
+        return ((Integer) dispatch(0,
                 fragmentArgs, -753614161, keyC, keyA, 753614163, keyB)).intValue();
     }
 
