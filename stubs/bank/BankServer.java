@@ -13,6 +13,8 @@
  */
 package bank;
 
+import static bank.Exchanges.send;
+
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -186,15 +188,6 @@ public final class BankServer implements AutoCloseable {
         body.addProperty("type", type);
         body.addProperty("message", message);
         send(exchange, status, body);
-    }
-
-    private static void send(HttpExchange exchange, int status, JsonObject body) throws IOException {
-        byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
     }
 
     /** The {name} values where "VERB template" matches "VERB /path", else null. */

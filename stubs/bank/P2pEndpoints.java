@@ -28,6 +28,11 @@
  */
 package bank;
 
+import static bank.Exchanges.text;
+import static bank.Exchanges.body;
+import static bank.Exchanges.error;
+import static bank.Exchanges.send;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -238,36 +243,4 @@ public final class P2pEndpoints {
                 "El número no está afiliado a ninguna cuenta.");
     }
 
-    private static String text(JsonObject object, String key) {
-        JsonElement value = object.get(key);
-        return value == null || value.isJsonNull() ? null : value.getAsString();
-    }
-
-    private static JsonObject body(HttpExchange exchange) throws IOException {
-        try (InputStreamReader reader = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
-            JsonElement parsed = JsonParser.parseReader(reader);
-            return parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
-        } catch (RuntimeException e) {
-            return new JsonObject();
-        }
-    }
-
-    private static void error(HttpExchange exchange, int status, String code, String title, String message)
-            throws IOException {
-        JsonObject body = new JsonObject();
-        body.addProperty("type", code);
-        body.addProperty("code", code);
-        body.addProperty("title", title);
-        body.addProperty("message", message);
-        send(exchange, status, body);
-    }
-
-    private static void send(HttpExchange exchange, int status, JsonObject body) throws IOException {
-        byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
-    }
 }

@@ -18,6 +18,9 @@
  */
 package bank;
 
+import static bank.Exchanges.error;
+import static bank.Exchanges.send;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -102,22 +105,4 @@ public final class ProfileEndpoints {
         return text.toString();
     }
 
-    private static void error(HttpExchange exchange, int status, String code, String title, String message)
-            throws IOException {
-        JsonObject body = new JsonObject();
-        body.addProperty("type", code);
-        body.addProperty("code", code);
-        body.addProperty("title", title);
-        body.addProperty("message", message);
-        send(exchange, status, body);
-    }
-
-    private static void send(HttpExchange exchange, int status, JsonObject body) throws IOException {
-        byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
-    }
 }
