@@ -1,6 +1,8 @@
 package pe.com.mivaria.blpm.android.data.net
 
 import android.content.Context
+import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -10,6 +12,8 @@ import java.math.BigDecimal
 import java.util.concurrent.TimeUnit
 import o.setItemPaddingTop
 import okhttp3.OkHttpClient
+import okhttp3.ResponseBody
+import retrofit2.Response
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
@@ -54,4 +58,20 @@ object ApiClients {
     /** The REST client for the bank's API, on the base URL of the app's environment. */
     fun baseRetrofit(context: Context): Retrofit =
         retrofit(setItemPaddingTop(context).`MediaSessionCompat$Token`().read(), httpClient())
+
+    private val gson = Gson()
+
+    /** The JSON object of an answer: its body, or its error body; an empty one where it holds none. */
+    fun json(response: Response<ResponseBody>): JsonObject {
+        val raw = if (response.isSuccessful) response.body() else response.errorBody()
+        return try {
+            gson.fromJson(raw?.string() ?: "", JsonObject::class.java) ?: JsonObject()
+        } catch (e: RuntimeException) {
+            JsonObject()
+        }
+    }
+
+    /** The member as text; "" where it is missing or null. */
+    fun text(item: JsonObject, name: String): String =
+        item.get(name)?.takeUnless { it.isJsonNull }?.asString ?: ""
 }

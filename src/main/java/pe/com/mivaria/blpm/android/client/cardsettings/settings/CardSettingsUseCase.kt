@@ -1,7 +1,6 @@
 package pe.com.mivaria.blpm.android.client.cardsettings.settings
 
 import android.content.Context
-import com.google.gson.Gson
 import com.google.gson.JsonObject
 import java.io.IOException
 import o.ActivityBuilder_BindDetailExplainActivity
@@ -12,6 +11,8 @@ import pe.com.mivaria.blpm.android.data.entity.cardsettings.CardSettingsValidate
 import pe.com.mivaria.blpm.android.data.entity.cardsettings.SettingRequestEntity
 import pe.com.mivaria.blpm.android.data.net.ApiClients
 import retrofit2.Response
+import pe.com.mivaria.blpm.android.data.net.ApiClients.json
+import pe.com.mivaria.blpm.android.data.net.ApiClients.text
 
 /**
  * A card's settings (online purchases, purchases abroad, cash...) through the app's card-settings
@@ -33,12 +34,11 @@ class CardSettingsUseCase(context: Context) {
 
     private val service: ActivityBuilder_BindDetailExplainActivity =
         ApiClients.baseRetrofit(context).create(ActivityBuilder_BindDetailExplainActivity::class.java)
-    private val gson = Gson()
 
     fun read(cardId: String): Read {
         try {
             val response = service.cardSettings(cardId).execute()
-            val body = read(response)
+            val body = json(response)
             if (!response.isSuccessful) {
                 return Read(null, failure(response), text(body, "code"), text(body, "message"))
             }
@@ -56,14 +56,14 @@ class CardSettingsUseCase(context: Context) {
             val validated = service.validateCardSettings(
                 CardSettingsRequestEntity(cardId, listOf(SettingRequestEntity(settingId, enabled, null, null)))
             ).execute()
-            val body = read(validated)
+            val body = json(validated)
             if (!validated.isSuccessful) {
                 return Changed(failure(validated), text(body, "code"), text(body, "message"))
             }
             val transaction = ApiClients.moshi().adapter(CardSettingsValidateResponseEntity::class.java)
                 .fromJson(body.getAsJsonObject("data").toString())!!
             val confirmed = service.confirmCardSettings(transaction.transactionId, null, null).execute()
-            val answer = read(confirmed)
+            val answer = json(confirmed)
             if (!confirmed.isSuccessful) {
                 return Changed(failure(confirmed), text(answer, "code"), text(answer, "message"))
             }
@@ -75,16 +75,4 @@ class CardSettingsUseCase(context: Context) {
 
     private fun failure(response: Response<ResponseBody>): Failure =
         if (response.code() >= 500) Failure.SERVICE else Failure.REFUSED
-
-    private fun read(response: Response<ResponseBody>): JsonObject {
-        val raw = if (response.isSuccessful) response.body() else response.errorBody()
-        return try {
-            gson.fromJson(raw?.string() ?: "", JsonObject::class.java) ?: JsonObject()
-        } catch (e: RuntimeException) {
-            JsonObject()
-        }
-    }
-
-    private fun text(item: JsonObject, name: String): String =
-        item.get(name)?.takeUnless { it.isJsonNull }?.asString ?: ""
 }

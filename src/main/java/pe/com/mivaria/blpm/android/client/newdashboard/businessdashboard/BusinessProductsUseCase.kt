@@ -1,7 +1,6 @@
 package pe.com.mivaria.blpm.android.client.newdashboard.businessdashboard
 
 import android.content.Context
-import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import java.io.IOException
@@ -11,6 +10,8 @@ import o.setItemPaddingTop
 import okhttp3.ResponseBody
 import pe.com.mivaria.blpm.android.data.net.ApiClients
 import retrofit2.Response
+import pe.com.mivaria.blpm.android.data.net.ApiClients.json
+import pe.com.mivaria.blpm.android.data.net.ApiClients.text
 
 /**
  * The company's products on the business dashboard, through the app's business products service
@@ -49,13 +50,12 @@ class BusinessProductsUseCase(context: Context) {
     private val service: ActivityBuilder_BindDailyDrawDetailActivity = ApiClients.retrofit(
         setItemPaddingTop(context).`MediaSessionCompat$Token`().write(), ApiClients.httpClient()
     ).create(ActivityBuilder_BindDailyDrawDetailActivity::class.java)
-    private val gson = Gson()
 
     /** The company's visible accounts of the types (comma-separated; all when null). */
     fun accounts(productTypes: String?): Accounts {
         return try {
             val response = service.productsHome(productTypes, false, false, false, false).execute()
-            val body = read(response)
+            val body = json(response)
             if (!response.isSuccessful) {
                 return Accounts(emptyList(), failure(response), text(body, "code"), text(body, "message"))
             }
@@ -77,7 +77,7 @@ class BusinessProductsUseCase(context: Context) {
     fun transactions(productId: Long, page: Int): Movements {
         return try {
             val response = service.productTransactions(productId, page).execute()
-            val body = read(response)
+            val body = json(response)
             if (!response.isSuccessful) {
                 return Movements(emptyList(), 0, true, failure(response), text(body, "code"), text(body, "message"))
             }
@@ -100,16 +100,4 @@ class BusinessProductsUseCase(context: Context) {
 
     private fun failure(response: Response<ResponseBody>): Failure =
         if (response.code() >= 500) Failure.SERVICE else Failure.REFUSED
-
-    private fun read(response: Response<ResponseBody>): JsonObject {
-        val raw = if (response.isSuccessful) response.body() else response.errorBody()
-        return try {
-            gson.fromJson(raw?.string() ?: "", JsonObject::class.java) ?: JsonObject()
-        } catch (e: RuntimeException) {
-            JsonObject()
-        }
-    }
-
-    private fun text(item: JsonObject, name: String): String =
-        item.get(name)?.takeUnless { it.isJsonNull }?.asString ?: ""
 }

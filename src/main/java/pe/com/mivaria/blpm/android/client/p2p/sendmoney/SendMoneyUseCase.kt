@@ -2,7 +2,6 @@ package pe.com.mivaria.blpm.android.client.p2p.sendmoney
 
 import android.content.Context
 import api.P2pService
-import com.google.gson.Gson
 import com.google.gson.JsonObject
 import java.io.IOException
 import okhttp3.ResponseBody
@@ -14,6 +13,8 @@ import pe.com.mivaria.blpm.android.data.entity.p2p.ContactToFindRequestEntity
 import pe.com.mivaria.blpm.android.data.entity.p2p.TransferRequestEntity
 import pe.com.mivaria.blpm.android.data.net.ApiClients
 import retrofit2.Response
+import pe.com.mivaria.blpm.android.data.net.ApiClients.json
+import pe.com.mivaria.blpm.android.data.net.ApiClients.text
 
 /**
  * Sending money to a phone number through the app's P2pService: the recipient affiliated to the
@@ -37,7 +38,6 @@ class SendMoneyUseCase(context: Context) {
     )
 
     private val service: P2pService = ApiClients.baseRetrofit(context).create(P2pService::class.java)
-    private val gson = Gson()
 
     /** Sends the amount in the currency to the number, with an optional reference. */
     fun send(phoneNumber: String, amount: Double, currency: String, reference: String?): Sent {
@@ -67,7 +67,7 @@ class SendMoneyUseCase(context: Context) {
             val transfer = service.transfer(
                 TransferRequestEntity(phoneNumber, contactId, money, directory, false, reference, key, null)
             ).execute()
-            val body = read(transfer)
+            val body = json(transfer)
             if (!transfer.isSuccessful) {
                 return refused(transfer, body)
             }
@@ -80,7 +80,7 @@ class SendMoneyUseCase(context: Context) {
         }
     }
 
-    private fun refused(response: Response<ResponseBody>, body: JsonObject = read(response)): Sent {
+    private fun refused(response: Response<ResponseBody>, body: JsonObject = json(response)): Sent {
         val failure = when {
             text(body, "code") == "NOT_AFFILIATED" -> Failure.NOT_AFFILIATED
             response.code() >= 500 -> Failure.SERVICE
@@ -88,16 +88,4 @@ class SendMoneyUseCase(context: Context) {
         }
         return Sent("", "", 0.0, failure, text(body, "message"))
     }
-
-    private fun read(response: Response<ResponseBody>): JsonObject {
-        val raw = if (response.isSuccessful) response.body() else response.errorBody()
-        return try {
-            gson.fromJson(raw?.string() ?: "", JsonObject::class.java) ?: JsonObject()
-        } catch (e: RuntimeException) {
-            JsonObject()
-        }
-    }
-
-    private fun text(item: JsonObject, name: String): String =
-        item.get(name)?.takeUnless { it.isJsonNull }?.asString ?: ""
 }
