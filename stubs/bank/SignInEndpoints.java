@@ -10,7 +10,8 @@
  *   POST digital-api/login/request {document_type, document_number, password}
  *       200 {"user_id", "trustedDevice"} for the client's password (trustedDevice: whether this
  *       device needs no second factor); 401 INVALID_CREDENTIALS for a wrong password or an unknown
- *       document.
+ *       document; 503 MAINTENANCE while the sign-in service is under maintenance
+ *       (setMaintenance(true)).
  *
  * BankServer hands a request to answer(...) before its own routes; answer returns false for any
  * other path. A successful login opens the client's session on the server (onSignedIn).
@@ -50,6 +51,7 @@ public final class SignInEndpoints {
     private final Map<String, Client> clients = new HashMap<>();
     private final Gson gson = new Gson();
     private Consumer<String> onSignedIn = userId -> { };
+    private boolean maintenance;
 
     /** Told the user id of each client whose login succeeds (BankServer opens their session). */
     public void onSignedIn(Consumer<String> listener) {
@@ -65,6 +67,11 @@ public final class SignInEndpoints {
         String userId = "U" + (clients.size() + 1);
         clients.put(key(documentType, documentNumber), new Client(userId, password, trustedDevice));
         return userId;
+    }
+
+    /** Puts the sign-in service under maintenance (logins answer 503) or back in service. */
+    public synchronized void setMaintenance(boolean underMaintenance) {
+        maintenance = underMaintenance;
     }
 
     /**
@@ -124,8 +131,14 @@ public final class SignInEndpoints {
 
     private void login(HttpExchange exchange, String type, String number, String password) throws IOException {
         Client client;
+        boolean underMaintenance;
         synchronized (this) {
             client = clients.get(key(type, number));
+            underMaintenance = maintenance;
+        }
+        if (underMaintenance) {
+            error(exchange, 503, "MAINTENANCE", "El servicio está en mantenimiento.");
+            return;
         }
         if (client == null || !client.password.equals(password)) {
             error(exchange, 401, "INVALID_CREDENTIALS", "Documento o contraseña incorrectos.");

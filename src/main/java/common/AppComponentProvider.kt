@@ -16,6 +16,7 @@ import pe.com.mivaria.blpm.android.client.base.font.TypefaceProvider
 import pe.com.mivaria.blpm.android.client.cams.login.password.LoginPasswordActivity
 import pe.com.mivaria.blpm.android.client.entrypoint.DynamicLinkActivity
 import pe.com.mivaria.blpm.android.client.entrypoint.LaunchActivity
+import pe.com.mivaria.blpm.android.client.maintenance.MaintenanceActivity
 import pe.com.mivaria.blpm.android.client.newdashboard.NewDashboardActivity
 
 /**
@@ -37,7 +38,8 @@ class AppComponentProvider private constructor(private val application: JoyAppli
         DynamicLinkActivity::class.java to Provider { DynamicLinkActivitySubcomponentFactory() },
         LoginPasswordActivity::class.java to Provider { ActivityInjectorFactory() },
         NewDashboardActivity::class.java to Provider { ActivityInjectorFactory() },
-        LaunchActivity::class.java to Provider { LaunchActivityInjectorFactory() }
+        LaunchActivity::class.java to Provider { LaunchActivityInjectorFactory() },
+        MaintenanceActivity::class.java to Provider { MaintenanceActivityInjectorFactory() }
     )
 
     private fun dispatchingAndroidInjector(): DispatchingAndroidInjector<Any> =
@@ -71,6 +73,15 @@ class AppComponentProvider private constructor(private val application: JoyAppli
             AndroidInjector { activity ->
                 DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
                 activity.viewModelFactory = LaunchViewModel.Factory(application)
+            }
+    }
+
+    /** Gives the maintenance screen its analytics events' factory. */
+    private inner class MaintenanceActivityInjectorFactory : AndroidInjector.Factory<MaintenanceActivity> {
+        override fun create(instance: MaintenanceActivity): AndroidInjector<MaintenanceActivity> =
+            AndroidInjector { activity ->
+                DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
+                activity.maintenanceFactory = MaintenanceFactory()
             }
     }
 

@@ -1,7 +1,6 @@
 package common
 
-/**
- * The members that the application's component injects are marked with the standard injection
- * annotation under this name.
- */
-typealias Injected = javax.inject.Inject
+/** Marks a member that the screen's injector sets. */
+@Retention(AnnotationRetention.RUNTIME)
+@Target(AnnotationTarget.FIELD, AnnotationTarget.PROPERTY)
+annotation class Injected

@@ -1,6 +1,7 @@
 package pe.com.mivaria.blpm.android.client.base
 
 import android.app.Dialog
+import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
@@ -31,6 +32,9 @@ abstract class BaseActivity : DaggerAppCompatActivity {
     private var trackData: TrackDataEntity? = null
     private var trackParams = Bundle()
     private var loadingDialog: Dialog? = null
+
+    /** The context the screen's helpers use: the activity itself. */
+    open fun getActivityContext(): Context = this
 
     /** Registers a launcher whose result comes back to callback (may run before onCreate). */
     fun `MediaBrowserCompat$CustomActionResultReceiver`(callback: ActivityResultCallback<ActivityResult>): ActivityResultLauncher<Intent> =

@@ -2,6 +2,7 @@ package pe.com.mivaria.blpm.android.client.base
 
 import android.os.Bundle
 import android.view.MenuItem
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.viewbinding.ViewBinding
@@ -42,6 +43,9 @@ abstract class BaseBindingActivity<B : ViewBinding> : BaseActivity() {
         setContentView(binding.root)
 
         toolbar = findViewById<Toolbar>(R.id.toolbar)
+        if (!isToolbarVisible()) {
+            toolbar?.visibility = View.GONE
+        }
         titleView = findViewById<TextView>(R.id.title_toolbar)
         onConfigurationChanged()?.let { setTitleText(it) }
         setUpView()
@@ -56,6 +60,12 @@ abstract class BaseBindingActivity<B : ViewBinding> : BaseActivity() {
     open fun isBackEnabled(): Boolean {
         return true
     }
+
+    /** Whether the screen shows its toolbar. */
+    open fun isToolbarVisible(): Boolean = true
+
+    /** Whether the screen needs a signed-in session. */
+    open fun isSessionRequired(): Boolean = true
 
     /**
      * Returns false unless a subclass overrides it.

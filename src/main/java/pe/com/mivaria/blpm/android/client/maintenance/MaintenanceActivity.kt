@@ -32,11 +32,11 @@ class MaintenanceActivity : BaseBindingActivity<ActivityMaintenanceBinding>() {
     private var previousSection: String = ""
     private var stepName: String = ""
 
-    override fun getTitleText(): String {
+    override fun onConfigurationChanged(): String {
         return ""
     }
 
-    override fun provideBindingInflater(): BindingInflater<ActivityMaintenanceBinding> =
+    override fun bindingInflater(): BindingInflater<ActivityMaintenanceBinding> =
         BindingInflater(ActivityMaintenanceBinding::inflate)
 
     override fun setUpView() {
@@ -55,7 +55,7 @@ class MaintenanceActivity : BaseBindingActivity<ActivityMaintenanceBinding>() {
     }
 
     private fun setUpDescription() {
-        val binding = binding
+        val binding = requireBinding()
         val description = getString(R.string.maintenance_description)
         val descriptionBold = getString(R.string.maintenance_description_bold)
         // Highlights the bold part of the description with the bold typeface
@@ -68,7 +68,7 @@ class MaintenanceActivity : BaseBindingActivity<ActivityMaintenanceBinding>() {
     }
 
     private fun setUpListeners() {
-        binding.btnAccept.setOnClickListener { onAcceptClicked() }
+        requireBinding().btnAccept.setOnClickListener { onAcceptClicked() }
     }
 
     private fun trackScreenView() {

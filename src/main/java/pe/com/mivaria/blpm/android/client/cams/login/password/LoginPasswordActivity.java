@@ -13,6 +13,7 @@ import java.util.Locale;
 import common.BindingInflater;
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.cams.login.base.LoginBaseActivity;
+import pe.com.mivaria.blpm.android.client.maintenance.MaintenanceActivity;
 import pe.com.mivaria.blpm.android.client.newdashboard.NewDashboardActivity;
 import shared.ActivityLoginPasswordBinding;
 
@@ -25,7 +26,6 @@ import shared.ActivityLoginPasswordBinding;
  */
 public class LoginPasswordActivity extends LoginBaseActivity<ActivityLoginPasswordBinding> {
     static final String SECOND_FACTOR = "pe.com.mivaria.blpm.android.client.cams.login.secondfactor.LoginSecondFactorActivity";
-    static final String MAINTENANCE = "pe.com.mivaria.blpm.android.client.maintenance.MaintenanceActivity";
 
     private String documentNumber = "";
     private String typeDocument = "";
@@ -98,7 +98,7 @@ public class LoginPasswordActivity extends LoginBaseActivity<ActivityLoginPasswo
                 showError(getString(R.string.login_error));
                 break;
             case MAINTENANCE:
-                startActivity(new Intent().setClassName(this, MAINTENANCE)
+                startActivity(new Intent(this, MaintenanceActivity.class)
                         .putExtra("analytics_maintenance_name_step", "login_credenciales"));
                 break;
             default:

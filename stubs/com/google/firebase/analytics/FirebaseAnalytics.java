@@ -1,0 +1,41 @@
+// Stand-in (stubs/): the analytics SDK's entry point, which can't be had here. It keeps the events
+// that the app logs in memory, in order, and writes each to the log.
+package com.google.firebase.analytics;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class FirebaseAnalytics {
+    private static FirebaseAnalytics instance;
+
+    private final List<String> events = new ArrayList<>();
+
+    private FirebaseAnalytics() {
+    }
+
+    public static synchronized FirebaseAnalytics getInstance(Context context) {
+        if (instance == null) {
+            instance = new FirebaseAnalytics();
+        }
+        return instance;
+    }
+
+    public void logEvent(String name, Bundle params) {
+        String event = name + " " + params;
+        synchronized (events) {
+            events.add(event);
+        }
+        Log.d("FirebaseAnalytics", event);
+    }
+
+    /** The events logged so far, each as its name and parameters. */
+    public List<String> loggedEvents() {
+        synchronized (events) {
+            return new ArrayList<>(events);
+        }
+    }
+}
