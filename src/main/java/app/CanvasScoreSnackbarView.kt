@@ -8,6 +8,7 @@ import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
+import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import app.CanvasTheme.Companion.IconStyle
 import pe.com.mivaria.blpm.android.client.R
@@ -114,7 +115,7 @@ class CanvasScoreSnackbarView @JvmOverloads constructor(
         // button.
         showAction(
             text,
-            if (image != 0) ContextResources.getDrawable(context, image) else null,
+            if (image != 0) ContextCompat.getDrawable(context, image) else null,
             isPositionBottom,
             isPositionRight
         )
@@ -132,7 +133,7 @@ class CanvasScoreSnackbarView @JvmOverloads constructor(
      * The tint is applied to the given drawable itself, not to a copy made here.
      */
     fun setIcon(icon: Drawable) {
-        val tintColor = ContextResources.getColor(context, R.color.canvascore_snackbar_text)
+        val tintColor = ContextCompat.getColor(context, R.color.canvascore_snackbar_text)
 
         icon.setTint(tintColor)
 
@@ -152,7 +153,7 @@ class CanvasScoreSnackbarView @JvmOverloads constructor(
     fun setIcon(icon: Int) {
         // An id of 0, or one that yields no drawable, leaves the current icon as it is.
         if (icon != 0) {
-            ContextResources.getDrawable(context, icon)?.let {
+            ContextCompat.getDrawable(context, icon)?.let {
                 setIcon(it)
             }
         }
@@ -168,7 +169,7 @@ class CanvasScoreSnackbarView @JvmOverloads constructor(
         // The drawable passed in is tinted in place.
         if (iconStyle == IconStyle.DEFAULT && image != null) {
             val tintColor =
-                ContextResources.getColor(context, R.color.canvascore_text_button_drawable)
+                ContextCompat.getColor(context, R.color.canvascore_text_button_drawable)
             image.setTint(tintColor)
         }
         when {

@@ -10,16 +10,15 @@ import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityManager
 import android.view.accessibility.AccessibilityNodeInfo
 import com.google.android.material.snackbar.BaseTransientBottomBar
-import o.checkNotNull
-import o.setDragXEnabled
+import androidx.core.content.ContextCompat
+import app.CanvasScoreSnackbarView
 import pe.com.mivaria.blpm.android.client.R
 import shared.SnackbarBinding
-import shared.SnackbarContentView
 import shared.ViewParentFinder
 
 /**
  * A [BaseTransientBottomBar] that shows a message, an optional icon and an optional action inside a
- * [SnackbarContentView] at the bottom of the screen.
+ * [CanvasScoreSnackbarView] at the bottom of the screen.
  *
  * Instances are created with [make], passing a [View] from which a suitable parent is looked up.
  *
@@ -35,8 +34,8 @@ import shared.ViewParentFinder
  * }
  * ```
  */
-class CanvasSnackbar(parent: ViewGroup, content: SnackbarContentView) :
-        BaseTransientBottomBar<CanvasSnackbar>(parent, content, content as setDragXEnabled) {
+class CanvasSnackbar(parent: ViewGroup, content: CanvasScoreSnackbarView) :
+        BaseTransientBottomBar<CanvasSnackbar>(parent, content, content as com.google.android.material.snackbar.ContentViewCallback) {
 
     var actionCallback: () -> Unit = {}
         private set
@@ -44,7 +43,7 @@ class CanvasSnackbar(parent: ViewGroup, content: SnackbarContentView) :
     init {
         // The background is transparent, and the padding uses margin_6 on the sides and bottom
         // with none on top.
-        view.setBackgroundColor(checkNotNull.getColor(view.context, android.R.color.transparent))
+        view.setBackgroundColor(ContextCompat.getColor(view.context, android.R.color.transparent))
         view.setPadding(
             view.context.resources.getDimensionPixelOffset(R.dimen.canvascore_margin_6),
             0,
@@ -116,7 +115,7 @@ class CanvasSnackbar(parent: ViewGroup, content: SnackbarContentView) :
      */
     fun dismiss(parent: ViewGroup?) {
         if (parent != null) {
-            if (highlighterHolder.snackbarView.canBeDismissed()) {
+            if (highlighterHolder.snackbarView.hasNoAccessibilityFocus()) {
                 dismiss()
                 pendingViewHolder = null
             }
