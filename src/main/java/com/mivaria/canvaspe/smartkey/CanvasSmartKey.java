@@ -14,8 +14,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import br.com.bravodex.consumer_controls.internal.data_sources.card.CardDataSource;
-
 import com.google.android.gms.internal.mlkit_vision_common.zzlz;
 import com.google.android.gms.vision.zzb;
 import com.google.android.material.textfield.TextInputLayout;
@@ -25,8 +23,6 @@ import com.mivaria.canvaspe.listener.CanvasChangedTextWatcher;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-
-import kotlinx.coroutines.CompletableDeferredKt;
 
 import shared.AccessKeys;
 import shared.ActorScope;
@@ -210,8 +206,8 @@ public class CanvasSmartKey extends LinearLayout {
             @Override
             public void onFocusChange(View view, boolean hasFocus) {
                 int textKey = AxisLineConfig.Keys.seed();
-                String text = (String) dispatch(CardDataSource.GetCardResponse.UnexpectedError.write(),
-                        TokenHelper.seed(), CardDataSource.GetCardResponse.UnexpectedError.write(), textKey,
+                String text = (String) dispatch(0,
+                        TokenHelper.seed(), 0, textKey,
                         new Object[]{CanvasSmartKey.this}, 620973957, -620973950);
                 // The label is pressed only when the field holds text and has lost focus, e.g.
                 // "123456" and unfocused gives true, while an empty field or a focused field gives
@@ -304,19 +300,19 @@ public class CanvasSmartKey extends LinearLayout {
                 // selectedOption, which is "" until a channel is chosen.
                 if (smartKeyListener != null){
                     int textKey = AxisLineConfig.Keys.seed();
-                    smartKeyListener.onSubmit(selectedOption, (String) dispatch(CardDataSource.GetCardResponse.UnexpectedError.write(),
-                            TokenHelper.seed(), CardDataSource.GetCardResponse.UnexpectedError.write(), textKey,
+                    smartKeyListener.onSubmit(selectedOption, (String) dispatch(0,
+                            TokenHelper.seed(), 0, textKey,
                             new Object[]{CanvasSmartKey.this}, 620973957, -620973950));
                     int hintKey = ZipCombiner.seed();
                     String retryMessage = (String) dispatch(AxisLineConfig.Keys.seed(),
-                            CardDataSource.GetCardResponse.UnexpectedError.write(), ChipSpacing.seed(), hintKey,
+                            0, ChipSpacing.seed(), hintKey,
                             new Object[]{CanvasSmartKey.this}, 1848741850, -1848741841);
                 }
             }
         });
 
         int lockKey = zzb.write();
-        dispatch(AxisLineConfig.Keys.seed(), CardDataSource.GetCardResponse.UnexpectedError.write(),
+        dispatch(AxisLineConfig.Keys.seed(), 0,
                 ViewModelExtras.seed(), lockKey, new Object[]{this, lockVisible}, -1684737822, 1684737825);
         int optionsKey = AxisLineConfig.Keys.seed();
         dispatch(StackTraceHelper.seed(), AxisLineConfig.Keys.seed(), zzb.write(), optionsKey,
@@ -504,7 +500,7 @@ public class CanvasSmartKey extends LinearLayout {
                     visionKey, asyncKey, 1702567947, new Object[]{next})) {
                 int phoneFeatureKey = FeatureLayerKeys.seed();
                 int phoneAsyncKey = AsyncConfig.seed();
-                int phoneDeferredKey = CompletableDeferredKt.read();
+                int phoneDeferredKey = 0;
                 if (((String) OptionItem.dispatch(635640684, GaugeMetadataHolder.seed(), phoneAsyncKey,
                         phoneFeatureKey, phoneDeferredKey, -635640684, new Object[]{next})).equals("PHONE")) {
                     canvasSmartKey.selectedOption = "PHONE";
@@ -514,7 +510,7 @@ public class CanvasSmartKey extends LinearLayout {
                 } else {
                     int emailFeatureKey = FeatureLayerKeys.seed();
                     int emailAsyncKey = AsyncConfig.seed();
-                    int emailDeferredKey = CompletableDeferredKt.read();
+                    int emailDeferredKey = 0;
                     if (((String) OptionItem.dispatch(635640684, GaugeMetadataHolder.seed(), emailAsyncKey,
                             emailFeatureKey, emailDeferredKey, -635640684, new Object[]{next})).equals("EMAIL")) {
                         canvasSmartKey.selectedOption = "EMAIL";
@@ -526,14 +522,14 @@ public class CanvasSmartKey extends LinearLayout {
             } else {
                 int phoneFeatureKey = FeatureLayerKeys.seed();
                 int phoneAsyncKey = AsyncConfig.seed();
-                int phoneDeferredKey = CompletableDeferredKt.read();
+                int phoneDeferredKey = 0;
                 if (((String) OptionItem.dispatch(635640684, GaugeMetadataHolder.seed(), phoneAsyncKey,
                         phoneFeatureKey, phoneDeferredKey, -635640684, new Object[]{next})).equals("PHONE")) {
                     canvasSmartKey.phoneValue = next.getValue();
                 } else {
                     int emailFeatureKey = FeatureLayerKeys.seed();
                     int emailAsyncKey = AsyncConfig.seed();
-                    int emailDeferredKey = CompletableDeferredKt.read();
+                    int emailDeferredKey = 0;
                     if (((String) OptionItem.dispatch(635640684, GaugeMetadataHolder.seed(), emailAsyncKey,
                             emailFeatureKey, emailDeferredKey, -635640684, new Object[]{next})).equals("EMAIL")) {
                         canvasSmartKey.emailValue = next.getValue();
@@ -558,8 +554,8 @@ public class CanvasSmartKey extends LinearLayout {
     private static Object isValidToken(Object[] args) {
         Object[] textArgs = {(CanvasSmartKey) args[0]};
         int textKey = AxisLineConfig.Keys.seed();
-        if (((String) dispatch(CardDataSource.GetCardResponse.UnexpectedError.write(), TokenHelper.seed(),
-                CardDataSource.GetCardResponse.UnexpectedError.write(), textKey, textArgs, 620973957,
+        if (((String) dispatch(0, TokenHelper.seed(),
+                0, textKey, textArgs, 620973957,
                 -620973950)).length() == 6) {
             return true;
         }
@@ -653,14 +649,14 @@ public class CanvasSmartKey extends LinearLayout {
 
     public final String getRetryMessage() {
         int key = ZipCombiner.seed();
-        return (String) dispatch(AxisLineConfig.Keys.seed(), CardDataSource.GetCardResponse.UnexpectedError.write(),
+        return (String) dispatch(AxisLineConfig.Keys.seed(), 0,
                 ChipSpacing.seed(), key, new Object[]{this}, 1848741850, -1848741841);
     }
 
     public final String getSelectedText() {
         int key = AxisLineConfig.Keys.seed();
-        return (String) dispatch(CardDataSource.GetCardResponse.UnexpectedError.write(), TokenHelper.seed(),
-                CardDataSource.GetCardResponse.UnexpectedError.write(), key, new Object[]{this}, 620973957,
+        return (String) dispatch(0, TokenHelper.seed(),
+                0, key, new Object[]{this}, 620973957,
                 -620973950);
     }
 
@@ -700,7 +696,7 @@ public class CanvasSmartKey extends LinearLayout {
 
     private void applyLockFlag(boolean z) {
         int key = zzb.write();
-        dispatch(AxisLineConfig.Keys.seed(), CardDataSource.GetCardResponse.UnexpectedError.write(),
+        dispatch(AxisLineConfig.Keys.seed(), 0,
                 ViewModelExtras.seed(), key, new Object[]{this, z}, -1684737822, 1684737825);
     }
 
