@@ -13,6 +13,20 @@
  *       document; 503 MAINTENANCE while the sign-in service is under maintenance
  *       (setMaintenance(true)).
  *
+ * The new user's onboarding on this device (one at a time, as the device's session), for a client
+ * whose card is known (addCard) and who may have no password yet (addClient with null):
+ *   POST digital-api/onboarding/login {document: {document_type, document_number}, card: {card_number, pin}}
+ *       200 {result, notification} and a new six-digit code sent to the client's phone (sentCode);
+ *       404 NOT_CLIENT for an unknown document; 422 INVALID_CARD for a card not the client's or a
+ *       wrong PIN.
+ *   POST digital-api/onboarding/otp {notification: {type}}: a new code for the onboarding under way.
+ *   POST digital-api/onboarding/otp/verification {otp_code}
+ *       200 {result} for the code last sent; 422 INVALID_OTP otherwise; 409 NO_ONBOARDING when none
+ *       is under way.
+ *   POST digital-api/onboarding/users {user: {password}}
+ *       200 {result}: the password is the client's from then on (the login takes it); 409
+ *       NOT_VERIFIED before the code is verified; 400 EMPTY_PASSWORD.
+ *
  * BankServer hands a request to answer(...) before its own routes; answer returns false for any
  * other path. A successful login opens the client's session on the server (onSignedIn).
  */
@@ -28,6 +42,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
@@ -35,6 +50,10 @@ import java.util.function.Consumer;
 public final class SignInEndpoints {
     public static final String DOCUMENT_VALIDATION = "/digital-api/onboarding/document-validation";
     public static final String LOGIN = "/digital-api/login/request";
+    public static final String ONBOARDING_LOGIN = "/digital-api/onboarding/login";
+    public static final String ONBOARDING_OTP = "/digital-api/onboarding/otp";
+    public static final String ONBOARDING_OTP_VERIFICATION = "/digital-api/onboarding/otp/verification";
+    public static final String ONBOARDING_USERS = "/digital-api/onboarding/users";
 
     private static final class Client {
         final String userId;
@@ -48,7 +67,24 @@ public final class SignInEndpoints {
         }
     }
 
+    /** The onboarding under way on the device: whose, the code sent, whether it was verified. */
+    private static final class Onboarding {
+        final String clientKey;
+        String code;
+        boolean verified;
+
+        Onboarding(String clientKey, String code) {
+            this.clientKey = clientKey;
+            this.code = code;
+        }
+    }
+
     private final Map<String, Client> clients = new HashMap<>();
+    /** Each client's cards: card number to PIN, by the client's document. */
+    private final Map<String, Map<String, String>> cards = new HashMap<>();
+    private final Map<String, String> sentCodes = new HashMap<>();
+    private final SecureRandom random = new SecureRandom();
+    private Onboarding onboarding;
     private final Gson gson = new Gson();
     private Consumer<String> onSignedIn = userId -> { };
     private boolean maintenance;
@@ -69,6 +105,16 @@ public final class SignInEndpoints {
         return userId;
     }
 
+    /** Gives the client of this document a card with its PIN. */
+    public synchronized void addCard(String documentType, String documentNumber, String cardNumber, String pin) {
+        cards.computeIfAbsent(key(documentType, documentNumber), k -> new HashMap<>()).put(cardNumber, pin);
+    }
+
+    /** The last code sent to the phone of the client of this document (null when none was). */
+    public synchronized String sentCode(String documentType, String documentNumber) {
+        return sentCodes.get(key(documentType, documentNumber));
+    }
+
     /** Puts the sign-in service under maintenance (logins answer 503) or back in service. */
     public synchronized void setMaintenance(boolean underMaintenance) {
         maintenance = underMaintenance;
@@ -82,7 +128,7 @@ public final class SignInEndpoints {
         for (Map.Entry<String, Client> entry : clients.entrySet()) {
             Client client = entry.getValue();
             if (client.userId.equals(userId)) {
-                if (!client.password.equals(oldPassword)) {
+                if (client.password == null || !client.password.equals(oldPassword)) {
                     return false;
                 }
                 entry.setValue(new Client(userId, newPassword, client.trustedDevice));
@@ -95,13 +141,19 @@ public final class SignInEndpoints {
     /** Answers a sign-in request; false when the request is for another endpoint. */
     public boolean answer(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        boolean onboardingPath = ONBOARDING_LOGIN.equals(path) || ONBOARDING_OTP.equals(path)
+                || ONBOARDING_OTP_VERIFICATION.equals(path) || ONBOARDING_USERS.equals(path);
         if (!"POST".equals(exchange.getRequestMethod())
-                || !(DOCUMENT_VALIDATION.equals(path) || LOGIN.equals(path))) {
+                || !(DOCUMENT_VALIDATION.equals(path) || LOGIN.equals(path) || onboardingPath)) {
             return false;
         }
         JsonObject body;
         try (Reader reader = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
             body = gson.fromJson(reader, JsonObject.class);
+        }
+        if (onboardingPath) {
+            onboarding(exchange, path, body == null ? new JsonObject() : body);
+            return true;
         }
         String type = text(body, "document_type");
         String number = text(body, "document_number");
@@ -140,7 +192,7 @@ public final class SignInEndpoints {
             error(exchange, 503, "MAINTENANCE", "El servicio está en mantenimiento.");
             return;
         }
-        if (client == null || !client.password.equals(password)) {
+        if (client == null || client.password == null || !client.password.equals(password)) {
             error(exchange, 401, "INVALID_CREDENTIALS", "Documento o contraseña incorrectos.");
             return;
         }
@@ -149,6 +201,105 @@ public final class SignInEndpoints {
         answer.addProperty("user_id", client.userId);
         answer.addProperty("trustedDevice", client.trustedDevice);
         send(exchange, 200, answer);
+    }
+
+    private void onboarding(HttpExchange exchange, String path, JsonObject body) throws IOException {
+        if (ONBOARDING_LOGIN.equals(path)) {
+            JsonObject document = object(body, "document");
+            JsonObject card = object(body, "card");
+            String clientKey = key(text(document, "document_type"), text(document, "document_number"));
+            String code;
+            synchronized (this) {
+                if (!clients.containsKey(clientKey)) {
+                    code = null;
+                } else {
+                    String pin = cards.getOrDefault(clientKey, Map.of()).get(text(card, "card_number"));
+                    if (pin == null || !pin.equals(text(card, "pin"))) {
+                        code = "";
+                    } else {
+                        code = newCode(clientKey);
+                        onboarding = new Onboarding(clientKey, code);
+                    }
+                }
+            }
+            if (code == null) {
+                error(exchange, 404, "NOT_CLIENT", "El documento no pertenece a un cliente del banco.");
+            } else if (code.isEmpty()) {
+                error(exchange, 422, "INVALID_CARD", "Los datos de la tarjeta no son correctos.");
+            } else {
+                JsonObject notification = new JsonObject();
+                notification.addProperty("type", "SMS");
+                JsonObject answer = result("OTP_SENT", "Te enviamos un código por SMS.");
+                answer.add("notification", notification);
+                send(exchange, 200, answer);
+            }
+            return;
+        }
+        int status;
+        synchronized (this) {
+            if (onboarding == null) {
+                status = 409;
+            } else if (ONBOARDING_OTP.equals(path)) {
+                onboarding.code = newCode(onboarding.clientKey);
+                onboarding.verified = false;
+                status = 200;
+            } else if (ONBOARDING_OTP_VERIFICATION.equals(path)) {
+                onboarding.verified = onboarding.code.equals(text(body, "otp_code"));
+                status = onboarding.verified ? 200 : 422;
+            } else if (!onboarding.verified) {
+                status = 403;
+            } else {
+                String password = text(object(body, "user"), "password");
+                if (password.isEmpty()) {
+                    status = 400;
+                } else {
+                    Client client = clients.get(onboarding.clientKey);
+                    clients.put(onboarding.clientKey, new Client(client.userId, password, client.trustedDevice));
+                    onboarding = null;
+                    status = 201;
+                }
+            }
+        }
+        switch (status) {
+            case 409:
+                error(exchange, 409, "NO_ONBOARDING", "No hay un registro en curso.");
+                break;
+            case 422:
+                error(exchange, 422, "INVALID_OTP", "El código ingresado no es correcto.");
+                break;
+            case 403:
+                error(exchange, 409, "NOT_VERIFIED", "Primero valida el código que te enviamos.");
+                break;
+            case 400:
+                error(exchange, 400, "EMPTY_PASSWORD", "Ingresa una contraseña.");
+                break;
+            case 201:
+                send(exchange, 200, result("USER_CREATED", "Tu contraseña fue creada."));
+                break;
+            default:
+                send(exchange, 200, result(ONBOARDING_OTP.equals(path) ? "OTP_SENT" : "OTP_VERIFIED", ""));
+                break;
+        }
+    }
+
+    /** A new six-digit code, sent to the client's phone. */
+    private String newCode(String clientKey) {
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        sentCodes.put(clientKey, code);
+        return code;
+    }
+
+    private static JsonObject result(String code, String message) {
+        JsonObject result = new JsonObject();
+        result.addProperty("code", code);
+        result.addProperty("message", message);
+        JsonObject answer = new JsonObject();
+        answer.add("result", result);
+        return answer;
+    }
+
+    private static JsonObject object(JsonObject body, String name) {
+        return body != null && body.has(name) && body.get(name).isJsonObject() ? body.getAsJsonObject(name) : new JsonObject();
     }
 
     private static String key(String documentType, String documentNumber) {

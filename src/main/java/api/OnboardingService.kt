@@ -1,14 +1,14 @@
 package api
 
-import o.QuotaEntity
-import o.ResponseFrequentItemEntity
-import o.SavingsConfirmEntity
-import o.initForTests
+import okhttp3.ResponseBody
 import pe.com.mivaria.blpm.android.data.entity.nonsession.CardInspectionRequestEntity
 import pe.com.mivaria.blpm.android.data.entity.nonsession.ChannelRegisterRequestEntity
 import pe.com.mivaria.blpm.android.data.entity.nonsession.OtpRetryingRequestEntity
 import pe.com.mivaria.blpm.android.data.entity.nonsession.OtpVerifyingRequestEntity
 import pe.com.mivaria.blpm.android.data.entity.nonsession.PassCreationRequestEntity
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 /**
  * All request bodies come from the nonsession entity package, which PasswordRecoveryService
@@ -20,33 +20,33 @@ interface OnboardingService {
      * The verifyOtp and retryOtp paths differ only by the "/verification" suffix. Swapping them
      * would send each body type to the other endpoint.
      */
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/onboarding/otp/verification")
+    @POST("digital-api/onboarding/otp/verification")
     fun verifyOtp(
-        @ResponseFrequentItemEntity request: OtpVerifyingRequestEntity
-    ): QuotaEntity<initForTests>
+        @Body request: OtpVerifyingRequestEntity
+    ): Call<ResponseBody>
 
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/onboarding/users")
+    @POST("digital-api/onboarding/users")
     fun createPassword(
-        @ResponseFrequentItemEntity request: PassCreationRequestEntity
-    ): QuotaEntity<initForTests>
+        @Body request: PassCreationRequestEntity
+    ): Call<ResponseBody>
 
     /**
      * login takes CardInspectionRequestEntity, the same body as
      * PasswordRecoveryService.passwordRecoveryLogin, under a different path.
      */
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/onboarding/login")
+    @POST("digital-api/onboarding/login")
     fun login(
-        @ResponseFrequentItemEntity request: CardInspectionRequestEntity
-    ): QuotaEntity<initForTests>
+        @Body request: CardInspectionRequestEntity
+    ): Call<ResponseBody>
 
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/onboarding/channels")
+    @POST("digital-api/onboarding/channels")
     fun registerChannel(
-        @ResponseFrequentItemEntity request: ChannelRegisterRequestEntity
-    ): QuotaEntity<initForTests>
+        @Body request: ChannelRegisterRequestEntity
+    ): Call<ResponseBody>
 
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/onboarding/otp")
+    @POST("digital-api/onboarding/otp")
     fun retryOtp(
-        @ResponseFrequentItemEntity request: OtpRetryingRequestEntity
-    ): QuotaEntity<initForTests>
+        @Body request: OtpRetryingRequestEntity
+    ): Call<ResponseBody>
 
 }

@@ -35,9 +35,20 @@ object ApiClients {
 
     /**
      * Reads the entities' Moshi annotations by reflection where no generated adapter exists; money
-     * (BigDecimal, which Moshi leaves to the app) as a JSON number.
+     * (BigDecimal, which Moshi leaves to the app) as a JSON number; the secrets that entities hold as
+     * char arrays (documents, card numbers, PINs, passwords, codes) as JSON strings.
      */
-    fun moshi(): Moshi = Moshi.Builder().add(BigDecimal::class.java, BigDecimalAdapter).add(KotlinJsonAdapterFactory()).build()
+    fun moshi(): Moshi = Moshi.Builder().add(BigDecimal::class.java, BigDecimalAdapter)
+        .add(CharArray::class.java, CharArrayAdapter).add(KotlinJsonAdapterFactory()).build()
+
+    private object CharArrayAdapter : JsonAdapter<CharArray>() {
+        override fun fromJson(reader: JsonReader): CharArray? =
+            if (reader.peek() == JsonReader.Token.NULL) reader.nextNull() else reader.nextString().toCharArray()
+
+        override fun toJson(writer: JsonWriter, value: CharArray?) {
+            if (value == null) writer.nullValue() else writer.value(String(value))
+        }
+    }
 
     private object BigDecimalAdapter : JsonAdapter<BigDecimal>() {
         override fun fromJson(reader: JsonReader): BigDecimal? =

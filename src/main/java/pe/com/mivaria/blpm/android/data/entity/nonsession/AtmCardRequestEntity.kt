@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.nonsession
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class AtmCardRequestEntity(
-    @commitChanges(MediaMetadataCompat = "card_number")
+    @Json(name = "card_number")
     private val cardNumberValue: CharArray,
 
-    @commitChanges(MediaMetadataCompat = "pin")
+    @Json(name = "pin")
     private val pinValue: CharArray
 ) {
     /**

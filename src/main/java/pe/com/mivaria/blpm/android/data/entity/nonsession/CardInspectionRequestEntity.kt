@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.nonsession
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class CardInspectionRequestEntity(
-    @commitChanges(MediaMetadataCompat = "document")
+    @Json(name = "document")
     private val documentValue: DocumentRequestEntity,
 
-    @commitChanges(MediaMetadataCompat = "card")
+    @Json(name = "card")
     private val cardValue: AtmCardRequestEntity
 ) {
     /**

@@ -1,17 +1,17 @@
 package pe.com.mivaria.blpm.android.data.entity.nonsession
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class ChannelRegisterRequestEntity(
-    @commitChanges(MediaMetadataCompat = "country_code")
+    @Json(name = "country_code")
     private val countryCodeValue: CharArray,
 
-    @commitChanges(MediaMetadataCompat = "type")
+    @Json(name = "type")
     private val typeValue: CharArray,
 
-    @commitChanges(MediaMetadataCompat = "value")
+    @Json(name = "value")
     private val valueValue: CharArray
 ) {
     val countryCode: CharArray get() {

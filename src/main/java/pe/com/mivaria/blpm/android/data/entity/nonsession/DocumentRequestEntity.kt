@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.nonsession
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class DocumentRequestEntity(
-    @commitChanges(MediaMetadataCompat = "document_type")
+    @Json(name = "document_type")
     private val documentTypeValue: CharArray,
 
-    @commitChanges(MediaMetadataCompat = "document_number")
+    @Json(name = "document_number")
     private val documentNumberValue: CharArray
 ) {
     val documentType: CharArray get() {

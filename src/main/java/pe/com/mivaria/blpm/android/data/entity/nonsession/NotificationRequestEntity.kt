@@ -1,11 +1,11 @@
 package pe.com.mivaria.blpm.android.data.entity.nonsession
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class NotificationRequestEntity(
-    @commitChanges(MediaMetadataCompat = "type")
+    @Json(name = "type")
     private val typeValue: CharArray
 ) {
     val type: CharArray get() {

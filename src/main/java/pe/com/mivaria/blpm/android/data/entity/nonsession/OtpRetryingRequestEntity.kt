@@ -1,11 +1,11 @@
 package pe.com.mivaria.blpm.android.data.entity.nonsession
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class OtpRetryingRequestEntity(
-    @commitChanges(MediaMetadataCompat = "notification")
+    @Json(name = "notification")
     private val notificationValue: NotificationRequestEntity
 ) {
     val notification: NotificationRequestEntity get() {
