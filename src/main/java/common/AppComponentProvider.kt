@@ -9,6 +9,7 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector
 import javax.inject.Provider
 import o.ComponentDelegate
 import o.LaunchViewModel
+import o.PackageInstallChecker
 import pe.com.mivaria.blpm.android.client.app.JoyApplication
 import pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindDynamicLinkActivity
 import pe.com.mivaria.blpm.android.client.base.font.SystemTypefaceProvider
@@ -44,7 +45,9 @@ class AppComponentProvider private constructor(private val application: JoyAppli
         DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), emptyMap())
 
     private fun componentDelegateFactory(): ComponentDelegateFactory =
-        ComponentDelegateFactory { application -> ComponentDelegate(application, typefaceProvider) }
+        ComponentDelegateFactory { application ->
+            ComponentDelegate(application, typefaceProvider, PackageInstallChecker(application))
+        }
 
     override fun inject(instance: JoyApplication) {
         DaggerApplication_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector())

@@ -32,7 +32,6 @@ class ComponentDelegate(
     sessionEventSender: SessionEventSender,
     notificationPreferences: NotificationPreferences,
     callback: MDResultCallback,
-    savedStateFlagRef: SavedStateFlag,
     sessionProviderRef: SessionProvider3,
     sessionFactory: InactivityTimer.Factory,
     sessionListener: Gestures.GesturesFactory,
@@ -41,7 +40,7 @@ class ComponentDelegate(
     keyRef: KeyHolder,
     private val securityMonitorRef: SecurityMonitor
 ) : TypefaceProvider by typefaceProviderRef, StyleBuilder,
-    SavedStateFlag by savedStateFlagRef, SessionProvider3 by sessionProviderRef,
+    SessionProvider3 by sessionProviderRef,
     ActivityCallbacks, GesturesHost, DateStore by dateStoreRef,
     ValueBytesSink by keyRef {
 

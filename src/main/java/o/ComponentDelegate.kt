@@ -6,8 +6,10 @@ import pe.com.mivaria.blpm.android.client.base.font.TypefaceProvider
 
 class ComponentDelegate(
     private val referenceRef: WeakReference<out Application>,
-    typefaceProviderRef: TypefaceProvider
-) : TypefaceProvider by typefaceProviderRef {
+    typefaceProviderRef: TypefaceProvider,
+    savedStateFlagRef: SavedStateFlag
+) : TypefaceProvider by typefaceProviderRef,
+    SavedStateFlag by savedStateFlagRef {
 
     // Branch counters shared with the class's other members.
     companion object {

@@ -20,7 +20,7 @@ class PackageInstallChecker(
         // as freshly installed.
         this.packageManagerRef = weakAppContext.get()?.packageManager?.let {
             WeakReference(it)
-        } ?: WeakReferences.empty()
+        } ?: sharedReference()
     }
 
     // A missing package info or an install time equal to the last update time counts as a fresh install.

@@ -4,5 +4,5 @@ package o
  * Exposes a single boolean switch. Implementations decide where the value comes from.
  */
 interface SavedStateFlag {
-    val isEnabled: Boolean
+    fun isFreshInstall(): Boolean
 }

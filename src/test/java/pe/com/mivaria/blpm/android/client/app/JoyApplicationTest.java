@@ -1,10 +1,13 @@
 package pe.com.mivaria.blpm.android.client.app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.pm.PackageInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +30,17 @@ public class JoyApplicationTest {
         JoyApplication app = (JoyApplication) application;
         assertNotNull(app.androidInjector());
         assertNotNull(app.fetchComponentDelegate().primary());
+        // A fresh install: the package was never updated.
+        assertTrue(app.fetchComponentDelegate().isFreshInstall());
+    }
+
+    @Test
+    public void theDelegateTellsAnUpdateFromAFreshInstall() {
+        JoyApplication app = (JoyApplication) RuntimeEnvironment.getApplication();
+        PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        info.firstInstallTime = 1_000L;
+        info.lastUpdateTime = 2_000L;
+        assertFalse(app.fetchComponentDelegate().isFreshInstall());
     }
 
     @Test
