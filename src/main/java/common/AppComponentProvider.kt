@@ -9,7 +9,10 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector
 import javax.inject.Provider
 import o.ComponentDelegate
 import o.LaunchViewModel
+import o.ApplicationDispatchers
 import o.PackageInstallChecker
+import o.UiSettingsDelegate
+import o.WebSessionCleaner
 import pe.com.mivaria.blpm.android.client.app.JoyApplication
 import pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindDynamicLinkActivity
 import pe.com.mivaria.blpm.android.client.base.font.SystemTypefaceProvider
@@ -30,6 +33,9 @@ class AppComponentProvider private constructor(private val application: JoyAppli
     /** Application-scoped: one provider for the whole process. */
     private val typefaceProvider: TypefaceProvider = SystemTypefaceProvider()
 
+    /** Application-scoped: the dispatchers and the process's scope. */
+    private val dispatchers: UiSettingsDelegate = ApplicationDispatchers()
+
     /**
      * The ActivityBuilder_* and FragmentBuilder_* bindings, by the screen class each injects.
      * A screen joins this map once it and its builder compile.
@@ -46,7 +52,13 @@ class AppComponentProvider private constructor(private val application: JoyAppli
 
     private fun componentDelegateFactory(): ComponentDelegateFactory =
         ComponentDelegateFactory { application ->
-            ComponentDelegate(application, typefaceProvider, PackageInstallChecker(application))
+            val installChecker = PackageInstallChecker(application)
+            ComponentDelegate(
+                application,
+                typefaceProvider,
+                WebSessionCleaner(application, installChecker, dispatchers),
+                installChecker
+            )
         }
 
     override fun inject(instance: JoyApplication) {

@@ -5,7 +5,6 @@ import android.app.Application
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.View
-import br.com.bravodex.consumer_controls.internal.models.card_apis.controls.CardControlsApiModel
 import br.com.bravodex.issuergp.core.IssuerGP
 import com.caverock.androidsvg.SVG
 import com.google.android.gms.internal.vision.zzkg
@@ -27,7 +26,6 @@ class ComponentDelegate(
     private val blockingHandlerRef: BlockingHandler,
     private val serviceHandlerRef: ServiceHandler,
     typefaceProviderRef: TypefaceProvider,
-    webSessionCleaner: WebSessionCleaner,
     pushOtpCookieClearer: PushOtpCookieClearer,
     sessionEventSender: SessionEventSender,
     notificationPreferences: NotificationPreferences,
@@ -102,18 +100,6 @@ class ComponentDelegate(
             1049906657
         ) as Job
         preferenceResetRef.reset()
-        val cardControlsCode = CardControlsApiModel.IconCompatParcelizer()
-        val menuItemCode = MenuItemCodes.code()
-        val accountCode = AccountLookup.Codes.code()
-        WebSessionCleaner.dispatch(
-            menuItemCode,
-            MenuItemCodes.code(),
-            -218299913,
-            218299913,
-            cardControlsCode,
-            accountCode,
-            arrayOf(webSessionCleaner)
-        )
         pushOtpCookieClearer.clear()
         stateIndex = (stateTertiary + 79) % 128
         sessionEventSender.send()

@@ -10,8 +10,8 @@ import kotlinx.coroutines.MainCoroutineDispatcher
 class WebSessionCleaner(
     private val contextRef: WeakReference<out Context>,
     private val savedState: SavedStateFlag,
-    private val dispatchers: IUiSettingsDelegate
-) : IUiSettingsDelegate {
+    private val dispatchers: UiSettingsDelegate
+) : UiSettingsDelegate {
 
     companion object {
         val prefsName: String
@@ -22,6 +22,13 @@ class WebSessionCleaner(
 
         private fun removeAllCookies() {
             CookieManager.getInstance().removeAllCookies(null)
+        }
+
+        // The application's delegate clears the cookies through this at its start.
+        @JvmStatic
+        fun dispatch(first: Int, second: Int, third: Int, fourth: Int, fifth: Int, sixth: Int, args: Array<Any?>): Any? {
+            (args[0] as WebSessionCleaner).clearCookies()
+            return null
         }
     }
 
@@ -40,7 +47,7 @@ class WebSessionCleaner(
         // again later.
         if (!sharedPreferences.getBoolean(flagKey, false)) {
             // Declining here leaves the flag unset, so this check repeats on the next call.
-            if (!savedState.shouldClearCookies()) {
+            if (!savedState.isFreshInstall()) {
                 return
             }
             removeAllCookies()

@@ -1,5 +1,6 @@
 package pe.com.mivaria.blpm.android.client.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -7,7 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
+import android.webkit.CookieManager;
+import java.lang.ref.WeakReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +46,36 @@ public class JoyApplicationTest {
         info.firstInstallTime = 1_000L;
         info.lastUpdateTime = 2_000L;
         assertFalse(app.fetchComponentDelegate().isFreshInstall());
+    }
+
+    @Test
+    public void theStartClearsTheWebCookiesOnceOnAFreshInstall() {
+        JoyApplication app = (JoyApplication) RuntimeEnvironment.getApplication();
+        SharedPreferences preferences =
+                app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+        assertTrue(preferences.getBoolean("IS_COOKIE_CLEARED", false));
+
+        // A later delegate finds the flag and leaves the cookies alone.
+        CookieManager.getInstance().setCookie("https://bank.test", "session=1");
+        app.factoryOfAppModel.create(new WeakReference<>(app));
+        assertEquals("session=1", CookieManager.getInstance().getCookie("https://bank.test"));
+    }
+
+    @Test
+    public void afterAnUpdateTheWebCookiesStay() {
+        JoyApplication app = (JoyApplication) RuntimeEnvironment.getApplication();
+        SharedPreferences preferences =
+                app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+        preferences.edit().clear().commit();
+        PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        info.firstInstallTime = 1_000L;
+        info.lastUpdateTime = 2_000L;
+        CookieManager.getInstance().setCookie("https://bank.test", "session=1");
+
+        app.factoryOfAppModel.create(new WeakReference<>(app));
+
+        assertEquals("session=1", CookieManager.getInstance().getCookie("https://bank.test"));
+        assertFalse(preferences.getBoolean("IS_COOKIE_CLEARED", false));
     }
 
     @Test
