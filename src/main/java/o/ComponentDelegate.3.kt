@@ -289,11 +289,6 @@ class ComponentDelegate : TypefaceProvider, FeatureStyleBuilder, SavedStateFlag,
     }
 
     companion object {
-        @JvmField
-        var cachedThreadId = 0
-        @JvmField
-        var threadIdCalls = 0
-
         // Two alternating counters; each call advances one from the other.
         private var primaryCounter = 0
         /**
@@ -301,24 +296,6 @@ class ComponentDelegate : TypefaceProvider, FeatureStyleBuilder, SavedStateFlag,
          * taken modulo 128, keeping them in 0..127.
          */
         private var secondaryCounter = 1
-
-        @JvmStatic
-        fun onCreate(): Int {
-            // The thread id is refreshed only when the call count is a multiple of 7216743, which
-            // includes the very first call at 0. Every other call returns the cached id, which may
-            // belong to a different thread than the caller.
-            val i = threadIdCalls
-            if (i % 7216743 == 0) {
-                // Thread ids are longs. toInt() keeps only the low 32 bits, so very large ids do
-                // not round-trip.
-                cachedThreadId =
-                    Thread.currentThread().id.toInt()
-            }
-            // The count wraps to negative after Int.MAX_VALUE. The remainder check still hits zero
-            // on negative multiples, so refreshes continue.
-            threadIdCalls = i + 1
-            return cachedThreadId
-        }
 
         private fun forwardCollectionWrite(args: Array<Any?>): Any? {
             // args must hold this instance at index 0 and a FlowKt__CollectionKt at index 1. Any

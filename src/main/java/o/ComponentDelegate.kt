@@ -41,6 +41,29 @@ class ComponentDelegate(
          */
         private var stateIndex: Int = 0
         private var stateTertiary: Int = 1
+
+        @JvmField
+        var cachedThreadId = 0
+        @JvmField
+        var threadIdCalls = 0
+
+        @JvmStatic
+        fun onCreate(): Int {
+            // The thread id is refreshed only when the call count is a multiple of 7216743, which
+            // includes the very first call at 0. Every other call returns the cached id, which may
+            // belong to a different thread than the caller.
+            val i = threadIdCalls
+            if (i % 7216743 == 0) {
+                // Thread ids are longs. toInt() keeps only the low 32 bits, so very large ids do
+                // not round-trip.
+                cachedThreadId =
+                    Thread.currentThread().id.toInt()
+            }
+            // The count wraps to negative after Int.MAX_VALUE. The remainder check still hits zero
+            // on negative multiples, so refreshes continue.
+            threadIdCalls = i + 1
+            return cachedThreadId
+        }
     }
 
 }
