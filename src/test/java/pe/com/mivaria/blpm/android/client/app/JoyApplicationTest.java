@@ -3,6 +3,7 @@ package pe.com.mivaria.blpm.android.client.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,22 +41,20 @@ public class JoyApplicationTest {
     }
 
     @Test
-    public void theDelegateTellsAnUpdateFromAFreshInstall() {
-        JoyApplication app = (JoyApplication) RuntimeEnvironment.getApplication();
-        PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
-        info.firstInstallTime = 1_000L;
-        info.lastUpdateTime = 2_000L;
-        assertFalse(app.fetchComponentDelegate().isFreshInstall());
-    }
-
-    @Test
     public void theStartClearsTheWebCookiesOnceOnAFreshInstall() {
         JoyApplication app = (JoyApplication) RuntimeEnvironment.getApplication();
         SharedPreferences preferences =
                 app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE);
         assertTrue(preferences.getBoolean("IS_COOKIE_CLEARED", false));
 
-        // A later delegate finds the flag and leaves the cookies alone.
+        // Without the record, a new delegate clears the cookies and records it again.
+        preferences.edit().clear().commit();
+        CookieManager.getInstance().setCookie("https://bank.test", "session=1");
+        app.factoryOfAppModel.create(new WeakReference<>(app));
+        assertNull(CookieManager.getInstance().getCookie("https://bank.test"));
+        assertTrue(preferences.getBoolean("IS_COOKIE_CLEARED", false));
+
+        // Once recorded, the next delegate leaves the cookies alone.
         CookieManager.getInstance().setCookie("https://bank.test", "session=1");
         app.factoryOfAppModel.create(new WeakReference<>(app));
         assertEquals("session=1", CookieManager.getInstance().getCookie("https://bank.test"));
@@ -72,6 +71,7 @@ public class JoyApplicationTest {
         info.lastUpdateTime = 2_000L;
         CookieManager.getInstance().setCookie("https://bank.test", "session=1");
 
+        assertFalse(app.fetchComponentDelegate().isFreshInstall());
         app.factoryOfAppModel.create(new WeakReference<>(app));
 
         assertEquals("session=1", CookieManager.getInstance().getCookie("https://bank.test"));
