@@ -14,9 +14,11 @@ import pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindDynam
 import pe.com.mivaria.blpm.android.client.base.font.SystemTypefaceProvider
 import pe.com.mivaria.blpm.android.client.base.font.TypefaceProvider
 import pe.com.mivaria.blpm.android.client.cams.login.password.LoginPasswordActivity
+import pe.com.mivaria.blpm.android.client.cardlesswithdrawal.CardlessWithdrawalExplanationActivity
 import pe.com.mivaria.blpm.android.client.entrypoint.DynamicLinkActivity
 import pe.com.mivaria.blpm.android.client.entrypoint.LaunchActivity
 import pe.com.mivaria.blpm.android.client.newdashboard.NewDashboardActivity
+import shared.CardlessWithdrawalExplanationPresenter
 
 /**
  * The application's component, written out as Dagger would generate it (the build runs no
@@ -37,7 +39,8 @@ class AppComponentProvider private constructor(private val application: JoyAppli
         DynamicLinkActivity::class.java to Provider { DynamicLinkActivitySubcomponentFactory() },
         LoginPasswordActivity::class.java to Provider { ActivityInjectorFactory() },
         NewDashboardActivity::class.java to Provider { ActivityInjectorFactory() },
-        LaunchActivity::class.java to Provider { LaunchActivityInjectorFactory() }
+        LaunchActivity::class.java to Provider { LaunchActivityInjectorFactory() },
+        CardlessWithdrawalExplanationActivity::class.java to Provider { CardlessWithdrawalExplanationInjectorFactory() }
     )
 
     private fun dispatchingAndroidInjector(): DispatchingAndroidInjector<Any> =
@@ -71,6 +74,16 @@ class AppComponentProvider private constructor(private val application: JoyAppli
             AndroidInjector { activity ->
                 DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
                 activity.viewModelFactory = LaunchViewModel.Factory(application)
+            }
+    }
+
+    /** Gives the cardless withdrawal explanation its presenter. */
+    private inner class CardlessWithdrawalExplanationInjectorFactory :
+        AndroidInjector.Factory<CardlessWithdrawalExplanationActivity> {
+        override fun create(instance: CardlessWithdrawalExplanationActivity): AndroidInjector<CardlessWithdrawalExplanationActivity> =
+            AndroidInjector { activity ->
+                DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
+                activity.presenter = CardlessWithdrawalExplanationPresenter()
             }
     }
 

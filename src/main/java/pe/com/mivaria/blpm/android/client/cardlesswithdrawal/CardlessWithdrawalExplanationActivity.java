@@ -11,7 +11,6 @@ import com.google.firebase.perf.FirebasePerfRegistrar$$ExternalSyntheticLambda0;
 import java.lang.reflect.InvocationTargetException;
 
 import shared.AttachKey;
-import shared.BindingInflater;
 import shared.CardlessWithdrawalEvent;
 import shared.CardlessWithdrawalExplanationBinding;
 import shared.CardlessWithdrawalExplanationInflater;
@@ -34,6 +33,8 @@ import shared.ThirdOptionClickListener;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
+
+import common.BindingInflater;
 
 /**
  * Screen explaining cardless withdrawal. Its three option views forward clicks to the presenter.
@@ -384,7 +385,7 @@ public class CardlessWithdrawalExplanationActivity extends BaseBindingActivity<C
     }
 
     @Override
-    public final String getTitleText() {
+    public final String onConfigurationChanged() {
         int i = 2 % 2;
         int next = flowMirror + 75;
         flowState = next % 128;
@@ -512,7 +513,8 @@ public class CardlessWithdrawalExplanationActivity extends BaseBindingActivity<C
     }
 
     @Override
-    public final BindingInflater<CardlessWithdrawalExplanationBinding> createBindingInflater() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public final BindingInflater<CardlessWithdrawalExplanationBinding> bindingInflater() {
+        try {
         Object[] args = {this};
         int hintCode = -1947976227 + ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources().getString(R.string.exception_biometric_get_cams_id).substring(11, 12).codePointAt(0);
         int inflaterKey = InflaterKey.Current.value();
@@ -520,16 +522,23 @@ public class CardlessWithdrawalExplanationActivity extends BaseBindingActivity<C
         // CardlessWithdrawalExplanationInflater on every call, and the cast to BindingInflater
         // relies on that.
         return (BindingInflater) dispatch(((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName().codePointAt(12) - 1855223518, -638030511, 0, args, hintCode, inflaterKey, 638030517);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     @Override
-    public final void initView() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public final void setUpView() {
+        try {
         Object[] args = {this};
         int layoutDirection = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getResources().getConfiguration().getLayoutDirection();
         int streamVolume = ((AudioManager) ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getSystemService("audio")).getStreamVolume(3);
         // 1588219878 plus -1588219876 is 2, the readOrigin case, which attaches the view, reads
         // the origin and wires the listeners.
         dispatch(((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources().getString(R.string.exception_message_there_is_not_connection).substring(9, 10).codePointAt(0) + 732063650, 1588219878, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getResources().getConfiguration().getLayoutDirection(), args, layoutDirection, streamVolume, -1588219876);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     /**

@@ -1,0 +1,8 @@
+package shared;
+
+/** Key holder: its key function returns a plain constant, as the obfuscator's did. */
+public final class EventKey {
+    public static int value() {
+        return 0;
+    }
+}
