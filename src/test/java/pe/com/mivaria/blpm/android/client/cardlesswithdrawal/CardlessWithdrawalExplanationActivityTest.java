@@ -20,7 +20,7 @@ import pe.com.mivaria.blpm.android.client.R;
 public class CardlessWithdrawalExplanationActivityTest {
 
     private CardlessWithdrawalExplanationActivity open() {
-        Intent intent = new Intent().putExtra("arg_origin_section", "Mis operaciones");
+        Intent intent = new Intent().putExtra("arg_origin_section", "dashboard");
         return Robolectric.buildActivity(CardlessWithdrawalExplanationActivity.class, intent).setup().get();
     }
 
@@ -35,7 +35,7 @@ public class CardlessWithdrawalExplanationActivityTest {
         assertEquals("pe.com.mivaria.blpm.android.client.cardlesswithdrawal.form.CardlessWithdrawalFormActivity",
                 forMe.getComponent().getClassName());
         assertEquals(1, forMe.getIntExtra("cardless_withdrawal_type", 0));
-        assertEquals("Mis operaciones", forMe.getStringExtra("cardless_withdrawal_origin_section"));
+        assertEquals("dashboard", forMe.getStringExtra("cardless_withdrawal_origin_section"));
 
         activity.findViewById(R.id.btn_cardless_withdrawal_for_other).performClick();
         assertEquals(2, shadowOf(activity).getNextStartedActivity().getIntExtra("cardless_withdrawal_type", 0));
