@@ -13,6 +13,18 @@
  *       available_amount, priority}], "entitlements": []}: the signed-in client's products in
  *       priority order, only those of the listed types (comma-separated; all when absent),
  *       hidden ones only when hidden=true; 401 NOT_SIGNED_IN with no session.
+ *   GET digital-api/products/{productId}
+ *       200 {id, product_type, product_name, customer_product_number, currency, available_balance,
+ *       accounting_balance}: one of the signed-in client's products (ProductDetailEntity's names);
+ *       401 NOT_SIGNED_IN, 404 PRODUCT_NOT_FOUND for a product that is not the client's.
+ *   GET digital-api/products/{productId}/transactions?page=N
+ *       200 {"transactions": [{operation_number, description, date, amount, currency}], "page":
+ *       {number, number_of_elements, total_elements, total_pages, first, last}}: the product's
+ *       movements, newest first, PAGE_SIZE a page from page 0 (MovementWrapperEntity's names). A
+ *       movement is what the other endpoints did to the balance: each debit (a payment, a deposit
+ *       into a goal, a QR payment) and each move between two products (a transfer, a p2p payment:
+ *       one movement on each side), the amount negative when it left the product. 401
+ *       NOT_SIGNED_IN, 404 PRODUCT_NOT_FOUND, 400 BAD_REQUEST for a page that is not a number >= 0.
  *
  * answer(exchange) returns false for any other request.
  */
@@ -28,6 +40,7 @@ import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -35,9 +48,13 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class ProductsEndpoints {
     public static final String HOME = "/digital-api/products/home";
+    static final int PAGE_SIZE = 10;
+    private static final Pattern PRODUCT = Pattern.compile("/digital-api/products/(\\d+)(/transactions)?");
 
     static final class Product {
         final long id;
@@ -47,6 +64,8 @@ public final class ProductsEndpoints {
         final String currency;
         BigDecimal available;
         final boolean hidden;
+        /** Its movements, newest first. */
+        final List<JsonObject> movements = new ArrayList<>();
 
         Product(long id, String type, String name, String number, String currency, BigDecimal available,
                 boolean hidden) {
@@ -62,6 +81,7 @@ public final class ProductsEndpoints {
 
     private final Map<String, List<Product>> products = new HashMap<>();
     private long nextId = 1;
+    private long nextOperation = 1;
     private String session;
 
     /** Opens a product of this type (AH savings, CC current, TC card...) for the client; its id. */
@@ -93,6 +113,7 @@ public final class ProductsEndpoints {
                     return null;
                 }
                 product.available = product.available.subtract(amount);
+                record(product, "Cargo en cuenta", amount.negate());
                 return product.available;
             }
         }
@@ -133,12 +154,33 @@ public final class ProductsEndpoints {
         }
         from.available = from.available.subtract(amount);
         to.available = to.available.add(amount);
+        record(from, "Transferencia enviada", amount.negate());
+        record(to, "Transferencia recibida", amount);
         return true;
+    }
+
+    /** Writes a movement of this amount at the head of the product's movements. */
+    private void record(Product product, String description, BigDecimal amount) {
+        JsonObject movement = new JsonObject();
+        movement.addProperty("operation_number", String.format("%08d", nextOperation++));
+        movement.addProperty("description", description);
+        movement.addProperty("date", LocalDate.now().toString());
+        movement.addProperty("amount", amount);
+        movement.addProperty("currency", product.currency);
+        product.movements.add(0, movement);
     }
 
     /** Answers a products request; false when the request is for another endpoint. */
     public boolean answer(HttpExchange exchange) throws IOException {
-        if (!"GET".equals(exchange.getRequestMethod()) || !HOME.equals(exchange.getRequestURI().getPath())) {
+        if (!"GET".equals(exchange.getRequestMethod())) {
+            return false;
+        }
+        Matcher productPath = PRODUCT.matcher(exchange.getRequestURI().getPath());
+        if (productPath.matches()) {
+            answerProduct(exchange, Long.parseLong(productPath.group(1)), productPath.group(2) != null);
+            return true;
+        }
+        if (!HOME.equals(exchange.getRequestURI().getPath())) {
             return false;
         }
         Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
@@ -172,6 +214,60 @@ public final class ProductsEndpoints {
         body.add("entitlements", new JsonArray());
         send(exchange, 200, body);
         return true;
+    }
+
+    /** One product of the signed-in client, or (movements) a page of its movements. */
+    private void answerProduct(HttpExchange exchange, long id, boolean movements) throws IOException {
+        int page = 0;
+        if (movements) {
+            try {
+                page = Integer.parseInt(query(exchange.getRequestURI().getRawQuery()).getOrDefault("page", "0"));
+            } catch (NumberFormatException e) {
+                page = -1;
+            }
+            if (page < 0) {
+                error(exchange, 400, "BAD_REQUEST", "page must be a number from 0");
+                return;
+            }
+        }
+        JsonObject body = new JsonObject();
+        synchronized (this) {
+            if (session == null) {
+                error(exchange, 401, "NOT_SIGNED_IN", "La sesión no está iniciada.");
+                return;
+            }
+            Product product = find(session, id, null);
+            if (product == null) {
+                error(exchange, 404, "PRODUCT_NOT_FOUND", "El producto no existe.");
+                return;
+            }
+            if (!movements) {
+                body.addProperty("id", product.id);
+                body.addProperty("product_type", product.type);
+                body.addProperty("product_name", product.name);
+                body.addProperty("customer_product_number", product.number);
+                body.addProperty("currency", product.currency);
+                body.addProperty("available_balance", product.available);
+                body.addProperty("accounting_balance", product.available);
+            } else {
+                int total = product.movements.size();
+                int pages = (total + PAGE_SIZE - 1) / PAGE_SIZE;
+                JsonArray items = new JsonArray();
+                for (int i = page * PAGE_SIZE; i < Math.min(total, (page + 1) * PAGE_SIZE); i++) {
+                    items.add(product.movements.get(i));
+                }
+                JsonObject paging = new JsonObject();
+                paging.addProperty("number", page);
+                paging.addProperty("number_of_elements", items.size());
+                paging.addProperty("total_elements", total);
+                paging.addProperty("total_pages", pages);
+                paging.addProperty("first", page == 0);
+                paging.addProperty("last", page >= pages - 1);
+                body.add("transactions", items);
+                body.add("page", paging);
+            }
+        }
+        send(exchange, 200, body);
     }
 
     private static Map<String, String> query(String raw) {

@@ -1,5 +1,7 @@
 package pe.com.mivaria.blpm.android.client.newdashboard;
 
+import android.content.Intent;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -11,12 +13,13 @@ import java.util.Locale;
 import common.BindingInflater;
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
+import pe.com.mivaria.blpm.android.client.products.detailproducts.NewProductDetailActivity;
 import shared.ActivityNewDashboardBinding;
 
 /**
  * The personal user's home after sign-in (opened by o.ActivityNavigator): the user's products
- * from the bank with their available balances. A failed call shows the app's service or
- * connection message instead.
+ * from the bank with their available balances; a tap on a product opens its detail. A failed call
+ * shows the app's service or connection message instead.
  */
 public class NewDashboardActivity extends BaseBindingActivity<ActivityNewDashboardBinding> {
     private NewDashboardViewModel viewModel;
@@ -53,7 +56,23 @@ public class NewDashboardActivity extends BaseBindingActivity<ActivityNewDashboa
             ((TextView) row.findViewById(R.id.tv_product_number)).setText(product.number);
             ((TextView) row.findViewById(R.id.tv_product_balance)).setText(
                     String.format(Locale.US, "%s %,.2f", product.currency, product.availableAmount));
+            row.setOnClickListener(view -> openDetail(product));
             views.llDashboardProducts.addView(row);
         }
+    }
+
+    /**
+     * Opens the product's detail as the products fragment does: the product's bundle first, then
+     * the "deeplink" and "new" flags (neither set from this list).
+     */
+    private void openDetail(HomeProductsUseCase.Product product) {
+        Bundle bundle = new Bundle();
+        bundle.putLong(NewProductDetailActivity.PRODUCT_ID_KEY, product.id);
+        bundle.putString("product_type_key", product.type);
+        Intent intent = new Intent(this, NewProductDetailActivity.class);
+        intent.putExtras(bundle);
+        intent.putExtra("deeplink", false);
+        intent.putExtra("new", false);
+        startActivity(intent);
     }
 }

@@ -1,0 +1,72 @@
+package pe.com.mivaria.blpm.android.client.products.detailproducts;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.Locale;
+
+import common.BindingInflater;
+import pe.com.mivaria.blpm.android.client.R;
+import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
+import shared.ActivityNewProductDetailRefactorBinding;
+
+/**
+ * A product's detail (started from the dashboard's product rows with the caller's bundle and the
+ * "deeplink" and "new" flags): its available balance and its newest movements from the bank. The
+ * product is the one whose id the bundle carries under "product_id_key", the key under which the
+ * detail hands it to its movement list (MyMovementListFragment). A failed call shows the app's
+ * service or connection message instead.
+ */
+public class NewProductDetailActivity extends BaseBindingActivity<ActivityNewProductDetailRefactorBinding> {
+    /** The product's id (a long) in the starting bundle. */
+    public static final String PRODUCT_ID_KEY = "product_id_key";
+
+    private ProductDetailViewModel viewModel;
+
+    @Override
+    protected BindingInflater<ActivityNewProductDetailRefactorBinding> bindingInflater() {
+        return ActivityNewProductDetailRefactorBinding::inflate;
+    }
+
+    @Override
+    protected void setUpView() {
+        ActivityNewProductDetailRefactorBinding views = requireBinding();
+        viewModel = new ViewModelProvider(this).get(ProductDetailViewModel.class);
+        viewModel.getLoading().observe(this, loading -> views.pbDetail.setVisibility(loading ? View.VISIBLE : View.GONE));
+        viewModel.getDetail().observe(this, this::showDetail);
+        viewModel.load(getIntent().getLongExtra(PRODUCT_ID_KEY, 0L));
+    }
+
+    private void showDetail(ProductDetailUseCase.Result result) {
+        ActivityNewProductDetailRefactorBinding views = requireBinding();
+        views.llDetailMovements.removeAllViews();
+        if (result.failure != ProductDetailUseCase.Result.Failure.NONE) {
+            views.tvDetailError.setText(result.failure == ProductDetailUseCase.Result.Failure.CONNECTION
+                    ? R.string.exception_message_there_is_not_connection
+                    : R.string.exception_message_there_was_a_error_in_service);
+            views.tvDetailError.setVisibility(View.VISIBLE);
+            views.tvDetailEmpty.setVisibility(View.GONE);
+            return;
+        }
+        views.tvDetailError.setVisibility(View.GONE);
+        views.tvDetailName.setText(result.name);
+        views.tvDetailNumber.setText(result.number);
+        views.tvDetailBalance.setText(money(result.currency, result.availableBalance));
+        views.tvDetailEmpty.setVisibility(result.movements.isEmpty() ? View.VISIBLE : View.GONE);
+        LayoutInflater inflater = getLayoutInflater();
+        for (ProductDetailUseCase.Movement movement : result.movements) {
+            View row = inflater.inflate(R.layout.item_product_movement, views.llDetailMovements, false);
+            ((TextView) row.findViewById(R.id.tv_movement_description)).setText(movement.description);
+            ((TextView) row.findViewById(R.id.tv_movement_date)).setText(movement.date);
+            ((TextView) row.findViewById(R.id.tv_movement_amount)).setText(money(movement.currency, movement.amount));
+            views.llDetailMovements.addView(row);
+        }
+    }
+
+    private static String money(String currency, java.math.BigDecimal amount) {
+        return String.format(Locale.US, "%s %,.2f", currency, amount);
+    }
+}
