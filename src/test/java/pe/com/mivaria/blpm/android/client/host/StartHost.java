@@ -35,7 +35,8 @@ import org.robolectric.annotation.GraphicsMode;
  * target/screens. The system property {@code steps} lists what a user does, separated by ';':
  * {@code type:ID_NAME=TEXT}, {@code tap:ID_NAME}, {@code tap:=TEXT} (a view showing TEXT) and
  * {@code back}. Before the application starts, the bank server stand-in (stubs/bank) starts on a
- * free loopback port and the app's base-URL setting points at it. Not a test: surefire runs it
+ * free loopback port and the app's base-URL setting points at it, knowing the client given by the
+ * properties {@code client} and {@code products} (see clientOfTheBank). Not a test: surefire runs it
  * only when named ({@code -Dtest=StartHost}).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +54,35 @@ public class StartHost {
     public static void startBank() throws Exception {
         bank = BankServer.startForApp();
         System.out.println("bank server: " + bank.baseUrl());
+        clientOfTheBank();
+    }
+
+    /**
+     * The bank's client that the run signs in as, from the system properties {@code client}
+     * ({@code TYPE:NUMBER:PASSWORD}, on a trusted device) and {@code products} (that client's
+     * products, separated by ',': {@code TYPE:NAME:NUMBER:CURRENCY:AMOUNT[:PAID]}, PAID an amount
+     * already paid from it, which the bank debits).
+     */
+    private static void clientOfTheBank() {
+        String[] client = System.getProperty("client", "").split(":");
+        if (client.length != 3) {
+            return;
+        }
+        String userId = bank.signIn().addClient(client[0], client[1], client[2], true);
+        bank.products().signIn(userId);
+        for (String spec : System.getProperty("products", "").split(",")) {
+            String[] field = spec.split(":");
+            if (field.length < 5) {
+                continue;
+            }
+            long id = bank.products().addProduct(userId, field[0], field[1], field[2], field[3],
+                    new java.math.BigDecimal(field[4]), false);
+            if (field.length > 5) {
+                bank.products().debit(id, new java.math.BigDecimal(field[5]));
+            }
+        }
+        bank.products().signIn(null);
+        System.out.println("bank client: " + client[0] + " " + client[1] + " (" + userId + ")");
     }
 
     @AfterClass
