@@ -155,7 +155,7 @@ public final class BusinessEndpoints {
                 error(exchange, 400, "BAD_REQUEST", "La página no es válida.");
                 return true;
             }
-            send(exchange, 200, page(account, page));
+            send(exchange, 200, Exchanges.page(account.transactions, page, PAGE_SIZE));
         }
         return true;
     }
@@ -181,26 +181,6 @@ public final class BusinessEndpoints {
         JsonObject body = new JsonObject();
         body.add("products", items);
         body.add("entitlements", new JsonArray());
-        return body;
-    }
-
-    private static JsonObject page(Account account, int number) {
-        int total = account.transactions.size();
-        int pages = (total + PAGE_SIZE - 1) / PAGE_SIZE;
-        JsonArray items = new JsonArray();
-        for (int i = number * PAGE_SIZE; i < Math.min(total, (number + 1) * PAGE_SIZE); i++) {
-            items.add(account.transactions.get(i));
-        }
-        JsonObject page = new JsonObject();
-        page.addProperty("number", number);
-        page.addProperty("number_of_elements", items.size());
-        page.addProperty("total_elements", total);
-        page.addProperty("total_pages", pages);
-        page.addProperty("first", number == 0);
-        page.addProperty("last", number >= pages - 1);
-        JsonObject body = new JsonObject();
-        body.add("transactions", items);
-        body.add("page", page);
         return body;
     }
 

@@ -4,6 +4,7 @@
  */
 package bank;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -12,6 +13,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 final class Exchanges {
 
@@ -43,6 +45,31 @@ final class Exchanges {
         body.addProperty("title", title);
         body.addProperty("message", message);
         send(exchange, status, body);
+    }
+
+    /**
+     * Page number (from 0) of the movements, size a page, as the app's movement pages read it:
+     * {"transactions": [...], "page": {number, number_of_elements, total_elements, total_pages,
+     * first, last}}.
+     */
+    static JsonObject page(List<JsonObject> movements, int number, int size) {
+        int total = movements.size();
+        int pages = (total + size - 1) / size;
+        JsonArray items = new JsonArray();
+        for (int i = number * size; i < Math.min(total, (number + 1) * size); i++) {
+            items.add(movements.get(i));
+        }
+        JsonObject page = new JsonObject();
+        page.addProperty("number", number);
+        page.addProperty("number_of_elements", items.size());
+        page.addProperty("total_elements", total);
+        page.addProperty("total_pages", pages);
+        page.addProperty("first", number == 0);
+        page.addProperty("last", number >= pages - 1);
+        JsonObject body = new JsonObject();
+        body.add("transactions", items);
+        body.add("page", page);
+        return body;
     }
 
     /** Answers with the JSON body. */

@@ -250,21 +250,7 @@ public final class ProductsEndpoints {
                 body.addProperty("available_balance", product.available);
                 body.addProperty("accounting_balance", product.available);
             } else {
-                int total = product.movements.size();
-                int pages = (total + PAGE_SIZE - 1) / PAGE_SIZE;
-                JsonArray items = new JsonArray();
-                for (int i = page * PAGE_SIZE; i < Math.min(total, (page + 1) * PAGE_SIZE); i++) {
-                    items.add(product.movements.get(i));
-                }
-                JsonObject paging = new JsonObject();
-                paging.addProperty("number", page);
-                paging.addProperty("number_of_elements", items.size());
-                paging.addProperty("total_elements", total);
-                paging.addProperty("total_pages", pages);
-                paging.addProperty("first", page == 0);
-                paging.addProperty("last", page >= pages - 1);
-                body.add("transactions", items);
-                body.add("page", paging);
+                body = Exchanges.page(product.movements, page, PAGE_SIZE);
             }
         }
         send(exchange, 200, body);
