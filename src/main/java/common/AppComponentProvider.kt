@@ -17,6 +17,7 @@ import pe.com.mivaria.blpm.android.client.cams.login.password.LoginPasswordActiv
 import pe.com.mivaria.blpm.android.client.entrypoint.DynamicLinkActivity
 import pe.com.mivaria.blpm.android.client.entrypoint.LaunchActivity
 import pe.com.mivaria.blpm.android.client.newdashboard.NewDashboardActivity
+import pe.com.mivaria.blpm.android.client.payment.institutions.search.ErrorSearchReceiptsActivity
 
 /**
  * The application's component, written out as Dagger would generate it (the build runs no
@@ -37,6 +38,7 @@ class AppComponentProvider private constructor(private val application: JoyAppli
         DynamicLinkActivity::class.java to Provider { DynamicLinkActivitySubcomponentFactory() },
         LoginPasswordActivity::class.java to Provider { ActivityInjectorFactory() },
         NewDashboardActivity::class.java to Provider { ActivityInjectorFactory() },
+        ErrorSearchReceiptsActivity::class.java to Provider { ActivityInjectorFactory() },
         LaunchActivity::class.java to Provider { LaunchActivityInjectorFactory() }
     )
 

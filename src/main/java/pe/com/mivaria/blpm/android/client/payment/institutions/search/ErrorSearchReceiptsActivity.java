@@ -17,10 +17,10 @@ import pe.com.mivaria.blpm.android.client.R;
 public class ErrorSearchReceiptsActivity extends zzbdv {
     private static int counterA = 0;
     private static int counterB = 1;
-    @BindView
+    @BindView(R.id.btn_retry)
     SafeParcelReader btnRetry;
     private String title;
-    @BindView
+    @BindView(R.id.tv_message_error)
     TextView tvMessageError;
 
     @Override

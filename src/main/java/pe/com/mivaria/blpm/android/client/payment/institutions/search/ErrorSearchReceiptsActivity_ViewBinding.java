@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import o.RecyclerView$RecycledViewPool;
+import butterknife.internal.Utils;
 import o.SafeParcelReader;
 
 import pe.com.mivaria.blpm.android.client.R;
@@ -21,8 +21,8 @@ public class ErrorSearchReceiptsActivity_ViewBinding implements Unbinder {
 
     public ErrorSearchReceiptsActivity_ViewBinding(ErrorSearchReceiptsActivity errorSearchReceiptsActivity, View view) {
         this.target = errorSearchReceiptsActivity;
-        errorSearchReceiptsActivity.btnRetry = RecyclerView$RecycledViewPool.IconCompatParcelizer(view, R.id.btn_retry, "field 'btnRetry'", SafeParcelReader.class);
-        errorSearchReceiptsActivity.tvMessageError = RecyclerView$RecycledViewPool.IconCompatParcelizer(view, R.id.tv_message_error, "field 'tvMessageError'", TextView.class);
+        errorSearchReceiptsActivity.btnRetry = Utils.findRequiredViewAsType(view, R.id.btn_retry, "field 'btnRetry'", SafeParcelReader.class);
+        errorSearchReceiptsActivity.tvMessageError = Utils.findRequiredViewAsType(view, R.id.tv_message_error, "field 'tvMessageError'", TextView.class);
     }
 
     /**
@@ -30,7 +30,7 @@ public class ErrorSearchReceiptsActivity_ViewBinding implements Unbinder {
      * IllegalStateException.
      */
     @Override
-    public final void IconCompatParcelizer() {
+    public final void unbind() {
         counterB = (counterA + 7) % 128;
         ErrorSearchReceiptsActivity errorSearchReceiptsActivity = this.target;
         if (errorSearchReceiptsActivity == null) {
