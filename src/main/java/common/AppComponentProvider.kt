@@ -9,6 +9,8 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector
 import javax.inject.Provider
 import o.ComponentDelegate
 import o.LaunchViewModel
+import o.setToken
+import o.zzpa
 import pe.com.mivaria.blpm.android.client.app.JoyApplication
 import pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindDynamicLinkActivity
 import pe.com.mivaria.blpm.android.client.base.font.SystemTypefaceProvider
@@ -18,6 +20,7 @@ import pe.com.mivaria.blpm.android.client.entrypoint.DynamicLinkActivity
 import pe.com.mivaria.blpm.android.client.entrypoint.LaunchActivity
 import pe.com.mivaria.blpm.android.client.newdashboard.NewDashboardActivity
 import pe.com.mivaria.blpm.android.client.payment.institutions.search.ErrorSearchReceiptsActivity
+import pe.com.mivaria.blpm.android.client.payment.servicesorinstitutions.search.SearchCompaniesActivity
 
 /**
  * The application's component, written out as Dagger would generate it (the build runs no
@@ -39,6 +42,7 @@ class AppComponentProvider private constructor(private val application: JoyAppli
         LoginPasswordActivity::class.java to Provider { ActivityInjectorFactory() },
         NewDashboardActivity::class.java to Provider { ActivityInjectorFactory() },
         ErrorSearchReceiptsActivity::class.java to Provider { ActivityInjectorFactory() },
+        SearchCompaniesActivity::class.java to Provider { SearchCompaniesActivityInjectorFactory() },
         LaunchActivity::class.java to Provider { LaunchActivityInjectorFactory() }
     )
 
@@ -73,6 +77,16 @@ class AppComponentProvider private constructor(private val application: JoyAppli
             AndroidInjector { activity ->
                 DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
                 activity.viewModelFactory = LaunchViewModel.Factory(application)
+            }
+    }
+
+    /** Gives the companies search its view model factory and analytics events. */
+    private inner class SearchCompaniesActivityInjectorFactory : AndroidInjector.Factory<SearchCompaniesActivity> {
+        override fun create(instance: SearchCompaniesActivity): AndroidInjector<SearchCompaniesActivity> =
+            AndroidInjector { activity ->
+                DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
+                activity.viewModelFactory = setToken(application)
+                activity.serviceInstitutionsFactory = zzpa()
             }
     }
 

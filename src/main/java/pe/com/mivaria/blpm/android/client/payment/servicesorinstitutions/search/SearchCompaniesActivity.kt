@@ -5,46 +5,44 @@ import android.text.InputFilter
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.google.firebase.analytics.FirebaseAnalytics
-import o.ImageDownload
-import o.StatusPendingResult
+import javax.inject.Inject
 import o.`access$1000`
-import o.blockingDownload
+import o.SearchCompaniesViewModel
 import o.eventToProto
-import o.getMessageChannel
-import o.setExpandedOffset
-import o.setInternalKey
 import o.setToken
 import o.zzif
 import o.zzpa
 import o.zzrf
+import common.BindingInflater
 import pe.com.mivaria.blpm.android.client.R
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity
-import pe.com.mivaria.blpm.android.client.payment.institutions.search.SearchReceiptsActivity
+import pe.com.mivaria.blpm.android.client.databinding.ActivitySearchInstitutionsBinding
+import pe.com.mivaria.blpm.android.client.model.InstitutionPaymentModel
 
-class SearchCompaniesActivity : BaseBindingActivity<setExpandedOffset>() {
-    private val viewModel by lazy { ViewModelProvider(this, viewModelFactory)[blockingDownload::class.java] }
+class SearchCompaniesActivity : BaseBindingActivity<ActivitySearchInstitutionsBinding>() {
+    private val viewModel by lazy { ViewModelProvider(this, viewModelFactory)[SearchCompaniesViewModel::class.java] }
 
-    @StatusPendingResult
+    @Inject
     lateinit var serviceInstitutionsFactory: zzpa
 
-    @StatusPendingResult
+    @Inject
     lateinit var viewModelFactory: setToken
 
     private lateinit var analytics: zzif
 
-    override fun `MediaBrowserCompat$MediaItem$1`() = setExpandedOffset::inflate
+    override fun bindingInflater() = BindingInflater(ActivitySearchInstitutionsBinding::inflate)
 
-    override fun read() {
+    override fun setUpView() {
         // Views are set up before observers are attached because the state and company observers
         // cast the list adapter that setUpViews installs.
         setUpViews()
         observeViewModel()
 
         // Companies handed over by a previous screen, if any
-        ImageDownload.`MediaBrowserCompat$CustomActionResultReceiver`()?.let {
+        SearchCompaniesHandover.`MediaBrowserCompat$CustomActionResultReceiver`()?.let {
             viewModel.write(it)
         }
-        ImageDownload.RemoteActionCompatParcelizer()
+        SearchCompaniesHandover.RemoteActionCompatParcelizer()
 
         init()
     }
@@ -53,10 +51,10 @@ class SearchCompaniesActivity : BaseBindingActivity<setExpandedOffset>() {
         analytics = zzrf(FirebaseAnalytics.getInstance(this), this)
     }
 
-    override fun `MediaBrowserCompat$ItemReceiver`(): String = getString(R.string.title_services_institutions)
+    override fun onConfigurationChanged(): String = getString(R.string.title_services_institutions)
 
     private fun setUpViews() {
-        binding.run {
+        requireBinding().run {
             searchView.write().requestFocus()
             val searchText = searchView.write()
             // The length cap is appended to the field's existing filters rather than replacing
@@ -65,22 +63,22 @@ class SearchCompaniesActivity : BaseBindingActivity<setExpandedOffset>() {
                 add(InputFilter.LengthFilter(35))
             }.toTypedArray()
 
-            searchView.setOnInputListener(viewModel::write)
+            searchView.setOnInputListener(viewModel::filterCompaniesByName)
 
-            companiesList.adapter = getMessageChannel(this@SearchCompaniesActivity::openReceipts)
+            companiesList.adapter = SearchCompaniesAdapter(this@SearchCompaniesActivity::openReceipts)
         }
     }
 
     private fun observeViewModel() {
         viewModel.RemoteActionCompatParcelizer().observe(this, ::observeViewState)
-        viewModel.ao_().observe(this, ::read)
+        viewModel.ao_().observe(this, ::`MediaBrowserCompat$SearchResultReceiver`)
         viewModel.IconCompatParcelizer().observe(this, ::observeCompanies)
     }
 
     private fun observeViewState(proto: eventToProto) {
-        val binding = binding
+        val binding = requireBinding()
         // This cast holds only because setUpViews always runs before observeViewModel in read.
-        val adapter = binding.companiesList.adapter as getMessageChannel
+        val adapter = binding.companiesList.adapter as SearchCompaniesAdapter
 
         when (proto) {
             eventToProto.EMPTY -> {
@@ -115,16 +113,16 @@ class SearchCompaniesActivity : BaseBindingActivity<setExpandedOffset>() {
         }
     }
 
-    private fun observeCompanies(companies: Pair<List<setInternalKey>, String>?) {
+    private fun observeCompanies(companies: Pair<List<InstitutionPaymentModel>, String>?) {
         // A null pair is ignored and the list keeps its current items.
         if (companies != null) {
-            val binding = binding
-            (binding.companiesList.adapter as getMessageChannel).apply { `MediaBrowserCompat$CustomActionResultReceiver`(companies.first, companies.second) }
+            val binding = requireBinding()
+            (binding.companiesList.adapter as SearchCompaniesAdapter).apply { `MediaBrowserCompat$CustomActionResultReceiver`(companies.first, companies.second) }
         }
     }
 
-    private fun openReceipts(company: setInternalKey) {
-        Intent(this, SearchReceiptsActivity::class.java).apply {
+    private fun openReceipts(company: InstitutionPaymentModel) {
+        Intent().setClassName(this, "pe.com.mivaria.blpm.android.client.payment.institutions.search.SearchReceiptsActivity").apply {
             putExtra("company_selected", company)
             // This extra is null when the company has no category. Otherwise the category is
             // mapped, so "2" stays "2" and "5" becomes "8".

@@ -1,0 +1,16 @@
+package o
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+
+/** The view model factory of the services and institutions search screens. */
+class setToken(private val context: Context) : ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+        if (modelClass.isAssignableFrom(SearchCompaniesViewModel::class.java)) {
+            return SearchCompaniesViewModel(context) as T
+        }
+        throw IllegalArgumentException("Unknown view model " + modelClass.name)
+    }
+}
