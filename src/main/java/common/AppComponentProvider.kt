@@ -9,6 +9,8 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector
 import javax.inject.Provider
 import o.ComponentDelegate
 import o.LaunchViewModel
+import o.setToken
+import o.zzpa
 import pe.com.mivaria.blpm.android.client.app.JoyApplication
 import pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindDynamicLinkActivity
 import pe.com.mivaria.blpm.android.client.base.font.SystemTypefaceProvider
@@ -20,6 +22,8 @@ import pe.com.mivaria.blpm.android.client.entrypoint.LaunchActivity
 import pe.com.mivaria.blpm.android.client.newdashboard.NewDashboardActivity
 import pe.com.mivaria.blpm.android.client.products.detailproducts.NewProductDetailActivity
 import shared.CardlessWithdrawalExplanationPresenter
+import pe.com.mivaria.blpm.android.client.payment.institutions.search.ErrorSearchReceiptsActivity
+import pe.com.mivaria.blpm.android.client.payment.servicesorinstitutions.search.SearchCompaniesActivity
 
 /**
  * The application's component, written out as Dagger would generate it (the build runs no
@@ -43,6 +47,8 @@ class AppComponentProvider private constructor(private val application: JoyAppli
         NewProductDetailActivity::class.java to Provider { ActivityInjectorFactory() },
         LaunchActivity::class.java to Provider { LaunchActivityInjectorFactory() },
         CardlessWithdrawalExplanationActivity::class.java to Provider { CardlessWithdrawalExplanationInjectorFactory() },
+        ErrorSearchReceiptsActivity::class.java to Provider { ActivityInjectorFactory() },
+        SearchCompaniesActivity::class.java to Provider { SearchCompaniesActivityInjectorFactory() },
     )
 
     private fun dispatchingAndroidInjector(): DispatchingAndroidInjector<Any> =
@@ -86,6 +92,11 @@ class AppComponentProvider private constructor(private val application: JoyAppli
             AndroidInjector { activity ->
                 DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
                 activity.presenter = CardlessWithdrawalExplanationPresenter()
+    /** Gives the companies search its view model factory and analytics events. */
+    private inner class SearchCompaniesActivityInjectorFactory : AndroidInjector.Factory<SearchCompaniesActivity> {
+        override fun create(instance: SearchCompaniesActivity): AndroidInjector<SearchCompaniesActivity> =
+                activity.viewModelFactory = setToken(application)
+                activity.serviceInstitutionsFactory = zzpa()
             }
     }
 
