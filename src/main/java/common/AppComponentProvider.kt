@@ -92,9 +92,14 @@ class AppComponentProvider private constructor(private val application: JoyAppli
             AndroidInjector { activity ->
                 DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
                 activity.presenter = CardlessWithdrawalExplanationPresenter()
+            }
+    }
+
     /** Gives the companies search its view model factory and analytics events. */
     private inner class SearchCompaniesActivityInjectorFactory : AndroidInjector.Factory<SearchCompaniesActivity> {
         override fun create(instance: SearchCompaniesActivity): AndroidInjector<SearchCompaniesActivity> =
+            AndroidInjector { activity ->
+                DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
                 activity.viewModelFactory = setToken(application)
                 activity.serviceInstitutionsFactory = zzpa()
             }
