@@ -13,14 +13,21 @@ import o.ApplicationDispatchers
 import o.PackageInstallChecker
 import o.UiSettingsDelegate
 import o.WebSessionCleaner
+import o.setToken
+import o.zzpa
 import pe.com.mivaria.blpm.android.client.app.JoyApplication
 import pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindDynamicLinkActivity
 import pe.com.mivaria.blpm.android.client.base.font.SystemTypefaceProvider
 import pe.com.mivaria.blpm.android.client.base.font.TypefaceProvider
 import pe.com.mivaria.blpm.android.client.cams.login.password.LoginPasswordActivity
+import pe.com.mivaria.blpm.android.client.cardlesswithdrawal.CardlessWithdrawalExplanationActivity
 import pe.com.mivaria.blpm.android.client.entrypoint.DynamicLinkActivity
 import pe.com.mivaria.blpm.android.client.entrypoint.LaunchActivity
 import pe.com.mivaria.blpm.android.client.newdashboard.NewDashboardActivity
+import pe.com.mivaria.blpm.android.client.products.detailproducts.NewProductDetailActivity
+import shared.CardlessWithdrawalExplanationPresenter
+import pe.com.mivaria.blpm.android.client.payment.institutions.search.ErrorSearchReceiptsActivity
+import pe.com.mivaria.blpm.android.client.payment.servicesorinstitutions.search.SearchCompaniesActivity
 
 /**
  * The application's component, written out as Dagger would generate it (the build runs no
@@ -44,7 +51,11 @@ class AppComponentProvider private constructor(private val application: JoyAppli
         DynamicLinkActivity::class.java to Provider { DynamicLinkActivitySubcomponentFactory() },
         LoginPasswordActivity::class.java to Provider { ActivityInjectorFactory() },
         NewDashboardActivity::class.java to Provider { ActivityInjectorFactory() },
-        LaunchActivity::class.java to Provider { LaunchActivityInjectorFactory() }
+        NewProductDetailActivity::class.java to Provider { ActivityInjectorFactory() },
+        LaunchActivity::class.java to Provider { LaunchActivityInjectorFactory() },
+        CardlessWithdrawalExplanationActivity::class.java to Provider { CardlessWithdrawalExplanationInjectorFactory() },
+        ErrorSearchReceiptsActivity::class.java to Provider { ActivityInjectorFactory() },
+        SearchCompaniesActivity::class.java to Provider { SearchCompaniesActivityInjectorFactory() },
     )
 
     private fun dispatchingAndroidInjector(): DispatchingAndroidInjector<Any> =
@@ -86,6 +97,26 @@ class AppComponentProvider private constructor(private val application: JoyAppli
             AndroidInjector { activity ->
                 DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
                 activity.viewModelFactory = LaunchViewModel.Factory(application)
+            }
+    }
+
+    /** Gives the cardless withdrawal explanation its presenter. */
+    private inner class CardlessWithdrawalExplanationInjectorFactory :
+        AndroidInjector.Factory<CardlessWithdrawalExplanationActivity> {
+        override fun create(instance: CardlessWithdrawalExplanationActivity): AndroidInjector<CardlessWithdrawalExplanationActivity> =
+            AndroidInjector { activity ->
+                DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
+                activity.presenter = CardlessWithdrawalExplanationPresenter()
+            }
+    }
+
+    /** Gives the companies search its view model factory and analytics events. */
+    private inner class SearchCompaniesActivityInjectorFactory : AndroidInjector.Factory<SearchCompaniesActivity> {
+        override fun create(instance: SearchCompaniesActivity): AndroidInjector<SearchCompaniesActivity> =
+            AndroidInjector { activity ->
+                DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
+                activity.viewModelFactory = setToken(application)
+                activity.serviceInstitutionsFactory = zzpa()
             }
     }
 
