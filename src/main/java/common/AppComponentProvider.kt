@@ -9,15 +9,26 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector
 import javax.inject.Provider
 import o.ComponentDelegate
 import o.LaunchViewModel
+import o.ApplicationDispatchers
+import o.PackageInstallChecker
+import o.UiSettingsDelegate
+import o.WebSessionCleaner
+import o.setToken
+import o.zzpa
 import pe.com.mivaria.blpm.android.client.app.JoyApplication
 import pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindDynamicLinkActivity
 import pe.com.mivaria.blpm.android.client.base.font.SystemTypefaceProvider
 import pe.com.mivaria.blpm.android.client.base.font.TypefaceProvider
 import pe.com.mivaria.blpm.android.client.cams.login.password.LoginPasswordActivity
+import pe.com.mivaria.blpm.android.client.cardlesswithdrawal.CardlessWithdrawalExplanationActivity
 import pe.com.mivaria.blpm.android.client.entrypoint.DynamicLinkActivity
 import pe.com.mivaria.blpm.android.client.entrypoint.LaunchActivity
 import pe.com.mivaria.blpm.android.client.maintenance.MaintenanceActivity
 import pe.com.mivaria.blpm.android.client.newdashboard.NewDashboardActivity
+import pe.com.mivaria.blpm.android.client.products.detailproducts.NewProductDetailActivity
+import shared.CardlessWithdrawalExplanationPresenter
+import pe.com.mivaria.blpm.android.client.payment.institutions.search.ErrorSearchReceiptsActivity
+import pe.com.mivaria.blpm.android.client.payment.servicesorinstitutions.search.SearchCompaniesActivity
 
 /**
  * The application's component, written out as Dagger would generate it (the build runs no
@@ -30,6 +41,9 @@ class AppComponentProvider private constructor(private val application: JoyAppli
     /** Application-scoped: one provider for the whole process. */
     private val typefaceProvider: TypefaceProvider = SystemTypefaceProvider()
 
+    /** Application-scoped: the dispatchers and the process's scope. */
+    private val dispatchers: UiSettingsDelegate = ApplicationDispatchers()
+
     /**
      * The ActivityBuilder_* and FragmentBuilder_* bindings, by the screen class each injects.
      * A screen joins this map once it and its builder compile.
@@ -38,15 +52,27 @@ class AppComponentProvider private constructor(private val application: JoyAppli
         DynamicLinkActivity::class.java to Provider { DynamicLinkActivitySubcomponentFactory() },
         LoginPasswordActivity::class.java to Provider { ActivityInjectorFactory() },
         NewDashboardActivity::class.java to Provider { ActivityInjectorFactory() },
+        NewProductDetailActivity::class.java to Provider { ActivityInjectorFactory() },
         LaunchActivity::class.java to Provider { LaunchActivityInjectorFactory() },
-        MaintenanceActivity::class.java to Provider { MaintenanceActivityInjectorFactory() }
+        CardlessWithdrawalExplanationActivity::class.java to Provider { CardlessWithdrawalExplanationInjectorFactory() },
+        ErrorSearchReceiptsActivity::class.java to Provider { ActivityInjectorFactory() },
+        SearchCompaniesActivity::class.java to Provider { SearchCompaniesActivityInjectorFactory() },
+        MaintenanceActivity::class.java to Provider { MaintenanceActivityInjectorFactory() },
     )
 
     private fun dispatchingAndroidInjector(): DispatchingAndroidInjector<Any> =
         DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), emptyMap())
 
     private fun componentDelegateFactory(): ComponentDelegateFactory =
-        ComponentDelegateFactory { application -> ComponentDelegate(application, typefaceProvider) }
+        ComponentDelegateFactory { application ->
+            val installChecker = PackageInstallChecker(application)
+            ComponentDelegate(
+                application,
+                typefaceProvider,
+                WebSessionCleaner(application, installChecker, dispatchers),
+                installChecker
+            )
+        }
 
     override fun inject(instance: JoyApplication) {
         DaggerApplication_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector())
@@ -82,6 +108,26 @@ class AppComponentProvider private constructor(private val application: JoyAppli
             AndroidInjector { activity ->
                 DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
                 activity.maintenanceFactory = MaintenanceFactory()
+            }
+    }
+
+    /** Gives the cardless withdrawal explanation its presenter. */
+    private inner class CardlessWithdrawalExplanationInjectorFactory :
+        AndroidInjector.Factory<CardlessWithdrawalExplanationActivity> {
+        override fun create(instance: CardlessWithdrawalExplanationActivity): AndroidInjector<CardlessWithdrawalExplanationActivity> =
+            AndroidInjector { activity ->
+                DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
+                activity.presenter = CardlessWithdrawalExplanationPresenter()
+            }
+    }
+
+    /** Gives the companies search its view model factory and analytics events. */
+    private inner class SearchCompaniesActivityInjectorFactory : AndroidInjector.Factory<SearchCompaniesActivity> {
+        override fun create(instance: SearchCompaniesActivity): AndroidInjector<SearchCompaniesActivity> =
+            AndroidInjector { activity ->
+                DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
+                activity.viewModelFactory = setToken(application)
+                activity.serviceInstitutionsFactory = zzpa()
             }
     }
 

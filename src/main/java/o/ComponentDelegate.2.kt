@@ -5,7 +5,6 @@ import android.app.Application
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.View
-import br.com.bravodex.consumer_controls.internal.models.card_apis.controls.CardControlsApiModel
 import br.com.bravodex.issuergp.core.IssuerGP
 import com.caverock.androidsvg.SVG
 import com.google.android.gms.internal.vision.zzkg
@@ -27,12 +26,10 @@ class ComponentDelegate(
     private val blockingHandlerRef: BlockingHandler,
     private val serviceHandlerRef: ServiceHandler,
     typefaceProviderRef: TypefaceProvider,
-    webSessionCleaner: WebSessionCleaner,
     pushOtpCookieClearer: PushOtpCookieClearer,
     sessionEventSender: SessionEventSender,
     notificationPreferences: NotificationPreferences,
     callback: MDResultCallback,
-    savedStateFlagRef: SavedStateFlag,
     sessionProviderRef: SessionProvider3,
     sessionFactory: InactivityTimer.Factory,
     sessionListener: Gestures.GesturesFactory,
@@ -41,7 +38,7 @@ class ComponentDelegate(
     keyRef: KeyHolder,
     private val securityMonitorRef: SecurityMonitor
 ) : TypefaceProvider by typefaceProviderRef, StyleBuilder,
-    SavedStateFlag by savedStateFlagRef, SessionProvider3 by sessionProviderRef,
+    SessionProvider3 by sessionProviderRef,
     ActivityCallbacks, GesturesHost, DateStore by dateStoreRef,
     ValueBytesSink by keyRef {
 
@@ -103,18 +100,6 @@ class ComponentDelegate(
             1049906657
         ) as Job
         preferenceResetRef.reset()
-        val cardControlsCode = CardControlsApiModel.IconCompatParcelizer()
-        val menuItemCode = MenuItemCodes.code()
-        val accountCode = AccountLookup.Codes.code()
-        WebSessionCleaner.dispatch(
-            menuItemCode,
-            MenuItemCodes.code(),
-            -218299913,
-            218299913,
-            cardControlsCode,
-            accountCode,
-            arrayOf(webSessionCleaner)
-        )
         pushOtpCookieClearer.clear()
         stateIndex = (stateTertiary + 79) % 128
         sessionEventSender.send()
