@@ -13,12 +13,15 @@ import o.ApplicationDispatchers
 import o.PackageInstallChecker
 import o.UiSettingsDelegate
 import o.WebSessionCleaner
+import o.setEndCap
 import o.setToken
 import o.zzpa
 import pe.com.mivaria.blpm.android.client.app.JoyApplication
 import pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindDynamicLinkActivity
 import pe.com.mivaria.blpm.android.client.base.font.SystemTypefaceProvider
 import pe.com.mivaria.blpm.android.client.base.font.TypefaceProvider
+import pe.com.mivaria.blpm.android.client.cams.document.DocumentValidationUseCase
+import pe.com.mivaria.blpm.android.client.cams.document.OnBoardingDocumentActivity
 import pe.com.mivaria.blpm.android.client.cams.login.password.LoginPasswordActivity
 import pe.com.mivaria.blpm.android.client.cardlesswithdrawal.CardlessWithdrawalExplanationActivity
 import pe.com.mivaria.blpm.android.client.entrypoint.DynamicLinkActivity
@@ -58,6 +61,7 @@ class AppComponentProvider private constructor(private val application: JoyAppli
         ErrorSearchReceiptsActivity::class.java to Provider { ActivityInjectorFactory() },
         SearchCompaniesActivity::class.java to Provider { SearchCompaniesActivityInjectorFactory() },
         MaintenanceActivity::class.java to Provider { MaintenanceActivityInjectorFactory() },
+        OnBoardingDocumentActivity::class.java to Provider { OnBoardingDocumentActivityInjectorFactory() },
     )
 
     private fun dispatchingAndroidInjector(): DispatchingAndroidInjector<Any> =
@@ -108,6 +112,16 @@ class AppComponentProvider private constructor(private val application: JoyAppli
             AndroidInjector { activity ->
                 DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
                 activity.maintenanceFactory = MaintenanceFactory()
+            }
+    }
+
+    /** Gives the onboarding document screen the ComponentDelegate and its presenter, on the document validation. */
+    private inner class OnBoardingDocumentActivityInjectorFactory : AndroidInjector.Factory<OnBoardingDocumentActivity> {
+        override fun create(instance: OnBoardingDocumentActivity): AndroidInjector<OnBoardingDocumentActivity> =
+            AndroidInjector { activity ->
+                DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
+                activity.appModel = application.fetchComponentDelegate()
+                activity.onBoardingDocumentPresenter = setEndCap(DocumentValidationUseCase(activity))
             }
     }
 

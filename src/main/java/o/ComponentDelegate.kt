@@ -1,6 +1,7 @@
 package o
 
 import android.app.Application
+import android.graphics.Typeface
 import java.lang.ref.WeakReference
 import pe.com.mivaria.blpm.android.client.base.font.TypefaceProvider
 
@@ -28,6 +29,16 @@ class ComponentDelegate(
             arrayOf(webSessionCleaner)
         )
     }
+
+    /** The application, as the delegate holds it. */
+    fun getActivityResultRegistry(): WeakReference<out Application> = referenceRef
+
+    /** The typeface provider's members under the names the screens call. */
+    fun `MediaBrowserCompat$SearchResultReceiver`(): Typeface = primary()
+
+    fun `MediaSessionCompat$ResultReceiverWrapper`(): Typeface = secondary()
+
+    fun MediaMetadataCompat(): Typeface = tertiary()
 
     // Branch counters shared with the class's other members.
     companion object {

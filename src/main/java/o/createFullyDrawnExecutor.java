@@ -1,5 +1,6 @@
 package o;
 
+import android.app.Application;
 import android.content.Context;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
@@ -7,7 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
 /**
- * Screen helpers: the keyboard, and banner texts with an icon and a link.
+ * Screen helpers: the keyboard, banner texts with an icon and a link, and the bank's web addresses.
  */
 public final class createFullyDrawnExecutor {
 
@@ -25,5 +26,11 @@ public final class createFullyDrawnExecutor {
         view.setText(text);
         view.setMovementMethod(LinkMovementMethod.getInstance());
         view.setCompoundDrawablesWithIntrinsicBounds(iconRes, 0, 0, 0);
+    }
+
+    /** The address of a page of the bank's website: its base address (a setting) and the path. */
+    public static String read(ComponentDelegate delegate, String path) {
+        Application application = delegate.getActivityResultRegistry().get();
+        return application.getString(pe.com.mivaria.blpm.android.client.R.string.web_base_url) + path;
     }
 }

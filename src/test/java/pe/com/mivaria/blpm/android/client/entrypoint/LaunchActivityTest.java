@@ -13,6 +13,7 @@ import bank.BankServer;
 import java.io.File;
 import o.LaunchCounter;
 import o.UpdateRequiredActivity;
+import pe.com.mivaria.blpm.android.client.cams.document.OnBoardingDocumentActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -63,8 +64,7 @@ public class LaunchActivityTest {
     @Test
     public void newUserGoesToOnboardingDocument() throws Exception {
         Intent next = launch();
-        assertEquals("pe.com.mivaria.blpm.android.client.cams.document.OnBoardingDocumentActivity",
-                next.getComponent().getClassName());
+        assertEquals(OnBoardingDocumentActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
@@ -92,8 +92,7 @@ public class LaunchActivityTest {
         context.getSharedPreferences("update_check_policy", Context.MODE_PRIVATE)
                 .edit().putInt("update_check_level", 2).commit();
         Intent next = launch();
-        assertEquals("pe.com.mivaria.blpm.android.client.cams.document.OnBoardingDocumentActivity",
-                next.getComponent().getClassName());
+        assertEquals(OnBoardingDocumentActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test

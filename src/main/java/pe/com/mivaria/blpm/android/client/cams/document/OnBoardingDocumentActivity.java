@@ -53,7 +53,6 @@ import o.zzacf;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
-import pe.com.mivaria.blpm.android.client.cams.coupledcamsflows.registercard.OnBoardingRegisterCardActivity;
 import pe.com.mivaria.blpm.android.client.cams.login.password.LoginPasswordActivity;
 import pe.com.mivaria.blpm.android.client.maintenance.MaintenanceActivity;
 import pe.com.mivaria.blpm.android.client.util.analytics.TrackDataEntity;
@@ -76,6 +75,8 @@ public class OnBoardingDocumentActivity extends BaseBindingActivity<setSkipColla
     static int flowSeed = 1;
     private static final int TITLE_RES;
     static int flowState;
+    // The card registration screen, named by its class name until it is in the build.
+    private static final String REGISTER_CARD = "pe.com.mivaria.blpm.android.client.cams.coupledcamsflows.registercard.OnBoardingRegisterCardActivity";
     private List<loadInstallerPackageName.CustomActionResultReceiver> documentTypes;
     private TrackDataEntity trackData;
     private loadInstallerPackageName.CustomActionResultReceiver selectedDocumentType;
@@ -292,7 +293,7 @@ public class OnBoardingDocumentActivity extends BaseBindingActivity<setSkipColla
     private void showSnackbar(String message, View view) {
         int i = flowSeed + 97;
         flowState = i % 128;
-        CanvasSnackbar snackbar = CanvasSnackbar.ComponentActivity.MediaBrowserCompat$CustomActionResultReceiver(view);
+        CanvasSnackbar snackbar = CanvasSnackbar.Companion.make(view);
         Drawable icon = lambda$new$2$androidx_activity_ComponentActivity.read(this, R.drawable.canvascore_icon_check);
         if (i % 2 != 0) {
             ((OnBoardingDocumentActivity) null).superHashCode();
@@ -303,7 +304,7 @@ public class OnBoardingDocumentActivity extends BaseBindingActivity<setSkipColla
             snackbar.setIcon(icon);
         }
         snackbar.setMessage(message);
-        snackbar.MediaBrowserCompat$MediaItem();
+        snackbar.show();
         int i1 = flowSeed + 59;
         flowState = i1 % 128;
         if (i1 % 2 != 0) {
@@ -599,7 +600,7 @@ public class OnBoardingDocumentActivity extends BaseBindingActivity<setSkipColla
     }
 
     private void openRegisterCard() {
-        Intent intent = new Intent(this, OnBoardingRegisterCardActivity.class).putExtra("ORIGIN", this.origin)
+        Intent intent = new Intent().setClassName(this, REGISTER_CARD).putExtra("ORIGIN", this.origin)
                 .putExtra("DNI", ((setSkipCollapsed) this.binding).IconCompatParcelizer.read().trim())
                 .putExtra("tipo_documento", this.selectedDocumentType.RemoteActionCompatParcelizer())
                 .putExtra("TYPE_DOCUMENT", this.selectedDocumentType.RemoteActionCompatParcelizer().toLowerCase(Locale.getDefault()))
@@ -644,7 +645,7 @@ public class OnBoardingDocumentActivity extends BaseBindingActivity<setSkipColla
 
     @Override
     public final void onNewIntent() {
-        Intent intent = new Intent(this, OnBoardingRegisterCardActivity.class);
+        Intent intent = new Intent().setClassName(this, REGISTER_CARD);
         // substring(5, 6) has length 1 when the resource string has at least 6 characters, so the
         // key is 25733. This starts the same screen as openRegisterCard, but without a result and
         // with ORIGIN taken from the decoded value.
