@@ -132,6 +132,8 @@ public class StartHost {
     }
 
     /** Opens each activity that the current one starts, until one starts none. */
+    private android.app.Dialog lastDialog;
+
     private boolean followStarts() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         long end = System.currentTimeMillis() + WAIT_MILLIS;
@@ -143,7 +145,23 @@ public class StartHost {
             settle();
             Thread.sleep(50);
         }
+        showDialog();
         return true;
+    }
+
+    /** Prints the texts of a dialog that the current screen shows, once. */
+    private void showDialog() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog == null || dialog == lastDialog || !dialog.isShowing()) {
+            return;
+        }
+        lastDialog = dialog;
+        System.out.println("dialog:");
+        List<String> texts = new ArrayList<>();
+        collectTexts(dialog.getWindow().getDecorView(), texts);
+        for (String text : texts) {
+            System.out.println("  text: " + text);
+        }
     }
 
     private void settle() {
@@ -165,7 +183,7 @@ public class StartHost {
         String rest = step.substring(colon + 1);
         if (verb.equals("type")) {
             int equals = rest.indexOf('=');
-            View view = byIdName(activity, rest.substring(0, equals));
+            View view = textField(byIdName(activity, rest.substring(0, equals)));
             if (!(view instanceof EditText)) {
                 System.out.println("stops: no text field " + rest.substring(0, equals));
                 return false;
@@ -187,6 +205,20 @@ public class StartHost {
         settle();
         show(activity);
         return true;
+    }
+
+    /** The view itself when it is a text field, else the first text field inside it (a compound input). */
+    private View textField(View view) {
+        if (view instanceof android.view.ViewGroup && !(view instanceof EditText)) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View field = textField(group.getChildAt(i));
+                if (field instanceof EditText) {
+                    return field;
+                }
+            }
+        }
+        return view;
     }
 
     private View byIdName(Activity activity, String name) {
