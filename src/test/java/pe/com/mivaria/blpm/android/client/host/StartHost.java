@@ -149,10 +149,17 @@ public class StartHost {
         return true;
     }
 
-    /** Prints the texts of a dialog that the current screen shows, once. */
+    /** Prints the texts of a dialog that the current screen shows (not an earlier screen's), once. */
     private void showDialog() {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         if (dialog == null || dialog == lastDialog || !dialog.isShowing()) {
+            return;
+        }
+        android.content.Context context = dialog.getContext();
+        while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (context != current.get()) {
             return;
         }
         lastDialog = dialog;
