@@ -79,11 +79,15 @@ public class OnBoardingDocumentActivityTest {
     @Test
     public void otherDocumentShowsTheBanksNotClientMessage() {
         OnBoardingDocumentActivity screen = typeAndContinue("87654321");
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        TextView message = dialog.findViewById(android.R.id.message);
+        // The loading dialog shows first; the answer's dialog is the one with a message.
+        await(() -> messageOf(ShadowDialog.getLatestDialog()) != null);
+        TextView message = messageOf(ShadowDialog.getLatestDialog());
         assertEquals("El documento no pertenece a un cliente del banco.", message.getText().toString());
         assertNull(shadowOf(screen).peekNextStartedActivity());
+    }
+
+    private static TextView messageOf(Dialog dialog) {
+        return dialog != null && dialog.isShowing() ? dialog.findViewById(android.R.id.message) : null;
     }
 
     private static void await(BooleanSupplier done) {
