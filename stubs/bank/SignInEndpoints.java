@@ -11,6 +11,9 @@
  *       200 {"user_id", "trustedDevice"} for the client's password (trustedDevice: whether this
  *       device needs no second factor); 401 INVALID_CREDENTIALS for a wrong password or an unknown
  *       document.
+ *   GET digital-api/user/profile
+ *       200 {"id", "profile_type"} of the client who signed in last (ProfileEntity's JSON names;
+ *       PERSONAL unless setProfileType made it BUSINESS); 401 NOT_SIGNED_IN before any login.
  *
  * BankServer hands a request to answer(...) before its own routes; answer returns false for any
  * other path. A successful login opens the client's session on the server (onSignedIn).
@@ -34,6 +37,7 @@ import java.util.function.Consumer;
 public final class SignInEndpoints {
     public static final String DOCUMENT_VALIDATION = "/digital-api/onboarding/document-validation";
     public static final String LOGIN = "/digital-api/login/request";
+    public static final String PROFILE = "/digital-api/user/profile";
 
     private static final class Client {
         final String userId;
@@ -48,6 +52,8 @@ public final class SignInEndpoints {
     }
 
     private final Map<String, Client> clients = new HashMap<>();
+    private final Map<String, String> profileTypes = new HashMap<>();
+    private String signedIn;
     private final Gson gson = new Gson();
     private Consumer<String> onSignedIn = userId -> { };
 
@@ -85,9 +91,18 @@ public final class SignInEndpoints {
         return false;
     }
 
+    /** The profile type (PERSONAL, BUSINESS) of the client with this user id. */
+    public synchronized void setProfileType(String userId, String profileType) {
+        profileTypes.put(userId, profileType);
+    }
+
     /** Answers a sign-in request; false when the request is for another endpoint. */
     public boolean answer(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        if ("GET".equals(exchange.getRequestMethod()) && PROFILE.equals(path)) {
+            profile(exchange);
+            return true;
+        }
         if (!"POST".equals(exchange.getRequestMethod())
                 || !(DOCUMENT_VALIDATION.equals(path) || LOGIN.equals(path))) {
             return false;
@@ -131,11 +146,29 @@ public final class SignInEndpoints {
             error(exchange, 401, "INVALID_CREDENTIALS", "Documento o contraseña incorrectos.");
             return;
         }
+        synchronized (this) {
+            signedIn = client.userId;
+        }
         onSignedIn.accept(client.userId);
         JsonObject answer = new JsonObject();
         answer.addProperty("user_id", client.userId);
         answer.addProperty("trustedDevice", client.trustedDevice);
         send(exchange, 200, answer);
+    }
+
+    private void profile(HttpExchange exchange) throws IOException {
+        JsonObject answer = new JsonObject();
+        synchronized (this) {
+            if (signedIn != null) {
+                answer.addProperty("id", signedIn);
+                answer.addProperty("profile_type", profileTypes.getOrDefault(signedIn, "PERSONAL"));
+            }
+        }
+        if (answer.size() == 0) {
+            error(exchange, 401, "NOT_SIGNED_IN", "La sesión no está iniciada.");
+        } else {
+            send(exchange, 200, answer);
+        }
     }
 
     private static String key(String documentType, String documentNumber) {

@@ -24,6 +24,7 @@ import pe.com.mivaria.blpm.android.client.cardlesswithdrawal.CardlessWithdrawalE
 import pe.com.mivaria.blpm.android.client.entrypoint.DynamicLinkActivity
 import pe.com.mivaria.blpm.android.client.entrypoint.LaunchActivity
 import pe.com.mivaria.blpm.android.client.newdashboard.NewDashboardActivity
+import pe.com.mivaria.blpm.android.client.newdashboard.businessdashboard.BusinessDashboardActivity
 import pe.com.mivaria.blpm.android.client.products.detailproducts.NewProductDetailActivity
 import shared.CardlessWithdrawalExplanationPresenter
 import pe.com.mivaria.blpm.android.client.payment.institutions.search.ErrorSearchReceiptsActivity
@@ -51,6 +52,7 @@ class AppComponentProvider private constructor(private val application: JoyAppli
         DynamicLinkActivity::class.java to Provider { DynamicLinkActivitySubcomponentFactory() },
         LoginPasswordActivity::class.java to Provider { ActivityInjectorFactory() },
         NewDashboardActivity::class.java to Provider { ActivityInjectorFactory() },
+        BusinessDashboardActivity::class.java to Provider { ActivityInjectorFactory() },
         NewProductDetailActivity::class.java to Provider { ActivityInjectorFactory() },
         LaunchActivity::class.java to Provider { LaunchActivityInjectorFactory() },
         CardlessWithdrawalExplanationActivity::class.java to Provider { CardlessWithdrawalExplanationInjectorFactory() },

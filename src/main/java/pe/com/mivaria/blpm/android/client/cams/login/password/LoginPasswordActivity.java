@@ -14,14 +14,15 @@ import common.BindingInflater;
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.cams.login.base.LoginBaseActivity;
 import pe.com.mivaria.blpm.android.client.newdashboard.NewDashboardActivity;
+import pe.com.mivaria.blpm.android.client.newdashboard.businessdashboard.BusinessDashboardActivity;
 import shared.ActivityLoginPasswordBinding;
 
 /**
  * Password sign-in. Opened after the document screen (DNI, TYPE_DOCUMENT, CODE_DOCUMENT), after a
  * new password is created (the same, with the password as a char array under DATA), or for the
  * user saved on this device with no extras. A wrong password shows the app's login error; a
- * signed-in user goes to the dashboard, or first to the second factor when the device is not
- * trusted.
+ * signed-in user goes to the dashboard (the business one for a business profile), or first to
+ * the second factor when the device is not trusted.
  */
 public class LoginPasswordActivity extends LoginBaseActivity<ActivityLoginPasswordBinding> {
     static final String SECOND_FACTOR = "pe.com.mivaria.blpm.android.client.cams.login.secondfactor.LoginSecondFactorActivity";
@@ -87,7 +88,7 @@ public class LoginPasswordActivity extends LoginBaseActivity<ActivityLoginPasswo
         switch (result.status) {
             case SIGNED_IN:
                 if (result.trustedDevice) {
-                    startActivity(new Intent(this, NewDashboardActivity.class));
+                    startActivity(new Intent(this, result.business ? BusinessDashboardActivity.class : NewDashboardActivity.class));
                 } else {
                     startActivity(new Intent().setClassName(this, SECOND_FACTOR)
                             .putExtra("TYPE_DOCUMENT", typeDocument));
