@@ -61,7 +61,8 @@ public class StartHost {
      * The bank's client that the run signs in as, from the system properties {@code client}
      * ({@code TYPE:NUMBER:PASSWORD}, on a trusted device) and {@code products} (that client's
      * products, separated by ',': {@code TYPE:NAME:NUMBER:CURRENCY:AMOUNT[:PAID]}, PAID an amount
-     * already paid from it, which the bank debits).
+     * already paid from it, which the bank debits). With {@code business} ({@code RUC}) the client
+     * is a business user acting for that company, and the products are the company's accounts.
      */
     private static void clientOfTheBank() {
         String[] client = System.getProperty("client", "").split(":");
@@ -70,9 +71,18 @@ public class StartHost {
         }
         String userId = bank.signIn().addClient(client[0], client[1], client[2], true);
         bank.products().signIn(userId);
+        String ruc = System.getProperty("business", "");
+        if (!ruc.isEmpty()) {
+            bank.signIn().setProfileType(userId, "BUSINESS");
+            bank.business().addMember(ruc, userId);
+        }
         for (String spec : System.getProperty("products", "").split(",")) {
             String[] field = spec.split(":");
             if (field.length < 5) {
+                continue;
+            }
+            if (!ruc.isEmpty()) {
+                bank.business().addAccount(ruc, field[0], field[1], field[2], field[3], new java.math.BigDecimal(field[4]));
                 continue;
             }
             long id = bank.products().addProduct(userId, field[0], field[1], field[2], field[3],
