@@ -8,6 +8,7 @@ import dagger.android.support.DaggerAppCompatActivity
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector
 import javax.inject.Provider
 import o.ComponentDelegate
+import o.GoalDisplayPresenterSetter
 import o.LaunchViewModel
 import o.setToken
 import o.zzpa
@@ -24,6 +25,7 @@ import pe.com.mivaria.blpm.android.client.products.detailproducts.NewProductDeta
 import shared.CardlessWithdrawalExplanationPresenter
 import pe.com.mivaria.blpm.android.client.payment.institutions.search.ErrorSearchReceiptsActivity
 import pe.com.mivaria.blpm.android.client.payment.servicesorinstitutions.search.SearchCompaniesActivity
+import pe.com.mivaria.blpm.android.client.pfm.goal.display.GoalDisplayActivity
 
 /**
  * The application's component, written out as Dagger would generate it (the build runs no
@@ -49,6 +51,7 @@ class AppComponentProvider private constructor(private val application: JoyAppli
         CardlessWithdrawalExplanationActivity::class.java to Provider { CardlessWithdrawalExplanationInjectorFactory() },
         ErrorSearchReceiptsActivity::class.java to Provider { ActivityInjectorFactory() },
         SearchCompaniesActivity::class.java to Provider { SearchCompaniesActivityInjectorFactory() },
+        GoalDisplayActivity::class.java to Provider { GoalDisplayActivityInjectorFactory() },
     )
 
     private fun dispatchingAndroidInjector(): DispatchingAndroidInjector<Any> =
@@ -102,6 +105,15 @@ class AppComponentProvider private constructor(private val application: JoyAppli
                 DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
                 activity.viewModelFactory = setToken(application)
                 activity.serviceInstitutionsFactory = zzpa()
+            }
+    }
+
+    /** Gives the goals list its presenter. */
+    private inner class GoalDisplayActivityInjectorFactory : AndroidInjector.Factory<GoalDisplayActivity> {
+        override fun create(instance: GoalDisplayActivity): AndroidInjector<GoalDisplayActivity> =
+            AndroidInjector { activity ->
+                DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
+                GoalDisplayPresenterSetter.setPresenter(activity, GoalDisplayPresenter())
             }
     }
 

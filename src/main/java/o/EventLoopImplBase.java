@@ -5,7 +5,7 @@ import android.view.View;
 import pe.com.mivaria.blpm.android.client.pfm.goal.display.GoalDisplayActivity;
 
 /**
- * Forwards focus changes to GoalDisplayActivity.handleFocusChange with the held activity. The view
+ * Forwards focus changes to GoalDisplayActivity.setSearching with the held activity. The view
  * argument is unused.
  */
 public final class EventLoopImplBase implements View.OnFocusChangeListener
@@ -27,7 +27,7 @@ public final class EventLoopImplBase implements View.OnFocusChangeListener
         final int step = ((counter | 0x27) << 1) - (counter ^ 0x27);
         EventLoopImplBase.flowCounter = step % 128;
         final int stepParity = step % 2;
-        GoalDisplayActivity.handleFocusChange(this.activity, hasFocus);
+        GoalDisplayActivity.setSearching(this.activity, hasFocus);
         final int nextCounter = EventLoopImplBase.flowState;
         final int nextStep = (nextCounter & 0x13) + (nextCounter | 0x13);
         EventLoopImplBase.flowCounter = nextStep % 128;

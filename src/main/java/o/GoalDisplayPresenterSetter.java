@@ -5,7 +5,7 @@ public final class GoalDisplayPresenterSetter {
     private static int state = 1;
     private static int counter;
 
-    public static void setPresenter(pe.com.mivaria.blpm.android.client.pfm.goal.display.GoalDisplayActivity activity, GoalDisplayPresenter presenter) {
+    public static void setPresenter(pe.com.mivaria.blpm.android.client.pfm.goal.display.GoalDisplayActivity activity, common.GoalDisplayPresenter presenter) {
         int i = 2 % 2;
         int current = counter;
         // ((a | b) << 1) - (a ^ b) equals a + b. With counter 0 this is 111.

@@ -75,20 +75,27 @@ public class GoalAddMoneyUseCase {
 
     /** The signed-in client's goals; empty when the call fails. */
     public List<Goal> goals() {
+        List<Goal> goals = goalsOrNull();
+        return goals == null ? new ArrayList<>() : goals;
+    }
+
+    /** The signed-in client's goals; null when the bank refuses the call or can't be reached. */
+    public List<Goal> goalsOrNull() {
         List<Goal> goals = new ArrayList<>();
         try {
             Response<ResponseBody> response = service.getGoals().execute();
-            if (response.isSuccessful()) {
-                JsonObject body = read(response);
-                if (body.has("data") && body.get("data").isJsonArray()) {
-                    for (JsonElement item : body.getAsJsonArray("data")) {
-                        JsonObject goal = item.getAsJsonObject();
-                        goals.add(new Goal(text(goal, "id"), text(goal, "name"), amount(goal, "accumulated_amount")));
-                    }
+            if (!response.isSuccessful()) {
+                return null;
+            }
+            JsonObject body = read(response);
+            if (body.has("data") && body.get("data").isJsonArray()) {
+                for (JsonElement item : body.getAsJsonArray("data")) {
+                    JsonObject goal = item.getAsJsonObject();
+                    goals.add(new Goal(text(goal, "id"), text(goal, "name"), amount(goal, "accumulated_amount")));
                 }
             }
         } catch (IOException e) {
-            return goals;
+            return null;
         }
         return goals;
     }

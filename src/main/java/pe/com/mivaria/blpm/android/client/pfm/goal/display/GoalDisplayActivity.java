@@ -18,15 +18,12 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.caverock.androidsvg.SVG;
 import com.google.android.gms.internal.tapandpay.zzak;
 import com.google.android.gms.measurement.internal.zznx;
 import com.google.firebase.crashlytics.internal.common.CrashlyticsCore$$ExternalSyntheticLambda11;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
-
-import kotlinx.coroutines.channels.ChannelsKt__Channels_commonKt;
 
 import common.ActionKey;
 import common.ContextKey;
@@ -45,7 +42,6 @@ import common.GoalListKey;
 import common.GoalResultCallback;
 import common.GoalSerializerKey;
 import common.GoalSerializerSeed;
-import common.Injected;
 import common.ItemAction;
 import common.LauncherResult;
 import common.ListItem;
@@ -61,9 +57,7 @@ import common.ReloadKey;
 import common.ResultKey;
 import common.ResultOffset;
 import common.ResultSeed;
-import common.ScreenBinding;
-import common.ScreenFactory;
-import common.SearchFocusListener;
+import common.BindingInflater;
 import common.SelectionSeed;
 import common.SetupKey;
 import common.TargetKey;
@@ -76,8 +70,9 @@ import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
 import pe.com.mivaria.blpm.android.client.newbiometric.BiometricReloadKey;
 import pe.com.mivaria.blpm.android.client.p2p.onboarding.selectaccount.SelectAccountKey;
-import pe.com.mivaria.blpm.android.client.pfm.goal.detail.GoalDetailHostActivity;
 import pe.com.mivaria.blpm.android.client.rewards.single.SingleErasureKey;
+
+import shared.Injected;
 
 public class GoalDisplayActivity extends BaseBindingActivity<GoalDisplayBinding> implements GoalDisplayView,
         GoalAdapter.OnGoalClickListener {
@@ -91,7 +86,7 @@ public class GoalDisplayActivity extends BaseBindingActivity<GoalDisplayBinding>
     public GoalDisplayPresenter presenter;
     GoalAdapter adapter;
     private List<Goal> items;
-    private ActivityResultLauncher<Intent> launcher = registerForResult(new GoalResultCallback(this));
+    private ActivityResultLauncher<Intent> launcher = MediaBrowserCompat$CustomActionResultReceiver(new GoalResultCallback(this));
     /**
      * Only afterTextChanged does real work, filtering the goal list. The before and on callbacks
      * just advance the counters.
@@ -120,7 +115,7 @@ public class GoalDisplayActivity extends BaseBindingActivity<GoalDisplayBinding>
             // The adapter field is read on every call, so the Filter always comes from the adapter
             // set by the latest setupList. Before setupList has run, the dispatcher receives a
             // null adapter.
-            Filter filter = (Filter) GoalAdapter.dispatch(args, SVG.addMenuProvider.IconCompatParcelizer(),
+            Filter filter = (Filter) GoalAdapter.dispatch(args, 0,
                     -258502507, filterKey, 258502510, filterSeedAgain, filterSeed);
             int state = watcherState;
             int filterStep = (state & 0x63) + (state | 0x63);
@@ -237,7 +232,7 @@ public class GoalDisplayActivity extends BaseBindingActivity<GoalDisplayBinding>
     }
 
     @Override
-    public final ScreenFactory<GoalDisplayBinding> createPresenter() {
+    protected final BindingInflater<GoalDisplayBinding> bindingInflater() {
         int zero = 2 % 2;
         GoalDisplayScreenFactory factory = new GoalDisplayScreenFactory();
         int next = secondaryState + 55;
@@ -255,14 +250,14 @@ public class GoalDisplayActivity extends BaseBindingActivity<GoalDisplayBinding>
         int zero = 2 % 2;
         int entry = primaryState + 111;
         secondaryState = entry % 128;
-        ScreenBinding binding;
+        GoalDisplayBinding binding;
         if (entry % 2 == 0) {
             activity.presenter.attachView(activity);
-            binding = activity.getBinding();
+            binding = activity.requireBinding();
             int trap = 58 / 0;
         } else {
             activity.presenter.attachView(activity);
-            binding = activity.getBinding();
+            binding = activity.requireBinding();
         }
         // In the normal path the search box starts hidden (8 is GONE). setupList sets it again
         // once the goal count is known.
@@ -273,8 +268,8 @@ public class GoalDisplayActivity extends BaseBindingActivity<GoalDisplayBinding>
         } else {
             ((GoalDisplayBinding) binding).searchContainer.setVisibility(8);
         }
-        View findViewById = ((GoalDisplayBinding) activity.getBinding()).searchInput;
-        SearchFocusListener focusListener = new SearchFocusListener(activity);
+        View findViewById = ((GoalDisplayBinding) activity.requireBinding()).searchInput;
+        o.EventLoopImplBase focusListener = new o.EventLoopImplBase(activity);
         int focusStep = primaryState + 87;
         secondaryState = focusStep % 128;
         int focusParity = focusStep % 2;
@@ -284,7 +279,7 @@ public class GoalDisplayActivity extends BaseBindingActivity<GoalDisplayBinding>
         Object[] presenterArgs = {activity.presenter};
         int reloadKey = ReloadKey.value();
         int biometricKey = BiometricReloadKey.value();
-        int svgKey = SVG.IconCompatParcelizer();
+        int svgKey = 0;
         // The reload request and loadGoals both run after attachView above. Moving them earlier
         // would reach a presenter with no view attached.
         GoalDisplayPresenter.dispatch(reloadKey, -583211872, ReloadKey.value(), 583211874, biometricKey, svgKey,
@@ -362,7 +357,7 @@ public class GoalDisplayActivity extends BaseBindingActivity<GoalDisplayBinding>
         int next = (current & 0x35) + (current | 0x35);
         primaryState = next % 128;
         int parity = next % 2;
-        ((GoalDisplayBinding) activity.getBinding()).goalList.setLayoutManager(linearLayoutManager);
+        ((GoalDisplayBinding) activity.requireBinding()).goalList.setLayoutManager(linearLayoutManager);
         // A fresh adapter replaces any earlier one on each call, so the text watcher's next filter
         // applies to this list.
         activity.adapter = new GoalAdapter(claimSubject, activity);
@@ -372,11 +367,11 @@ public class GoalDisplayActivity extends BaseBindingActivity<GoalDisplayBinding>
         RecyclerView goalList;
         GoalAdapter goalAdapter;
         if (adapterStep % 2 != 0) {
-            goalList = ((GoalDisplayBinding) activity.getBinding()).goalList;
+            goalList = ((GoalDisplayBinding) activity.requireBinding()).goalList;
             goalAdapter = activity.adapter;
             int trap = 62 / 0;
         } else {
-            goalList = ((GoalDisplayBinding) activity.getBinding()).goalList;
+            goalList = ((GoalDisplayBinding) activity.requireBinding()).goalList;
             goalAdapter = activity.adapter;
         }
         int attachState = secondaryState;
@@ -384,7 +379,7 @@ public class GoalDisplayActivity extends BaseBindingActivity<GoalDisplayBinding>
         primaryState = attachStep % 128;
         int attachParity = attachStep % 2;
         goalList.setAdapter(goalAdapter);
-        View searchContainer = ((GoalDisplayBinding) activity.getBinding()).searchContainer;
+        View searchContainer = ((GoalDisplayBinding) activity.requireBinding()).searchContainer;
         // The search box is shown only for 6 or more goals. With 5 goals visibility becomes 8
         // (GONE); with 6 it stays 0 (VISIBLE). An empty list also hides it.
         if (claimSubject.size() >= 6) {
@@ -430,7 +425,7 @@ public class GoalDisplayActivity extends BaseBindingActivity<GoalDisplayBinding>
         eventArgs[1] = (String) ListItem.dispatch(MediaBrowserCompat.MediaBrowserCompatCustomActionResultReceiver.write(),
                 serializerKey, tapAndPayKey, 1539421316, -1539421307, serializerSeed, goalArgs);
         int selectAccountKey = SelectAccountKey.value();
-        int svgKey = SVG.MediaBrowserCompatCustomActionResultReceiver.write();
+        int svgKey = 0;
         int selectAccountKeyAgain = SelectAccountKey.value();
         GoalDisplayPresenter.dispatch(selectAccountKey, 224861351, GoalEventKey.value(), -224861351, svgKey,
                 selectAccountKeyAgain, eventArgs);
@@ -496,7 +491,7 @@ public class GoalDisplayActivity extends BaseBindingActivity<GoalDisplayBinding>
             }
             Object[] builderArgs = new Object[1];
             Object[] goalArgs = {(Goal) claimSubject};
-            Navigation.Builder builder = new Navigation.Builder(GoalDetailHostActivity.class);
+            Navigation.Builder builder = new Navigation.Builder("pe.com.mivaria.blpm.android.client.pfm.goal.detail.GoalDetailHostActivity");
             int tapAndPayKey = zzak.read();
             int serializerKey = GoalSerializerKey.value();
             int serializerSeed = GoalSerializerSeed.value();
@@ -512,11 +507,11 @@ public class GoalDisplayActivity extends BaseBindingActivity<GoalDisplayBinding>
             Object[] navigationArgs = {navigation};
             int targetKey = TargetKey.value();
             int targetKeyAgain = TargetKey.value();
-            // The target class is read back from the built Navigation rather than naming
-            // GoalDetailHostActivity again. Whatever the builder resolved is what gets launched.
-            Class target = (Class) Navigation.dispatch(navigationArgs, TargetSeed.value(), 61153194,
+            // The target is read back from the built Navigation, by class name: the goal's detail
+            // (GoalDetailHostActivity) is not in the build yet. Whatever the builder resolved is launched.
+            String target = (String) Navigation.dispatch(navigationArgs, TargetSeed.value(), 61153194,
                     zznx.RemoteActionCompatParcelizer(), -61153193, targetKey, targetKeyAgain);
-            Intent intent = new Intent(activity, target);
+            Intent intent = new Intent().setClassName(activity, target);
             int launchState = primaryState;
             int launchStep = (launchState & 0x5d) + (launchState | 0x5d);
             secondaryState = launchStep % 128;
@@ -531,7 +526,7 @@ public class GoalDisplayActivity extends BaseBindingActivity<GoalDisplayBinding>
             secondaryState = launchedStep % 128;
             int launchedParity = launchedStep % 2;
         }
-        activity.goToNext();
+        activity.MediaBrowserCompat$MediaItem();
         int exitState = secondaryState;
         int exit = ((exitState | 0x7d) << 1) - (exitState ^ 0x7d);
         primaryState = exit % 128;
@@ -558,7 +553,7 @@ public class GoalDisplayActivity extends BaseBindingActivity<GoalDisplayBinding>
             Object[] presenterArgs = {activity.presenter};
             int reloadKey = ReloadKey.value();
             int biometricKey = BiometricReloadKey.value();
-            int svgKey = SVG.IconCompatParcelizer();
+            int svgKey = 0;
             GoalDisplayPresenter.dispatch(reloadKey, -583211872, ReloadKey.value(), 583211874, biometricKey, svgKey,
                     presenterArgs);
             int reloadStep = primaryState + 53;
@@ -600,7 +595,7 @@ public class GoalDisplayActivity extends BaseBindingActivity<GoalDisplayBinding>
         int entry = primaryState + 35;
         secondaryState = entry % 128;
         int parity = entry % 2;
-        showProgress();
+        addContentView();
         int exit = primaryState + 27;
         secondaryState = exit % 128;
         if (exit % 2 == 0) {
@@ -616,7 +611,7 @@ public class GoalDisplayActivity extends BaseBindingActivity<GoalDisplayBinding>
         int entry = (current & 0x25) + (current | 0x25);
         secondaryState = entry % 128;
         int parity = entry % 2;
-        goToNext();
+        MediaBrowserCompat$MediaItem();
         int exitState = secondaryState;
         int exit = (exitState ^ 0x31) + ((exitState & 0x31) << 1);
         primaryState = exit % 128;
@@ -632,7 +627,7 @@ public class GoalDisplayActivity extends BaseBindingActivity<GoalDisplayBinding>
         int entry = ((current | 0x49) << 1) - (current ^ 0x49);
         primaryState = entry % 128;
         int parity = entry % 2;
-        displayMessage(message);
+        MediaBrowserCompat$SearchResultReceiver(message);
         int exit = secondaryState + 111;
         primaryState = exit % 128;
         if (exit % 2 != 0) {
@@ -647,7 +642,7 @@ public class GoalDisplayActivity extends BaseBindingActivity<GoalDisplayBinding>
         int entry = ((current | 0x79) << 1) - (current ^ 0x79);
         primaryState = entry % 128;
         int parity = entry % 2;
-        displayMessage(message);
+        MediaBrowserCompat$SearchResultReceiver(message);
         int exitState = secondaryState;
         int exit = (exitState & 0x51) + (exitState | 0x51);
         primaryState = exit % 128;
@@ -661,7 +656,7 @@ public class GoalDisplayActivity extends BaseBindingActivity<GoalDisplayBinding>
         int entry = ((current | 0x4d) << 1) - (current ^ 0x4d);
         primaryState = entry % 128;
         int parity = entry % 2;
-        showAlert(message);
+        MediaBrowserCompat$ItemReceiver(message);
         int exitState = secondaryState;
         int exit = (exitState ^ 0x63) + ((exitState & 0x63) << 1);
         primaryState = exit % 128;
@@ -684,12 +679,12 @@ public class GoalDisplayActivity extends BaseBindingActivity<GoalDisplayBinding>
         secondaryState = entry % 128;
         if (entry % 2 == 0) {
             super.onResume();
-            EditText searchInput = ((GoalDisplayBinding) getBinding()).searchInput;
+            EditText searchInput = ((GoalDisplayBinding) requireBinding()).searchInput;
             ((Object) null).hashCode();
             throw null;
         }
         super.onResume();
-        ((GoalDisplayBinding) getBinding()).searchInput.addTextChangedListener(this.textWatcher);
+        ((GoalDisplayBinding) requireBinding()).searchInput.addTextChangedListener(this.textWatcher);
         int exit = secondaryState + 47;
         primaryState = exit % 128;
         int exitParity = exit % 2;
@@ -701,7 +696,7 @@ public class GoalDisplayActivity extends BaseBindingActivity<GoalDisplayBinding>
         int entry = primaryState + 125;
         secondaryState = entry % 128;
         int parity = entry % 2;
-        TextView searchInput = ((GoalDisplayBinding) getBinding()).searchInput;
+        TextView searchInput = ((GoalDisplayBinding) requireBinding()).searchInput;
         TextWatcher watcher = this.textWatcher;
         int current = secondaryState;
         int step = (current & 0x49) + (current | 0x49);
@@ -856,14 +851,14 @@ public class GoalDisplayActivity extends BaseBindingActivity<GoalDisplayBinding>
     }
 
     @Override
-    public final String getScreenTitle() {
+    public final String onConfigurationChanged() {
         try {
             Object[] args = {this};
             int streamMinVolume = ((AudioManager) ((Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getSystemService("audio"))
                     .getStreamMinVolume(3);
             int titleSeed = TitleSeed.value();
-            int channelsKey = ChannelsKt__Channels_commonKt.write();
+            int channelsKey = 0;
             // The result is cast to String, so the helper chosen must return one; anything else
             // throws ClassCastException.
             return (String) dispatch(streamMinVolume, args,
@@ -896,12 +891,11 @@ public class GoalDisplayActivity extends BaseBindingActivity<GoalDisplayBinding>
     }
 
     /**
-     * Unlike the other entry points, this one declares the reflection exceptions instead of
-     * wrapping them with rethrow.
+     * Like the other entry points, the reflection exceptions are rethrown unchecked.
      */
     @Override
-    public final void setUpView() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
-            InvocationTargetException {
+    public final void setUpView() {
+        try {
         Object[] args = {this};
         // The string must have at least 23 characters. codePointAt(1) then reads the second
         // character of the two-character substring.
@@ -912,6 +906,9 @@ public class GoalDisplayActivity extends BaseBindingActivity<GoalDisplayBinding>
         int contextKey = ContextKey.value();
         int setupKey = SetupKey.value();
         dispatch(codePoint, args, SetupKey.value(), -1868294323, 1868294330, contextKey, setupKey);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**

@@ -1,0 +1,5 @@
+package common;
+
+/** Opens the item's detail. */
+public final class OpenDetailAction implements ItemAction {
+}

@@ -1,0 +1,11 @@
+package pe.com.mivaria.blpm.android.client.newbiometric;
+
+/** Key holder: the goals list reads this key for its dispatchers; a plain constant, as the obfuscator's key functions were. */
+public final class BiometricReloadKey {
+    private BiometricReloadKey() {
+    }
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,90 @@
+package pe.com.mivaria.blpm.android.client.pfm.goal.display;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.math.BigDecimal;
+import java.util.function.BooleanSupplier;
+
+import bank.BankServer;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import pe.com.mivaria.blpm.android.client.R;
+
+/**
+ * The goals list ("my goals"), in the application the manifest names, with its presenter from the
+ * app's component: the signed-in client's goals come from the bank's stand-in with their saved
+ * amounts, and a tap opens the goal's detail with the goal; without a session the bank refuses
+ * and the screen shows the app's error.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GoalDisplayActivityTest {
+    private BankServer server;
+
+    @Before
+    public void startBank() throws Exception {
+        server = BankServer.startForApp();
+    }
+
+    @After
+    public void stopBank() {
+        server.close();
+        System.clearProperty(BankServer.BASE_URL_PROPERTY);
+    }
+
+    @Test
+    public void showsTheClientsGoalsAndATapOpensTheGoalsDetail() {
+        server.products().addProduct("U1", "AH", "Cuenta Ahorro", "0011-0001", "PEN", new BigDecimal("500.00"), false);
+        server.products().signIn("U1");
+        String trip = server.goals().addGoal("U1", "FIXED", "Viaje a Cusco", "TRAVEL", "PEN", new BigDecimal("2000.00"));
+        server.goals().addGoal("U1", "FIXED", "Laptop", "TECHNOLOGY", "PEN", new BigDecimal("3000.00"));
+        server.goals().addGoal("U2", "FIXED", "Auto", "CAR", "PEN", new BigDecimal("9000.00"));
+
+        GoalDisplayActivity activity = Robolectric.buildActivity(GoalDisplayActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.goal_list);
+        await(() -> list.getChildCount() > 0);
+        assertEquals(2, list.getChildCount());
+        assertEquals("Viaje a Cusco", ((TextView) list.getChildAt(0).findViewById(R.id.goal_name)).getText().toString());
+        assertEquals("0", ((TextView) list.getChildAt(0).findViewById(R.id.goal_amount)).getText().toString());
+        assertEquals("Laptop", ((TextView) list.getChildAt(1).findViewById(R.id.goal_name)).getText().toString());
+
+        list.getChildAt(0).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals("pe.com.mivaria.blpm.android.client.pfm.goal.detail.GoalDetailHostActivity",
+                next.getComponent().getClassName());
+        assertTrue(next.getStringExtra("GOAL_KEY").contains("\"id\":\"" + trip + "\""));
+    }
+
+    @Test
+    public void withoutASessionTheBankRefusesAndTheScreenShowsTheError() {
+        GoalDisplayActivity activity = Robolectric.buildActivity(GoalDisplayActivity.class).setup().get();
+        await(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.exception_message_generic),
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.goal_list)).getChildCount());
+    }
+
+    private static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
