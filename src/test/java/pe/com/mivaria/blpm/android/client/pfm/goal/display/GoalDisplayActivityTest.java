@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,7 +30,7 @@ import pe.com.mivaria.blpm.android.client.R;
  * The goals list ("my goals"), in the application the manifest names, with its presenter from the
  * app's component: the signed-in client's goals come from the bank's stand-in with their saved
  * amounts, and a tap opens the goal's detail with the goal; without a session the bank refuses
- * and the screen shows the app's error.
+ * and the screen shows the app's error. From six goals on, the search shows and filters them by name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoalDisplayActivityTest {
@@ -60,12 +62,33 @@ public class GoalDisplayActivityTest {
         assertEquals("Viaje a Cusco", ((TextView) list.getChildAt(0).findViewById(R.id.goal_name)).getText().toString());
         assertEquals("0", ((TextView) list.getChildAt(0).findViewById(R.id.goal_amount)).getText().toString());
         assertEquals("Laptop", ((TextView) list.getChildAt(1).findViewById(R.id.goal_name)).getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.search_container).getVisibility());
 
         list.getChildAt(0).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals("pe.com.mivaria.blpm.android.client.pfm.goal.detail.GoalDetailHostActivity",
                 next.getComponent().getClassName());
         assertTrue(next.getStringExtra("GOAL_KEY").contains("\"id\":\"" + trip + "\""));
+    }
+
+    @Test
+    public void fromSixGoalsTheSearchShowsAndTypedTextKeepsTheGoalsNamedSo() {
+        server.products().signIn("U1");
+        String[] names = {"Viaje a Cusco", "Laptop", "Auto", "Casa", "Viaje a Piura", "Estudios"};
+        for (String name : names) {
+            server.goals().addGoal("U1", "FIXED", name, "OTHER", "PEN", new BigDecimal("1000.00"));
+        }
+
+        GoalDisplayActivity activity = Robolectric.buildActivity(GoalDisplayActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.goal_list);
+        await(() -> list.getChildCount() > 0);
+        assertEquals(6, list.getChildCount());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.search_container).getVisibility());
+
+        ((EditText) activity.findViewById(R.id.search_input)).setText("viaje");
+        await(() -> list.getChildCount() == 2);
+        assertEquals("Viaje a Cusco", ((TextView) list.getChildAt(0).findViewById(R.id.goal_name)).getText().toString());
+        assertEquals("Viaje a Piura", ((TextView) list.getChildAt(1).findViewById(R.id.goal_name)).getText().toString());
     }
 
     @Test
