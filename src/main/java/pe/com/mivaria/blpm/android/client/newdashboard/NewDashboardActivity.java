@@ -13,6 +13,7 @@ import java.util.Locale;
 import common.BindingInflater;
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
+import pe.com.mivaria.blpm.android.client.pfm.goal.display.GoalDisplayActivity;
 import pe.com.mivaria.blpm.android.client.products.detailproducts.NewProductDetailActivity;
 import shared.ActivityNewDashboardBinding;
 
@@ -66,6 +67,11 @@ public class NewDashboardActivity extends BaseBindingActivity<ActivityNewDashboa
      * the "deeplink" and "new" flags (neither set from this list).
      */
     private void openDetail(HomeProductsUseCase.Product product) {
+        if ("GL".equalsIgnoreCase(product.type)) {
+            // A goals product opens the goals list, as the products fragment does.
+            startActivity(GoalDisplayActivity.createIntent(this));
+            return;
+        }
         Bundle bundle = new Bundle();
         bundle.putLong(NewProductDetailActivity.PRODUCT_ID_KEY, product.id);
         bundle.putString("product_type_key", product.type);

@@ -61,7 +61,8 @@ public class StartHost {
      * The bank's client that the run signs in as, from the system properties {@code client}
      * ({@code TYPE:NUMBER:PASSWORD}, on a trusted device) and {@code products} (that client's
      * products, separated by ',': {@code TYPE:NAME:NUMBER:CURRENCY:AMOUNT[:PAID]}, PAID an amount
-     * already paid from it, which the bank debits).
+     * already paid from it, which the bank debits) and {@code goals} (that client's saving goals,
+     * separated by ',': {@code NAME:CURRENCY:TARGET}).
      */
     private static void clientOfTheBank() {
         String[] client = System.getProperty("client", "").split(":");
@@ -79,6 +80,12 @@ public class StartHost {
                     new java.math.BigDecimal(field[4]), false);
             if (field.length > 5) {
                 bank.products().debit(id, new java.math.BigDecimal(field[5]));
+            }
+        }
+        for (String spec : System.getProperty("goals", "").split(",")) {
+            String[] field = spec.split(":");
+            if (field.length == 3) {
+                bank.goals().addGoal(userId, "FIXED", field[0], "OTHER", field[1], new java.math.BigDecimal(field[2]));
             }
         }
         bank.products().signIn(null);

@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -25,10 +26,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import pe.com.mivaria.blpm.android.client.R;
+import pe.com.mivaria.blpm.android.client.newdashboard.NewDashboardActivity;
 
 /**
  * The goals list ("my goals"), in the application the manifest names, with its presenter from the
- * app's component: the signed-in client's goals come from the bank's stand-in with their saved
+ * app's component, opened from the dashboard's goals product: the signed-in client's goals come from the bank's stand-in with their saved
  * amounts, and a tap opens the goal's detail with the goal; without a session the bank refuses
  * and the screen shows the app's error. From six goals on, the search shows and filters them by name.
  */
@@ -50,12 +52,20 @@ public class GoalDisplayActivityTest {
     @Test
     public void showsTheClientsGoalsAndATapOpensTheGoalsDetail() {
         server.products().addProduct("U1", "AH", "Cuenta Ahorro", "0011-0001", "PEN", new BigDecimal("500.00"), false);
+        server.products().addProduct("U1", "GL", "Mis metas", "GL-0001", "PEN", BigDecimal.ZERO, false);
         server.products().signIn("U1");
         String trip = server.goals().addGoal("U1", "FIXED", "Viaje a Cusco", "TRAVEL", "PEN", new BigDecimal("2000.00"));
         server.goals().addGoal("U1", "FIXED", "Laptop", "TECHNOLOGY", "PEN", new BigDecimal("3000.00"));
         server.goals().addGoal("U2", "FIXED", "Auto", "CAR", "PEN", new BigDecimal("9000.00"));
 
-        GoalDisplayActivity activity = Robolectric.buildActivity(GoalDisplayActivity.class).setup().get();
+        NewDashboardActivity dashboard = Robolectric.buildActivity(NewDashboardActivity.class).setup().get();
+        ViewGroup products = dashboard.findViewById(R.id.ll_dashboard_products);
+        await(() -> products.getChildCount() == 2);
+        products.getChildAt(1).performClick();
+        Intent opened = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(GoalDisplayActivity.class.getName(), opened.getComponent().getClassName());
+
+        GoalDisplayActivity activity = Robolectric.buildActivity(GoalDisplayActivity.class, opened).setup().get();
         RecyclerView list = activity.findViewById(R.id.goal_list);
         await(() -> list.getChildCount() > 0);
         assertEquals(2, list.getChildCount());
