@@ -6,8 +6,28 @@ import pe.com.mivaria.blpm.android.client.base.font.TypefaceProvider
 
 class ComponentDelegate(
     private val referenceRef: WeakReference<out Application>,
-    typefaceProviderRef: TypefaceProvider
-) : TypefaceProvider by typefaceProviderRef {
+    typefaceProviderRef: TypefaceProvider,
+    webSessionCleaner: WebSessionCleaner,
+    savedStateFlagRef: SavedStateFlag
+) : TypefaceProvider by typefaceProviderRef,
+    SavedStateFlag by savedStateFlagRef {
+
+    init {
+        // The key reads of this call (card controls, menu item, account lookup) are missing key
+        // functions: each is the constant 0.
+        val cardControlsCode = 0
+        val menuItemCode = 0
+        val accountCode = 0
+        WebSessionCleaner.dispatch(
+            menuItemCode,
+            0,
+            -218299913,
+            218299913,
+            cardControlsCode,
+            accountCode,
+            arrayOf(webSessionCleaner)
+        )
+    }
 
     // Branch counters shared with the class's other members.
     companion object {
@@ -21,6 +41,29 @@ class ComponentDelegate(
          */
         private var stateIndex: Int = 0
         private var stateTertiary: Int = 1
+
+        @JvmField
+        var cachedThreadId = 0
+        @JvmField
+        var threadIdCalls = 0
+
+        @JvmStatic
+        fun onCreate(): Int {
+            // The thread id is refreshed only when the call count is a multiple of 7216743, which
+            // includes the very first call at 0. Every other call returns the cached id, which may
+            // belong to a different thread than the caller.
+            val i = threadIdCalls
+            if (i % 7216743 == 0) {
+                // Thread ids are longs. toInt() keeps only the low 32 bits, so very large ids do
+                // not round-trip.
+                cachedThreadId =
+                    Thread.currentThread().id.toInt()
+            }
+            // The count wraps to negative after Int.MAX_VALUE. The remainder check still hits zero
+            // on negative multiples, so refreshes continue.
+            threadIdCalls = i + 1
+            return cachedThreadId
+        }
     }
 
 }
