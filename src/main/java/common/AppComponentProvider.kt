@@ -8,8 +8,12 @@ import dagger.android.support.DaggerAppCompatActivity
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector
 import javax.inject.Provider
 import o.ComponentDelegate
+import o.FirebaseExecutors
 import o.LaunchViewModel
 import o.setToken
+import o.zzabm
+import o.zzabq
+import o.zzabs
 import o.zzpa
 import pe.com.mivaria.blpm.android.client.app.JoyApplication
 import pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindDynamicLinkActivity
@@ -24,6 +28,7 @@ import pe.com.mivaria.blpm.android.client.products.detailproducts.NewProductDeta
 import shared.CardlessWithdrawalExplanationPresenter
 import pe.com.mivaria.blpm.android.client.payment.institutions.search.ErrorSearchReceiptsActivity
 import pe.com.mivaria.blpm.android.client.payment.servicesorinstitutions.search.SearchCompaniesActivity
+import pe.com.mivaria.blpm.android.client.loop2pay.sendnewnumber.Loop2PaySendNewNumberActivity
 
 /**
  * The application's component, written out as Dagger would generate it (the build runs no
@@ -49,6 +54,7 @@ class AppComponentProvider private constructor(private val application: JoyAppli
         CardlessWithdrawalExplanationActivity::class.java to Provider { CardlessWithdrawalExplanationInjectorFactory() },
         ErrorSearchReceiptsActivity::class.java to Provider { ActivityInjectorFactory() },
         SearchCompaniesActivity::class.java to Provider { SearchCompaniesActivityInjectorFactory() },
+        Loop2PaySendNewNumberActivity::class.java to Provider { Loop2PaySendNewNumberInjectorFactory() },
     )
 
     private fun dispatchingAndroidInjector(): DispatchingAndroidInjector<Any> =
@@ -102,6 +108,18 @@ class AppComponentProvider private constructor(private val application: JoyAppli
                 DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
                 activity.viewModelFactory = setToken(application)
                 activity.serviceInstitutionsFactory = zzpa()
+            }
+    }
+
+    /** Gives sending to a new number its view model factory and analytics events. */
+    private inner class Loop2PaySendNewNumberInjectorFactory : AndroidInjector.Factory<Loop2PaySendNewNumberActivity> {
+        override fun create(instance: Loop2PaySendNewNumberActivity): AndroidInjector<Loop2PaySendNewNumberActivity> =
+            AndroidInjector { activity ->
+                DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
+                activity.loop2PayViewModelFactory = FirebaseExecutors(application)
+                activity.loop2PayContactsFactory = zzabm()
+                activity.analyticsNewNumberFactory = zzabq()
+                activity.analyticsNewNumberPopupFactory = zzabs()
             }
     }
 

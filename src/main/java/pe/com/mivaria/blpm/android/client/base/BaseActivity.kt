@@ -74,6 +74,16 @@ abstract class BaseActivity : DaggerAppCompatActivity {
         loadingDialog = null
     }
 
+    /** Shows the loading indicator while loading, hides it after. */
+    fun write(loading: Boolean) {
+        if (loading) addContentView() else `MediaBrowserCompat$MediaItem`()
+    }
+
+    /** Shows an error's message in a dialog. */
+    fun `MediaBrowserCompat$CustomActionResultReceiver`(message: String) {
+        IconCompatParcelizer(message, null)
+    }
+
     /** Opens the dialer on the phone number. */
     fun MediaDescriptionCompat(phone: String) {
         startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")))

@@ -7,41 +7,39 @@ import android.text.InputType
 import android.text.TextWatcher
 import android.view.MenuItem
 import android.view.accessibility.AccessibilityEvent
+import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.google.firebase.analytics.FirebaseAnalytics
+import common.BindingInflater
+import javax.inject.Inject
 import o.`CrashlyticsNativeComponentDeferredProxy$$ExternalSyntheticLambda0`
 import o.FirebaseExecutors
 import o.ParcelableVolumeInfo
 import o.getExpirationTimestamp
 import o.populateFrameData
-import o.prepareCallInternal
-import o.providesSignIn
 import o.`zzge$zzk$zza`
 import o.zzabm
 import o.zzabq
 import o.zzabs
 import o.zzbn
 import o.zzjb
-import o.zzui
 import pe.com.mivaria.blpm.android.client.R
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity
-import pe.com.mivaria.blpm.android.client.cardlesswithdrawal.form.CardlessWithdrawalFormActivity
-import pe.com.mivaria.blpm.android.client.loop2pay.sendmoney.Loop2PaySendMoneyActivity
 
 /**
  * The dialog built in showNoClientDialog reports its button taps to onClick here, so tap analytics
  * stay in one place.
  */
 class Loop2PaySendNewNumberActivity : BaseBindingActivity<getExpirationTimestamp>(), DialogInterface.OnClickListener {
-    @providesSignIn
+    @Inject
     lateinit var loop2PayViewModelFactory: FirebaseExecutors
-    @providesSignIn
+    @Inject
     lateinit var loop2PayContactsFactory: zzabm
-    @providesSignIn
+    @Inject
     lateinit var analyticsNewNumberFactory: zzabq
-    @providesSignIn
+    @Inject
     lateinit var analyticsNewNumberPopupFactory: zzabs
 
     /**
@@ -64,18 +62,18 @@ class Loop2PaySendNewNumberActivity : BaseBindingActivity<getExpirationTimestamp
      */
     private var phoneNumber: String? = null
 
-    override fun ax_(): zzui<getExpirationTimestamp> = getExpirationTimestamp::inflate
+    override fun bindingInflater(): BindingInflater<getExpirationTimestamp> = BindingInflater(getExpirationTimestamp::inflate)
 
     override fun onResume() {
         super.onResume()
         this.trackScreenView()
     }
 
-    override fun `MediaBrowserCompat$MediaItem$1`(): String {
+    override fun onConfigurationChanged(): String {
         return getString(R.string.loop_2_pay_contacts_send_new_number)
     }
 
-    override fun read() {
+    override fun setUpView() {
         // Must be assigned here, before onResume calls trackScreenView; otherwise the lateinit
         // field throws on first use.
         this.analyticsDataGateway = zzjb(FirebaseAnalytics.getInstance(this), this)
@@ -86,7 +84,7 @@ class Loop2PaySendNewNumberActivity : BaseBindingActivity<getExpirationTimestamp
         this.setupObservers()
         // An enabled callback sends system back through closeScreen, so back, the home button and
         // closing all log the same events.
-        onBackPressedDispatcher.RemoteActionCompatParcelizer(this, object : prepareCallInternal(true) {
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 closeScreen()
             }
@@ -155,27 +153,27 @@ class Loop2PaySendNewNumberActivity : BaseBindingActivity<getExpirationTimestamp
             if (number.length == 9) {
                 clearPhoneError()
                 this.phoneNumber = number
-                `ResultReceiver$1`().`MediaBrowserCompat$CustomActionResultReceiver`.isEnabled = true
+                requireBinding().`MediaBrowserCompat$CustomActionResultReceiver`.isEnabled = true
                 return
             }
         }
         // Partial input that passes the check keeps the button disabled without showing an error.
         if (zzbn.write(number, "9", false)) {
             if (!(number.length == 9)) {
-                `ResultReceiver$1`().`MediaBrowserCompat$CustomActionResultReceiver`.isEnabled = false
+                requireBinding().`MediaBrowserCompat$CustomActionResultReceiver`.isEnabled = false
             }
             return
         }
         showPhoneError()
-        `ResultReceiver$1`().`MediaBrowserCompat$CustomActionResultReceiver`.isEnabled = false
+        requireBinding().`MediaBrowserCompat$CustomActionResultReceiver`.isEnabled = false
     }
 
     private fun clearPhoneError() {
-        `ResultReceiver$1`().RemoteActionCompatParcelizer.write()
+        requireBinding().RemoteActionCompatParcelizer.write()
     }
 
     private fun showPhoneError() {
-        val binding = `ResultReceiver$1`()
+        val binding = requireBinding()
         val phoneField = binding.RemoteActionCompatParcelizer
         phoneField.write(binding.IconCompatParcelizer)
 
@@ -191,9 +189,9 @@ class Loop2PaySendNewNumberActivity : BaseBindingActivity<getExpirationTimestamp
     }
 
     private fun setupViews() {
-        val binding = `ResultReceiver$1`()
-        supportActionBar?.RemoteActionCompatParcelizer(0.0f)
-        read(false)
+        val binding = requireBinding()
+        supportActionBar?.setElevation(0.0f)
+        updateNavigationIcon(false)
 
         // Numeric input and a 9-character cap match the length rule in validatePhoneNumber.
         binding.RemoteActionCompatParcelizer.setInputType(InputType.TYPE_CLASS_NUMBER)
@@ -201,7 +199,7 @@ class Loop2PaySendNewNumberActivity : BaseBindingActivity<getExpirationTimestamp
     }
 
     private fun setupListeners() {
-        val binding = `ResultReceiver$1`()
+        val binding = requireBinding()
         val onTextChangedWatcher = object: TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
 
@@ -220,13 +218,13 @@ class Loop2PaySendNewNumberActivity : BaseBindingActivity<getExpirationTimestamp
     }
 
     private fun setupObservers() {
-        viewModel.IconCompatParcelizer().write(this, Observer(::observeContactModel))
-        viewModel.ao_().write(this, Observer { `MediaBrowserCompat$CustomActionResultReceiver`(it) })
-        viewModel.an_().write(this, Observer { write(it) })
+        viewModel.IconCompatParcelizer().observe(this, Observer(::observeContactModel))
+        viewModel.ao_().observe(this, Observer { `MediaBrowserCompat$CustomActionResultReceiver`(it) })
+        viewModel.an_().observe(this, Observer { write(it) })
     }
 
     private fun onPhoneChanged(editable: Editable) {
-        val binding = `ResultReceiver$1`()
+        val binding = requireBinding()
         // Emptying a field that had content shows the error and skips validatePhoneNumber.
         if (editable.toString().isEmpty() && binding.RemoteActionCompatParcelizer.`MediaBrowserCompat$MediaItem`().isNotEmpty()) {
             showPhoneError()
@@ -242,7 +240,7 @@ class Loop2PaySendNewNumberActivity : BaseBindingActivity<getExpirationTimestamp
     }
 
     private fun goToCardlessWithdrawal(contactModel: populateFrameData?) {
-        val intent = Intent(this, CardlessWithdrawalFormActivity::class.java).apply {
+        val intent = Intent().setClassName(this, CARDLESS_WITHDRAWAL_FORM).apply {
             putExtra("cardless_withdrawal_type", 2)
             putExtra("cardless_withdrawal_from_contacts", contactModel)
             putExtra("cardless_withdrawal_origin_section", "contactos’")
@@ -262,7 +260,7 @@ class Loop2PaySendNewNumberActivity : BaseBindingActivity<getExpirationTimestamp
             return
         }
 
-        val intent = Intent(this, Loop2PaySendMoneyActivity::class.java).apply {
+        val intent = Intent().setClassName(this, LOOP2PAY_SEND_MONEY).apply {
             putExtra("contact_model", contactModel)
             putExtra("previous_section_key", previousSectionKey)
             putExtra("is_from_qr", false)
@@ -301,17 +299,23 @@ class Loop2PaySendNewNumberActivity : BaseBindingActivity<getExpirationTimestamp
     }
 
     private fun sendScreenViewEvent() {
-        val event = analyticsNewNumberFactory.read(previousSectionKey, ParcelableVolumeInfo.RemoteActionCompatParcelizer(`MediaSessionCompat$QueueItem`().`PlaybackStateCompat$1`()))
+        val event = analyticsNewNumberFactory.read(previousSectionKey)
         analyticsDataGateway.write(event)
     }
 
     private fun sendClickEvent(label: String) {
-        val event = analyticsNewNumberFactory.`MediaBrowserCompat$CustomActionResultReceiver`(previousSectionKey, label, ParcelableVolumeInfo.RemoteActionCompatParcelizer(`MediaSessionCompat$QueueItem`().`PlaybackStateCompat$1`()))
+        val event = analyticsNewNumberFactory.`MediaBrowserCompat$CustomActionResultReceiver`(previousSectionKey, label)
         analyticsDataGateway.write(event)
     }
 
     private fun sendCloseEvent() {
-        val event = loop2PayContactsFactory.write(previousSectionKey, ParcelableVolumeInfo.RemoteActionCompatParcelizer(`MediaSessionCompat$QueueItem`().`PlaybackStateCompat$1`()))
+        val event = loop2PayContactsFactory.write(previousSectionKey)
         analyticsDataGateway.write(event)
+    }
+
+    private companion object {
+        // Started by class name until these screens compile (both are out of the build).
+        const val LOOP2PAY_SEND_MONEY = "pe.com.mivaria.blpm.android.client.loop2pay.sendmoney.Loop2PaySendMoneyActivity"
+        const val CARDLESS_WITHDRAWAL_FORM = "pe.com.mivaria.blpm.android.client.cardlesswithdrawal.form.CardlessWithdrawalFormActivity"
     }
 }
