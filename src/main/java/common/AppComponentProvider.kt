@@ -10,6 +10,10 @@ import javax.inject.Provider
 import o.ComponentDelegate
 import o.FirebaseExecutors
 import o.LaunchViewModel
+import o.ApplicationDispatchers
+import o.PackageInstallChecker
+import o.UiSettingsDelegate
+import o.WebSessionCleaner
 import o.setToken
 import o.zzabm
 import o.zzabq
@@ -41,6 +45,9 @@ class AppComponentProvider private constructor(private val application: JoyAppli
     /** Application-scoped: one provider for the whole process. */
     private val typefaceProvider: TypefaceProvider = SystemTypefaceProvider()
 
+    /** Application-scoped: the dispatchers and the process's scope. */
+    private val dispatchers: UiSettingsDelegate = ApplicationDispatchers()
+
     /**
      * The ActivityBuilder_* and FragmentBuilder_* bindings, by the screen class each injects.
      * A screen joins this map once it and its builder compile.
@@ -61,7 +68,15 @@ class AppComponentProvider private constructor(private val application: JoyAppli
         DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), emptyMap())
 
     private fun componentDelegateFactory(): ComponentDelegateFactory =
-        ComponentDelegateFactory { application -> ComponentDelegate(application, typefaceProvider) }
+        ComponentDelegateFactory { application ->
+            val installChecker = PackageInstallChecker(application)
+            ComponentDelegate(
+                application,
+                typefaceProvider,
+                WebSessionCleaner(application, installChecker, dispatchers),
+                installChecker
+            )
+        }
 
     override fun inject(instance: JoyApplication) {
         DaggerApplication_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector())
