@@ -60,6 +60,7 @@ public class Loop2PaySendNewNumberActivityTest {
         ((EditText) activity.findViewById(R.id.et_phone_number)).setText("912345678");
         assertTrue(activity.findViewById(R.id.btn_continue).isEnabled());
         activity.findViewById(R.id.btn_continue).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // lays out the loading dialog before the bank answers
 
         Intent next = await(activity);
         assertEquals("pe.com.mivaria.blpm.android.client.loop2pay.sendmoney.Loop2PaySendMoneyActivity",
@@ -75,6 +76,7 @@ public class Loop2PaySendNewNumberActivityTest {
         Loop2PaySendNewNumberActivity activity = Robolectric.buildActivity(Loop2PaySendNewNumberActivity.class).setup().get();
         ((EditText) activity.findViewById(R.id.et_phone_number)).setText("955555555");
         activity.findViewById(R.id.btn_continue).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // lays out the loading dialog before the bank answers
 
         long end = System.currentTimeMillis() + 5000;
         while (!(ShadowDialog.getLatestDialog() instanceof AlertDialog) && System.currentTimeMillis() < end) {
