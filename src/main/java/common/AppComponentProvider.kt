@@ -9,12 +9,16 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector
 import javax.inject.Provider
 import o.ComponentDelegate
 import o.GoalDisplayPresenterSetter
+import o.FirebaseExecutors
 import o.LaunchViewModel
 import o.ApplicationDispatchers
 import o.PackageInstallChecker
 import o.UiSettingsDelegate
 import o.WebSessionCleaner
 import o.setToken
+import o.zzabm
+import o.zzabq
+import o.zzabs
 import o.zzpa
 import pe.com.mivaria.blpm.android.client.app.JoyApplication
 import pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindDynamicLinkActivity
@@ -31,6 +35,7 @@ import shared.CardlessWithdrawalExplanationPresenter
 import pe.com.mivaria.blpm.android.client.payment.institutions.search.ErrorSearchReceiptsActivity
 import pe.com.mivaria.blpm.android.client.payment.servicesorinstitutions.search.SearchCompaniesActivity
 import pe.com.mivaria.blpm.android.client.pfm.goal.display.GoalDisplayActivity
+import pe.com.mivaria.blpm.android.client.loop2pay.sendnewnumber.Loop2PaySendNewNumberActivity
 
 /**
  * The application's component, written out as Dagger would generate it (the build runs no
@@ -61,6 +66,7 @@ class AppComponentProvider private constructor(private val application: JoyAppli
         ErrorSearchReceiptsActivity::class.java to Provider { ActivityInjectorFactory() },
         SearchCompaniesActivity::class.java to Provider { SearchCompaniesActivityInjectorFactory() },
         GoalDisplayActivity::class.java to Provider { GoalDisplayActivityInjectorFactory() },
+        Loop2PaySendNewNumberActivity::class.java to Provider { Loop2PaySendNewNumberInjectorFactory() },
     )
 
     private fun dispatchingAndroidInjector(): DispatchingAndroidInjector<Any> =
@@ -131,6 +137,18 @@ class AppComponentProvider private constructor(private val application: JoyAppli
             AndroidInjector { activity ->
                 DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
                 GoalDisplayPresenterSetter.setPresenter(activity, GoalDisplayPresenter())
+            }
+    }
+
+    /** Gives sending to a new number its view model factory and analytics events. */
+    private inner class Loop2PaySendNewNumberInjectorFactory : AndroidInjector.Factory<Loop2PaySendNewNumberActivity> {
+        override fun create(instance: Loop2PaySendNewNumberActivity): AndroidInjector<Loop2PaySendNewNumberActivity> =
+            AndroidInjector { activity ->
+                DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
+                activity.loop2PayViewModelFactory = FirebaseExecutors(application)
+                activity.loop2PayContactsFactory = zzabm()
+                activity.analyticsNewNumberFactory = zzabq()
+                activity.analyticsNewNumberPopupFactory = zzabs()
             }
     }
 
