@@ -21,11 +21,14 @@
  *       wrong PIN.
  *   POST digital-api/onboarding/otp {notification: {type}}: a new code for the onboarding under way.
  *   POST digital-api/onboarding/otp/verification {otp_code}
- *       200 {result} for the code last sent; 422 INVALID_OTP otherwise; 409 NO_ONBOARDING when none
+ *       200 {result} for the code last sent; 422 INVALID_OTP otherwise; 409 NOT_STARTED when none
  *       is under way.
  *   POST digital-api/onboarding/users {user: {password}}
  *       200 {result}: the password is the client's from then on (the login takes it); 409
  *       NOT_VERIFIED before the code is verified; 400 EMPTY_PASSWORD.
+ * Password recovery (a client who forgot the password) is the same card check under
+ * digital-api/password-recovery/: login, otp, otp/verification, then PATCH password {password}
+ * (200 {result} PASSWORD_UPDATED); a code of one flow is no good for the other.
  *
  * BankServer hands a request to answer(...) before its own routes; answer returns false for any
  * other path. A successful login opens the client's session on the server (onSignedIn).
@@ -50,10 +53,8 @@ import java.util.function.Consumer;
 public final class SignInEndpoints {
     public static final String DOCUMENT_VALIDATION = "/digital-api/onboarding/document-validation";
     public static final String LOGIN = "/digital-api/login/request";
-    public static final String ONBOARDING_LOGIN = "/digital-api/onboarding/login";
-    public static final String ONBOARDING_OTP = "/digital-api/onboarding/otp";
-    public static final String ONBOARDING_OTP_VERIFICATION = "/digital-api/onboarding/otp/verification";
-    public static final String ONBOARDING_USERS = "/digital-api/onboarding/users";
+    public static final String ONBOARDING = "/digital-api/onboarding/";
+    public static final String PASSWORD_RECOVERY = "/digital-api/password-recovery/";
 
     private static final class Client {
         final String userId;
@@ -67,13 +68,18 @@ public final class SignInEndpoints {
         }
     }
 
-    /** The onboarding under way on the device: whose, the code sent, whether it was verified. */
-    private static final class Onboarding {
+    /**
+     * The card check under way on the device (onboarding or password recovery): its flow, whose,
+     * the code sent, whether it was verified.
+     */
+    private static final class CardCheck {
+        final String flow;
         final String clientKey;
         String code;
         boolean verified;
 
-        Onboarding(String clientKey, String code) {
+        CardCheck(String flow, String clientKey, String code) {
+            this.flow = flow;
             this.clientKey = clientKey;
             this.code = code;
         }
@@ -84,7 +90,7 @@ public final class SignInEndpoints {
     private final Map<String, Map<String, String>> cards = new HashMap<>();
     private final Map<String, String> sentCodes = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
-    private Onboarding onboarding;
+    private CardCheck cardCheck;
     private final Gson gson = new Gson();
     private Consumer<String> onSignedIn = userId -> { };
     private boolean maintenance;
@@ -141,18 +147,18 @@ public final class SignInEndpoints {
     /** Answers a sign-in request; false when the request is for another endpoint. */
     public boolean answer(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
-        boolean onboardingPath = ONBOARDING_LOGIN.equals(path) || ONBOARDING_OTP.equals(path)
-                || ONBOARDING_OTP_VERIFICATION.equals(path) || ONBOARDING_USERS.equals(path);
-        if (!"POST".equals(exchange.getRequestMethod())
-                || !(DOCUMENT_VALIDATION.equals(path) || LOGIN.equals(path) || onboardingPath)) {
+        String flow = path.startsWith(ONBOARDING) ? ONBOARDING : path.startsWith(PASSWORD_RECOVERY) ? PASSWORD_RECOVERY : null;
+        String step = flow == null ? null : cardCheckStep(exchange.getRequestMethod(), flow, path.substring(flow.length()));
+        if (step == null && (!"POST".equals(exchange.getRequestMethod())
+                || !(DOCUMENT_VALIDATION.equals(path) || LOGIN.equals(path)))) {
             return false;
         }
         JsonObject body;
         try (Reader reader = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
             body = gson.fromJson(reader, JsonObject.class);
         }
-        if (onboardingPath) {
-            onboarding(exchange, path, body == null ? new JsonObject() : body);
+        if (step != null) {
+            cardCheck(exchange, flow, step, body == null ? new JsonObject() : body);
             return true;
         }
         String type = text(body, "document_type");
@@ -203,8 +209,18 @@ public final class SignInEndpoints {
         send(exchange, 200, answer);
     }
 
-    private void onboarding(HttpExchange exchange, String path, JsonObject body) throws IOException {
-        if (ONBOARDING_LOGIN.equals(path)) {
+    /** The step of a card-check flow that the request asks for; null for another request. */
+    private static String cardCheckStep(String method, String flow, String rest) {
+        if ("POST".equals(method) && ("login".equals(rest) || "otp".equals(rest) || "otp/verification".equals(rest))) {
+            return rest;
+        }
+        boolean password = ONBOARDING.equals(flow) ? "POST".equals(method) && "users".equals(rest)
+                : "PATCH".equals(method) && "password".equals(rest);
+        return password ? "password" : null;
+    }
+
+    private void cardCheck(HttpExchange exchange, String flow, String step, JsonObject body) throws IOException {
+        if ("login".equals(step)) {
             JsonObject document = object(body, "document");
             JsonObject card = object(body, "card");
             String clientKey = key(text(document, "document_type"), text(document, "document_number"));
@@ -218,7 +234,7 @@ public final class SignInEndpoints {
                         code = "";
                     } else {
                         code = newCode(clientKey);
-                        onboarding = new Onboarding(clientKey, code);
+                        cardCheck = new CardCheck(flow, clientKey, code);
                     }
                 }
             }
@@ -237,32 +253,33 @@ public final class SignInEndpoints {
         }
         int status;
         synchronized (this) {
-            if (onboarding == null) {
+            if (cardCheck == null || !cardCheck.flow.equals(flow)) {
                 status = 409;
-            } else if (ONBOARDING_OTP.equals(path)) {
-                onboarding.code = newCode(onboarding.clientKey);
-                onboarding.verified = false;
+            } else if ("otp".equals(step)) {
+                cardCheck.code = newCode(cardCheck.clientKey);
+                cardCheck.verified = false;
                 status = 200;
-            } else if (ONBOARDING_OTP_VERIFICATION.equals(path)) {
-                onboarding.verified = onboarding.code.equals(text(body, "otp_code"));
-                status = onboarding.verified ? 200 : 422;
-            } else if (!onboarding.verified) {
+            } else if ("otp/verification".equals(step)) {
+                cardCheck.verified = cardCheck.code.equals(text(body, "otp_code"));
+                status = cardCheck.verified ? 200 : 422;
+            } else if (!cardCheck.verified) {
                 status = 403;
             } else {
-                String password = text(object(body, "user"), "password");
+                // onboarding sends {user: {password}}, password recovery the user itself {password}
+                String password = ONBOARDING.equals(flow) ? text(object(body, "user"), "password") : text(body, "password");
                 if (password.isEmpty()) {
                     status = 400;
                 } else {
-                    Client client = clients.get(onboarding.clientKey);
-                    clients.put(onboarding.clientKey, new Client(client.userId, password, client.trustedDevice));
-                    onboarding = null;
+                    Client client = clients.get(cardCheck.clientKey);
+                    clients.put(cardCheck.clientKey, new Client(client.userId, password, client.trustedDevice));
+                    cardCheck = null;
                     status = 201;
                 }
             }
         }
         switch (status) {
             case 409:
-                error(exchange, 409, "NO_ONBOARDING", "No hay un registro en curso.");
+                error(exchange, 409, "NOT_STARTED", "No hay una validación de tarjeta en curso.");
                 break;
             case 422:
                 error(exchange, 422, "INVALID_OTP", "El código ingresado no es correcto.");
@@ -274,10 +291,11 @@ public final class SignInEndpoints {
                 error(exchange, 400, "EMPTY_PASSWORD", "Ingresa una contraseña.");
                 break;
             case 201:
-                send(exchange, 200, result("USER_CREATED", "Tu contraseña fue creada."));
+                send(exchange, 200, ONBOARDING.equals(flow) ? result("USER_CREATED", "Tu contraseña fue creada.")
+                        : result("PASSWORD_UPDATED", "Tu contraseña fue cambiada."));
                 break;
             default:
-                send(exchange, 200, result(ONBOARDING_OTP.equals(path) ? "OTP_SENT" : "OTP_VERIFIED", ""));
+                send(exchange, 200, result("otp".equals(step) ? "OTP_SENT" : "OTP_VERIFIED", ""));
                 break;
         }
     }

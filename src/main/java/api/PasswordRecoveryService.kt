@@ -1,14 +1,14 @@
 package api
 
-import o.QuotaEntity
-import o.ResponseFrequentItemEntity
-import o.SavingsConfirmEntity
-import o.initForTests
-import o.setQuestion
+import okhttp3.ResponseBody
 import pe.com.mivaria.blpm.android.data.entity.nonsession.CardInspectionRequestEntity
 import pe.com.mivaria.blpm.android.data.entity.nonsession.OtpRetryingRequestEntity
 import pe.com.mivaria.blpm.android.data.entity.nonsession.OtpVerifyingRequestEntity
 import pe.com.mivaria.blpm.android.data.entity.nonsession.UserRequestEntity
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.PATCH
+import retrofit2.http.POST
 
 interface PasswordRecoveryService {
 
@@ -16,28 +16,28 @@ interface PasswordRecoveryService {
      * This is the only call here using setQuestion. Its body is UserRequestEntity, not the
      * PassCreationRequestEntity that OnboardingService.createPassword sends.
      */
-    @setQuestion(MediaBrowserCompatCustomActionResultReceiver = "digital-api/password-recovery/password")
+    @PATCH("digital-api/password-recovery/password")
     fun updatePassword(
-        @ResponseFrequentItemEntity request: UserRequestEntity
-    ): QuotaEntity<initForTests>
+        @Body request: UserRequestEntity
+    ): Call<ResponseBody>
 
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/password-recovery/login")
+    @POST("digital-api/password-recovery/login")
     fun passwordRecoveryLogin(
-        @ResponseFrequentItemEntity request: CardInspectionRequestEntity
-    ): QuotaEntity<initForTests>
+        @Body request: CardInspectionRequestEntity
+    ): Call<ResponseBody>
 
     /**
      * This OTP pair mirrors OnboardingService: same body types, with paths differing only by the
      * "password-recovery" segment.
      */
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/password-recovery/otp/verification")
+    @POST("digital-api/password-recovery/otp/verification")
     fun verifyOtp(
-        @ResponseFrequentItemEntity request: OtpVerifyingRequestEntity
-    ): QuotaEntity<initForTests>
+        @Body request: OtpVerifyingRequestEntity
+    ): Call<ResponseBody>
 
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/password-recovery/otp")
+    @POST("digital-api/password-recovery/otp")
     fun retryOtp(
-        @ResponseFrequentItemEntity request: OtpRetryingRequestEntity
-    ): QuotaEntity<initForTests>
+        @Body request: OtpRetryingRequestEntity
+    ): Call<ResponseBody>
 
 }

@@ -45,17 +45,21 @@ class OnboardingUseCase(context: Context) {
     fun createPassword(password: String): Step =
         run(service.createPassword(PassCreationRequestEntity(UserRequestEntity(password.toCharArray()))))
 
-    private fun run(call: Call<ResponseBody>): Step = try {
-        val response = call.execute()
-        val body = json(response)
-        when {
-            response.isSuccessful ->
-                Step(text(body.getAsJsonObject("result") ?: body, "code"), Failure.NONE, "")
-            response.code() == 404 -> Step(text(body, "type"), Failure.NOT_CLIENT, text(body, "message"))
-            response.code() in 400..499 -> Step(text(body, "type"), Failure.REFUSED, text(body, "message"))
-            else -> Step(text(body, "type"), Failure.SERVICE, text(body, "message"))
+    companion object {
+        /** Runs a step of a card check (onboarding or password recovery) and reads how it ended. */
+        @JvmStatic
+        fun run(call: Call<ResponseBody>): Step = try {
+            val response = call.execute()
+            val body = json(response)
+            when {
+                response.isSuccessful ->
+                    Step(text(body.getAsJsonObject("result") ?: body, "code"), Failure.NONE, "")
+                response.code() == 404 -> Step(text(body, "type"), Failure.NOT_CLIENT, text(body, "message"))
+                response.code() in 400..499 -> Step(text(body, "type"), Failure.REFUSED, text(body, "message"))
+                else -> Step(text(body, "type"), Failure.SERVICE, text(body, "message"))
+            }
+        } catch (e: IOException) {
+            Step("", Failure.CONNECTION, e.message ?: "")
         }
-    } catch (e: IOException) {
-        Step("", Failure.CONNECTION, e.message ?: "")
     }
 }
