@@ -26,6 +26,8 @@
  *   POST digital-api/onboarding/users {user: {password}}
  *       200 {result}: the password is the client's from then on (the login takes it); 409
  *       NOT_VERIFIED before the code is verified; 400 EMPTY_PASSWORD.
+ *   GET digital-api/login/logout (header x-relative): 200 {result}; the device's session ends
+ *       (onSignedIn is told null).
  * Password recovery (a client who forgot the password) is the same card check under
  * digital-api/password-recovery/: login, otp, otp/verification, then PATCH password {password}
  * (200 {result} PASSWORD_UPDATED); a code of one flow is no good for the other.
@@ -53,6 +55,7 @@ import java.util.function.Consumer;
 public final class SignInEndpoints {
     public static final String DOCUMENT_VALIDATION = "/digital-api/onboarding/document-validation";
     public static final String LOGIN = "/digital-api/login/request";
+    public static final String LOGOUT = "/digital-api/login/logout";
     public static final String ONBOARDING = "/digital-api/onboarding/";
     public static final String PASSWORD_RECOVERY = "/digital-api/password-recovery/";
 
@@ -95,7 +98,10 @@ public final class SignInEndpoints {
     private Consumer<String> onSignedIn = userId -> { };
     private boolean maintenance;
 
-    /** Told the user id of each client whose login succeeds (BankServer opens their session). */
+    /**
+     * Told the user id of each client whose login succeeds (BankServer opens their session), and
+     * null on logout (the session ends).
+     */
     public void onSignedIn(Consumer<String> listener) {
         onSignedIn = listener;
     }
@@ -147,6 +153,12 @@ public final class SignInEndpoints {
     /** Answers a sign-in request; false when the request is for another endpoint. */
     public boolean answer(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        if (LOGOUT.equals(path) && "GET".equals(exchange.getRequestMethod())) {
+            // the device's session ends (x-relative: whether the app signs out silently)
+            onSignedIn.accept(null);
+            send(exchange, 200, result("LOGGED_OUT", ""));
+            return true;
+        }
         String flow = path.startsWith(ONBOARDING) ? ONBOARDING : path.startsWith(PASSWORD_RECOVERY) ? PASSWORD_RECOVERY : null;
         String step = flow == null ? null : cardCheckStep(exchange.getRequestMethod(), flow, path.substring(flow.length()));
         if (step == null && (!"POST".equals(exchange.getRequestMethod())

@@ -1,18 +1,18 @@
 package api
 
-import o.QuotaEntity
-import o.ResultBeanEntity
-import o.initForTests
-import o.setTransferItemEntities
+import okhttp3.ResponseBody
+import retrofit2.Call
+import retrofit2.http.GET
+import retrofit2.http.Header
 
 interface LogoutService {
 
     /**
      * isSessionOutSilently is a String, not a Boolean, bound under the name "x-relative".
      */
-    @ResultBeanEntity(write = "digital-api/login/logout")
+    @GET("digital-api/login/logout")
     fun logout(
-        @setTransferItemEntities(write = "x-relative") isSessionOutSilently: String,
-    ): QuotaEntity<initForTests>
+        @Header("x-relative") isSessionOutSilently: String,
+    ): Call<ResponseBody>
 
 }
