@@ -18,9 +18,12 @@ for aar in "$target"/aar-files/*.aar; do
   unzip -qo "$aar" 'classes.jar' 'libs/*.jar' 'res/*' 'AndroidManifest.xml' -d "$dir" || true
   find "$dir" -name '*.jar' | sort | while read -r jar; do
     unzip -qo "$jar" -x 'META-INF/*' -d "$target/classes"
-    # Kotlin finds a library's top-level functions (core-ktx's View.isVisible...) by its module file
-    unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$target/classes" 2>/dev/null || true
   done
+done
+# Kotlin finds a library's top-level functions (core-ktx's View.isVisible...) by its module file;
+# taken on every build, so that AARs unpacked before this line was added bring theirs too
+for jar in "$aars"/*/classes.jar; do
+  unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$target/classes" 2>/dev/null || true
 done
 
 resdirs=(-S "$base/src/main/res")
