@@ -28,6 +28,7 @@ import pe.com.mivaria.blpm.android.client.cams.login.password.LoginPasswordActiv
 import pe.com.mivaria.blpm.android.client.cardlesswithdrawal.CardlessWithdrawalExplanationActivity
 import pe.com.mivaria.blpm.android.client.entrypoint.DynamicLinkActivity
 import pe.com.mivaria.blpm.android.client.entrypoint.LaunchActivity
+import pe.com.mivaria.blpm.android.client.maintenance.MaintenanceActivity
 import pe.com.mivaria.blpm.android.client.newdashboard.NewDashboardActivity
 import pe.com.mivaria.blpm.android.client.newdashboard.businessdashboard.BusinessDashboardActivity
 import pe.com.mivaria.blpm.android.client.products.detailproducts.NewProductDetailActivity
@@ -62,6 +63,7 @@ class AppComponentProvider private constructor(private val application: JoyAppli
         BusinessDashboardActivity::class.java to Provider { ActivityInjectorFactory() },
         NewProductDetailActivity::class.java to Provider { ActivityInjectorFactory() },
         LaunchActivity::class.java to Provider { LaunchActivityInjectorFactory() },
+        MaintenanceActivity::class.java to Provider { MaintenanceActivityInjectorFactory() },
         CardlessWithdrawalExplanationActivity::class.java to Provider { CardlessWithdrawalExplanationInjectorFactory() },
         ErrorSearchReceiptsActivity::class.java to Provider { ActivityInjectorFactory() },
         SearchCompaniesActivity::class.java to Provider { SearchCompaniesActivityInjectorFactory() },
@@ -108,6 +110,15 @@ class AppComponentProvider private constructor(private val application: JoyAppli
             AndroidInjector { activity ->
                 DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
                 activity.viewModelFactory = LaunchViewModel.Factory(application)
+            }
+    }
+
+    /** Gives the maintenance screen its analytics events' factory. */
+    private inner class MaintenanceActivityInjectorFactory : AndroidInjector.Factory<MaintenanceActivity> {
+        override fun create(instance: MaintenanceActivity): AndroidInjector<MaintenanceActivity> =
+            AndroidInjector { activity ->
+                DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
+                activity.maintenanceFactory = MaintenanceFactory()
             }
     }
 

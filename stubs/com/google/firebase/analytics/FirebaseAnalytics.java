@@ -11,6 +11,7 @@ import java.util.List;
 
 public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
+
     private final List<String> events = new ArrayList<>();
 
     private FirebaseAnalytics() {
@@ -24,7 +25,17 @@ public final class FirebaseAnalytics {
     }
 
     public void logEvent(String name, Bundle params) {
-        events.add(name);
-        Log.d("FirebaseAnalytics", name + " " + params);
+        String event = name + " " + params;
+        synchronized (events) {
+            events.add(event);
+        }
+        Log.d("FirebaseAnalytics", event);
+    }
+
+    /** The events logged so far, each as its name and parameters. */
+    public List<String> loggedEvents() {
+        synchronized (events) {
+            return new ArrayList<>(events);
+        }
     }
 }
