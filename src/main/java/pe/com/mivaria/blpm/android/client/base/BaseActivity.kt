@@ -84,7 +84,7 @@ abstract class BaseActivity : DaggerAppCompatActivity {
     }
 
     /** Shows an error's message in a dialog. */
-    fun `MediaBrowserCompat$CustomActionResultReceiver`(message: String) {
+    open fun `MediaBrowserCompat$CustomActionResultReceiver`(message: String) {
         IconCompatParcelizer(message, null)
     }
 
