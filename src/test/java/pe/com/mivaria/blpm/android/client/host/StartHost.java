@@ -182,7 +182,7 @@ public class StartHost {
         String rest = step.substring(colon + 1);
         if (verb.equals("type")) {
             int equals = rest.indexOf('=');
-            View view = byIdName(activity, rest.substring(0, equals));
+            View view = textField(byIdName(activity, rest.substring(0, equals)));
             if (!(view instanceof EditText)) {
                 System.out.println("stops: no text field " + rest.substring(0, equals));
                 return false;
@@ -209,6 +209,20 @@ public class StartHost {
     private View byIdName(Activity activity, String name) {
         int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
         return id == 0 ? null : activity.findViewById(id);
+    }
+
+    /** The view itself when it is a text field, else the first text field inside it (an input widget). */
+    private static View textField(View view) {
+        if (view instanceof ViewGroup && !(view instanceof EditText)) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View field = textField(group.getChildAt(i));
+                if (field instanceof EditText) {
+                    return field;
+                }
+            }
+        }
+        return view;
     }
 
     private View byText(View view, String text) {
