@@ -6,7 +6,8 @@
  *
  * Endpoints (error bodies as BankServer's: type, message):
  *   POST digital-api/onboarding/document-validation {document_type, document_number}
- *       200 {} for a client's document; 404 NOT_CLIENT otherwise; 400 for a missing field.
+ *       200 {} for a client's document; 404 NOT_CLIENT otherwise; 400 for a missing field; 503
+ *       MAINTENANCE under maintenance (setMaintenance(true)).
  *   POST digital-api/login/request {document_type, document_number, password}
  *       200 {"user_id", "trustedDevice"} for the client's password (trustedDevice: whether this
  *       device needs no second factor); 401 INVALID_CREDENTIALS for a wrong password or an unknown
@@ -189,10 +190,14 @@ public final class SignInEndpoints {
 
     private void validateDocument(HttpExchange exchange, String type, String number) throws IOException {
         boolean known;
+        boolean underMaintenance;
         synchronized (this) {
             known = clients.containsKey(key(type, number));
+            underMaintenance = maintenance;
         }
-        if (known) {
+        if (underMaintenance) {
+            error(exchange, 503, "MAINTENANCE", "El servicio está en mantenimiento.");
+        } else if (known) {
             send(exchange, 200, new JsonObject());
         } else {
             error(exchange, 404, "NOT_CLIENT", "El documento no pertenece a un cliente del banco.");
