@@ -13,6 +13,9 @@
  *       device needs no second factor); 401 INVALID_CREDENTIALS for a wrong password or an unknown
  *       document; 503 MAINTENANCE while the sign-in service is under maintenance
  *       (setMaintenance(true)).
+ *   GET digital-api/user/profile
+ *       200 {"id", "profile_type"} of the client who signed in last (ProfileEntity's JSON names;
+ *       PERSONAL unless setProfileType made it BUSINESS); 401 NOT_SIGNED_IN before any login.
  *
  * The new user's onboarding on this device (one at a time, as the device's session), for a client
  * whose card is known (addCard) and who may have no password yet (addClient with null):
@@ -56,6 +59,7 @@ import java.util.function.Consumer;
 public final class SignInEndpoints {
     public static final String DOCUMENT_VALIDATION = "/digital-api/onboarding/document-validation";
     public static final String LOGIN = "/digital-api/login/request";
+    public static final String PROFILE = "/digital-api/user/profile";
     public static final String LOGOUT = "/digital-api/login/logout";
     public static final String ONBOARDING = "/digital-api/onboarding/";
     public static final String PASSWORD_RECOVERY = "/digital-api/password-recovery/";
@@ -90,6 +94,8 @@ public final class SignInEndpoints {
     }
 
     private final Map<String, Client> clients = new HashMap<>();
+    private final Map<String, String> profileTypes = new HashMap<>();
+    private String signedIn;
     /** Each client's cards: card number to PIN, by the client's document. */
     private final Map<String, Map<String, String>> cards = new HashMap<>();
     private final Map<String, String> sentCodes = new HashMap<>();
@@ -151,11 +157,23 @@ public final class SignInEndpoints {
         return false;
     }
 
+    /** The profile type (PERSONAL, BUSINESS) of the client with this user id. */
+    public synchronized void setProfileType(String userId, String profileType) {
+        profileTypes.put(userId, profileType);
+    }
+
     /** Answers a sign-in request; false when the request is for another endpoint. */
     public boolean answer(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        if ("GET".equals(exchange.getRequestMethod()) && PROFILE.equals(path)) {
+            profile(exchange);
+            return true;
+        }
         if (LOGOUT.equals(path) && "GET".equals(exchange.getRequestMethod())) {
             // the device's session ends (x-relative: whether the app signs out silently)
+            synchronized (this) {
+                signedIn = null;
+            }
             onSignedIn.accept(null);
             send(exchange, 200, result("LOGGED_OUT", ""));
             return true;
@@ -219,11 +237,29 @@ public final class SignInEndpoints {
             error(exchange, 401, "INVALID_CREDENTIALS", "Documento o contraseña incorrectos.");
             return;
         }
+        synchronized (this) {
+            signedIn = client.userId;
+        }
         onSignedIn.accept(client.userId);
         JsonObject answer = new JsonObject();
         answer.addProperty("user_id", client.userId);
         answer.addProperty("trustedDevice", client.trustedDevice);
         send(exchange, 200, answer);
+    }
+
+    private void profile(HttpExchange exchange) throws IOException {
+        JsonObject answer = new JsonObject();
+        synchronized (this) {
+            if (signedIn != null) {
+                answer.addProperty("id", signedIn);
+                answer.addProperty("profile_type", profileTypes.getOrDefault(signedIn, "PERSONAL"));
+            }
+        }
+        if (answer.size() == 0) {
+            error(exchange, 401, "NOT_SIGNED_IN", "La sesión no está iniciada.");
+        } else {
+            send(exchange, 200, answer);
+        }
     }
 
     /** The step of a card-check flow that the request asks for; null for another request. */

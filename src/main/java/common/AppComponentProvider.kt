@@ -8,12 +8,17 @@ import dagger.android.support.DaggerAppCompatActivity
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector
 import javax.inject.Provider
 import o.ComponentDelegate
+import o.GoalDisplayPresenterSetter
+import o.FirebaseExecutors
 import o.LaunchViewModel
 import o.ApplicationDispatchers
 import o.PackageInstallChecker
 import o.UiSettingsDelegate
 import o.WebSessionCleaner
 import o.setToken
+import o.zzabm
+import o.zzabq
+import o.zzabs
 import o.zzpa
 import pe.com.mivaria.blpm.android.client.app.JoyApplication
 import pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindDynamicLinkActivity
@@ -25,10 +30,13 @@ import pe.com.mivaria.blpm.android.client.entrypoint.DynamicLinkActivity
 import pe.com.mivaria.blpm.android.client.entrypoint.LaunchActivity
 import pe.com.mivaria.blpm.android.client.maintenance.MaintenanceActivity
 import pe.com.mivaria.blpm.android.client.newdashboard.NewDashboardActivity
+import pe.com.mivaria.blpm.android.client.newdashboard.businessdashboard.BusinessDashboardActivity
 import pe.com.mivaria.blpm.android.client.products.detailproducts.NewProductDetailActivity
 import shared.CardlessWithdrawalExplanationPresenter
 import pe.com.mivaria.blpm.android.client.payment.institutions.search.ErrorSearchReceiptsActivity
 import pe.com.mivaria.blpm.android.client.payment.servicesorinstitutions.search.SearchCompaniesActivity
+import pe.com.mivaria.blpm.android.client.pfm.goal.display.GoalDisplayActivity
+import pe.com.mivaria.blpm.android.client.loop2pay.sendnewnumber.Loop2PaySendNewNumberActivity
 
 /**
  * The application's component, written out as Dagger would generate it (the build runs no
@@ -52,12 +60,15 @@ class AppComponentProvider private constructor(private val application: JoyAppli
         DynamicLinkActivity::class.java to Provider { DynamicLinkActivitySubcomponentFactory() },
         LoginPasswordActivity::class.java to Provider { ActivityInjectorFactory() },
         NewDashboardActivity::class.java to Provider { ActivityInjectorFactory() },
+        BusinessDashboardActivity::class.java to Provider { ActivityInjectorFactory() },
         NewProductDetailActivity::class.java to Provider { ActivityInjectorFactory() },
         LaunchActivity::class.java to Provider { LaunchActivityInjectorFactory() },
         MaintenanceActivity::class.java to Provider { MaintenanceActivityInjectorFactory() },
         CardlessWithdrawalExplanationActivity::class.java to Provider { CardlessWithdrawalExplanationInjectorFactory() },
         ErrorSearchReceiptsActivity::class.java to Provider { ActivityInjectorFactory() },
         SearchCompaniesActivity::class.java to Provider { SearchCompaniesActivityInjectorFactory() },
+        GoalDisplayActivity::class.java to Provider { GoalDisplayActivityInjectorFactory() },
+        Loop2PaySendNewNumberActivity::class.java to Provider { Loop2PaySendNewNumberInjectorFactory() },
     )
 
     private fun dispatchingAndroidInjector(): DispatchingAndroidInjector<Any> =
@@ -128,6 +139,27 @@ class AppComponentProvider private constructor(private val application: JoyAppli
                 DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
                 activity.viewModelFactory = setToken(application)
                 activity.serviceInstitutionsFactory = zzpa()
+            }
+    }
+
+    /** Gives the goals list its presenter. */
+    private inner class GoalDisplayActivityInjectorFactory : AndroidInjector.Factory<GoalDisplayActivity> {
+        override fun create(instance: GoalDisplayActivity): AndroidInjector<GoalDisplayActivity> =
+            AndroidInjector { activity ->
+                DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
+                GoalDisplayPresenterSetter.setPresenter(activity, GoalDisplayPresenter())
+            }
+    }
+
+    /** Gives sending to a new number its view model factory and analytics events. */
+    private inner class Loop2PaySendNewNumberInjectorFactory : AndroidInjector.Factory<Loop2PaySendNewNumberActivity> {
+        override fun create(instance: Loop2PaySendNewNumberActivity): AndroidInjector<Loop2PaySendNewNumberActivity> =
+            AndroidInjector { activity ->
+                DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
+                activity.loop2PayViewModelFactory = FirebaseExecutors(application)
+                activity.loop2PayContactsFactory = zzabm()
+                activity.analyticsNewNumberFactory = zzabq()
+                activity.analyticsNewNumberPopupFactory = zzabs()
             }
     }
 
