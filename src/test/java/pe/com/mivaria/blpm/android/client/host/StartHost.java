@@ -44,6 +44,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartHost {
 
     private static final long WAIT_MILLIS = 5_000;
+    private android.app.Dialog shownDialog;
 
     private final File screens = new File("target/screens");
     private int screenCount;
@@ -160,6 +161,7 @@ public class StartHost {
             settle();
             Thread.sleep(50);
         }
+        showDialog();
         return true;
     }
 
@@ -254,6 +256,7 @@ public class StartHost {
         for (String text : texts) {
             System.out.println("  text: " + text);
         }
+        showDialog();
         if (root.getWidth() > 0 && root.getHeight() > 0) {
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(),
                     Bitmap.Config.ARGB_8888);
@@ -264,6 +267,20 @@ public class StartHost {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             System.out.println("  png: " + file.getPath());
+        }
+    }
+
+    /** The texts of a dialog that shows over the screen, once for each dialog. */
+    private void showDialog() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing() || dialog == shownDialog) {
+            return;
+        }
+        shownDialog = dialog;
+        List<String> texts = new ArrayList<>();
+        collectTexts(dialog.getWindow().getDecorView(), texts);
+        for (String text : texts) {
+            System.out.println("  dialog: " + text);
         }
     }
 
