@@ -52,9 +52,9 @@ public class ScannerCamView extends RelativeLayout implements SurfaceHolder.Call
         super(context, attrs, defStyleAttr);
         initViews();
         // Attributes are read after inflation so setFlashVisible can reach the button.
-        TypedArray attributes = context.obtainStyledAttributes(attrs, StyleableIds.Scanner.ScannerCamView, 0, 0);
-        setFlashVisible(attributes.getBoolean(StyleableIds.Scanner.ScannerCamView_flashVisible, false));
-        setOnPause(attributes.getBoolean(StyleableIds.Scanner.ScannerCamView_onPause, false));
+        TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.ScannerCamView, 0, 0);
+        setFlashVisible(attributes.getBoolean(R.styleable.ScannerCamView_flashVisible, false));
+        setOnPause(attributes.getBoolean(R.styleable.ScannerCamView_onPause, false));
         attributes.recycle();
     }
 
@@ -122,7 +122,7 @@ public class ScannerCamView extends RelativeLayout implements SurfaceHolder.Call
     }
 
     public static void notifyNoBarcode(ScannerCamView scannerCamView) {
-        scannerCamView.listener.onNoBarcodeDetected();
+        scannerCamView.listener.onScanFailed();
     }
 
     public static void notifyBarcode(ScannerCamView scannerCamView, Barcode barcode) {
@@ -134,7 +134,7 @@ public class ScannerCamView extends RelativeLayout implements SurfaceHolder.Call
     }
 
     private void deliverBarcode(Barcode barcode) {
-        listener.onBarcodeDetected(barcode);
+        listener.onScanSuccess(barcode);
     }
 
     /**

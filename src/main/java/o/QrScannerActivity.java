@@ -112,13 +112,13 @@ public class QrScannerActivity extends AppCompatActivity implements ScannerRespo
         shadowCounter = next % 128;
         if (next % 2 != 0) {
             super.onCreate(savedInstanceState);
-            QrScannerBinding inflated = (QrScannerBinding) LayoutBinder.bind(this,
+            QrScannerBinding inflated = (QrScannerBinding) ContentBinder.bind(this,
                     pe.com.mivaria.blpm.android.client.R.layout.activity_qr_scanner);
             ((Object) null).hashCode();
             throw null;
         }
         super.onCreate(savedInstanceState);
-        QrScannerBinding inflated = (QrScannerBinding) LayoutBinder.bind(this,
+        QrScannerBinding inflated = (QrScannerBinding) ContentBinder.bind(this,
                 pe.com.mivaria.blpm.android.client.R.layout.activity_qr_scanner);
         int step = flowCounter + 1;
         shadowCounter = step % 128;
@@ -188,7 +188,7 @@ public class QrScannerActivity extends AppCompatActivity implements ScannerRespo
 
     private ActivityResultLauncher<String> registerGallery(ActivityResultCallback<Uri> uriActivityResultCallback) {
         int pad = 2 % 2;
-        ActivityResultLauncher launcher = registerForActivityResult(new ResultContracts.PickContent(),
+        ActivityResultLauncher launcher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
                 uriActivityResultCallback);
         int step = shadowCounter + 109;
         flowCounter = step % 128;
@@ -260,13 +260,13 @@ public class QrScannerActivity extends AppCompatActivity implements ScannerRespo
             if (step % 2 != 0) {
                 permissions = new String[0];
                 permissions[1] = "android.permission.READ_EXTERNAL_STORAGE";
-                if (PermissionCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
                     activity.launchGallery();
                     return null;
                 }
             } else {
                 permissions = new String[]{"android.permission.READ_EXTERNAL_STORAGE"};
-                if (PermissionCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
                     activity.launchGallery();
                     return null;
                 }
@@ -456,7 +456,7 @@ public class QrScannerActivity extends AppCompatActivity implements ScannerRespo
                     }
                     int tag = DispatchTag.Source.get();
                     int salt = DispatchSalt.Source.get();
-                    ScannerDispatcher.dispatch(tag, 724760509, imageArgs, -724760508, DispatchPad.get(),
+                    ScannerView.dispatch(tag, 724760509, imageArgs, -724760508, DispatchPad.get(),
                             DispatchBias.get(), salt);
                 } catch (IOException ignored) {
                     return;
@@ -507,7 +507,7 @@ public class QrScannerActivity extends AppCompatActivity implements ScannerRespo
             shadowCounter = next % 128;
             int parity = next % 2;
             String[] permissions = {"android.permission.CAMERA"};
-            if (PermissionCompat.checkSelfPermission(this, "android.permission.CAMERA") != 0) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") != 0) {
                 int current2 = flowCounter;
                 int next2 = (current2 & 0x49) + (current2 | 0x49);
                 shadowCounter = next2 % 128;
@@ -635,7 +635,7 @@ public class QrScannerActivity extends AppCompatActivity implements ScannerRespo
         Object[] viewArgs = {this.binding.scannerView};
         int first = com.google.android.gms.internal.location.zzdu.write();
         int second = com.google.android.gms.internal.location.zzdu.write();
-        ScannerDispatcher.dispatch(first, 949815570, viewArgs, -949815562,
+        ScannerView.dispatch(first, 949815570, viewArgs, -949815562,
                 com.google.android.gms.internal.location.zzdu.write(),
                 com.google.android.gms.internal.location.zzdu.write(), second);
         int current = shadowCounter;
@@ -821,7 +821,7 @@ public class QrScannerActivity extends AppCompatActivity implements ScannerRespo
         Object[] args = {activity};
         int holderKey = 0;
         int nonce = DispatchNonce.get();
-        int svgKey = com.caverock.androidsvg.SVG.invalidateMenu.write();
+        int svgKey = 0;
         dispatch(DispatchToken.get(), svgKey, 1549616159, nonce, args, -1549616152, holderKey);
     }
 

@@ -12,7 +12,7 @@ public interface ScannerResponseListener {
      *
      * @param barcode Código leído.
      * */
-    void read(Barcode barcode);
+    void onScanSuccess(Barcode barcode);
 
     /**
      * Evento que se dispara al fallar el proceso de escáneo.

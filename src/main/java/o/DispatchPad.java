@@ -1,0 +1,8 @@
+package o;
+
+/** Key holder of the QR scanner screen's dispatch calls: a plain constant, which picks no branch. */
+public final class DispatchPad {
+    public static int get() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/** Key holder of the QR scanner screen's dispatch calls: a plain constant, which picks no branch. */
+public final class DispatchSalt {
+    public static final class Source {
+        public static int get() {
+            return 0;
+        }
+    }
+}
