@@ -35,6 +35,7 @@ import pe.com.mivaria.blpm.android.client.maintenance.MaintenanceActivity
 import pe.com.mivaria.blpm.android.client.newdashboard.NewDashboardActivity
 import pe.com.mivaria.blpm.android.client.newdashboard.businessdashboard.BusinessDashboardActivity
 import pe.com.mivaria.blpm.android.client.products.detailproducts.NewProductDetailActivity
+import pe.com.mivaria.blpm.android.client.cardsettings.settings.CardSettingsActivity
 import shared.CardlessWithdrawalExplanationPresenter
 import pe.com.mivaria.blpm.android.client.payment.institutions.search.ErrorSearchReceiptsActivity
 import pe.com.mivaria.blpm.android.client.payment.servicesorinstitutions.search.SearchCompaniesActivity
@@ -65,6 +66,7 @@ class AppComponentProvider private constructor(private val application: JoyAppli
         NewDashboardActivity::class.java to Provider { ActivityInjectorFactory() },
         BusinessDashboardActivity::class.java to Provider { ActivityInjectorFactory() },
         NewProductDetailActivity::class.java to Provider { ActivityInjectorFactory() },
+        CardSettingsActivity::class.java to Provider { ActivityInjectorFactory() },
         LaunchActivity::class.java to Provider { LaunchActivityInjectorFactory() },
         MaintenanceActivity::class.java to Provider { MaintenanceActivityInjectorFactory() },
         CardlessWithdrawalExplanationActivity::class.java to Provider { CardlessWithdrawalExplanationInjectorFactory() },
