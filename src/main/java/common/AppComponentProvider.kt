@@ -9,6 +9,7 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector
 import javax.inject.Provider
 import o.ComponentDelegate
 import o.GoalDisplayPresenterSetter
+import o.setProcessNameBytes
 import o.FirebaseExecutors
 import o.LaunchViewModel
 import o.ApplicationDispatchers
@@ -37,6 +38,7 @@ import pe.com.mivaria.blpm.android.client.payment.institutions.search.ErrorSearc
 import pe.com.mivaria.blpm.android.client.payment.servicesorinstitutions.search.SearchCompaniesActivity
 import pe.com.mivaria.blpm.android.client.pfm.goal.display.GoalDisplayActivity
 import pe.com.mivaria.blpm.android.client.loop2pay.sendnewnumber.Loop2PaySendNewNumberActivity
+import pe.com.mivaria.blpm.android.client.profilesettings.changepassword.ChangePassActivity
 
 /**
  * The application's component, written out as Dagger would generate it (the build runs no
@@ -69,6 +71,7 @@ class AppComponentProvider private constructor(private val application: JoyAppli
         SearchCompaniesActivity::class.java to Provider { SearchCompaniesActivityInjectorFactory() },
         GoalDisplayActivity::class.java to Provider { GoalDisplayActivityInjectorFactory() },
         Loop2PaySendNewNumberActivity::class.java to Provider { Loop2PaySendNewNumberInjectorFactory() },
+        ChangePassActivity::class.java to Provider { ChangePassActivityInjectorFactory() },
     )
 
     private fun dispatchingAndroidInjector(): DispatchingAndroidInjector<Any> =
@@ -160,6 +163,15 @@ class AppComponentProvider private constructor(private val application: JoyAppli
                 activity.loop2PayContactsFactory = zzabm()
                 activity.analyticsNewNumberFactory = zzabq()
                 activity.analyticsNewNumberPopupFactory = zzabs()
+            }
+    }
+
+    /** Gives changing the password its view model factory. */
+    private inner class ChangePassActivityInjectorFactory : AndroidInjector.Factory<ChangePassActivity> {
+        override fun create(instance: ChangePassActivity): AndroidInjector<ChangePassActivity> =
+            AndroidInjector { activity ->
+                DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
+                activity.changePasswordViewModelFactory = setProcessNameBytes(application)
             }
     }
 

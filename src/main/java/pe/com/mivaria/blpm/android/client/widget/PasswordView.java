@@ -10,27 +10,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.content.ContextCompat;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import o.PackageSignatureVerifier;
-import o.SessionsSettings$updateSettings$1;
 import o.SettingsCache;
-import o.buildMessageInfo;
-import o.clearMemoizedHashCode;
 import o.disconnect;
-import o.getAutoSizeMinTextSize;
-import o.getDefaultInstanceForType;
-import o.invokeOrDie;
-import o.mutableCopy;
-import o.newMessageInfo;
-import o.newRepeatedGeneratedExtension;
-import o.parsePartialDelimitedFrom;
-import o.parsePartialFrom;
 import o.read;
-import o.registerDefaultInstance;
-import o.setLogo;
 
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.util.analytics.TrackDataEntity;
@@ -43,12 +30,12 @@ public class PasswordView extends LinearLayout {
 
     private disconnect currentPassword;
 
-    private PackageSignatureVerifier lowerCaseRule;
-    private PackageSignatureVerifier upperCaseRule;
-    private PackageSignatureVerifier numberRule;
-    private PackageSignatureVerifier charactersRule;
+    private View lowerCaseRule;
+    private View upperCaseRule;
+    private View numberRule;
+    private View charactersRule;
 
-    private setLogo passwordContainer;
+    private View passwordContainer;
     private View focusThief;
 
     private final Context context;
@@ -99,11 +86,11 @@ public class PasswordView extends LinearLayout {
     }
 
     private void initView() {
-        AppCompatDelegate.write(true);
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
 
         bindViews(inflate(context, R.layout.item_password_view, this));
 
-        InputFilter alnumOnly = new registerDefaultInstance();
+        InputFilter alnumOnly = (source, start, end, dest, dstart, dend) -> write(source);
 
         InputFilter maxLength = new InputFilter.LengthFilter(16);
 
@@ -115,16 +102,16 @@ public class PasswordView extends LinearLayout {
 
         currentPassword.setCanvasMaxLength(16, new InputFilter[]{maxLength, maxLength, alnumOnly});
 
-        password.setCanvasChangedTextWatcher(new parsePartialDelimitedFrom(this));
+        password.setCanvasChangedTextWatcher((view, s, start, before, count) -> MediaBrowserCompat$CustomActionResultReceiver(this, s));
 
         confirmPassword.setError("");
 
         setupFocusListeners();
         setupEditorListener();
 
-        password.setCanvasActionListener(new clearMemoizedHashCode(this));
+        password.setCanvasActionListener(view -> RemoteActionCompatParcelizer(this));
 
-        confirmPassword.setCanvasActionListener(new getDefaultInstanceForType(this));
+        confirmPassword.setCanvasActionListener(view -> write(this));
     }
 
     // Input filter: null keeps alphanumeric input, an empty result drops anything else
@@ -194,7 +181,7 @@ public class PasswordView extends LinearLayout {
 
     private void styleError(disconnect input) {
         input.write(true);
-        input.setErrorColor(getAutoSizeMinTextSize.getColor(getContext(), R.color.canvascore_edittext_error));
+        input.setErrorColor(ContextCompat.getColor(getContext(), R.color.canvascore_edittext_error));
         input.IconCompatParcelizer(true);
         input.setError(getContext().getString(R.string.your_password_only_can_have_numbers_and_letters));
         input.setErrorIcon(R.drawable.canvascore_icon_snackbar_error);
@@ -215,7 +202,7 @@ public class PasswordView extends LinearLayout {
         // The level is reset before the four rule updates. The first update is passed a literal 0
         // and the following ones the current strengthLevel.
         strengthLevel = 0;
-        PackageSignatureVerifier rule = lowerCaseRule;
+        View rule = lowerCaseRule;
         read.IconCompatParcelizer.IconCompatParcelizer(0, raw, rule);
         read.IconCompatParcelizer.RemoteActionCompatParcelizer(strengthLevel, raw, upperCaseRule);
         read.IconCompatParcelizer.write(strengthLevel, raw, numberRule);
@@ -224,10 +211,10 @@ public class PasswordView extends LinearLayout {
     }
 
     private void setupFocusListeners() {
-        this.password.setCanvasOnFocusListener(new parsePartialFrom(this));
+        this.password.setCanvasOnFocusListener((view, hasFocus) -> read(this, hasFocus));
         disconnect pw = this.password;
         TextView tv = pw.write();
-        TextView.OnEditorActionListener ime = new buildMessageInfo(this);
+        TextView.OnEditorActionListener ime = (view, actionId, event) -> read(this, actionId);
         tv.setOnEditorActionListener(ime);
     }
 
@@ -259,7 +246,7 @@ public class PasswordView extends LinearLayout {
         }
         // For any action other than "next", focus moves to focusThief and false is returned, so
         // the editor's default handling of the action still runs.
-        confirmPassword.read(SessionsSettings$updateSettings$1.read(getContext()));
+        confirmPassword.read(R.color.canvascore_dark_blue);
         read.IconCompatParcelizer.MediaBrowserCompat$CustomActionResultReceiver(getContext(),
                 confirmPassword);
         focusThief.requestFocus();
@@ -284,11 +271,11 @@ public class PasswordView extends LinearLayout {
             this.password.write(false);
             this.password.IconCompatParcelizer(false);
             this.password.read(R.color.canvascore_brand_green);
-            this.password.setErrorColor(SessionsSettings$updateSettings$1.MediaBrowserCompat$MediaItem$1(getContext()));
+            this.password.setErrorColor(ContextCompat.getColor(getContext(), R.color.canvascore_brand_green));
             // new Handler() binds to the calling thread's Looper. This runs from a focus callback,
             // so the delayed step runs on the UI thread 1500 ms after the green styling.
             Handler handler = new Handler();
-            invokeOrDie showPasswordSuccessState = new invokeOrDie(this);
+            Runnable showPasswordSuccessState = () -> MediaBrowserCompat$CustomActionResultReceiver(this);
             handler.postDelayed(showPasswordSuccessState, 1500L);
         }
     }
@@ -298,10 +285,10 @@ public class PasswordView extends LinearLayout {
     }
 
     private void setupEditorListener() {
-        this.confirmPassword.setCanvasOnFocusListener(new newMessageInfo(this));
+        this.confirmPassword.setCanvasOnFocusListener((view, hasFocus) -> MediaBrowserCompat$CustomActionResultReceiver(this, hasFocus));
         disconnect confirm = this.confirmPassword;
         TextView write = confirm.write();
-        TextView.OnEditorActionListener onEditorActionListener = new newRepeatedGeneratedExtension(this);
+        TextView.OnEditorActionListener onEditorActionListener = (view, actionId, event) -> write(this, actionId);
         write.setOnEditorActionListener(onEditorActionListener);
     }
 
@@ -359,14 +346,14 @@ public class PasswordView extends LinearLayout {
             confirmPassword.write(false);
             confirmPassword.read(R.color.canvascore_brand_green);
             this.confirmPassword.setErrorColor(
-                    SessionsSettings$updateSettings$1.MediaBrowserCompat$MediaItem$1(getContext()));
-            new Handler().postDelayed(new mutableCopy(this), 1500L);
+                    ContextCompat.getColor(getContext(), R.color.canvascore_brand_green));
+            new Handler().postDelayed(() -> read(this), 1500L);
             return;
         }
         confirmPassword.write(true);
         disconnect errorView = confirmPassword;
         Context viewContext = getContext();
-        errorView.setErrorColor(getAutoSizeMinTextSize.getColor(viewContext,
+        errorView.setErrorColor(ContextCompat.getColor(viewContext,
                 R.color.canvascore_edittext_error));
         confirmPassword.setError(context.getString(R.string.password_do_not_match));
         confirmPassword.IconCompatParcelizer(true);

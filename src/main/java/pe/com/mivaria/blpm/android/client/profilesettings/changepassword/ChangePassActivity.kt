@@ -6,15 +6,14 @@ import pe.com.mivaria.blpm.android.client.R
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity
 import pe.com.mivaria.blpm.android.client.util.analytics.TrackDataEntity
 import pe.com.mivaria.blpm.android.client.widget.PasswordView
+import common.BindingInflater
 import o.SettingsCache
-import o.StatusPendingResult
-import o.TextRecognizer
 import o.getCpuClockRateKhz
 import o.getProcessNameBytes
 import o.setProcessNameBytes
-import o.`zzff$zzf$zzb`
+import pe.com.mivaria.blpm.android.client.databinding.ActivityChangePassBinding
 
-class ChangePassActivity : BaseBindingActivity<TextRecognizer>(), PasswordView.PasswordViewListener {
+class ChangePassActivity : BaseBindingActivity<ActivityChangePassBinding>(), PasswordView.PasswordViewListener {
 
     /**
      * Lazy, so the factory is read on first use. This must happen only after injection sets the
@@ -25,7 +24,6 @@ class ChangePassActivity : BaseBindingActivity<TextRecognizer>(), PasswordView.P
     }
     private val analyticsManager: TrackDataEntity by lazy { TrackDataEntity() }
 
-    @StatusPendingResult
     lateinit var changePasswordViewModelFactory: setProcessNameBytes
 
     companion object {
@@ -39,14 +37,14 @@ class ChangePassActivity : BaseBindingActivity<TextRecognizer>(), PasswordView.P
         }
     }
 
-    override fun getViewBinding(): `zzff$zzf$zzb`<TextRecognizer> = `zzff$zzf$zzb`(TextRecognizer::inflate)
+    override fun bindingInflater(): BindingInflater<ActivityChangePassBinding> = BindingInflater(ActivityChangePassBinding::inflate)
 
 
-    override fun getToolbarTitle(): String {
+    override fun onConfigurationChanged(): String {
         return getString(R.string.change_pwd)
     }
 
-    override fun setupView() {
+    override fun setUpView() {
         setListener()
         onPasswordChange()
         setupClickListeners()
@@ -55,22 +53,22 @@ class ChangePassActivity : BaseBindingActivity<TextRecognizer>(), PasswordView.P
     }
 
     private fun setListener() {
-        binding.passwordView.clearPassword()
+        requireBinding().passwordView.write()
         // Change the text view of password
-        binding.passwordView.setLabelPassword(getString(R.string.create_new_pwd))
-        binding.passwordView.setLabelConfirmPassword(getString(R.string.confirm_new_pwd))
-        binding.passwordView.setInitDataPasswordView(analyticsManager, "CHANGE PASS")
+        requireBinding().passwordView.setLabelPassword(getString(R.string.create_new_pwd))
+        requireBinding().passwordView.setLabelConfirmPassword(getString(R.string.confirm_new_pwd))
+        requireBinding().passwordView.setInitDataPasswordView(analyticsManager, "CHANGE PASS")
     }
 
     private fun onPasswordChange() {
         viewModel.showHideLoading.observe(
             this,
-            ::observeShowHideLoading
+            { write(it) }
         )
 
         viewModel.errorMessage.observe(
             this,
-            ::observeErrorMessage
+            { `MediaBrowserCompat$CustomActionResultReceiver`(it) }
         )
 
         viewModel.rootData.observe(
@@ -81,24 +79,23 @@ class ChangePassActivity : BaseBindingActivity<TextRecognizer>(), PasswordView.P
     }
 
     private fun observeRootData(rootData: getProcessNameBytes) {
-        binding.btnNext.isEnabled = rootData.isButtonEnabled
+        requireBinding().btnNext.isEnabled = rootData.isButtonEnabled
     }
 
     private fun observeSuccessResources(message: Pair<Int, Int>)
     {
         // The code 100 must match the one checked in onAcceptClicked, or accepting the success
         // dialog will not close the screen.
-        showSuccessFullScreenDialog(
-            getString(message.first),
+        IconCompatParcelizer(
             getString(message.second),
-            100
+            getString(message.first),
+            getString(android.R.string.ok), { _, _ -> onAcceptClicked(100) }, null, null
         )
     }
 
     private fun setupClickListeners() {
-        binding.passwordView.setPasswordViewListener(this)
-        binding.btnNext.setOnClickListener { onNextClicked() }
-        setOnDialogAcceptListener(::onAcceptClicked)
+        requireBinding().passwordView.setPasswordViewListener(this)
+        requireBinding().btnNext.setOnClickListener { onNextClicked() }
     }
 
     // Closes the screen once the success dialog opened with request code 100 is accepted
@@ -109,51 +106,51 @@ class ChangePassActivity : BaseBindingActivity<TextRecognizer>(), PasswordView.P
         }
     }
 
-    override fun onAcceptButtonClicked() {
+    override fun `_lambda$new$2$androidx_activity_ComponentActivity`() {
         // All three fields are passed so the view model can judge them together. The result comes
         // back through rootData, which enables or disables the Next button.
         viewModel.evaluateNewPassword(
-            binding.passwordView.getCurrentPassword(),
-            binding.passwordView.getPassword(),
-            binding.passwordView.getConfirmPassword()
+            requireBinding().passwordView.read(),
+            requireBinding().passwordView.IconCompatParcelizer(),
+            requireBinding().passwordView.`MediaBrowserCompat$CustomActionResultReceiver`()
         )
     }
 
-    override fun onSendAnalytics(trackDataEntity: TrackDataEntity?) {
+    override fun write(trackDataEntity: TrackDataEntity?) {
         // Without track data, nothing is sent.
         if (trackDataEntity == null) return
-        trackDataEntity.setScreenName(SettingsCache.getScreenName("CHANGE PASS"))
-        trackDataEntity.setPreviousSection(SettingsCache.getPreviousSection("CHANGE PASS"))
-        trackDataEntity.setSection(SettingsCache.getSection("CHANGE PASS"))
-        trackDataEntity.setEventName(SettingsCache.getEventName("CHANGE PASS"))
+        trackDataEntity.write(SettingsCache.getScreenName("CHANGE PASS"))
+        trackDataEntity.IconCompatParcelizer(SettingsCache.getPreviousSection("CHANGE PASS"))
+        trackDataEntity.`MediaBrowserCompat$MediaItem`(SettingsCache.getSection("CHANGE PASS"))
+        trackDataEntity.read(SettingsCache.getEventName("CHANGE PASS"))
         sendTrackData(trackDataEntity, getBundle())
     }
 
     private fun sendTrackData(trackDataEntity: TrackDataEntity, bundle: Bundle) {
-        setTrackDataEntity(trackDataEntity)
-        setTrackBundle(bundle)
-        sendTrackEvent()
+        RemoteActionCompatParcelizer(trackDataEntity)
+        IconCompatParcelizer(bundle)
+        `PlaybackStateCompat$CustomAction`()
     }
 
     private fun onNextClicked()
     {
         // The shared analyticsManager is overwritten on every click, so earlier values do not
         // carry over.
-        analyticsManager.setEventName("registroEvent")
-        analyticsManager.setScreenName("registro_crearcontrasena")
-        analyticsManager.setEventAction("click")
-        analyticsManager.setEventLabel(SettingsCache.getEventLabel("CHANGE PASS"))
+        analyticsManager.read("registroEvent")
+        analyticsManager.write("registro_crearcontrasena")
+        analyticsManager.`MediaBrowserCompat$CustomActionResultReceiver`("click")
+        analyticsManager.RemoteActionCompatParcelizer(SettingsCache.getEventLabel("CHANGE PASS"))
         sendTrackData(analyticsManager, getBundle())
         // The tracking event is sent before the request, so a click is recorded even if the change
         // fails. The confirmation field is not sent here.
         viewModel.changePassword(
-            binding.passwordView.getCurrentPassword(),
-            binding.passwordView.getPassword()
+            requireBinding().passwordView.read(),
+            requireBinding().passwordView.IconCompatParcelizer()
         )
     }
 
-    override fun usePocketErrorScreen() = false
+    fun usePocketErrorScreen() = false
 
-    override fun removeConsecutiveTrxAlertMessage() = false
+    fun removeConsecutiveTrxAlertMessage() = false
 
 }
