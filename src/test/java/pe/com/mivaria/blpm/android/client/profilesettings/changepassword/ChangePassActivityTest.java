@@ -102,4 +102,28 @@ public class ChangePassActivityTest {
         assertFalse(activity.isFinishing());
         assertEquals(LoginUseCase.Status.SIGNED_IN, login(activity, "Clave123"));
     }
+
+    @Test
+    public void aConfirmationThatDiffersShowsTheFieldsErrorAndKeepsNextOff() {
+        ChangePassActivity activity = typed("Clave123", "Nueva456", "Nueva457");
+        assertFalse(activity.findViewById(R.id.btn_next).isEnabled());
+        assertTrue(activity.findViewById(R.id.et_confirm_password).toString(),
+                textsOf(activity.findViewById(R.id.et_confirm_password)).contains(activity.getString(R.string.password_do_not_match)));
+    }
+
+    private static String textsOf(android.view.View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + "\n";
+        }
+        StringBuilder texts = new StringBuilder();
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (group.getChildAt(i).getVisibility() == android.view.View.VISIBLE) {
+                    texts.append(textsOf(group.getChildAt(i)));
+                }
+            }
+        }
+        return texts.toString();
+    }
 }
