@@ -1,5 +1,5 @@
-// Stand-in (stubs/): the analytics SDK's entry point, which can't be had here. It keeps the events
-// that the app logs in memory, in order, and writes each to the log.
+// Stand-in for the Firebase Analytics SDK (not served here): the one instance per process and the
+// events the app logs, kept in memory and written to the log, as no analytics service can be had.
 package com.google.firebase.analytics;
 
 import android.content.Context;

@@ -44,6 +44,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartHost {
 
     private static final long WAIT_MILLIS = 5_000;
+    private android.app.Dialog shownDialog;
 
     private final File screens = new File("target/screens");
     private int screenCount;
@@ -61,7 +62,9 @@ public class StartHost {
      * The bank's client that the run signs in as, from the system properties {@code client}
      * ({@code TYPE:NUMBER:PASSWORD}, on a trusted device) and {@code products} (that client's
      * products, separated by ',': {@code TYPE:NAME:NUMBER:CURRENCY:AMOUNT[:PAID]}, PAID an amount
-     * already paid from it, which the bank debits).
+     * already paid from it, which the bank debits) and {@code goals} (that client's saving goals,
+     * separated by ',': {@code NAME:CURRENCY:TARGET}). With {@code business} ({@code RUC}) the client
+     * is a business user acting for that company, and the products are the company's accounts.
      */
     private static void clientOfTheBank() {
         String[] client = System.getProperty("client", "").split(":");
@@ -70,15 +73,30 @@ public class StartHost {
         }
         String userId = bank.signIn().addClient(client[0], client[1], client[2], true);
         bank.products().signIn(userId);
+        String ruc = System.getProperty("business", "");
+        if (!ruc.isEmpty()) {
+            bank.signIn().setProfileType(userId, "BUSINESS");
+            bank.business().addMember(ruc, userId);
+        }
         for (String spec : System.getProperty("products", "").split(",")) {
             String[] field = spec.split(":");
             if (field.length < 5) {
+                continue;
+            }
+            if (!ruc.isEmpty()) {
+                bank.business().addAccount(ruc, field[0], field[1], field[2], field[3], new java.math.BigDecimal(field[4]));
                 continue;
             }
             long id = bank.products().addProduct(userId, field[0], field[1], field[2], field[3],
                     new java.math.BigDecimal(field[4]), false);
             if (field.length > 5) {
                 bank.products().debit(id, new java.math.BigDecimal(field[5]));
+            }
+        }
+        for (String spec : System.getProperty("goals", "").split(",")) {
+            String[] field = spec.split(":");
+            if (field.length == 3) {
+                bank.goals().addGoal(userId, "FIXED", field[0], "OTHER", field[1], new java.math.BigDecimal(field[2]));
             }
         }
         bank.products().signIn(null);
@@ -132,8 +150,6 @@ public class StartHost {
     }
 
     /** Opens each activity that the current one starts, until one starts none. */
-    private android.app.Dialog lastDialog;
-
     private boolean followStarts() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         long end = System.currentTimeMillis() + WAIT_MILLIS;
@@ -147,28 +163,6 @@ public class StartHost {
         }
         showDialog();
         return true;
-    }
-
-    /** Prints the texts of a dialog that the current screen shows (not an earlier screen's), once. */
-    private void showDialog() {
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        if (dialog == null || dialog == lastDialog || !dialog.isShowing()) {
-            return;
-        }
-        android.content.Context context = dialog.getContext();
-        while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
-        if (context != current.get()) {
-            return;
-        }
-        lastDialog = dialog;
-        System.out.println("dialog:");
-        List<String> texts = new ArrayList<>();
-        collectTexts(dialog.getWindow().getDecorView(), texts);
-        for (String text : texts) {
-            System.out.println("  text: " + text);
-        }
     }
 
     private void settle() {
@@ -214,10 +208,15 @@ public class StartHost {
         return true;
     }
 
-    /** The view itself when it is a text field, else the first text field inside it (a compound input). */
-    private View textField(View view) {
-        if (view instanceof android.view.ViewGroup && !(view instanceof EditText)) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
+    private View byIdName(Activity activity, String name) {
+        int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+        return id == 0 ? null : activity.findViewById(id);
+    }
+
+    /** The view itself when it is a text field, else the first text field inside it (an input widget). */
+    private static View textField(View view) {
+        if (view instanceof ViewGroup && !(view instanceof EditText)) {
+            ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 View field = textField(group.getChildAt(i));
                 if (field instanceof EditText) {
@@ -226,11 +225,6 @@ public class StartHost {
             }
         }
         return view;
-    }
-
-    private View byIdName(Activity activity, String name) {
-        int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
-        return id == 0 ? null : activity.findViewById(id);
     }
 
     private View byText(View view, String text) {
@@ -262,6 +256,7 @@ public class StartHost {
         for (String text : texts) {
             System.out.println("  text: " + text);
         }
+        showDialog();
         if (root.getWidth() > 0 && root.getHeight() > 0) {
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(),
                     Bitmap.Config.ARGB_8888);
@@ -272,6 +267,20 @@ public class StartHost {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             System.out.println("  png: " + file.getPath());
+        }
+    }
+
+    /** The texts of a dialog that shows over the screen, once for each dialog. */
+    private void showDialog() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing() || dialog == shownDialog) {
+            return;
+        }
+        shownDialog = dialog;
+        List<String> texts = new ArrayList<>();
+        collectTexts(dialog.getWindow().getDecorView(), texts);
+        for (String text : texts) {
+            System.out.println("  dialog: " + text);
         }
     }
 
