@@ -27,19 +27,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.cams.login.password.LoginPasswordActivity;
+import pe.com.mivaria.blpm.android.client.maintenance.MaintenanceActivity;
 
 /**
  * The new user's document screen asks the bank about the typed document: a client's document goes
- * on to the login password screen with it; another shows the bank's not-a-client message.
+ * on to the login password screen with it; another shows the bank's not-a-client message; under
+ * maintenance the maintenance screen opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnBoardingDocumentActivityTest {
 
     private HttpServer http;
+    private SignInEndpoints signIn;
 
     @Before
     public void startBank() throws Exception {
-        SignInEndpoints signIn = new SignInEndpoints();
+        signIn = new SignInEndpoints();
         signIn.addClient("DNI", "12345678", "clave123", true);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", exchange -> {
@@ -84,6 +87,15 @@ public class OnBoardingDocumentActivityTest {
         TextView message = messageOf(ShadowDialog.getLatestDialog());
         assertEquals("El documento no pertenece a un cliente del banco.", message.getText().toString());
         assertNull(shadowOf(screen).peekNextStartedActivity());
+    }
+
+    @Test
+    public void checkUnderMaintenanceOpensTheMaintenanceScreen() {
+        signIn.setMaintenance(true);
+        OnBoardingDocumentActivity screen = typeAndContinue("12345678");
+        await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        assertEquals(MaintenanceActivity.class.getName(),
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static TextView messageOf(Dialog dialog) {
