@@ -4,12 +4,13 @@ import android.content.Context
 import android.content.SharedPreferences
 import br.com.bravodex.issuergp.jobs.`TokenizeJob$logger$2`
 import com.google.android.gms.internal.mlkit_common.zzpg
+import javax.inject.Inject
 
 /**
  * Wraps one SharedPreferences file behind string and boolean accessors. Every accessor also
  * advances the call counters shared through the companion.
  */
-class NotificationPreferences @InjectConstructor constructor(context: Context) {
+class NotificationPreferences @Inject constructor(context: Context) {
 
     /**
      * The lookup waits until the first accessor call, so constructing this class never touches

@@ -7,9 +7,6 @@ import o.ActionToken
 import o.BaseBinding
 import o.BindingHost
 import o.EventTracker
-import o.Injected
-import o.ListItem
-import o.NotificationPreferences
 
 abstract class BaseBindingActivity<B : BaseBinding> : BaseActivity(), BindingHost {
     /**
@@ -33,14 +30,6 @@ abstract class BaseBindingActivity<B : BaseBinding> : BaseActivity(), BindingHos
 
     // Lines from BaseBindingActivity.kt that need classes not in the build yet.
     private var eventTracker: EventTracker? = null
-
-    @Injected
-    lateinit var notificationSharedPreferences: NotificationPreferences
-
-    private var items: List<ListItem> = emptyList()
-    private val detailLauncher: ActivityResultLauncher<Intent> = createDetailLauncher()
-    private val actionLauncher: ActivityResultLauncher<Intent> = createActionLauncher()
-    private val resultLauncher: ActivityResultLauncher<Intent> = createResultLauncher()
 
     companion object {
         @JvmStatic

@@ -1,12 +1,18 @@
 package pe.com.mivaria.blpm.android.client.base
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
 import android.widget.TextView
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.Toolbar
 import androidx.viewbinding.ViewBinding
 import common.BindingInflater
+import common.Injected
+import common.ListItem
+import o.NotificationPreferences
 import pe.com.mivaria.blpm.android.client.R
 
 /**
@@ -20,12 +26,19 @@ abstract class BaseBindingActivity<B : ViewBinding> : BaseActivity() {
     private var toolbar: Toolbar? = null
     private var toolbarState = 0
 
+    @Injected
+    lateinit var notificationSharedPreferences: NotificationPreferences
+
     @JvmField
     var binding: B? = null
 
     private var isLoading = false
     private var showToolbar = true
+    private var items: List<ListItem> = emptyList()
     private var screenTitle = ""
+    private val detailLauncher: ActivityResultLauncher<Intent> = createDetailLauncher()
+    private val actionLauncher: ActivityResultLauncher<Intent> = createActionLauncher()
+    private val resultLauncher: ActivityResultLauncher<Intent> = createResultLauncher()
     private var safeData: Boolean = false
 
     /** The inflater of this screen's binding. */
@@ -161,6 +174,17 @@ abstract class BaseBindingActivity<B : ViewBinding> : BaseActivity() {
     }
 
     private fun superHashCode(): Int = super.hashCode()
+
+    // Registered while the fields initialize, as AndroidX needs before the screen is STARTED; like
+    // the launchers of the base's pieces, they ignore the returned result.
+    private fun createDetailLauncher(): ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
+
+    private fun createActionLauncher(): ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
+
+    private fun createResultLauncher(): ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
 
     class InitMarker private constructor() {
         constructor(marker: Byte) : this()

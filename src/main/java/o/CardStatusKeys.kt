@@ -1,0 +1,7 @@
+package o
+
+/** Key holder of NotificationPreferences' dispatch calls: a plain constant, which picks no branch. */
+object CardStatusKeys {
+    @JvmStatic
+    fun key(): Int = 0
+}
