@@ -36,6 +36,16 @@
  * digital-api/password-recovery/: login, otp, otp/verification, then PATCH password {password}
  * (200 {result} PASSWORD_UPDATED); a code of one flow is no good for the other.
  *
+ * The second factor of a login on a device that is not trusted (login answered trustedDevice false;
+ * the client is not signed in until the code is verified):
+ *   POST digital-api/user/otp {channel: sms|email} (body optional, sms by default)
+ *       200 {channels: [{type, value, status}], channel}: a new six-digit code sent to the client on
+ *       that channel (sentCode); 409 NOT_STARTED when no login waits for its second factor.
+ *   PUT digital-api/user/otp {otp_code, trusted_device}
+ *       200 {user_id, trustedDevice} for the code last sent: the login completes (the client's
+ *       session opens) and, with trusted_device true, the device is trusted from then on (its next
+ *       login needs no second factor); 422 INVALID_OTP otherwise; 409 NOT_STARTED.
+ *
  * BankServer hands a request to answer(...) before its own routes; answer returns false for any
  * other path. A successful login opens the client's session on the server (onSignedIn).
  */
@@ -63,6 +73,7 @@ public final class SignInEndpoints {
     public static final String LOGOUT = "/digital-api/login/logout";
     public static final String ONBOARDING = "/digital-api/onboarding/";
     public static final String PASSWORD_RECOVERY = "/digital-api/password-recovery/";
+    public static final String SECOND_FACTOR = "/digital-api/user/otp";
 
     private static final class Client {
         final String userId;
@@ -96,6 +107,8 @@ public final class SignInEndpoints {
     private final Map<String, Client> clients = new HashMap<>();
     private final Map<String, String> profileTypes = new HashMap<>();
     private String signedIn;
+    /** The client (by document) whose login waits for its second factor. */
+    private String secondFactorKey;
     /** Each client's cards: card number to PIN, by the client's document. */
     private final Map<String, Map<String, String>> cards = new HashMap<>();
     private final Map<String, String> sentCodes = new HashMap<>();
@@ -178,6 +191,14 @@ public final class SignInEndpoints {
             send(exchange, 200, result("LOGGED_OUT", ""));
             return true;
         }
+        if (SECOND_FACTOR.equals(path) && ("POST".equals(exchange.getRequestMethod()) || "PUT".equals(exchange.getRequestMethod()))) {
+            JsonObject body;
+            try (Reader reader = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
+                body = gson.fromJson(reader, JsonObject.class);
+            }
+            secondFactor(exchange, "PUT".equals(exchange.getRequestMethod()), body == null ? new JsonObject() : body);
+            return true;
+        }
         String flow = path.startsWith(ONBOARDING) ? ONBOARDING : path.startsWith(PASSWORD_RECOVERY) ? PASSWORD_RECOVERY : null;
         String step = flow == null ? null : cardCheckStep(exchange.getRequestMethod(), flow, path.substring(flow.length()));
         if (step == null && (!"POST".equals(exchange.getRequestMethod())
@@ -237,14 +258,84 @@ public final class SignInEndpoints {
             error(exchange, 401, "INVALID_CREDENTIALS", "Documento o contraseña incorrectos.");
             return;
         }
-        synchronized (this) {
-            signedIn = client.userId;
+        if (!client.trustedDevice) {
+            synchronized (this) {
+                secondFactorKey = key(type, number);
+            }
+        } else {
+            signIn(client.userId);
         }
-        onSignedIn.accept(client.userId);
         JsonObject answer = new JsonObject();
         answer.addProperty("user_id", client.userId);
         answer.addProperty("trustedDevice", client.trustedDevice);
         send(exchange, 200, answer);
+    }
+
+    private void signIn(String userId) {
+        synchronized (this) {
+            signedIn = userId;
+        }
+        onSignedIn.accept(userId);
+    }
+
+    /** Sends a code for the waiting login (POST) or verifies it (PUT). */
+    private void secondFactor(HttpExchange exchange, boolean verify, JsonObject body) throws IOException {
+        String clientKey;
+        Client client;
+        synchronized (this) {
+            clientKey = secondFactorKey;
+            client = clientKey == null ? null : clients.get(clientKey);
+        }
+        if (client == null) {
+            error(exchange, 409, "NOT_STARTED", "No hay un ingreso pendiente de validación.");
+            return;
+        }
+        if (!verify) {
+            String channel = "email".equalsIgnoreCase(text(body, "channel")) ? "EMAIL" : "PHONE";
+            synchronized (this) {
+                newCode(clientKey);
+            }
+            String number = clientKey.substring(clientKey.indexOf(':') + 1);
+            String last = number.substring(Math.max(0, number.length() - 3));
+            com.google.gson.JsonArray channels = new com.google.gson.JsonArray();
+            channels.add(channel("PHONE", "******" + last));
+            channels.add(channel("EMAIL", "c***" + last + "@correo.pe"));
+            JsonObject answer = new JsonObject();
+            answer.add("channels", channels);
+            answer.addProperty("channel", channel);
+            send(exchange, 200, answer);
+            return;
+        }
+        boolean trust = body.has("trusted_device") && body.get("trusted_device").getAsBoolean();
+        synchronized (this) {
+            String code = sentCodes.get(clientKey);
+            if (code == null || !code.equals(text(body, "otp_code"))) {
+                client = null;
+            } else {
+                secondFactorKey = null;
+                sentCodes.remove(clientKey);
+                if (trust) {
+                    clients.put(clientKey, new Client(clients.get(clientKey).userId, clients.get(clientKey).password, true));
+                }
+            }
+        }
+        if (client == null) {
+            error(exchange, 422, "INVALID_OTP", "El código ingresado no es correcto.");
+            return;
+        }
+        signIn(client.userId);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("user_id", client.userId);
+        answer.addProperty("trustedDevice", trust);
+        send(exchange, 200, answer);
+    }
+
+    private static JsonObject channel(String type, String value) {
+        JsonObject channel = new JsonObject();
+        channel.addProperty("type", type);
+        channel.addProperty("value", value);
+        channel.addProperty("status", "ACT");
+        return channel;
     }
 
     private void profile(HttpExchange exchange) throws IOException {

@@ -1,5 +1,7 @@
 package common
 
+import androidx.lifecycle.ViewModelProvider
+
 import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication_MembersInjector
 import dagger.android.DispatchingAndroidInjector
@@ -28,7 +30,10 @@ import pe.com.mivaria.blpm.android.client.base.font.SystemTypefaceProvider
 import pe.com.mivaria.blpm.android.client.base.font.TypefaceProvider
 import pe.com.mivaria.blpm.android.client.cams.document.DocumentValidationUseCase
 import pe.com.mivaria.blpm.android.client.cams.document.OnBoardingDocumentActivity
+import pe.com.mivaria.blpm.android.client.cams.login.base.LoginAnalyticsFactory
+import pe.com.mivaria.blpm.android.client.cams.login.information.LoginTrustedDeviceInformationActivity
 import pe.com.mivaria.blpm.android.client.cams.login.password.LoginPasswordActivity
+import pe.com.mivaria.blpm.android.client.cams.login.secondfactor.LoginSecondFactorActivity
 import pe.com.mivaria.blpm.android.client.cardlesswithdrawal.CardlessWithdrawalExplanationActivity
 import pe.com.mivaria.blpm.android.client.entrypoint.DynamicLinkActivity
 import pe.com.mivaria.blpm.android.client.entrypoint.LaunchActivity
@@ -65,6 +70,8 @@ class AppComponentProvider private constructor(private val application: JoyAppli
     private fun injectorFactories(): Map<Class<*>, Provider<AndroidInjector.Factory<*>>> = mapOf(
         DynamicLinkActivity::class.java to Provider { DynamicLinkActivitySubcomponentFactory() },
         LoginPasswordActivity::class.java to Provider { ActivityInjectorFactory() },
+        LoginSecondFactorActivity::class.java to Provider { LoginSecondFactorInjectorFactory() },
+        LoginTrustedDeviceInformationActivity::class.java to Provider { LoginTrustedDeviceInformationInjectorFactory() },
         NewDashboardActivity::class.java to Provider { ActivityInjectorFactory() },
         BusinessDashboardActivity::class.java to Provider { ActivityInjectorFactory() },
         NewProductDetailActivity::class.java to Provider { ActivityInjectorFactory() },
@@ -179,6 +186,25 @@ class AppComponentProvider private constructor(private val application: JoyAppli
                 activity.loop2PayContactsFactory = zzabm()
                 activity.analyticsNewNumberFactory = zzabq()
                 activity.analyticsNewNumberPopupFactory = zzabs()
+            }
+    }
+
+    /** Gives the login's second factor its view model factory and analytics events. */
+    private inner class LoginSecondFactorInjectorFactory : AndroidInjector.Factory<LoginSecondFactorActivity> {
+        override fun create(instance: LoginSecondFactorActivity): AndroidInjector<LoginSecondFactorActivity> =
+            AndroidInjector { activity ->
+                DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
+                activity.viewModelFactory = ViewModelProvider.AndroidViewModelFactory.getInstance(application)
+                activity.analyticsFactory = LoginAnalyticsFactory()
+            }
+    }
+
+    /** Gives the trusted-device question its analytics events. */
+    private inner class LoginTrustedDeviceInformationInjectorFactory : AndroidInjector.Factory<LoginTrustedDeviceInformationActivity> {
+        override fun create(instance: LoginTrustedDeviceInformationActivity): AndroidInjector<LoginTrustedDeviceInformationActivity> =
+            AndroidInjector { activity ->
+                DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
+                activity.analyticsFactory = LoginAnalyticsFactory()
             }
     }
 

@@ -33,7 +33,8 @@ import org.robolectric.annotation.GraphicsMode;
  * application named in the manifest, then this starts the launcher activity and each activity
  * that the current one starts, printing its class and texts and saving a PNG of it under
  * target/screens. The system property {@code steps} lists what a user does, separated by ';':
- * {@code type:ID_NAME=TEXT}, {@code tap:ID_NAME}, {@code tap:=TEXT} (a view showing TEXT) and
+ * {@code type:ID_NAME=TEXT} (where TEXT's {@code {code}} is the code the bank last sent to the
+ * client), {@code tap:ID_NAME}, {@code tap:=TEXT} (a view showing TEXT) and
  * {@code back}. Before the application starts, the bank server stand-in (stubs/bank) starts on a
  * free loopback port and the app's base-URL setting points at it, knowing the client given by the
  * properties {@code client} and {@code products} (see clientOfTheBank). Not a test: surefire runs it
@@ -49,6 +50,9 @@ public class StartHost {
     private final File screens = new File("target/screens");
     private int screenCount;
     private ActivityController<? extends Activity> current;
+    /** The activities under the current one, each with the intent that opened the one above it. */
+    private final java.util.ArrayDeque<ActivityController<? extends Activity>> below = new java.util.ArrayDeque<>();
+    private final java.util.ArrayDeque<Intent> openedBy = new java.util.ArrayDeque<>();
     private static BankServer bank;
 
     @BeforeClass
@@ -60,18 +64,23 @@ public class StartHost {
 
     /**
      * The bank's client that the run signs in as, from the system properties {@code client}
-     * ({@code TYPE:NUMBER:PASSWORD}, on a trusted device) and {@code products} (that client's
+     * ({@code TYPE:NUMBER:PASSWORD}, on a trusted device; {@code TYPE:NUMBER:PASSWORD:untrusted} on a
+     * device that is not, whose login asks for the second factor) and {@code products} (that client's
      * products, separated by ',': {@code TYPE:NAME:NUMBER:CURRENCY:AMOUNT[:PAID]}, PAID an amount
      * already paid from it, which the bank debits) and {@code goals} (that client's saving goals,
      * separated by ',': {@code NAME:CURRENCY:TARGET}). With {@code business} ({@code RUC}) the client
      * is a business user acting for that company, and the products are the company's accounts.
      */
+    private static String[] clientDocument;
+
     private static void clientOfTheBank() {
         String[] client = System.getProperty("client", "").split(":");
-        if (client.length != 3) {
+        if (client.length != 3 && client.length != 4) {
             return;
         }
-        String userId = bank.signIn().addClient(client[0], client[1], client[2], true);
+        clientDocument = client;
+        String userId = bank.signIn().addClient(client[0], client[1], client[2],
+                client.length == 3 || !client[3].equals("untrusted"));
         bank.products().signIn(userId);
         String ruc = System.getProperty("business", "");
         if (!ruc.isEmpty()) {
@@ -143,10 +152,34 @@ public class StartHost {
             System.out.println("stops: " + name + " is not in the build yet");
             return false;
         }
+        if (current != null) {
+            below.push(current);
+            openedBy.push(intent);
+        }
         current = Robolectric.buildActivity(type, intent).setup();
         settle();
         show(current.get());
         return followStarts();
+    }
+
+    /**
+     * The current activity finished: the one under it comes back, given the finished one's result
+     * when it started it for a result.
+     */
+    private void returnToPrevious() throws Exception {
+        Activity finished = current.get();
+        int resultCode = shadowOf(finished).getResultCode();
+        Intent resultData = shadowOf(finished).getResultIntent();
+        current = below.pop();
+        Intent request = openedBy.pop();
+        System.out.println("back to: " + current.get().getClass().getName());
+        try {
+            shadowOf(current.get()).receiveResult(request, resultCode, resultData);
+        } catch (RuntimeException notForResult) {
+            // started with startActivity: no result to hand back
+        }
+        settle();
+        show(current.get());
     }
 
     /** Opens each activity that the current one starts, until one starts none. */
@@ -157,6 +190,10 @@ public class StartHost {
             Intent next = shadowOf(application).getNextStartedActivity();
             if (next != null) {
                 return open(next);
+            }
+            if (current.get().isFinishing() && !below.isEmpty()) {
+                returnToPrevious();
+                continue;
             }
             settle();
             Thread.sleep(50);
@@ -189,7 +226,12 @@ public class StartHost {
                 System.out.println("stops: no text field " + rest.substring(0, equals));
                 return false;
             }
-            ((EditText) view).setText(rest.substring(equals + 1));
+            // {code}: the code the bank last sent to the run's client
+            String text = rest.substring(equals + 1);
+            if (text.contains("{code}") && clientDocument != null) {
+                text = text.replace("{code}", String.valueOf(bank.signIn().sentCode(clientDocument[0], clientDocument[1])));
+            }
+            ((EditText) view).setText(text);
         } else if (verb.equals("tap")) {
             View view = rest.startsWith("=")
                     ? byText(activity.getWindow().getDecorView(), rest.substring(1))

@@ -2,42 +2,44 @@ package pe.com.mivaria.blpm.android.client.cams.login.information
 
 import android.app.Activity
 import androidx.activity.OnBackPressedCallback
+import android.graphics.Typeface
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.StyleSpan
 import com.google.firebase.analytics.FirebaseAnalytics
-import o.AnalyticsFactory
-import o.BindingInflater
-import o.EventLogger
-import o.FirebaseEventLogger
-import o.SpannableFormatter
-import o.ViewModelStores
-import o.zzoe
+import common.AnalyticsTracker
+import common.BindingInflater
+import o.FirebaseAnalyticsTracker
+import shared.Injected
 import pe.com.mivaria.blpm.android.client.R
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity
+import pe.com.mivaria.blpm.android.client.cams.login.base.LoginAnalyticsFactory
 import pe.com.mivaria.blpm.android.client.databinding.ActivityLoginTrustedDeviceInformationBinding
 
 class LoginTrustedDeviceInformationActivity : BaseBindingActivity<ActivityLoginTrustedDeviceInformationBinding>() {
 
-    override val bindingInflater: BindingInflater<ActivityLoginTrustedDeviceInformationBinding>
-        get() = BindingInflater(ActivityLoginTrustedDeviceInformationBinding::inflate)
+    override fun bindingInflater(): BindingInflater<ActivityLoginTrustedDeviceInformationBinding> =
+        BindingInflater(ActivityLoginTrustedDeviceInformationBinding::inflate)
 
-    override fun showsToolbar(): Boolean = false
+    override fun isToolbarVisible(): Boolean = false
     override fun isFullScreen(): Boolean = false
-    override fun isDarkMode(): Boolean = false
-    override fun getScreenName(): String = ""
+    fun isDarkMode(): Boolean = false
+    fun getScreenName(): String = ""
 
-    @zzoe
-    lateinit var analyticsFactory: AnalyticsFactory
+    @Injected
+    lateinit var analyticsFactory: LoginAnalyticsFactory
 
     /**
      * Built on first use with the application context, so the logger does not hold this activity.
      */
-    private val eventLogger: EventLogger by lazy {
-        FirebaseEventLogger(FirebaseAnalytics.getInstance(applicationContext), applicationContext)
+    private val eventLogger: AnalyticsTracker by lazy {
+        FirebaseAnalyticsTracker(FirebaseAnalytics.getInstance(applicationContext), applicationContext)
     }
 
     private var documentType = ""
     private var trustedDeviceEventSent = false
 
-    override fun onIntentLoaded() {
+    override fun setUpView() {
         // A missing extra leaves an empty string, which is then passed as the document type in
         // every analytics event.
         documentType = intent?.getStringExtra("TYPE_DOCUMENT") ?: ""
@@ -45,7 +47,6 @@ class LoginTrustedDeviceInformationActivity : BaseBindingActivity<ActivityLoginT
     }
 
     private fun setupScreen() {
-        ViewModelStores.initialize(applicationContext)
         showExplanation()
 
         setupListeners()
@@ -64,12 +65,16 @@ class LoginTrustedDeviceInformationActivity : BaseBindingActivity<ActivityLoginT
         val boldText = getString(R.string.login_trusted_device_explanation_bold)
 
         // Only the boldText portion of text is styled with the bold typeface.
-        binding.tvText.text =
-            SpannableFormatter.applyBold(text, fontProvider().typeface(), boldText)
+        val styled = SpannableString(text)
+        val start = text.indexOf(boldText)
+        if (start >= 0) {
+            styled.setSpan(StyleSpan(Typeface.BOLD), start, start + boldText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
+        binding!!.tvText.text = styled
     }
 
     private fun setupListeners() {
-        with(binding) {
+        with(binding!!) {
             btnCancel.setOnClickListener { decline() }
             btnConfirm.setOnClickListener { confirm() }
         }
@@ -78,7 +83,7 @@ class LoginTrustedDeviceInformationActivity : BaseBindingActivity<ActivityLoginT
     private fun confirm() {
         val eventAction = "si confiar"
         val trackingEvent = analyticsFactory.createClickEvent(eventAction, documentType)
-        eventLogger.logEvent(trackingEvent)
+        eventLogger.sendEvent(trackingEvent)
 
         // The result is set before finish() so the calling activity receives it.
         setResult(Activity.RESULT_OK)
@@ -88,7 +93,7 @@ class LoginTrustedDeviceInformationActivity : BaseBindingActivity<ActivityLoginT
     private fun decline() {
         val eventAction = "no confiar"
         val trackingEvent = analyticsFactory.createClickEvent(eventAction, documentType)
-        eventLogger.logEvent(trackingEvent)
+        eventLogger.sendEvent(trackingEvent)
 
         setResult(Activity.RESULT_CANCELED)
         finish()
@@ -101,9 +106,9 @@ class LoginTrustedDeviceInformationActivity : BaseBindingActivity<ActivityLoginT
     }
 
     private fun trackTrustedDeviceEvent() {
-        eventLogger.logScreen("Login | Confiar en dispositivo")
-        eventLogger.logEvent(analyticsFactory.createScreenEvent())
-        eventLogger.logEvent(analyticsFactory.createLoginTrustedDeviceInformationEvent(documentType))
+        eventLogger.setScreenName("Login | Confiar en dispositivo")
+        eventLogger.sendEvent(analyticsFactory.createScreenEvent())
+        eventLogger.sendEvent(analyticsFactory.createLoginTrustedDeviceInformationEvent(documentType))
     }
 
     override fun onResume() {

@@ -12,7 +12,9 @@ import java.util.Locale;
 
 import common.BindingInflater;
 import pe.com.mivaria.blpm.android.client.R;
+import o.LoginRequest;
 import pe.com.mivaria.blpm.android.client.cams.login.base.LoginBaseActivity;
+import pe.com.mivaria.blpm.android.client.cams.login.secondfactor.LoginSecondFactorActivity;
 import pe.com.mivaria.blpm.android.client.maintenance.MaintenanceActivity;
 import pe.com.mivaria.blpm.android.client.newdashboard.NewDashboardActivity;
 import pe.com.mivaria.blpm.android.client.newdashboard.businessdashboard.BusinessDashboardActivity;
@@ -26,7 +28,6 @@ import shared.ActivityLoginPasswordBinding;
  * the second factor when the device is not trusted.
  */
 public class LoginPasswordActivity extends LoginBaseActivity<ActivityLoginPasswordBinding> {
-    static final String SECOND_FACTOR = "pe.com.mivaria.blpm.android.client.cams.login.secondfactor.LoginSecondFactorActivity";
 
     private String documentNumber = "";
     private String typeDocument = "";
@@ -90,8 +91,9 @@ public class LoginPasswordActivity extends LoginBaseActivity<ActivityLoginPasswo
                 if (result.trustedDevice) {
                     startActivity(new Intent(this, result.business ? BusinessDashboardActivity.class : NewDashboardActivity.class));
                 } else {
-                    startActivity(new Intent().setClassName(this, SECOND_FACTOR)
-                            .putExtra("TYPE_DOCUMENT", typeDocument));
+                    startActivity(new Intent(this, LoginSecondFactorActivity.class)
+                            .putExtra("TYPE_DOCUMENT", typeDocument)
+                            .putExtra("VARIABLE", new LoginRequest(codeDocument, documentNumber)));
                 }
                 break;
             case WRONG_CREDENTIALS:

@@ -85,7 +85,7 @@ public class LoginUseCase {
     }
 
     /** The signed-in user's profile type; a failed profile call is an error. */
-    private Result withProfile(String userId) throws IOException {
+    public Result withProfile(String userId) throws IOException {
         Request call = new Request.Builder().url(baseUrl + PROFILE_PATH).get().build();
         try (Response response = client.newCall(call).execute()) {
             JsonObject body = gson.fromJson(response.body().string(), JsonObject.class);

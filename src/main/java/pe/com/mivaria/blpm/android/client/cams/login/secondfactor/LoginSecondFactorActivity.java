@@ -15,43 +15,32 @@ import com.mivaria.canvaspe.smartkey.CanvasSmartKey;
 import java.util.List;
 import java.util.Locale;
 
+import com.mivaria.canvascore.utils.KeyboardUtils;
+import common.AnalyticsTracker;
+import common.BindingInflater;
+import common.LauncherResult;
 import o.ActivityLoginSecondFactorBinding;
-import o.ActivityTransitionRequest;
-import o.AnalyticsEventFactory;
-import o.AnalyticsTracker;
-import o.AppMeasurement;
-import o.CompanionAccess;
-import o.ContinueClickListener;
 import o.ErrorInfo;
 import o.FirebaseAnalyticsTracker;
-import o.Injected;
-import o.KeyboardUtils;
-import o.LauncherResult;
 import o.LoginError;
-import o.LoginErrorObserver;
 import o.LoginRequest;
-import o.LoginSecondFactorPresenter;
 import o.LoginSecondFactorViewModel;
 import o.MessageException;
-import o.PolylineOptions;
-import o.SmartKeyEditorActionListener;
-import o.SmartKeyOption;
-import o.SmartKeyTextWatcher;
 import o.TrustedDevicePreferences;
-import o.TrustedDeviceResultCallback;
 import o.TrustedDeviceState;
-import o.UrlTileProvider;
-import o.VisibleRegion;
+import shared.Injected;
+import shared.OptionItem;
 
 import pe.com.mivaria.blpm.android.client.R;
+import pe.com.mivaria.blpm.android.client.cams.login.base.LoginAnalyticsFactory;
 import pe.com.mivaria.blpm.android.client.cams.login.base.LoginBaseActivity;
 import pe.com.mivaria.blpm.android.client.cams.login.information.LoginTrustedDeviceInformationActivity;
 import pe.com.mivaria.blpm.android.client.maintenance.MaintenanceActivity;
 
-public class LoginSecondFactorActivity extends LoginBaseActivity implements CanvasSmartKey.CanvasSmartKeyListener, CompanionAccess {
+public class LoginSecondFactorActivity extends LoginBaseActivity<ActivityLoginSecondFactorBinding> implements CanvasSmartKey.CanvasSmartKeyListener {
 
     @Injected
-    public AnalyticsEventFactory analyticsFactory;
+    public LoginAnalyticsFactory analyticsFactory;
 
     /**
      * Starts as "" so the analytics events and the extra passed to the trusted-device screen get
@@ -92,11 +81,11 @@ public class LoginSecondFactorActivity extends LoginBaseActivity implements Canv
     public LoginSecondFactorActivity() {
         // Registered during construction so that the launcher exists before
         // openTrustedDeviceInformation can use it.
-        launcher = registerForResult(new TrustedDeviceResultCallback(this));
+        launcher = MediaBrowserCompat$CustomActionResultReceiver(result -> deliverTrustedDeviceResult(this, new LauncherResult(result.getResultCode(), result.getData())));
     }
 
     @Override
-    public final PolylineOptions getViewModel() {
+    public final LoginSecondFactorViewModel getViewModel() {
         int i = sequence;
         int i1 = ((i | 0x43) << 1) - (i ^ 0x43);
         savedSequence = i1 % 128;
@@ -113,8 +102,8 @@ public class LoginSecondFactorActivity extends LoginBaseActivity implements Canv
     }
 
     @Override
-    public final ActivityTransitionRequest<ActivityLoginSecondFactorBinding> getPresenter() {
-        LoginSecondFactorPresenter presenter = new LoginSecondFactorPresenter();
+    protected final BindingInflater<ActivityLoginSecondFactorBinding> bindingInflater() {
+        BindingInflater<ActivityLoginSecondFactorBinding> presenter = ActivityLoginSecondFactorBinding::inflate;
         int i2 = savedSequence;
         int i = (i2 & 0x5b) + (i2 | 0x5b);
         sequence = i % 128;
@@ -175,15 +164,14 @@ public class LoginSecondFactorActivity extends LoginBaseActivity implements Canv
         savedSequence = i10 % 128;
         int i11 = i10 % 2;
         setUpSmartKey();
-        registerCompanion((CompanionAccess) this);
     }
 
     private void observeViewModel() {
-        viewModel().getOptions().observe(this, new VisibleRegion(this));
-        viewModel().getMessage().observe(this, new UrlTileProvider(this));
-        viewModel().getError().observe(this, new LoginErrorObserver(this));
-        LiveData continueEnabled = viewModel().getContinueEnabled();
-        AppMeasurement observer = new AppMeasurement(this);
+        viewModel().getOptions().observe(this, options -> deliverOptions(this, options));
+        viewModel().getMessage().observe(this, message -> deliverRetryMessage(this, message));
+        viewModel().getError().observe(this, loginError -> deliverLoginError(this, loginError));
+        LiveData<Boolean> continueEnabled = viewModel().getContinueEnabled();
+        androidx.lifecycle.Observer<Boolean> observer = enabled -> enableContinue(this, enabled);
         int i1 = savedSequence + 79;
         sequence = i1 % 128;
         continueEnabled.observe(this, observer);
@@ -247,7 +235,7 @@ public class LoginSecondFactorActivity extends LoginBaseActivity implements Canv
         int i4 = i2 % 2;
         LoginSecondFactorViewModel viewModel = viewModel();
         // The code is trimmed before it reaches the view model, both here and before validation.
-        String code = ((ActivityLoginSecondFactorBinding) this.binding).smartKey.getCode();
+        String code = ((ActivityLoginSecondFactorBinding) this.binding).smartKey.getSelectedText();
         if (i4 == 0) {
             int i6 = 40 / 0;
         }
@@ -261,18 +249,18 @@ public class LoginSecondFactorActivity extends LoginBaseActivity implements Canv
 
     private void setUpSmartKey() {
         CanvasSmartKey smartKey = ((ActivityLoginSecondFactorBinding) this.binding).smartKey;
-        SmartKeyTextWatcher watcher = new SmartKeyTextWatcher(this);
+        com.mivaria.canvaspe.listener.CanvasChangedTextWatcher watcher = (view, text, start, before, count) -> notifyCodeChanged(this);
         int i = savedSequence;
         int i1 = ((i | 0x49) << 1) - (i ^ 0x49);
         sequence = i1 % 128;
         smartKey.setCanvasChangedTextWatcher(watcher);
-        TextView inputView = ((ActivityLoginSecondFactorBinding) this.binding).smartKey.getInputView();
+        TextView inputView = ((ActivityLoginSecondFactorBinding) this.binding).smartKey.getDataEditText();
         if (i1 % 2 == 0) {
             Object[] objArr = null;
             int length = objArr.length;
         }
-        inputView.setOnEditorActionListener(new SmartKeyEditorActionListener(this));
-        ((ActivityLoginSecondFactorBinding) this.binding).continueButton.setOnClickListener(new ContinueClickListener(this));
+        inputView.setOnEditorActionListener((view, actionId, event) -> handleEditorAction(this, view, actionId));
+        ((ActivityLoginSecondFactorBinding) this.binding).continueButton.setOnClickListener(view -> clickContinue(this));
         int i3 = savedSequence + 102 - 1;
         sequence = i3 % 128;
         if (i3 % 2 == 0) {
@@ -286,7 +274,7 @@ public class LoginSecondFactorActivity extends LoginBaseActivity implements Canv
         int i1 = ((i3 | 0x13) << 1) - (i3 ^ 0x13);
         sequence = i1 % 128;
         int i2 = i1 % 2;
-        boolean handled = hideKeyboardOnDone(textView, actionId);
+        boolean handled = hideKeyboardOnDone((View) textView, actionId);
         int i4 = savedSequence;
         int i5 = ((i4 | 0x75) << 1) - (i4 ^ 0x75);
         sequence = i5 % 128;
@@ -326,7 +314,7 @@ public class LoginSecondFactorActivity extends LoginBaseActivity implements Canv
      * called on it.
      */
     @Override
-    public final void onOptionSelected(String channel, String label) {
+    public final void onSubmit(String channel, String label) {
         // The pressed state of the child views is the only way this method tells a retry tap from
         // an options tap. If neither view is pressed, no click event is logged, but the OTP is
         // still sent.
@@ -344,7 +332,7 @@ public class LoginSecondFactorActivity extends LoginBaseActivity implements Canv
             if (i4 % 2 == 0) {
                 int i5 = 18 / 0;
             }
-            tracker.logEvent(analyticsFactory.createClickEvent(eventLabel, documentType));
+            tracker.sendEvent(analyticsFactory.createClickEvent(eventLabel, documentType));
         } else {
             View optionsView = ((ActivityLoginSecondFactorBinding) this.binding).smartKey.findViewById(R.id.tv_options);
             int i2 = savedSequence;
@@ -379,7 +367,7 @@ public class LoginSecondFactorActivity extends LoginBaseActivity implements Canv
                 int i10 = savedSequence;
                 int i11 = (i10 ^ 0x1d) + ((i10 & 0x1d) << 1);
                 sequence = i11 % 128;
-                tracker.logEvent(analyticsFactory.createClickEvent(string.toLowerCase(locale), documentType));
+                tracker.sendEvent(analyticsFactory.createClickEvent(string.toLowerCase(locale), documentType));
                 if (i11 % 2 == 0) {
                     Object[] objArr = null;
                     int length = objArr.length;
@@ -441,7 +429,7 @@ public class LoginSecondFactorActivity extends LoginBaseActivity implements Canv
         int i = savedSequence + 34 - 1;
         sequence = i % 128;
         int i2 = i % 2;
-        ((ActivityLoginSecondFactorBinding) this.binding).smartKey.release();
+        ((ActivityLoginSecondFactorBinding) this.binding).smartKey.resetState();
         int i3 = savedSequence + 84 - 1;
         sequence = i3 % 128;
         int i5 = i3 % 2;
@@ -570,7 +558,7 @@ public class LoginSecondFactorActivity extends LoginBaseActivity implements Canv
         int i7 = savedSequence;
         int i8 = (i7 ^ 0x5b) + ((i7 & 0x5b) << 1);
         sequence = i8 % 128;
-        tracker.logEvent(analyticsFactory.createScreenEvent());
+        tracker.sendEvent(analyticsFactory.createScreenEvent());
         if (i8 % 2 == 0) {
             Object[] objArr = null;
             int length = objArr.length;
@@ -581,7 +569,7 @@ public class LoginSecondFactorActivity extends LoginBaseActivity implements Canv
         int i11 = sequence + 91;
         savedSequence = i11 % 128;
         int i12 = i11 % 2;
-        tracker.logEvent(analyticsFactory.createDocumentTypeEvent(documentType));
+        tracker.sendEvent(analyticsFactory.createDocumentTypeEvent(documentType));
         int i13 = sequence;
         int i14 = (i13 ^ 0x61) + ((i13 & 0x61) << 1);
         savedSequence = i14 % 128;
@@ -602,7 +590,7 @@ public class LoginSecondFactorActivity extends LoginBaseActivity implements Canv
             int i4 = savedSequence;
             int i7 = (i4 ^ 0x47) + ((i4 & 0x47) << 1);
             sequence = i7 % 128;
-            KeyboardUtils.Companion.hideKeyboard(getApplicationContext(), view);
+            KeyboardUtils.INSTANCE.hideKeyboard(view);
             if (i7 % 2 == 0) {
                 int i9 = 64 / 0;
             }
@@ -637,7 +625,7 @@ public class LoginSecondFactorActivity extends LoginBaseActivity implements Canv
         int i10 = (i9 ^ 0x53) + ((i9 & 0x53) << 1);
         savedSequence = i10 % 128;
         int i11 = i10 % 2;
-        tracker.logEvent(analyticsFactory.createClickEvent(label, documentType));
+        tracker.sendEvent(analyticsFactory.createClickEvent(label, documentType));
         // The in-memory accepted flag is checked first. The stored registration is read only when
         // that flag is false. If either is true the detour is skipped.
         if (!TrustedDeviceState.isAccepted()) {
@@ -669,14 +657,14 @@ public class LoginSecondFactorActivity extends LoginBaseActivity implements Canv
         int i13 = ((i12 | 0x6b) << 1) - (i12 ^ 0x6b);
         sequence = i13 % 128;
         int i14 = i13 % 2;
-        viewModel.validateCode(request, ((ActivityLoginSecondFactorBinding) this.binding).smartKey.getCode().trim());
+        viewModel.validateCode(request, ((ActivityLoginSecondFactorBinding) this.binding).smartKey.getSelectedText().trim());
     }
 
     /**
      * Options are set on the smart key before this activity becomes its listener, so
      * onOptionSelected can only fire for the new list.
      */
-    private void showOptions(List<SmartKeyOption> list) {
+    private void showOptions(List<OptionItem> list) {
         int i1 = sequence + 61;
         savedSequence = i1 % 128;
         ((ActivityLoginSecondFactorBinding) this.binding).smartKey.setOptions(list);
@@ -783,7 +771,7 @@ public class LoginSecondFactorActivity extends LoginBaseActivity implements Canv
         int i6 = (i5 & 7) + (i5 | 7);
         sequence = i6 % 128;
         int i7 = i6 % 2;
-        String code = ((ActivityLoginSecondFactorBinding) this.binding).smartKey.getCode().trim();
+        String code = ((ActivityLoginSecondFactorBinding) this.binding).smartKey.getSelectedText().trim();
         int i8 = savedSequence + 66 - 1;
         sequence = i8 % 128;
         viewModel.validateCode(request, code);
