@@ -194,7 +194,7 @@ class AppComponentProvider private constructor(private val application: JoyAppli
         override fun create(instance: LoginSecondFactorActivity): AndroidInjector<LoginSecondFactorActivity> =
             AndroidInjector { activity ->
                 DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
-                activity.viewModelFactory = ViewModelProvider.AndroidViewModelFactory.getInstance(application)
+                activity.viewModelFactory = ViewModelProvider.AndroidViewModelFactory(application)
                 activity.analyticsFactory = LoginAnalyticsFactory()
             }
     }
