@@ -46,6 +46,7 @@ public class StartHost {
 
     private static final long WAIT_MILLIS = 5_000;
     private android.app.Dialog shownDialog;
+    private List<String> shownTexts;
 
     private final File screens = new File("target/screens");
     private int screenCount;
@@ -198,7 +199,13 @@ public class StartHost {
             settle();
             Thread.sleep(50);
         }
-        showDialog();
+        List<String> texts = new ArrayList<>();
+        collectTexts(current.get().getWindow().getDecorView(), texts);
+        if (texts.equals(shownTexts)) {
+            showDialog();
+        } else {
+            show(current.get()); // what the screen loaded after it was first shown
+        }
         return true;
     }
 
@@ -295,6 +302,7 @@ public class StartHost {
         System.out.println("screen: " + activity.getClass().getName());
         List<String> texts = new ArrayList<>();
         collectTexts(root, texts);
+        shownTexts = texts;
         for (String text : texts) {
             System.out.println("  text: " + text);
         }
