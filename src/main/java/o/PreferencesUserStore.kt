@@ -3,7 +3,7 @@ package o
 import android.content.SharedPreferences
 import pe.com.mivaria.blpm.android.client.host.user.User
 
-class PreferencesUserStore(private val serializer: Serializer, private val preferences: SharedPreferences) : UserStore {
+class PreferencesUserStore(private val serializer: UserSerializer, private val preferences: SharedPreferences) : UserStore {
     private val userLazy: Lazy<User> = lazy { createDefaultUser() }
 
     // Serialized form of the default user, used as the fallback value when reading the preferences

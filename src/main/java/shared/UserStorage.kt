@@ -1,14 +1,19 @@
 package shared
 
 import android.content.Context
+import o.GsonUserSerializer
+import o.PreferencesUserStore
+import o.UserStore
 
 /**
- * Whether a user is saved on this device. The saved user is the record that o.PreferencesUserStore
- * keeps under "AVATAR_DATA" in the app's default preferences.
+ * The user saved on this device: o.PreferencesUserStore over the app's default preferences.
  */
 object UserStorage {
     @JvmStatic
-    fun hasSavedUser(context: Context): Boolean =
-        !context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
-            .getString("AVATAR_DATA", null).isNullOrBlank()
+    fun store(context: Context): UserStore =
+        PreferencesUserStore(GsonUserSerializer(),
+            context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE))
+
+    @JvmStatic
+    fun hasSavedUser(context: Context): Boolean = !store(context).isUserIdBlank()
 }

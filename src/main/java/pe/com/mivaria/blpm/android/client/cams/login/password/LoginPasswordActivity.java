@@ -18,12 +18,15 @@ import pe.com.mivaria.blpm.android.client.cams.login.secondfactor.LoginSecondFac
 import pe.com.mivaria.blpm.android.client.maintenance.MaintenanceActivity;
 import pe.com.mivaria.blpm.android.client.newdashboard.NewDashboardActivity;
 import pe.com.mivaria.blpm.android.client.newdashboard.businessdashboard.BusinessDashboardActivity;
+import pe.com.mivaria.blpm.android.client.host.user.User;
 import shared.ActivityLoginPasswordBinding;
+import shared.UserStorage;
 
 /**
  * Password sign-in. Opened after the document screen (DNI, TYPE_DOCUMENT, CODE_DOCUMENT), after a
  * new password is created (the same, with the password as a char array under DATA), or for the
- * user saved on this device with no extras. A wrong password shows the app's login error; a
+ * user saved on this device with no extras (its document from the saved user). A signed-in user
+ * is saved on this device. A wrong password shows the app's login error; a
  * signed-in user goes to the dashboard (the business one for a business profile), or first to
  * the second factor when the device is not trusted.
  */
@@ -53,6 +56,11 @@ public class LoginPasswordActivity extends LoginBaseActivity<ActivityLoginPasswo
             documentNumber = extras.getString("DNI", "");
             typeDocument = extras.getString("TYPE_DOCUMENT", "");
             codeDocument = extras.getString("CODE_DOCUMENT", "");
+        } else {
+            User saved = UserStorage.store(this).loadUser();
+            documentNumber = new String(saved.getDocument());
+            codeDocument = new String(saved.getDocumentType());
+            typeDocument = codeDocument.toLowerCase(Locale.ROOT);
         }
         binding.tvLoginDocument.setText(typeDocument.toUpperCase(Locale.ROOT) + " " + documentNumber);
         binding.etPassword.addTextChangedListener(new TextWatcher() {
@@ -88,6 +96,8 @@ public class LoginPasswordActivity extends LoginBaseActivity<ActivityLoginPasswo
     private void showResult(LoginUseCase.Result result) {
         switch (result.status) {
             case SIGNED_IN:
+                UserStorage.store(this).saveUser(new User(false, false, result.value.toCharArray(),
+                        documentNumber.toCharArray(), codeDocument.toCharArray(), new char[0]));
                 if (result.trustedDevice) {
                     startActivity(new Intent(this, result.business ? BusinessDashboardActivity.class : NewDashboardActivity.class));
                 } else {
