@@ -208,6 +208,14 @@ public class StartHost {
 
     private boolean apply(String step) throws Exception {
         Activity activity = current.get();
+        if (step.equals("launch")) {
+            // the user opens the app again from the launcher
+            Application application = RuntimeEnvironment.getApplication();
+            below.clear();
+            openedBy.clear();
+            current = null;
+            return open(application.getPackageManager().getLaunchIntentForPackage(application.getPackageName()));
+        }
         if (step.equals("back")) {
             activity.onBackPressed();
             settle();
