@@ -9,7 +9,7 @@ import android.text.style.StyleSpan
 import com.google.firebase.analytics.FirebaseAnalytics
 import common.AnalyticsTracker
 import common.BindingInflater
-import o.FirebaseAnalyticsTracker
+import common.DefaultAnalyticsTracker
 import shared.Injected
 import pe.com.mivaria.blpm.android.client.R
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity
@@ -33,7 +33,7 @@ class LoginTrustedDeviceInformationActivity : BaseBindingActivity<ActivityLoginT
      * Built on first use with the application context, so the logger does not hold this activity.
      */
     private val eventLogger: AnalyticsTracker by lazy {
-        FirebaseAnalyticsTracker(FirebaseAnalytics.getInstance(applicationContext), applicationContext)
+        DefaultAnalyticsTracker(FirebaseAnalytics.getInstance(applicationContext), this)
     }
 
     private var documentType = ""

@@ -21,7 +21,7 @@ import common.BindingInflater;
 import common.LauncherResult;
 import o.ActivityLoginSecondFactorBinding;
 import o.ErrorInfo;
-import o.FirebaseAnalyticsTracker;
+import common.DefaultAnalyticsTracker;
 import o.LoginError;
 import o.LoginRequest;
 import o.LoginSecondFactorViewModel;
@@ -545,7 +545,7 @@ public class LoginSecondFactorActivity extends LoginBaseActivity<ActivityLoginSe
      * document type event, in that order.
      */
     private void trackScreen() {
-        AnalyticsTracker analyticsTracker = new FirebaseAnalyticsTracker(FirebaseAnalytics.getInstance(this), this);
+        AnalyticsTracker analyticsTracker = new DefaultAnalyticsTracker(FirebaseAnalytics.getInstance(this), this);
         int i1 = savedSequence + 121;
         sequence = i1 % 128;
         int i3 = i1 % 2;
