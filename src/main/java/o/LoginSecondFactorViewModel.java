@@ -1,5 +1,7 @@
 package o;
 
+import static pe.com.mivaria.blpm.android.data.net.ApiClients.text;
+
 import android.app.Application;
 
 import androidx.annotation.NonNull;
@@ -166,7 +168,4 @@ public final class LoginSecondFactorViewModel extends LoginBaseViewModel {
         return items;
     }
 
-    private static String text(JsonObject body, String name) {
-        return body != null && body.has(name) && !body.get(name).isJsonNull() ? body.get(name).getAsString() : "";
-    }
 }

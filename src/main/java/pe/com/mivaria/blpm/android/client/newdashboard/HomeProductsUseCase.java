@@ -1,5 +1,7 @@
 package pe.com.mivaria.blpm.android.client.newdashboard;
 
+import static pe.com.mivaria.blpm.android.data.net.ApiClients.text;
+
 import android.content.Context;
 
 import com.google.gson.Gson;
@@ -90,7 +92,4 @@ public class HomeProductsUseCase {
         }
     }
 
-    private static String text(JsonObject item, String name) {
-        return item.has(name) && !item.get(name).isJsonNull() ? item.get(name).getAsString() : "";
-    }
 }

@@ -73,6 +73,7 @@ object ApiClients {
     private val gson = Gson()
 
     /** The JSON object of an answer: its body, or its error body; an empty one where it holds none. */
+    @JvmStatic
     fun json(response: Response<ResponseBody>): JsonObject {
         val raw = if (response.isSuccessful) response.body() else response.errorBody()
         return try {
@@ -82,7 +83,13 @@ object ApiClients {
         }
     }
 
-    /** The member as text; "" where it is missing or null. */
-    fun text(item: JsonObject, name: String): String =
-        item.get(name)?.takeUnless { it.isJsonNull }?.asString ?: ""
+    /** The member as text; "" where it or the object is missing or null. */
+    @JvmStatic
+    fun text(item: JsonObject?, name: String): String =
+        item?.get(name)?.takeUnless { it.isJsonNull }?.asString ?: ""
+
+    /** The member as an amount; zero where it or the object is missing or null. */
+    @JvmStatic
+    fun amount(item: JsonObject?, name: String): BigDecimal =
+        item?.get(name)?.takeUnless { it.isJsonNull }?.asBigDecimal ?: BigDecimal.ZERO
 }

@@ -1,5 +1,7 @@
 package pe.com.mivaria.blpm.android.client.goal.addmoney;
 
+import static pe.com.mivaria.blpm.android.data.net.ApiClients.text;
+
 import android.content.Context;
 
 import com.google.gson.Gson;
@@ -154,7 +156,4 @@ public class GoalAddMoneyUseCase {
                 : BigDecimal.ZERO;
     }
 
-    private static String text(JsonObject item, String name) {
-        return item != null && item.has(name) && !item.get(name).isJsonNull() ? item.get(name).getAsString() : "";
-    }
 }

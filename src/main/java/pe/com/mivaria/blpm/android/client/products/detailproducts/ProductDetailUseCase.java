@@ -1,5 +1,7 @@
 package pe.com.mivaria.blpm.android.client.products.detailproducts;
 
+import static pe.com.mivaria.blpm.android.data.net.ApiClients.amount;
+
 import android.content.Context;
 
 import com.google.gson.JsonArray;
@@ -103,7 +105,4 @@ public class ProductDetailUseCase {
         }
     }
 
-    private static BigDecimal amount(JsonObject item, String name) {
-        return item.has(name) && !item.get(name).isJsonNull() ? item.get(name).getAsBigDecimal() : BigDecimal.ZERO;
-    }
 }

@@ -9,6 +9,7 @@ import okhttp3.ResponseBody
 import pe.com.mivaria.blpm.android.data.entity.changePassword.PasswordRequestEntity
 import pe.com.mivaria.blpm.android.data.entity.changePassword.PasswordResponseEntity
 import pe.com.mivaria.blpm.android.data.net.ApiClients
+import pe.com.mivaria.blpm.android.data.net.ApiClients.text
 import retrofit2.Response
 
 /**
@@ -63,7 +64,4 @@ class ChangePasswordUseCase(context: Context) {
         }
         return Changed(code, failure, text(body, "message"))
     }
-
-    private fun text(item: JsonObject, name: String): String =
-        item.get(name)?.takeUnless { it.isJsonNull }?.asString ?: ""
 }

@@ -1,5 +1,7 @@
 package pe.com.mivaria.blpm.android.client.cams.login.password;
 
+import static pe.com.mivaria.blpm.android.data.net.ApiClients.text;
+
 import android.content.Context;
 
 import com.google.gson.Gson;
@@ -96,7 +98,4 @@ public class LoginUseCase {
         }
     }
 
-    private static String text(JsonObject body, String name) {
-        return body != null && body.has(name) ? body.get(name).getAsString() : "";
-    }
 }

@@ -1,5 +1,8 @@
 package pe.com.mivaria.blpm.android.client.payment.institutions.search;
 
+import static pe.com.mivaria.blpm.android.data.net.ApiClients.text;
+import static pe.com.mivaria.blpm.android.data.net.ApiClients.amount;
+
 import android.content.Context;
 
 import com.google.gson.Gson;
@@ -265,11 +268,5 @@ public class BillPaymentUseCase {
         return item.has(name) && item.get(name).isJsonArray() ? item.getAsJsonArray(name) : new JsonArray();
     }
 
-    private static BigDecimal amount(JsonObject item, String name) {
-        return item.has(name) && !item.get(name).isJsonNull() ? item.get(name).getAsBigDecimal() : BigDecimal.ZERO;
-    }
 
-    private static String text(JsonObject item, String name) {
-        return item != null && item.has(name) && !item.get(name).isJsonNull() ? item.get(name).getAsString() : "";
-    }
 }
