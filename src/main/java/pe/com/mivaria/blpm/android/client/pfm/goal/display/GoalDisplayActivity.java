@@ -5,7 +5,6 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
-import android.support.v4.media.MediaBrowserCompat;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.MenuItem;
@@ -422,7 +421,7 @@ public class GoalDisplayActivity extends BaseBindingActivity<GoalDisplayBinding>
         int tapAndPayKey = zzak.read();
         int serializerKey = GoalSerializerKey.value();
         int serializerSeed = GoalSerializerSeed.value();
-        eventArgs[1] = (String) ListItem.dispatch(MediaBrowserCompat.MediaBrowserCompatCustomActionResultReceiver.write(),
+        eventArgs[1] = (String) ListItem.dispatch(0,
                 serializerKey, tapAndPayKey, 1539421316, -1539421307, serializerSeed, goalArgs);
         int selectAccountKey = SelectAccountKey.value();
         int svgKey = 0;
@@ -498,7 +497,7 @@ public class GoalDisplayActivity extends BaseBindingActivity<GoalDisplayBinding>
             // The goal travels as a serialized String under "GOAL_KEY". The detail screen must
             // read the same key in the same format.
             builderArgs[0] = builder.putExtra("GOAL_KEY",
-                    (String) ListItem.dispatch(MediaBrowserCompat.MediaBrowserCompatCustomActionResultReceiver.write(),
+                    (String) ListItem.dispatch(0,
                     serializerKey, tapAndPayKey, 1539421316, -1539421307, serializerSeed, goalArgs));
             int navigationKey = NavigationKey.value();
             int navigationSeed = NavigationSeed.value();
