@@ -48,6 +48,7 @@ import pe.com.mivaria.blpm.android.client.payment.servicesorinstitutions.search.
 import pe.com.mivaria.blpm.android.client.pfm.goal.display.GoalDisplayActivity
 import pe.com.mivaria.blpm.android.client.loop2pay.sendnewnumber.Loop2PaySendNewNumberActivity
 import pe.com.mivaria.blpm.android.client.profilesettings.changepassword.ChangePassActivity
+import pe.com.mivaria.blpm.android.client.cards.walletnotinstalled.GoogleWalletNotInstalledActivity
 
 /**
  * The application's component, written out as Dagger would generate it (the build runs no
@@ -85,6 +86,7 @@ class AppComponentProvider private constructor(private val application: JoyAppli
         Loop2PaySendNewNumberActivity::class.java to Provider { Loop2PaySendNewNumberInjectorFactory() },
         ChangePassActivity::class.java to Provider { ChangePassActivityInjectorFactory() },
         OnBoardingDocumentActivity::class.java to Provider { OnBoardingDocumentActivityInjectorFactory() },
+        GoogleWalletNotInstalledActivity::class.java to Provider { GoogleWalletNotInstalledInjectorFactory() },
     )
 
     private fun dispatchingAndroidInjector(): DispatchingAndroidInjector<Any> =
@@ -214,6 +216,17 @@ class AppComponentProvider private constructor(private val application: JoyAppli
             AndroidInjector { activity ->
                 DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
                 activity.changePasswordViewModelFactory = setProcessNameBytes(application)
+            }
+    }
+
+    /** Gives the wallet-not-installed screen the factory of its WalletViewModel. */
+    private inner class GoogleWalletNotInstalledInjectorFactory : AndroidInjector.Factory<GoogleWalletNotInstalledActivity> {
+        override fun create(instance: GoogleWalletNotInstalledActivity): AndroidInjector<GoogleWalletNotInstalledActivity> =
+            AndroidInjector { activity ->
+                DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
+                activity.viewModelFactory = common.ViewModelFactory(
+                    mapOf(common.WalletViewModel::class.java to Provider<androidx.lifecycle.ViewModel> { common.WalletViewModel(application.resources) })
+                )
             }
     }
 

@@ -8,7 +8,7 @@ import com.mivaria.enhancements.handling.InstanceReceiver
 import common.ActivityPortableBinding
 import common.BindingInflater
 import common.HandlingStore
-import common.Inject
+import javax.inject.Inject
 import common.InstanceReceiverImpl
 import common.Intention
 import common.ReadState
@@ -42,13 +42,13 @@ class GoogleWalletNotInstalledActivity :
     private val viewModel: Lazy<ViewModel> = lazy { ViewModel() }
     override fun bindingInflater(): BindingInflater<ActivityPortableBinding> =
         BindingInflater(ActivityPortableBinding::inflate)
-    override fun isSecureScreen(): Boolean = false
-    override fun hasToolbar(): Boolean = false
-    override fun validatesSession(): Boolean = false
+    fun isSecureScreen(): Boolean = false
+    override fun isToolbarVisible(): Boolean = false
+    override fun isSessionRequired(): Boolean = false
     override fun setUpView() {
         ReadStateLoader.load(readState, intent)
-        viewModel.value.bind(binding)
-        WalletViewBinder.bind(this, binding, walletModel.value)
+        viewModel.value.bind(requireBinding())
+        WalletViewBinder.bind(this, requireBinding(), walletModel.value)
         // Handing over the receiver after binding lets UI intentions reach the handlers registered
         // in handlingStore.
         walletModel.value.setUpUi(receiver)
@@ -63,7 +63,7 @@ class GoogleWalletNotInstalledActivity :
     override fun onSaveInstanceState(outState: Bundle) {
         val click = walletModel.value
         // Null when the recycler has no layout manager yet; that null is still saved.
-        val state = binding.recycler.layoutManager?.onSaveInstanceState()
+        val state = binding?.recycler?.layoutManager?.onSaveInstanceState()
         // The view model from viewModels outlives recreation, so the scroll state can be restored
         // afterwards.
         click.saveRecyclerState(state)
@@ -88,5 +88,5 @@ class GoogleWalletNotInstalledActivity :
         // Closing here means returning from the store does not show this screen again.
         finish()
     }
-    override fun screenName(): String = ""
+    fun screenName(): String = ""
 }
