@@ -7,6 +7,9 @@ interface AnalyticsTracker {
     fun setScreenName(name: String)
 
     fun sendEvent(event: AnalyticsEvent)
+
+    /** Sets a property of the analytics' user, e.g. the kind of user. */
+    fun addAttribute(attribute: app.AnalyticsAttribute)
 }
 
 /** An analytics event: its name and parameters. */

@@ -49,6 +49,7 @@ import pe.com.mivaria.blpm.android.client.pfm.goal.display.GoalDisplayActivity
 import pe.com.mivaria.blpm.android.client.loop2pay.sendnewnumber.Loop2PaySendNewNumberActivity
 import pe.com.mivaria.blpm.android.client.profilesettings.changepassword.ChangePassActivity
 import pe.com.mivaria.blpm.android.client.cards.walletnotinstalled.GoogleWalletNotInstalledActivity
+import pe.com.mivaria.blpm.android.client.scotiapoints.lastmonth.ScotiaPointsLastMonthActivity
 
 /**
  * The application's component, written out as Dagger would generate it (the build runs no
@@ -87,6 +88,7 @@ class AppComponentProvider private constructor(private val application: JoyAppli
         ChangePassActivity::class.java to Provider { ChangePassActivityInjectorFactory() },
         OnBoardingDocumentActivity::class.java to Provider { OnBoardingDocumentActivityInjectorFactory() },
         GoogleWalletNotInstalledActivity::class.java to Provider { GoogleWalletNotInstalledInjectorFactory() },
+        ScotiaPointsLastMonthActivity::class.java to Provider { ScotiaPointsLastMonthInjectorFactory() },
     )
 
     private fun dispatchingAndroidInjector(): DispatchingAndroidInjector<Any> =
@@ -227,6 +229,15 @@ class AppComponentProvider private constructor(private val application: JoyAppli
                 activity.viewModelFactory = common.ViewModelFactory(
                     mapOf(common.WalletViewModel::class.java to Provider<androidx.lifecycle.ViewModel> { common.WalletViewModel(application.resources) })
                 )
+            }
+    }
+
+    /** Gives last month's points screen the factory of its analytics user properties. */
+    private inner class ScotiaPointsLastMonthInjectorFactory : AndroidInjector.Factory<ScotiaPointsLastMonthActivity> {
+        override fun create(instance: ScotiaPointsLastMonthActivity): AndroidInjector<ScotiaPointsLastMonthActivity> =
+            AndroidInjector { activity ->
+                DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
+                activity.factory = app.AnalyticsAttributeFactory(application)
             }
     }
 

@@ -20,4 +20,8 @@ class DefaultAnalyticsTracker(
     override fun sendEvent(event: AnalyticsEvent) {
         analytics.logEvent(event.name, event.params)
     }
+
+    override fun addAttribute(attribute: app.AnalyticsAttribute) {
+        analytics.setUserProperty(attribute.name, attribute.value)
+    }
 }

@@ -32,6 +32,15 @@ public final class FirebaseAnalytics {
         Log.d("FirebaseAnalytics", event);
     }
 
+    /** Sets a property of the analytics' user (kept as "name=value", in order, with the events). */
+    public void setUserProperty(String name, String value) {
+        String property = "user_property " + name + "=" + value;
+        synchronized (events) {
+            events.add(property);
+        }
+        Log.d("FirebaseAnalytics", property);
+    }
+
     /** The events logged so far, each as its name and parameters. */
     public List<String> loggedEvents() {
         synchronized (events) {

@@ -18,9 +18,9 @@ import javax.inject.Inject;
 
 import app.AnalyticsAttribute;
 import app.AnalyticsAttributeFactory;
-import app.AnalyticsTracker;
-import app.BindingInflater;
-import app.FirebaseAnalyticsTracker;
+import common.AnalyticsTracker;
+import common.BindingInflater;
+import common.DefaultAnalyticsTracker;
 import app.ScotiaPointsDataObserver;
 import app.ScotiaPointsLastMonthAdapter;
 import app.ScotiaPointsLastMonthBinding;
@@ -68,7 +68,7 @@ public class ScotiaPointsLastMonthActivity extends BaseBindingActivity<ScotiaPoi
     }
 
     @Override
-    public final BindingInflater<ScotiaPointsLastMonthBinding> createBindingInflater() {
+    public final BindingInflater<ScotiaPointsLastMonthBinding> bindingInflater() {
         ScotiaPointsLastMonthInflater inflater = new ScotiaPointsLastMonthInflater();
         int i = currentState;
         int i1 = (i ^ 0x2d) + ((i & 0x2d) << 1);
@@ -78,7 +78,7 @@ public class ScotiaPointsLastMonthActivity extends BaseBindingActivity<ScotiaPoi
     }
 
     @Override
-    public final void setUpViews() {
+    public final void setUpView() {
         int i = currentState + 102 - 1;
         savedState = i % 128;
         int i1 = i % 2;
@@ -161,7 +161,7 @@ public class ScotiaPointsLastMonthActivity extends BaseBindingActivity<ScotiaPoi
             return;
         }
         RecyclerView recyclerView = ((ScotiaPointsLastMonthBinding) this.binding).recyclerView;
-        RecyclerView.Adapter adapter = recyclerView.mAdapter;
+        RecyclerView.Adapter adapter = recyclerView.getAdapter();
         int i4 = currentState + 20 - 1;
         savedState = i4 % 128;
         int i5 = i4 % 2;
@@ -211,7 +211,7 @@ public class ScotiaPointsLastMonthActivity extends BaseBindingActivity<ScotiaPoi
     private void trackScreenView() {
         // A new tracker is built on every call. It adds the screen name first, then the user
         // attribute, then the app attribute.
-        AnalyticsTracker analytics = new FirebaseAnalyticsTracker(FirebaseAnalytics.getInstance(this), this);
+        AnalyticsTracker analytics = new DefaultAnalyticsTracker(FirebaseAnalytics.getInstance(this), this);
         int i = currentState + 56 - 1;
         savedState = i % 128;
         int i1 = i % 2;
@@ -236,7 +236,7 @@ public class ScotiaPointsLastMonthActivity extends BaseBindingActivity<ScotiaPoi
     }
 
     @Override
-    public final String getToolbarTitle() {
+    public final String onConfigurationChanged() {
         int i = savedState + 68 - 1;
         currentState = i % 128;
         int i1 = i % 2;
