@@ -50,6 +50,7 @@ import pe.com.mivaria.blpm.android.client.loop2pay.sendnewnumber.Loop2PaySendNew
 import pe.com.mivaria.blpm.android.client.profilesettings.changepassword.ChangePassActivity
 import pe.com.mivaria.blpm.android.client.cards.walletnotinstalled.GoogleWalletNotInstalledActivity
 import pe.com.mivaria.blpm.android.client.scotiapoints.lastmonth.ScotiaPointsLastMonthActivity
+import pe.com.mivaria.blpm.android.client.eraser.moreinformation.EraserMoreInformationActivity
 
 /**
  * The application's component, written out as Dagger would generate it (the build runs no
@@ -89,6 +90,7 @@ class AppComponentProvider private constructor(private val application: JoyAppli
         OnBoardingDocumentActivity::class.java to Provider { OnBoardingDocumentActivityInjectorFactory() },
         GoogleWalletNotInstalledActivity::class.java to Provider { GoogleWalletNotInstalledInjectorFactory() },
         ScotiaPointsLastMonthActivity::class.java to Provider { ScotiaPointsLastMonthInjectorFactory() },
+        EraserMoreInformationActivity::class.java to Provider { EraserMoreInformationInjectorFactory() },
     )
 
     private fun dispatchingAndroidInjector(): DispatchingAndroidInjector<Any> =
@@ -238,6 +240,18 @@ class AppComponentProvider private constructor(private val application: JoyAppli
             AndroidInjector { activity ->
                 DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
                 activity.factory = app.AnalyticsAttributeFactory(application)
+            }
+    }
+
+    /** Gives the eraser's more-information screen its view model factory and analytics factory. */
+    private inner class EraserMoreInformationInjectorFactory : AndroidInjector.Factory<EraserMoreInformationActivity> {
+        override fun create(instance: EraserMoreInformationActivity): AndroidInjector<EraserMoreInformationActivity> =
+            AndroidInjector { activity ->
+                DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
+                activity.viewModelFactory = common.ViewModelFactory(
+                    mapOf(common.EraserMoreInformationViewModel::class.java to Provider<androidx.lifecycle.ViewModel> { common.EraserMoreInformationViewModel() })
+                )
+                activity.analyticsEraserFactory = common.AnalyticsEraserFactory()
             }
     }
 

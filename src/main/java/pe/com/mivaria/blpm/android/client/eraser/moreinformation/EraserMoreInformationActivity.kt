@@ -11,8 +11,8 @@ import common.CreditCard
 import common.EraserMoreInformationViewModel
 import common.FaqAdapter
 import common.FaqModel
-import common.Inject
 import common.ViewModelFactory
+import javax.inject.Inject
 import pe.com.mivaria.blpm.android.client.R
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity
 import pe.com.mivaria.blpm.android.client.databinding.ActivityEraseMoreInformationBinding
@@ -36,7 +36,7 @@ class EraserMoreInformationActivity : BaseBindingActivity<ActivityEraseMoreInfor
     private var faqs: List<FaqModel> = ArrayList()
     private var creditCard: CreditCard = CreditCard()
     private var scotiaPoints: String = ""
-    override fun bindingInflater(): BindingInflater<ActivityEraseMoreInformationBinding> = ActivityEraseMoreInformationBinding::inflate
+    override fun bindingInflater(): BindingInflater<ActivityEraseMoreInformationBinding> = BindingInflater(ActivityEraseMoreInformationBinding::inflate)
 
     override fun setUpView() {
 
@@ -59,13 +59,13 @@ class EraserMoreInformationActivity : BaseBindingActivity<ActivityEraseMoreInfor
         }
     }
 
-    override fun toolbarTitle(): String = getString(R.string.title_more_information)
+    override fun onConfigurationChanged(): String = getString(R.string.title_more_information)
 
     private fun setupRecycler() {
         // The adapter is attached before the view model is loaded or observed, so observeFaqs
         // always finds a FaqAdapter to fill.
-        binding.faqList.adapter = FaqAdapter()
-        binding.faqList.setHasFixedSize(true)
+        requireBinding().faqList.adapter = FaqAdapter()
+        requireBinding().faqList.setHasFixedSize(true)
         viewModel.loadFaqs(faqs)
     }
 
@@ -78,14 +78,14 @@ class EraserMoreInformationActivity : BaseBindingActivity<ActivityEraseMoreInfor
      */
     private fun observeFaqs(faqs: List<Pair<Int, String>>?) {
         faqs?.let {
-            val adapter = binding.faqList.adapter as? FaqAdapter
+            val adapter = requireBinding().faqList.adapter as? FaqAdapter
             adapter?.setData(it)
         }
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
-            R.id.home -> {
+            android.R.id.home -> {
                 finish()
                 true
             }
