@@ -48,6 +48,8 @@ import pe.com.mivaria.blpm.android.client.payment.servicesorinstitutions.search.
 import pe.com.mivaria.blpm.android.client.pfm.goal.display.GoalDisplayActivity
 import pe.com.mivaria.blpm.android.client.loop2pay.sendnewnumber.Loop2PaySendNewNumberActivity
 import pe.com.mivaria.blpm.android.client.profilesettings.changepassword.ChangePassActivity
+import pe.com.mivaria.blpm.android.client.cams.passwordrecovery.create.CreateNewPassActivity
+import shared.CreateNewPasswordViewModelFactory
 
 /**
  * The application's component, written out as Dagger would generate it (the build runs no
@@ -85,6 +87,7 @@ class AppComponentProvider private constructor(private val application: JoyAppli
         Loop2PaySendNewNumberActivity::class.java to Provider { Loop2PaySendNewNumberInjectorFactory() },
         ChangePassActivity::class.java to Provider { ChangePassActivityInjectorFactory() },
         OnBoardingDocumentActivity::class.java to Provider { OnBoardingDocumentActivityInjectorFactory() },
+        CreateNewPassActivity::class.java to Provider { CreateNewPassActivityInjectorFactory() },
     )
 
     private fun dispatchingAndroidInjector(): DispatchingAndroidInjector<Any> =
@@ -214,6 +217,15 @@ class AppComponentProvider private constructor(private val application: JoyAppli
             AndroidInjector { activity ->
                 DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
                 activity.changePasswordViewModelFactory = setProcessNameBytes(application)
+            }
+    }
+
+    /** Gives creating a new password (password recovery) its view model factory. */
+    private inner class CreateNewPassActivityInjectorFactory : AndroidInjector.Factory<CreateNewPassActivity> {
+        override fun create(instance: CreateNewPassActivity): AndroidInjector<CreateNewPassActivity> =
+            AndroidInjector { activity ->
+                DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
+                activity.createNewPasswordViewModelFactory = CreateNewPasswordViewModelFactory(application)
             }
     }
 

@@ -12,8 +12,9 @@ import pe.com.mivaria.blpm.android.client.cams.document.OnBoardingDocumentActivi
 import pe.com.mivaria.blpm.android.client.cams.login.password.LoginPasswordActivity
 import pe.com.mivaria.blpm.android.client.util.analytics.TrackDataEntity
 import pe.com.mivaria.blpm.android.client.widget.PasswordView
+import common.BindingInflater
+import o.getProcessNameBytes
 import shared.ActivityCreateNewPassBinding
-import shared.BindingInflater
 import shared.CreateNewPasswordViewModel
 import shared.CreateNewPasswordViewModelFactory
 import shared.FlowAnalytics
@@ -38,13 +39,13 @@ class CreateNewPassActivity : BaseBindingActivity<ActivityCreateNewPassBinding>(
     override fun bindingInflater(): BindingInflater<ActivityCreateNewPassBinding> =
         BindingInflater(ActivityCreateNewPassBinding::inflate)
 
-    override fun toolbarTitle(): String = getString(R.string.text_create_new_password_toolbar)
+    override fun onConfigurationChanged(): String = getString(R.string.text_create_new_password_toolbar)
 
     /**
      * setupView must run before sendScreenAnalytics, which reads subProcess. Observers are
      * registered before click listeners are set.
      */
-    override fun setupListener() {
+    override fun setUpView() {
         setupView()
         setupPasswordView()
         sendScreenAnalytics()
@@ -65,30 +66,29 @@ class CreateNewPassActivity : BaseBindingActivity<ActivityCreateNewPassBinding>(
 
     private fun setupPasswordView(){
         val pwd = getString(R.string.create_new_pwd)
-        binding.passwordView.setMinLength(8)
-        binding.passwordView.setLabelPassword(pwd)
+        requireBinding().passwordView.setLabelPassword(pwd)
         val confirmPwd = getString(R.string.confirm_new_pwd)
-        binding.passwordView.setLabelConfirmPassword(confirmPwd)
-        binding.passwordView.setInitDataPasswordView(trackData,"PASS RECOVERY")
+        requireBinding().passwordView.setLabelConfirmPassword(confirmPwd)
+        requireBinding().passwordView.setInitDataPasswordView(trackData,"PASS RECOVERY")
     }
 
     private fun sendScreenAnalytics() {
-        trackData.setLabel("crear contrasena")
-        trackData.setAction("view")
-        trackData.setScreenName("Login | Recuperar | Crear contrasena")
-        trackData.setSubProcess(subProcess)
+        trackData.RemoteActionCompatParcelizer("crear contrasena")
+        trackData.`MediaBrowserCompat$CustomActionResultReceiver`("view")
+        trackData.IconCompatParcelizer("Login | Recuperar | Crear contrasena")
+        trackData.write(subProcess)
         sendAnalytics(trackData,createAnalyticsBundle())
     }
 
     private fun observeViewModel(){
-        viewModel.showHideLoading.observe(this, ::observeShowHideLoading)
-        viewModel.errorMessage.observe(this, ::observeErrorMessage)
+        viewModel.showHideLoading.observe(this) { write(it) }
+        viewModel.errorMessage.observe(this) { `MediaBrowserCompat$CustomActionResultReceiver`(it) }
         viewModel.rootData.observe(this, ::observeRootData)
         viewModel.navigateTo.observe(this, ::observeNavigateTo)
     }
 
-    private fun observeRootData(rootData: LayoutDataOfRootView) {
-        binding.createButton.isEnabled = rootData.isButtonEnabled
+    private fun observeRootData(rootData: getProcessNameBytes) {
+        requireBinding().createButton.isEnabled = rootData.isButtonEnabled
     }
 
     /**
@@ -119,43 +119,43 @@ class CreateNewPassActivity : BaseBindingActivity<ActivityCreateNewPassBinding>(
      * them.
      */
     private fun sendSuccessAnalytics() {
-        trackData.setLabel("exito_nueva contraseña generada")
-        trackData.setAction("click")
-        trackData.setScreenName("Login | Recuperar | Crear contrasena")
+        trackData.RemoteActionCompatParcelizer("exito_nueva contraseña generada")
+        trackData.`MediaBrowserCompat$CustomActionResultReceiver`("click")
+        trackData.IconCompatParcelizer("Login | Recuperar | Crear contrasena")
         sendAnalytics(trackData,createAnalyticsBundle())
     }
 
     private fun setupClickListeners() {
-        binding.passwordView.setPasswordViewListener(this)
-        binding.createButton.setOnClickListener { createPassword() }
+        requireBinding().passwordView.setPasswordViewListener(this)
+        requireBinding().createButton.setOnClickListener { createPassword() }
     }
 
     private fun createPassword() {
-        trackData.setEventName("registroEvent")
-        trackData.setCategory("registro_crearcontrasena")
-        trackData.setLabel(binding.createButton.text.toString())
-        trackData.setAction("click")
-        trackData.setScreenName(FlowAnalytics.getScreenName("PASS RECOVERY"))
+        trackData.read("registroEvent")
+        trackData.`MediaBrowserCompat$ItemReceiver`("registro_crearcontrasena")
+        trackData.RemoteActionCompatParcelizer(requireBinding().createButton.text.toString())
+        trackData.`MediaBrowserCompat$CustomActionResultReceiver`("click")
+        trackData.IconCompatParcelizer(FlowAnalytics.getScreenName("PASS RECOVERY"))
         sendAnalytics(trackData, createAnalyticsBundle())
-        viewModel.createPassword(binding.passwordView.password)
+        viewModel.createPassword(requireBinding().passwordView.IconCompatParcelizer())
     }
 
-    override fun onPasswordChanged(){
+    override fun `_lambda$new$2$androidx_activity_ComponentActivity`(){
         // Both fields are revalidated on every change, so the create button tracks the current
         // pair.
-        viewModel.validatePasswords(binding.passwordView.password, binding.passwordView.confirmPassword)
+        viewModel.validatePasswords(requireBinding().passwordView.IconCompatParcelizer(), requireBinding().passwordView.`MediaBrowserCompat$CustomActionResultReceiver`())
     }
 
     /**
      * A null entity sends nothing.
      */
-    override fun onTrackEvent(entity: TrackDataEntity?){
+    override fun write(entity: TrackDataEntity?){
         if (entity == null) return
         with(entity) {
-            setCategory(FlowAnalytics.getCategory("PASS RECOVERY"))
-            setSection(FlowAnalytics.getSection("PASS RECOVERY"))
-            setFlow(FlowAnalytics.getFlow("PASS RECOVERY"))
-            setEventName(FlowAnalytics.getEventName("PASS RECOVERY"))
+            `MediaBrowserCompat$ItemReceiver`(FlowAnalytics.getCategory("PASS RECOVERY"))
+            `MediaBrowserCompat$MediaItem`(FlowAnalytics.getSection("PASS RECOVERY"))
+            `MediaBrowserCompat$SearchResultReceiver`(FlowAnalytics.getFlow("PASS RECOVERY"))
+            read(FlowAnalytics.getEventName("PASS RECOVERY"))
             sendAnalytics(this, createAnalyticsBundle())
         }
     }
@@ -171,18 +171,16 @@ class CreateNewPassActivity : BaseBindingActivity<ActivityCreateNewPassBinding>(
      * The entity and bundle must both be set before sendTrackData runs.
      */
     private fun sendAnalytics(entity: TrackDataEntity, bundle: Bundle) {
-        setTrackData(entity)
-        setTrackBundle(bundle)
-        sendTrackData()
+        RemoteActionCompatParcelizer(entity)
+        IconCompatParcelizer(bundle)
+        `PlaybackStateCompat$CustomAction`()
     }
 
     /**
-     * Back and close are both disabled, so leaving this screen depends on navigation after a
+     * Back is disabled, so leaving this screen depends on navigation after a
      * password is created.
      */
     override fun isBackEnabled(): Boolean = false
-
-    override fun isCloseEnabled(): Boolean = false
 
     companion object {
         private fun nextScreen(esNuevo: Boolean): KClass<out AppCompatActivity> =
