@@ -22,6 +22,7 @@ public final class ActivityLoginPasswordBinding implements ViewBinding {
     public final TextView tvLoginError;
     public final ProgressBar pbLogin;
     public final Button btnLogin;
+    public final TextView tvForgotPassword;
 
     private ActivityLoginPasswordBinding(LinearLayout rootView) {
         this.rootView = rootView;
@@ -30,6 +31,7 @@ public final class ActivityLoginPasswordBinding implements ViewBinding {
         this.tvLoginError = rootView.findViewById(R.id.tv_login_error);
         this.pbLogin = rootView.findViewById(R.id.pb_login);
         this.btnLogin = rootView.findViewById(R.id.btn_login);
+        this.tvForgotPassword = rootView.findViewById(R.id.tv_forgot_password);
     }
 
     public static ActivityLoginPasswordBinding inflate(LayoutInflater inflater) {

@@ -13,6 +13,7 @@ import java.util.Locale;
 import common.BindingInflater;
 import pe.com.mivaria.blpm.android.client.R;
 import o.LoginRequest;
+import pe.com.mivaria.blpm.android.client.cams.document.OnBoardingDocumentActivity;
 import pe.com.mivaria.blpm.android.client.cams.login.base.LoginBaseActivity;
 import pe.com.mivaria.blpm.android.client.cams.login.secondfactor.LoginSecondFactorActivity;
 import pe.com.mivaria.blpm.android.client.maintenance.MaintenanceActivity;
@@ -28,7 +29,8 @@ import shared.UserStorage;
  * user saved on this device with no extras (its document from the saved user). A signed-in user
  * is saved on this device. A wrong password shows the app's login error; a
  * signed-in user goes to the dashboard (the business one for a business profile), or first to
- * the second factor when the device is not trusted.
+ * the second factor when the device is not trusted. A forgotten password is recovered from the
+ * document screen in its password-recovery mode (ORIGIN "PASS RECOVERY").
  */
 public class LoginPasswordActivity extends LoginBaseActivity<ActivityLoginPasswordBinding> {
 
@@ -84,6 +86,10 @@ public class LoginPasswordActivity extends LoginBaseActivity<ActivityLoginPasswo
             binding.etPassword.setText(new String(data));
         }
         binding.btnLogin.setOnClickListener(view -> login());
+        binding.tvForgotPassword.setOnClickListener(view -> startActivity(new Intent(this, OnBoardingDocumentActivity.class)
+                .putExtra("ORIGIN", "PASS RECOVERY")
+                .putExtra("DNI", documentNumber)
+                .putExtra("CODE_DOCUMENT", codeDocument)));
         viewModel.getLoginEnabled().observe(this, enabled -> binding.btnLogin.setEnabled(enabled));
         viewModel.getLoading().observe(this, loading -> binding.pbLogin.setVisibility(loading ? View.VISIBLE : View.GONE));
         viewModel.getResult().observe(this, this::showResult);

@@ -25,11 +25,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import pe.com.mivaria.blpm.android.client.R;
+import pe.com.mivaria.blpm.android.client.cams.document.OnBoardingDocumentActivity;
 import pe.com.mivaria.blpm.android.client.newdashboard.NewDashboardActivity;
 
 /**
  * The password screen signs a client in against the bank's stand-in: a wrong password shows the
- * app's login error, the right one (on a trusted device) opens the dashboard.
+ * app's login error, the right one (on a trusted device) opens the dashboard; a forgotten password
+ * opens the document screen in its password-recovery mode.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginPasswordActivityTest {
@@ -81,6 +83,22 @@ public class LoginPasswordActivityTest {
         Intent next = await(() -> shadowOf(activity).peekNextStartedActivity() != null)
                 ? shadowOf(activity).getNextStartedActivity() : null;
         assertEquals(NewDashboardActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void forgotPasswordOpensTheDocumentScreenInRecoveryMode() {
+        Intent intent = new Intent().putExtra("DNI", "12345678").putExtra("TYPE_DOCUMENT", "dni").putExtra("CODE_DOCUMENT", "DNI");
+        LoginPasswordActivity activity = Robolectric.buildActivity(LoginPasswordActivity.class, intent).setup().get();
+        activity.findViewById(R.id.tv_forgot_password).performClick();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(OnBoardingDocumentActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("PASS RECOVERY", next.getStringExtra("ORIGIN"));
+        OnBoardingDocumentActivity document = Robolectric.buildActivity(OnBoardingDocumentActivity.class, next).setup().get();
+        assertEquals(View.VISIBLE, document.findViewById(R.id.btn_continue_recovery).getVisibility());
+        assertEquals(View.GONE, document.findViewById(R.id.btn_continue).getVisibility());
+        assertEquals(activity.getString(R.string.on_boarding_text_recovery_title),
+                ((TextView) document.findViewById(R.id.tv_recovery_title)).getText().toString());
     }
 
     private static boolean await(BooleanSupplier done) {
