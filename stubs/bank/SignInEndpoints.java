@@ -6,7 +6,8 @@
  *
  * Endpoints (error bodies as BankServer's: type, message):
  *   POST digital-api/onboarding/document-validation {document_type, document_number}
- *       200 {} for a client's document; 404 NOT_CLIENT otherwise; 400 for a missing field; 503
+ *       200 {user_id, flag_user_state} for a client's document (flag_user_state L: a user who signs
+ *       in with a password, O: a client with no password yet, who registers); 404 NOT_CLIENT otherwise; 400 for a missing field; 503
  *       MAINTENANCE under maintenance (setMaintenance(true)).
  *   POST digital-api/login/request {document_type, document_number, password}
  *       200 {"user_id", "trustedDevice"} for the client's password (trustedDevice: whether this
@@ -228,16 +229,19 @@ public final class SignInEndpoints {
     }
 
     private void validateDocument(HttpExchange exchange, String type, String number) throws IOException {
-        boolean known;
+        Client client;
         boolean underMaintenance;
         synchronized (this) {
-            known = clients.containsKey(key(type, number));
+            client = clients.get(key(type, number));
             underMaintenance = maintenance;
         }
         if (underMaintenance) {
             error(exchange, 503, "MAINTENANCE", "El servicio está en mantenimiento.");
-        } else if (known) {
-            send(exchange, 200, new JsonObject());
+        } else if (client != null) {
+            JsonObject body = new JsonObject();
+            body.addProperty("user_id", client.userId);
+            body.addProperty("flag_user_state", client.password == null ? "O" : "L");
+            send(exchange, 200, body);
         } else {
             error(exchange, 404, "NOT_CLIENT", "El documento no pertenece a un cliente del banco.");
         }

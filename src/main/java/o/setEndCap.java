@@ -112,7 +112,12 @@ public class setEndCap extends BasePresenter<setJointType> {
         screen.av_();
         switch (result.status) {
             case VALID:
-                screen.read(new char[0]);
+                // A client with no user yet (flag "O") registers a card; a user signs in.
+                if ("O".equalsIgnoreCase(result.userState)) {
+                    screen.onNewIntent();
+                } else {
+                    screen.read(new char[0]);
+                }
                 break;
             case NOT_CLIENT:
                 screen.write(result.message);

@@ -80,7 +80,8 @@ public class StartHost {
             return;
         }
         clientDocument = client;
-        String userId = bank.signIn().addClient(client[0], client[1], client[2],
+        // PASSWORD "-": a client with no user yet, who registers
+        String userId = bank.signIn().addClient(client[0], client[1], "-".equals(client[2]) ? null : client[2],
                 client.length == 3 || !client[3].equals("untrusted"));
         bank.products().signIn(userId);
         String ruc = System.getProperty("business", "");

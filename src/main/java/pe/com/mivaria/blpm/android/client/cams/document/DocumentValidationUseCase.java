@@ -21,7 +21,8 @@ import pe.com.mivaria.blpm.android.data.net.ApiClients;
 /**
  * Asks the bank whether a document belongs to a client who can sign in or register
  * (POST digital-api/onboarding/document-validation with document_type and document_number).
- * 200 accepts it, 404 means no client has it, 503 is maintenance; other answers carry the
+ * 200 accepts it, with the user's state (flag_user_state: "O" for a client who has no user yet and
+ * registers, as o.DocumentFormHandler reads it), 404 means no client has it, 503 is maintenance; other answers carry the
  * bank's error title and message.
  */
 public class DocumentValidationUseCase {
@@ -34,11 +35,17 @@ public class DocumentValidationUseCase {
         public final Status status;
         public final String title;
         public final String message;
+        public final String userState;
 
         Result(Status status, String title, String message) {
+            this(status, title, message, "");
+        }
+
+        Result(Status status, String title, String message, String userState) {
             this.status = status;
             this.title = title;
             this.message = message;
+            this.userState = userState;
         }
     }
 
@@ -58,10 +65,11 @@ public class DocumentValidationUseCase {
                 .post(RequestBody.create(gson.toJson(request), JSON))
                 .build();
         try (Response response = client.newCall(call).execute()) {
-            if (response.code() == 200) {
-                return new Result(Status.VALID, null, null);
-            }
             JsonObject body = gson.fromJson(response.body().string(), JsonObject.class);
+            if (response.code() == 200) {
+                return new Result(Status.VALID, null, null,
+                        body != null && body.has("flag_user_state") ? body.get("flag_user_state").getAsString() : "");
+            }
             String title = body != null && body.has("title") ? body.get("title").getAsString() : "";
             String message = body != null && body.has("message") ? body.get("message").getAsString() : "";
             if (response.code() == 404) {

@@ -80,6 +80,17 @@ public class OnBoardingDocumentActivityTest {
     }
 
     @Test
+    public void aClientWithNoUserYetGoesToCardRegistration() {
+        signIn.addClient("DNI", "44445555", null, true);
+        OnBoardingDocumentActivity screen = typeAndContinue("44445555");
+        await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals("pe.com.mivaria.blpm.android.client.cams.coupledcamsflows.registercard.OnBoardingRegisterCardActivity",
+                next.getComponent().getClassName());
+        assertEquals("44445555", next.getStringExtra("DNI"));
+    }
+
+    @Test
     public void otherDocumentShowsTheBanksNotClientMessage() {
         OnBoardingDocumentActivity screen = typeAndContinue("87654321");
         // The loading dialog shows first; the answer's dialog is the one with a message.
