@@ -23,6 +23,17 @@
  *       PAYER_NOT_AFFILIATED (the payer has no affiliated account), 404 NOT_AFFILIATED (the number),
  *       400 INVALID_REQUEST (amount not above zero, paying oneself), 422 CURRENCY_MISMATCH, 422
  *       INSUFFICIENT_BALANCE.
+ * The same for the newer person-to-person calls of P2pTransferService, under
+ * persons/payments-money-movements-bff/api/v1/ (their answers unwrapped, as P2pRemoteDataSource reads
+ * them):
+ *   GET  directories?phone_number=N  200 [{contacts: [...]}] (ContactGroupDataResponseEntity); 422
+ *       NOT_AFFILIATED.
+ *   POST directories/{directory}/search  200 {id, name, commission_amount} (DirectoryDetailResponseEntity);
+ *       404 NOT_AFFILIATED.
+ *   POST transfers  200 {transaction_number, transfer_amount, reference, debit_account
+ *       {customer_product_number, product_name, sub_product_name}, transaction_date, directory,
+ *       commission_amount, contact_name, phone_number} (TransferConfirmResponseEntity); refused as
+ *       above.
  *
  * answer(exchange) returns false for any other request.
  */
@@ -51,6 +62,7 @@ public final class P2pEndpoints {
     public static final String RECIPIENTS = "/digital-api/p2p/v3/recipients";
     public static final String DETAIL = "/digital-api/p2p/recipient/detail";
     public static final String TRANSFERS = "/digital-api/p2p/transfers";
+    public static final String V1 = "/persons/payments-money-movements-bff/api/v1/";
     /** The one directory this bank's numbers are kept in. */
     public static final String DIRECTORY = "P2P";
 
@@ -85,11 +97,22 @@ public final class P2pEndpoints {
 
     /** Answers a p2p request; false when the request is for another endpoint. */
     public boolean answer(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        if ("GET".equals(exchange.getRequestMethod()) && (V1 + "directories").equals(path)) {
+            directories(exchange);
+            return true;
+        }
         if (!"POST".equals(exchange.getRequestMethod())) {
             return false;
         }
-        String path = exchange.getRequestURI().getPath();
-        if (RECIPIENTS.equals(path)) {
+        if (path.startsWith(V1 + "directories/") && path.endsWith("/search")) {
+            search(exchange);
+        } else if ((V1 + "transfers").equals(path)) {
+            JsonObject data = pay(exchange, body(exchange));
+            if (data != null) {
+                send(exchange, 200, data);
+            }
+        } else if (RECIPIENTS.equals(path)) {
             recipients(exchange);
         } else if (DETAIL.equals(path)) {
             detail(exchange);
@@ -112,6 +135,48 @@ public final class P2pEndpoints {
             notAffiliated(exchange, 422);
             return;
         }
+        JsonObject answer = new JsonObject();
+        answer.add("data", groups(recipient));
+        send(exchange, 200, answer);
+    }
+
+    private void directories(HttpExchange exchange) throws IOException {
+        String query = exchange.getRequestURI().getQuery();
+        String number = query != null && query.startsWith("phone_number=") ? query.substring(13) : null;
+        if (products.session() == null) {
+            notSignedIn(exchange);
+            return;
+        }
+        Affiliation recipient = affiliation(number);
+        if (recipient == null) {
+            notAffiliated(exchange, 422);
+            return;
+        }
+        send(exchange, 200, groups(recipient));
+    }
+
+    private void search(HttpExchange exchange) throws IOException {
+        JsonObject request = body(exchange);
+        if (products.session() == null) {
+            notSignedIn(exchange);
+            return;
+        }
+        Affiliation recipient = affiliation(text(request, "phone_number"));
+        if (recipient == null) {
+            notAffiliated(exchange, 404);
+            return;
+        }
+        JsonObject amount = request.has("transfer_amount") && request.get("transfer_amount").isJsonObject()
+                ? request.getAsJsonObject("transfer_amount") : new JsonObject();
+        JsonObject answer = new JsonObject();
+        answer.addProperty("id", recipient.id);
+        answer.addProperty("name", recipient.name);
+        answer.add("commission_amount", money(BigDecimal.ZERO, text(amount, "currency_code")));
+        send(exchange, 200, answer);
+    }
+
+    /** The recipient as the one group of one contact. */
+    private static JsonArray groups(Affiliation recipient) {
         JsonObject contact = new JsonObject();
         contact.addProperty("id", recipient.id);
         contact.addProperty("name", recipient.name);
@@ -126,9 +191,7 @@ public final class P2pEndpoints {
         group.add("contacts", contacts);
         JsonArray data = new JsonArray();
         data.add(group);
-        JsonObject answer = new JsonObject();
-        answer.add("data", data);
-        send(exchange, 200, answer);
+        return data;
     }
 
     private void detail(HttpExchange exchange) throws IOException {
@@ -154,11 +217,20 @@ public final class P2pEndpoints {
     }
 
     private void transfer(HttpExchange exchange) throws IOException {
-        JsonObject request = body(exchange);
+        JsonObject data = pay(exchange, body(exchange));
+        if (data != null) {
+            JsonObject answer = new JsonObject();
+            answer.add("data", data);
+            send(exchange, 200, answer);
+        }
+    }
+
+    /** Moves the payment; its confirmation, or null once the refusal is sent. */
+    private JsonObject pay(HttpExchange exchange, JsonObject request) throws IOException {
         String userId = products.session();
         if (userId == null) {
             notSignedIn(exchange);
-            return;
+            return null;
         }
         Affiliation payer = null;
         synchronized (this) {
@@ -171,12 +243,12 @@ public final class P2pEndpoints {
         if (payer == null) {
             error(exchange, 422, "PAYER_NOT_AFFILIATED", "Afiliación",
                     "Afilia un número de celular a una de tus cuentas para enviar dinero.");
-            return;
+            return null;
         }
         Affiliation recipient = affiliation(text(request, "recipient"));
         if (recipient == null) {
             notAffiliated(exchange, 404);
-            return;
+            return null;
         }
         JsonObject money = request.has("transfer_amount") && request.get("transfer_amount").isJsonObject()
                 ? request.getAsJsonObject("transfer_amount") : new JsonObject();
@@ -187,40 +259,41 @@ public final class P2pEndpoints {
         ProductsEndpoints.Product credit = products.find(recipient.userId, recipient.productId, null);
         if (amount == null || amount.signum() <= 0 || debit == credit) {
             error(exchange, 400, "INVALID_REQUEST", "Envío", "Ingresa un monto mayor a cero para otro número.");
-            return;
+            return null;
         }
         if (debit == null || credit == null || !debit.currency.equals(currency) || !credit.currency.equals(currency)) {
             error(exchange, 422, "CURRENCY_MISMATCH", "Moneda", "La moneda no es la de ambas cuentas.");
-            return;
+            return null;
         }
         String number;
         synchronized (this) {
             if (!products.move(debit, credit, amount)) {
                 error(exchange, 422, "INSUFFICIENT_BALANCE", "Saldo insuficiente",
                         "El monto supera el saldo disponible de tu cuenta.");
-                return;
+                return null;
             }
             number = "P2P" + (nextId++);
         }
-        JsonObject account = new JsonObject();
-        account.addProperty("id", debit.id);
-        account.addProperty("customer_product_number", debit.number);
-        account.addProperty("currency_id", debit.currency);
-        account.addProperty("available_amount", debit.available);
-        account.addProperty("product_type_name", debit.name);
         JsonObject data = new JsonObject();
         data.addProperty("transaction_date", LocalDateTime.now().withNano(0).toString());
         data.addProperty("transaction_number", number);
-        data.add("debit_account", account);
         data.addProperty("contact", recipient.name);
         data.addProperty("phone_number", recipient.phoneNumber);
         data.add("transfer_amount", money(amount, currency));
         data.add("commission_amount", money(BigDecimal.ZERO, currency));
         data.addProperty("directory", DIRECTORY);
         data.addProperty("reference", text(request, "reference"));
-        JsonObject answer = new JsonObject();
-        answer.add("data", data);
-        send(exchange, 200, answer);
+        data.addProperty("contact_name", recipient.name);
+        JsonObject debitAccount = new JsonObject();
+        debitAccount.addProperty("id", debit.id);
+        debitAccount.addProperty("customer_product_number", debit.number);
+        debitAccount.addProperty("currency_id", debit.currency);
+        debitAccount.addProperty("available_amount", debit.available);
+        debitAccount.addProperty("product_type_name", debit.name);
+        debitAccount.addProperty("product_name", debit.name);
+        debitAccount.addProperty("sub_product_name", debit.name);
+        data.add("debit_account", debitAccount);
+        return data;
     }
 
     private synchronized Affiliation affiliation(String phoneNumber) {

@@ -1,5 +1,7 @@
 package app
 
+import api.P2pTransferService
+import o.ApiResult
 import pe.com.mivaria.blpm.android.data.entity.newp2p.DirectoryDetailResponseEntity
 import pe.com.mivaria.blpm.android.data.entity.newp2p.TransferConfirmResponseEntity
 import pe.com.mivaria.blpm.android.data.entity.nonsession.PeruErrorResponseBody
@@ -16,7 +18,7 @@ import pe.com.mivaria.blpm.android.data.entity.security.response.SecurityAuthWit
 import pe.com.mivaria.blpm.android.data.entity.security.response.SecurityAuthWithUserResponseEntity
 
 class P2pRemoteDataSource(
-    private val api: P2pApi,
+    private val api: P2pTransferService,
     private val errorHandler: ErrorResponseHandler
 ): P2pDataSource {
 
@@ -61,20 +63,20 @@ class P2pRemoteDataSource(
         // accepts all of errorCodes.
         return listOf(contactGroupsParser, errorParser)
             .let { ResponseExecutor(it, errorHandler, setOf(429, 422)) }
-            .execute(api.findContact(validateContactRequestEntity.contact))
+            .execute(api.getDirectories(validateContactRequestEntity.contact))
     }
 
     override suspend fun getContactGroups(): ApiResult<*> {
         // No errorParser is listed, so only a 200 body of contact groups is matched.
         return listOf(contactGroupsParser)
             .let { ResponseExecutor(it, errorHandler) }
-            .execute(api.getContactGroups())
+            .execute(api.getRecentTransfers())
     }
 
     override suspend fun findContactDetail(contactRequestEntity: ContactDetailToFindRequestEntity): ApiResult<*> {
         return listOf(directoryDetailParser, errorParser)
             .let { ResponseExecutor(it, errorHandler, setOf(429, 404)) }
-            .execute(api.findContactDetail(contactRequestEntity.directory, contactRequestEntity))
+            .execute(api.searchContacts(contactRequestEntity.getDirectory(), contactRequestEntity))
     }
 
     override suspend fun transfer(transferData: TransferRequestEntity): ApiResult<*> {
@@ -82,13 +84,13 @@ class P2pRemoteDataSource(
         // passes both checks.
         return listOf(transferConfirmParser, transferRequiringOtpParser, errorParser)
             .let { ResponseExecutor(it, errorHandler, errorCodes) }
-            .execute(api.transfer(transferData))
+            .execute(api.createTransfer(transferData))
     }
 
     override suspend fun sendTransfer(transferData: TransferRequestEntity): ApiResult<*> {
         return listOf(transferConfirmParser, transferRequiringOtpParser, errorParser)
             .let { ResponseExecutor(it, errorHandler, errorCodes) }
-            .execute(api.sendTransfer(transferData))
+            .execute(api.createTransferV2(transferData))
     }
 
     override suspend fun sendTransferWithVerifiedOtp(
@@ -102,7 +104,7 @@ class P2pRemoteDataSource(
         return listOf(transferConfirmParser, errorParser)
             .let { ResponseExecutor(it, errorHandler, errorCodes) }
             .execute(
-                api.sendTransferWithVerifiedOtp(
+                api.confirmTransferWithOtpV2(
                     transactionID,
                     transactionType,
                     otpGenerationTypeCode,
@@ -119,7 +121,7 @@ class P2pRemoteDataSource(
     ): ApiResult<*> {
         return listOf(transferConfirmParser, errorParser)
             .let { ResponseExecutor(it, errorHandler, errorCodes) }
-            .execute(api.transferWithVerifiedOtp(transactionID, transactionType, otpGenerationTypeCode, requestEntity))
+            .execute(api.confirmTransferWithOtp(transactionID, transactionType, otpGenerationTypeCode, requestEntity))
     }
 
     override suspend fun authenticateUser(securityTokenRequestEntity: SecurityAuthWithUserRequestEntity): ApiResult<*> {
@@ -131,7 +133,7 @@ class P2pRemoteDataSource(
     override suspend fun authenticateWithChallenges(token: String, challengeRequestEntity: SecurityAuthWithChallengesRequestEntity): ApiResult<*> {
         return listOf(securityAuthWithChallengesParser)
             .let { ResponseExecutor(it, errorHandler) }
-            .execute(api.authenticateWithChallenges(token, challengeRequestEntity))
+            .execute(api.validateAuth(token, challengeRequestEntity))
     }
 
     suspend fun requestOtp(
@@ -142,7 +144,7 @@ class P2pRemoteDataSource(
                 ResponseExecutor(it, errorHandler)
             }
             .execute(
-                api.requestOtp(requestEntity)
+                api.resendOtp(requestEntity)
             )
     }
 

@@ -1,17 +1,17 @@
 package pe.com.mivaria.blpm.android.data.entity.newp2p
 
-import o.JsonField
-import o.JsonModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * A directory entry may come without a commission. Only commissionAmount is nullable.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class DirectoryDetailResponseEntity(
-    @JsonField(name = "id")
+    @Json(name = "id")
     val id: String,
-    @JsonField(name = "name")
+    @Json(name = "name")
     val name: String,
-    @JsonField(name = "commission_amount")
+    @Json(name = "commission_amount")
     val commissionAmount: TransferAmountEntity?
 )

@@ -1,15 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity.newp2p
 
-import o.JsonField
-import o.JsonModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Amount is a Double, so decimals such as 0.1 are not stored exactly.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class TransferAmountEntity(
-    @JsonField(name = "amount")
+    @Json(name = "amount")
     val amount: Double,
-    @JsonField(name = "currency_code")
+    @Json(name = "currency_code")
     val currencyCode: String
 )

@@ -1,15 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity.p2p
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both key and requireAuth are required, and neither has a default value.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class TransferRequiringOtpDataResponseEntity (
-    @commitChanges(MediaMetadataCompat = "key")
+    @Json(name = "key")
     val key: String,
-    @commitChanges(MediaMetadataCompat = "require_auth")
+    @Json(name = "require_auth")
     val requireAuth: Boolean
 )

@@ -1,26 +1,26 @@
 package pe.com.mivaria.blpm.android.data.entity.security.response
 
-import o.JsonKey
-import o.KeepEntity
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Fields start null and have private setters: outside code only reads them and must null-check.
  */
-@KeepEntity(enabled = true)
+@JsonClass(generateAdapter = true)
 class SecurityAuthByTypeResponseEntity {
-    @JsonKey("id")
+    @Json(name = "id")
     var id: String? = null
         private set
 
-    @JsonKey("transaction_id")
+    @Json(name = "transaction_id")
     var transactionId: String? = null
         private set
 
-    @JsonKey("type")
+    @Json(name = "type")
     var type: String? = null
         private set
 
-    @JsonKey("challenges")
+    @Json(name = "challenges")
     var challenges: List<SecurityChallengeResponseEntity>? = null
         private set
 }

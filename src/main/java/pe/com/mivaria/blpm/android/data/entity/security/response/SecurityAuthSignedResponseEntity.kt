@@ -1,22 +1,22 @@
 package pe.com.mivaria.blpm.android.data.entity.security.response
 
-import o.JsonKey
-import o.KeepEntity
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@KeepEntity(enabled = true)
+@JsonClass(generateAdapter = true)
 class SecurityAuthSignedResponseEntity {
-    @JsonKey("id")
+    @Json(name = "id")
     var id: String? = null
         private set
 
-    @JsonKey("transaction_id")
+    @Json(name = "transaction_id")
     var transactionId: String? = null
         private set
 
     /**
      * status is a plain String; nothing here limits its values.
      */
-    @JsonKey("status")
+    @Json(name = "status")
     var status: String? = null
         private set
 }

@@ -1,18 +1,18 @@
 package pe.com.mivaria.blpm.android.data.entity.security.response
 
-import o.JsonKey
-import o.KeepEntity
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@KeepEntity(enabled = true)
+@JsonClass(generateAdapter = true)
 class SecurityAuthWithChallengesResponseEntity {
     /**
      * auth holds the signed shape, unlike the user variant's by-type auth.
      */
-    @JsonKey("auth")
+    @Json(name = "auth")
     var auth: SecurityAuthSignedResponseEntity? = null
         private set
 
-    @JsonKey("notifications")
+    @Json(name = "notifications")
     var notifications: List<SecurityNotificationResponseEntity>? = null
         private set
 }

@@ -1,18 +1,18 @@
 package pe.com.mivaria.blpm.android.data.entity.security.response
 
-import o.JsonKey
-import o.KeepEntity
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@KeepEntity(enabled = true)
+@JsonClass(generateAdapter = true)
 class SecurityAuthWithUserResponseEntity {
     /**
      * Here auth is the by-type shape, which carries the challenges list.
      */
-    @JsonKey("auth")
+    @Json(name = "auth")
     var auth: SecurityAuthByTypeResponseEntity? = null
         private set
 
-    @JsonKey("notifications")
+    @Json(name = "notifications")
     var notifications: List<SecurityNotificationResponseEntity>? = null
         private set
 }

@@ -1,18 +1,18 @@
 package pe.com.mivaria.blpm.android.data.entity.security.response
 
-import o.JsonKey
-import o.KeepEntity
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@KeepEntity(enabled = true)
+@JsonClass(generateAdapter = true)
 class SecurityChallengeResponseEntity {
-    @JsonKey("key")
+    @Json(name = "key")
     var key: String? = null
         private set
 
     /**
      * metadata may be null, leaving no nonce for this challenge.
      */
-    @JsonKey("metadata")
+    @Json(name = "metadata")
     var metadata: SecurityMetadataResponseEntity? = null
         private set
 }

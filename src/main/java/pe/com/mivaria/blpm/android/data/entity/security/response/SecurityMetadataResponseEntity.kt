@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.security.response
 
-import o.JsonKey
-import o.KeepEntity
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Holds only nonce; callers must null-check both metadata and nonce.
  */
-@KeepEntity(enabled = true)
+@JsonClass(generateAdapter = true)
 class SecurityMetadataResponseEntity {
-    @JsonKey("nonce")
+    @Json(name = "nonce")
     var nonce: String? = null
         private set
 }

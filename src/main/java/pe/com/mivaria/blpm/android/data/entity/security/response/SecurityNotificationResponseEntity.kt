@@ -1,22 +1,22 @@
 package pe.com.mivaria.blpm.android.data.entity.security.response
 
-import o.JsonKey
-import o.KeepEntity
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@KeepEntity(enabled = true)
+@JsonClass(generateAdapter = true)
 class SecurityNotificationResponseEntity {
-    @JsonKey("code")
+    @Json(name = "code")
     var code: String? = null
         private set
 
-    @JsonKey("message")
+    @Json(name = "message")
     var message: String? = null
         private set
 
     /**
      * severity, like code, is an unchecked String; nothing here restricts it.
      */
-    @JsonKey("severity")
+    @Json(name = "severity")
     var severity: String? = null
         private set
 }
