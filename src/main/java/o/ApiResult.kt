@@ -9,3 +9,6 @@ class ApiResult<out T>(val code: Int, val headers: Map<String, String>, private 
 
     fun body(): T = body
 }
+
+/** The same call result under the name other repositories give it. */
+typealias ApiResponse<T> = ApiResult<T>

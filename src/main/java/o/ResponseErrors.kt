@@ -12,4 +12,21 @@ object ResponseErrors {
     @JvmStatic
     fun unexpectedBody(expected: KClass<*>): IllegalStateException =
         IllegalStateException("Unexpected response body, expected ${expected.java.name}")
+
+    @JvmStatic
+    fun unexpectedBodyType(expected: KClass<*>): IllegalStateException = unexpectedBody(expected)
+
+    @JvmStatic
+    fun unexpectedPayload(expected: KClass<*>): IllegalStateException = unexpectedBody(expected)
+
+    @JvmStatic
+    fun unexpectedResponse(expected: KClass<*>): IllegalStateException = unexpectedType(expected)
+
+    /** A call answered with no body where the caller needs one. */
+    @JvmStatic
+    fun emptyBody(caller: KClass<*>): IllegalStateException =
+        IllegalStateException("Empty response body in ${caller.java.name}")
+
+    @JvmStatic
+    fun missingData(expected: KClass<*>): IllegalStateException = emptyBody(expected)
 }

@@ -11,7 +11,6 @@ import java.math.BigDecimal;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import o.ApiErrorException;
-import o.ApiResult;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -19,22 +18,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import pe.com.mivaria.blpm.android.client.newdashboard.HomeProductsUseCase;
-import pe.com.mivaria.blpm.android.data.entity.MoneyEntity;
-import pe.com.mivaria.blpm.android.data.entity.newp2p.DirectoryDetailResponseEntity;
-import pe.com.mivaria.blpm.android.data.entity.newp2p.TransferConfirmResponseEntity;
-import pe.com.mivaria.blpm.android.data.entity.nonsession.PeruErrorResponseBody;
-import pe.com.mivaria.blpm.android.data.entity.p2p.ContactDetailToFindRequestEntity;
-import pe.com.mivaria.blpm.android.data.entity.p2p.ContactGroupDataResponseEntity;
 import pe.com.mivaria.blpm.android.data.entity.p2p.ContactToFindRequestEntity;
-import pe.com.mivaria.blpm.android.data.entity.p2p.TransferRequestEntity;
 import pe.com.mivaria.blpm.android.data.net.ApiClients;
 
 /**
  * The app's person-to-person data source (P2pRemoteDataSource on P2pTransferService, its answers read
- * by the ResponseExecutor's parsers) against the bank's stand-in: a payment to a number moves the
- * amount; a refusal comes back as the bank's error body, or is thrown where the call doesn't handle
- * its status.
+ * by the ResponseExecutor's parsers) against the bank's stand-in: an error status that the call does
+ * not handle is thrown as the bank's error body (SendMoneyUseCaseTest runs the handled ones).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -61,43 +51,6 @@ public class P2pRemoteDataSourceTest {
     public void stopBank() {
         server.close();
         System.clearProperty(BankServer.BASE_URL_PROPERTY);
-    }
-
-    private static MoneyEntity money(double amount) {
-        MoneyEntity money = new MoneyEntity();
-        money.setAmount(amount);
-        money.setCurrencyCode("PEN");
-        return money;
-    }
-
-    @Test
-    public void aPaymentToAnAffiliatedNumberMovesTheAmount() throws Exception {
-        ApiResult<?> found = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> dataSource.findContact(new ContactToFindRequestEntity("912345678"), c));
-        String contactId = ((ContactGroupDataResponseEntity[]) found.body())[0].getContacts().get(0).getId();
-        ApiResult<?> detail = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> dataSource.findContactDetail(
-                        new ContactDetailToFindRequestEntity(contactId, "912345678", "P2P", money(45.5)), c));
-        assertEquals("Luis Rojas", ((DirectoryDetailResponseEntity) detail.body()).getName());
-        String key = ((DirectoryDetailResponseEntity) detail.body()).getId();
-        ApiResult<?> sent = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> dataSource.transfer(new TransferRequestEntity("912345678", contactId, money(45.5),
-                        "P2P", false, "almuerzo", key, null), c));
-
-        TransferConfirmResponseEntity confirmation = (TransferConfirmResponseEntity) sent.body();
-        assertEquals("Luis Rojas", confirmation.getContactName());
-        assertEquals(45.5, confirmation.getTransferAmount().getAmount(), 0.001);
-        assertEquals(0, new BigDecimal("254.50").compareTo(
-                new HomeProductsUseCase(RuntimeEnvironment.getApplication()).load().products.get(0).availableAmount));
-    }
-
-    @Test
-    public void anAmountAboveTheBalanceComesBackAsTheBanksErrorBody() throws Exception {
-        ApiResult<?> sent = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> dataSource.transfer(new TransferRequestEntity("912345678", "C2", money(300.01),
-                        "P2P", false, null, "C2", null), c));
-        assertEquals(422, sent.getCode());
-        assertEquals("INSUFFICIENT_BALANCE", new String(((PeruErrorResponseBody) sent.body()).getCode()));
     }
 
     @Test

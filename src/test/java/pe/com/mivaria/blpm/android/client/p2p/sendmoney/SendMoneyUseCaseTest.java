@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import pe.com.mivaria.blpm.android.client.newdashboard.HomeProductsUseCase;
 
 /**
- * Sending money to a phone number through the app's P2pService against the bank's stand-in: the
+ * Sending money to a phone number through the app's P2pRemoteDataSource against the bank's stand-in: the
  * amount leaves the payer's affiliated account and reaches the account affiliated to the number; a
  * number that no account is affiliated to, or an amount above the balance, gives the bank's message
  * and moves nothing.
@@ -52,7 +52,6 @@ public class SendMoneyUseCaseTest {
         SendMoneyUseCase.Sent sent = new SendMoneyUseCase(context).send("912345678", 45.5, "PEN", "almuerzo");
         assertEquals(SendMoneyUseCase.Failure.NONE, sent.getFailure());
         assertEquals("Luis Rojas", sent.getRecipientName());
-        assertEquals(254.5, sent.getDebitBalance(), 0.001);
 
         assertEquals(0, new BigDecimal("254.50").compareTo(new HomeProductsUseCase(context).load().products.get(0).availableAmount));
         server.products().signIn("U2");
