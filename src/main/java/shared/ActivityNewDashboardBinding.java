@@ -2,6 +2,7 @@ package shared;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -18,12 +19,22 @@ public final class ActivityNewDashboardBinding implements ViewBinding {
     public final ProgressBar pbDashboard;
     public final TextView tvDashboardError;
     public final LinearLayout llDashboardProducts;
+    public final Button btnDashboardCardless;
+    public final Button btnDashboardPayServices;
+    public final Button btnDashboardSendNumber;
+    public final Button btnDashboardScanQr;
+    public final Button btnDashboardChangePassword;
 
     private ActivityNewDashboardBinding(LinearLayout rootView) {
         this.rootView = rootView;
         this.pbDashboard = rootView.findViewById(R.id.pb_dashboard);
         this.tvDashboardError = rootView.findViewById(R.id.tv_dashboard_error);
         this.llDashboardProducts = rootView.findViewById(R.id.ll_dashboard_products);
+        this.btnDashboardCardless = rootView.findViewById(R.id.btn_dashboard_cardless);
+        this.btnDashboardPayServices = rootView.findViewById(R.id.btn_dashboard_pay_services);
+        this.btnDashboardSendNumber = rootView.findViewById(R.id.btn_dashboard_send_number);
+        this.btnDashboardScanQr = rootView.findViewById(R.id.btn_dashboard_scan_qr);
+        this.btnDashboardChangePassword = rootView.findViewById(R.id.btn_dashboard_change_password);
     }
 
     public static ActivityNewDashboardBinding inflate(LayoutInflater inflater) {

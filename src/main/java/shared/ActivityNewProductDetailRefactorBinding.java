@@ -2,6 +2,7 @@ package shared;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -22,6 +23,9 @@ public final class ActivityNewProductDetailRefactorBinding implements ViewBindin
     public final TextView tvDetailBalance;
     public final TextView tvDetailEmpty;
     public final LinearLayout llDetailMovements;
+    public final LinearLayout llDetailCardActions;
+    public final Button btnDetailCardSettings;
+    public final Button btnDetailCardless;
 
     private ActivityNewProductDetailRefactorBinding(LinearLayout rootView) {
         this.rootView = rootView;
@@ -32,6 +36,9 @@ public final class ActivityNewProductDetailRefactorBinding implements ViewBindin
         this.tvDetailBalance = rootView.findViewById(R.id.tv_detail_balance);
         this.tvDetailEmpty = rootView.findViewById(R.id.tv_detail_empty);
         this.llDetailMovements = rootView.findViewById(R.id.ll_detail_movements);
+        this.llDetailCardActions = rootView.findViewById(R.id.ll_detail_card_actions);
+        this.btnDetailCardSettings = rootView.findViewById(R.id.btn_detail_card_settings);
+        this.btnDetailCardless = rootView.findViewById(R.id.btn_detail_cardless);
     }
 
     public static ActivityNewProductDetailRefactorBinding inflate(LayoutInflater inflater) {

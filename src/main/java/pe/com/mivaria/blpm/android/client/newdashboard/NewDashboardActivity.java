@@ -12,15 +12,23 @@ import java.util.Locale;
 
 import common.BindingInflater;
 import pe.com.mivaria.blpm.android.client.R;
+import o.QrScannerActivity;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
+import pe.com.mivaria.blpm.android.client.cardlesswithdrawal.CardlessWithdrawalExplanationActivity;
+import pe.com.mivaria.blpm.android.client.loop2pay.sendnewnumber.Loop2PaySendNewNumberActivity;
+import pe.com.mivaria.blpm.android.client.payment.servicesorinstitutions.search.SearchCompaniesActivity;
 import pe.com.mivaria.blpm.android.client.pfm.goal.display.GoalDisplayActivity;
 import pe.com.mivaria.blpm.android.client.products.detailproducts.NewProductDetailActivity;
+import pe.com.mivaria.blpm.android.client.profilesettings.changepassword.ChangePassActivity;
 import shared.ActivityNewDashboardBinding;
 
 /**
  * The personal user's home after sign-in (opened by o.ActivityNavigator): the user's products
  * from the bank with their available balances; a tap on a product opens its detail. A failed call
- * shows the app's service or connection message instead.
+ * shows the app's service or connection message instead. Below them, the operations ("quiero")
+ * open the screens of the other parts that are in the build: the cardless withdrawal's
+ * explanation, the companies search of the bill payments, sending to a new number (loop2pay), the
+ * QR scanner and the password change.
  */
 public class NewDashboardActivity extends BaseBindingActivity<ActivityNewDashboardBinding> {
     private NewDashboardViewModel viewModel;
@@ -37,6 +45,22 @@ public class NewDashboardActivity extends BaseBindingActivity<ActivityNewDashboa
         viewModel.getLoading().observe(this, loading -> views.pbDashboard.setVisibility(loading ? View.VISIBLE : View.GONE));
         viewModel.getProducts().observe(this, this::showProducts);
         viewModel.loadProducts();
+        views.btnDashboardCardless.setOnClickListener(view -> openCardlessWithdrawal(this, true));
+        views.btnDashboardPayServices.setOnClickListener(view -> startActivity(new Intent(this, SearchCompaniesActivity.class)));
+        views.btnDashboardSendNumber.setOnClickListener(view -> startActivity(new Intent(this, Loop2PaySendNewNumberActivity.class)
+                .putExtra("previous_section_key", "dashboard")));
+        views.btnDashboardScanQr.setOnClickListener(view -> startActivity(new Intent(this, QrScannerActivity.class)));
+        views.btnDashboardChangePassword.setOnClickListener(view -> startActivity(new Intent(this, ChangePassActivity.class)));
+    }
+
+    /**
+     * The operations' cardless withdrawal (MyOperationsFragment's openCardDetail): the explanation
+     * screen with the section the user came from, "dashboard" from here, "detalle tarjeta" from a
+     * card's detail.
+     */
+    public static void openCardlessWithdrawal(android.app.Activity activity, boolean fromDashboard) {
+        activity.startActivity(new Intent(activity, CardlessWithdrawalExplanationActivity.class)
+                .putExtra("arg_origin_section", fromDashboard ? "dashboard" : "detalle tarjeta"));
     }
 
     private void showProducts(HomeProductsUseCase.Result result) {

@@ -102,6 +102,11 @@ public class StartHost {
             if (field.length > 5) {
                 bank.products().debit(id, new java.math.BigDecimal(field[5]));
             }
+            if (field[0].equals("TC") || field[0].equals("TD")) {
+                // A card product is also a card whose settings the bank keeps, under the product's id.
+                bank.cards().addCard(userId, String.valueOf(id), "VISA", field[1], field[2],
+                        field[0].equals("TC") ? "CREDIT" : "DEBIT", client[1], field[3], new java.math.BigDecimal(field[4]).intValue());
+            }
         }
         for (String spec : System.getProperty("goals", "").split(",")) {
             String[] field = spec.split(":");
@@ -122,6 +127,12 @@ public class StartHost {
     public void run() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         System.out.println("application: " + application.getClass().getName());
+        for (String permission : System.getProperty("grant", "").split(",")) {
+            if (!permission.isBlank()) {
+                // The user allowed it (-Dgrant=android.permission.CAMERA,...).
+                org.robolectric.Shadows.shadowOf(application).grantPermissions(permission);
+            }
+        }
         screens.mkdirs();
         Intent launch = application.getPackageManager()
                 .getLaunchIntentForPackage(application.getPackageName());

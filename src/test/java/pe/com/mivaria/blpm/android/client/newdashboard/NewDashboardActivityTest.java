@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +29,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import pe.com.mivaria.blpm.android.client.R;
+import pe.com.mivaria.blpm.android.client.cardlesswithdrawal.CardlessWithdrawalExplanationActivity;
+import pe.com.mivaria.blpm.android.client.payment.servicesorinstitutions.search.SearchCompaniesActivity;
+import pe.com.mivaria.blpm.android.client.profilesettings.changepassword.ChangePassActivity;
 
 /**
  * The home dashboard lists the signed-in client's accounts with the balances the bank's stand-in
@@ -90,6 +94,19 @@ public class NewDashboardActivityTest {
         await(() -> error.getVisibility() == View.VISIBLE);
         assertEquals(activity.getString(R.string.exception_message_there_was_a_error_in_service), error.getText().toString());
         assertEquals(0, ((ViewGroup) activity.findViewById(R.id.ll_dashboard_products)).getChildCount());
+    }
+
+    @Test
+    public void theOperationsOpenTheScreensOfTheOtherParts() {
+        NewDashboardActivity activity = Robolectric.buildActivity(NewDashboardActivity.class).setup().get();
+        activity.findViewById(R.id.btn_dashboard_cardless).performClick();
+        Intent cardless = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CardlessWithdrawalExplanationActivity.class.getName(), cardless.getComponent().getClassName());
+        assertEquals("dashboard", cardless.getStringExtra("arg_origin_section"));
+        activity.findViewById(R.id.btn_dashboard_pay_services).performClick();
+        assertEquals(SearchCompaniesActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(R.id.btn_dashboard_change_password).performClick();
+        assertEquals(ChangePassActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static String text(View row, int id) {

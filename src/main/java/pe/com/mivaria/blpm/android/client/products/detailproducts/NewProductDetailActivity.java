@@ -1,5 +1,6 @@
 package pe.com.mivaria.blpm.android.client.products.detailproducts;
 
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -11,6 +12,8 @@ import java.util.Locale;
 import common.BindingInflater;
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
+import pe.com.mivaria.blpm.android.client.cardsettings.settings.CardSettingsActivity;
+import pe.com.mivaria.blpm.android.client.newdashboard.NewDashboardActivity;
 import shared.ActivityNewProductDetailRefactorBinding;
 
 /**
@@ -37,7 +40,17 @@ public class NewProductDetailActivity extends BaseBindingActivity<ActivityNewPro
         viewModel = new ViewModelProvider(this).get(ProductDetailViewModel.class);
         viewModel.getLoading().observe(this, loading -> views.pbDetail.setVisibility(loading ? View.VISIBLE : View.GONE));
         viewModel.getDetail().observe(this, this::showDetail);
-        viewModel.load(getIntent().getLongExtra(PRODUCT_ID_KEY, 0L));
+        long productId = getIntent().getLongExtra(PRODUCT_ID_KEY, 0L);
+        viewModel.load(productId);
+        String type = getIntent().getStringExtra("product_type_key");
+        if ("TC".equalsIgnoreCase(type) || "TD".equalsIgnoreCase(type)) {
+            // A card's actions: its settings (the card under the settings' key) and the cardless
+            // withdrawal from the card's detail.
+            views.llDetailCardActions.setVisibility(View.VISIBLE);
+            views.btnDetailCardSettings.setOnClickListener(view -> startActivity(new Intent(this, CardSettingsActivity.class)
+                    .putExtra(CardSettingsActivity.CARD_SETTINGS_DETAIL_KEY, String.valueOf(productId))));
+            views.btnDetailCardless.setOnClickListener(view -> NewDashboardActivity.openCardlessWithdrawal(this, false));
+        }
     }
 
     private void showDetail(ProductDetailUseCase.Result result) {

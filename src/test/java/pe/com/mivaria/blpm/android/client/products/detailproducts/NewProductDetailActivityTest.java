@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import pe.com.mivaria.blpm.android.client.R;
+import pe.com.mivaria.blpm.android.client.cardsettings.settings.CardSettingsActivity;
 import pe.com.mivaria.blpm.android.client.newdashboard.NewDashboardActivity;
 
 /**
@@ -68,6 +69,30 @@ public class NewProductDetailActivityTest {
         assertEquals(1, movements.getChildCount());
         assertEquals("Cargo en cuenta", text(movements.getChildAt(0), R.id.tv_movement_description));
         assertEquals("PEN -120.50", text(movements.getChildAt(0), R.id.tv_movement_amount));
+        assertEquals(View.GONE, detail.findViewById(R.id.ll_detail_card_actions).getVisibility());
+    }
+
+    @Test
+    public void aCardsDetailOpensTheCardsSettingsAtTheBank() {
+        long card = bank.products().addProduct(client, "TC", "Visa Clasica", "4557-0001", "PEN",
+                new BigDecimal("3000"), false);
+        bank.cards().addCard(client, String.valueOf(card), "VISA", "Visa Clasica", "4557-0001", "CREDIT",
+                "Ana Quispe", "PEN", 3000);
+
+        NewDashboardActivity dashboard = Robolectric.buildActivity(NewDashboardActivity.class).setup().get();
+        ViewGroup products = dashboard.findViewById(R.id.ll_dashboard_products);
+        await(() -> products.getChildCount() > 0);
+        products.getChildAt(0).performClick();
+        NewProductDetailActivity detail = Robolectric.buildActivity(NewProductDetailActivity.class,
+                shadowOf(dashboard).getNextStartedActivity()).setup().get();
+        detail.findViewById(R.id.btn_detail_card_settings).performClick();
+        Intent started = shadowOf(detail).getNextStartedActivity();
+        assertEquals(CardSettingsActivity.class.getName(), started.getComponent().getClassName());
+
+        CardSettingsActivity settings = Robolectric.buildActivity(CardSettingsActivity.class, started).setup().get();
+        TextView name = settings.findViewById(R.id.tv_card_settings_name);
+        await(() -> name.getText().length() > 0);
+        assertEquals("Visa Clasica", name.getText().toString());
     }
 
     @Test
