@@ -12,11 +12,14 @@
  *       200 {"products": [{id, product_type, product_name, customer_product_number, currency,
  *       available_amount, priority}], "entitlements": []}: the company's accounts of the listed
  *       types (comma-separated; all when absent).
+ *   GET joy-business-bff/products/{productId}
+ *       200 {id, product_type, product_name, customer_product_number, currency, available_balance}:
+ *       one of the company's accounts; 404 ACCOUNT_NOT_FOUND for an account not the company's.
  *   GET joy-business-bff/products/{productId}/transactions?page=N
  *       200 {"transactions": [{operation_number, description, date, amount, currency}], "page":
  *       {number, number_of_elements, total_elements, total_pages, first, last}}: newest first,
  *       PAGE_SIZE a page, pages from 0; 404 ACCOUNT_NOT_FOUND for an account not the company's.
- *   Both: 401 NOT_SIGNED_IN with no session, 403 NOT_BUSINESS_CLIENT for a client of no company.
+ *   All: 401 NOT_SIGNED_IN with no session, 403 NOT_BUSINESS_CLIENT for a client of no company.
  *
  * answer(exchange) returns false for any other request.
  */
@@ -46,6 +49,7 @@ public final class BusinessEndpoints {
     public static final int PAGE_SIZE = 10;
     private static final String HOME = "/joy-business-bff/products/home";
     private static final Pattern TRANSACTIONS = Pattern.compile("/joy-business-bff/products/([^/]+)/transactions");
+    private static final Pattern PRODUCT = Pattern.compile("/joy-business-bff/products/([^/]+)");
 
     private static final class Account {
         final long id;
@@ -113,9 +117,11 @@ public final class BusinessEndpoints {
     /** Answers a business request; false when the request is for another endpoint. */
     public boolean answer(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
-        Matcher transactions = TRANSACTIONS.matcher(path);
         boolean home = HOME.equals(path);
-        if (!"GET".equals(exchange.getRequestMethod()) || (!home && !transactions.matches())) {
+        Matcher transactions = TRANSACTIONS.matcher(path);
+        Matcher product = PRODUCT.matcher(path);
+        boolean detail = !home && !transactions.matches() && product.matches();
+        if (!"GET".equals(exchange.getRequestMethod()) || (!home && !transactions.matches() && !detail)) {
             return false;
         }
         Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
@@ -135,14 +141,26 @@ public final class BusinessEndpoints {
                 send(exchange, 200, home(own, query.getOrDefault("productTypes", "")));
                 return true;
             }
+            String accountId = detail ? product.group(1) : transactions.group(1);
             Account account = null;
             for (Account candidate : own) {
-                if (String.valueOf(candidate.id).equals(transactions.group(1))) {
+                if (String.valueOf(candidate.id).equals(accountId)) {
                     account = candidate;
                 }
             }
             if (account == null) {
                 error(exchange, 404, "ACCOUNT_NOT_FOUND", "La cuenta no pertenece a la empresa.");
+                return true;
+            }
+            if (detail) {
+                JsonObject item = new JsonObject();
+                item.addProperty("id", account.id);
+                item.addProperty("product_type", account.type);
+                item.addProperty("product_name", account.name);
+                item.addProperty("customer_product_number", account.number);
+                item.addProperty("currency", account.currency);
+                item.addProperty("available_balance", account.available);
+                send(exchange, 200, item);
                 return true;
             }
             int page;

@@ -94,7 +94,11 @@ public class StartHost {
                 continue;
             }
             if (!ruc.isEmpty()) {
-                bank.business().addAccount(ruc, field[0], field[1], field[2], field[3], new java.math.BigDecimal(field[4]));
+                long account = bank.business().addAccount(ruc, field[0], field[1], field[2], field[3], new java.math.BigDecimal(field[4]));
+                if (field.length > 5) {
+                    bank.business().addTransaction(account, java.time.LocalDate.now().toString(), "Cargo en cuenta",
+                            new java.math.BigDecimal(field[5]).negate());
+                }
                 continue;
             }
             long id = bank.products().addProduct(userId, field[0], field[1], field[2], field[3],

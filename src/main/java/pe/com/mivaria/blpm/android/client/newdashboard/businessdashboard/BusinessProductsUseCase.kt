@@ -47,9 +47,7 @@ class BusinessProductsUseCase(context: Context) {
         val message: String
     )
 
-    private val service: ActivityBuilder_BindDailyDrawDetailActivity = ApiClients.retrofit(
-        setItemPaddingTop(context).`MediaSessionCompat$Token`().write(), ApiClients.httpClient()
-    ).create(ActivityBuilder_BindDailyDrawDetailActivity::class.java)
+    private val service: ActivityBuilder_BindDailyDrawDetailActivity = service(context)
 
     /** The company's visible accounts of the types (comma-separated; all when null). */
     fun accounts(productTypes: String?): Accounts {
@@ -100,4 +98,12 @@ class BusinessProductsUseCase(context: Context) {
 
     private fun failure(response: Response<ResponseBody>): Failure =
         if (response.code() >= 500) Failure.SERVICE else Failure.REFUSED
+
+    companion object {
+        /** The business products service on the business base URL. */
+        @JvmStatic
+        fun service(context: Context): ActivityBuilder_BindDailyDrawDetailActivity = ApiClients.retrofit(
+            setItemPaddingTop(context).`MediaSessionCompat$Token`().write(), ApiClients.httpClient()
+        ).create(ActivityBuilder_BindDailyDrawDetailActivity::class.java)
+    }
 }

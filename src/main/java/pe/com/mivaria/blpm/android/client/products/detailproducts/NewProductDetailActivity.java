@@ -26,6 +26,12 @@ import shared.ActivityNewProductDetailRefactorBinding;
 public class NewProductDetailActivity extends BaseBindingActivity<ActivityNewProductDetailRefactorBinding> {
     /** The product's id (a long) in the starting bundle. */
     public static final String PRODUCT_ID_KEY = "product_id_key";
+    /**
+     * True in the bundle for a company's account (the business dashboard's rows): the detail reads
+     * it through the business products service. The tree's detail knows it from the product it is
+     * handed (o.ProductDetail, declared nowhere).
+     */
+    public static final String BUSINESS_KEY = "business_key";
 
     private ProductDetailViewModel viewModel;
 
@@ -41,9 +47,10 @@ public class NewProductDetailActivity extends BaseBindingActivity<ActivityNewPro
         viewModel.getLoading().observe(this, loading -> views.pbDetail.setVisibility(loading ? View.VISIBLE : View.GONE));
         viewModel.getDetail().observe(this, this::showDetail);
         long productId = getIntent().getLongExtra(PRODUCT_ID_KEY, 0L);
-        viewModel.load(productId);
+        boolean business = getIntent().getBooleanExtra(BUSINESS_KEY, false);
+        viewModel.load(productId, business);
         String type = getIntent().getStringExtra("product_type_key");
-        if ("TC".equalsIgnoreCase(type) || "TD".equalsIgnoreCase(type)) {
+        if (!business && ("TC".equalsIgnoreCase(type) || "TD".equalsIgnoreCase(type))) {
             // A card's actions: its settings (the card under the settings' key) and the cardless
             // withdrawal from the card's detail.
             views.llDetailCardActions.setVisibility(View.VISIBLE);

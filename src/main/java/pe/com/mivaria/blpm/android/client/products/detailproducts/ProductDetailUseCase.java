@@ -15,6 +15,8 @@ import java.util.Collections;
 import java.util.List;
 
 import api.ProductService;
+import o.ActivityBuilder_BindDailyDrawDetailActivity;
+import pe.com.mivaria.blpm.android.client.newdashboard.businessdashboard.BusinessProductsUseCase;
 import okhttp3.ResponseBody;
 import pe.com.mivaria.blpm.android.data.net.ApiClients;
 import retrofit2.Response;
@@ -68,20 +70,23 @@ public class ProductDetailUseCase {
     }
 
     private final ProductService service;
+    private final ActivityBuilder_BindDailyDrawDetailActivity businessService;
 
     /** On the app's REST client for the base URL of its environment. */
     public ProductDetailUseCase(Context context) {
         this.service = ApiClients.INSTANCE.baseRetrofit(context).create(ProductService.class);
+        this.businessService = BusinessProductsUseCase.service(context);
     }
 
-    /** The product with this id and its newest movements. */
-    public Result load(long productId) {
+    /** The product with this id and its newest movements; a company's account through the business service. */
+    public Result load(long productId, boolean business) {
         try {
-            Response<ResponseBody> detail = service.getProduct(productId).execute();
+            Response<ResponseBody> detail = (business ? businessService.product(productId) : service.getProduct(productId)).execute();
             if (!detail.isSuccessful()) {
                 return Result.failed(Result.Failure.SERVICE);
             }
-            Response<ResponseBody> page = service.getTransactions(productId, 0).execute();
+            Response<ResponseBody> page = (business ? businessService.productTransactions(productId, 0)
+                    : service.getTransactions(productId, 0)).execute();
             if (!page.isSuccessful()) {
                 return Result.failed(Result.Failure.SERVICE);
             }

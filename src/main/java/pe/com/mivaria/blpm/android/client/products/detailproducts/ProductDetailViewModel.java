@@ -27,10 +27,10 @@ public class ProductDetailViewModel extends AndroidViewModel {
     }
 
     /** Fetches the product and its movements off the main thread and posts them. */
-    public void load(long productId) {
+    public void load(long productId, boolean business) {
         loading.setValue(true);
         new Thread(() -> {
-            ProductDetailUseCase.Result result = useCase.load(productId);
+            ProductDetailUseCase.Result result = useCase.load(productId, business);
             loading.postValue(false);
             detail.postValue(result);
         }).start();

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import pe.com.mivaria.blpm.android.client.R;
+import pe.com.mivaria.blpm.android.client.products.detailproducts.NewProductDetailActivity;
 import pe.com.mivaria.blpm.android.client.cams.login.password.LoginPasswordActivity;
 
 /**
@@ -69,6 +70,25 @@ public class BusinessDashboardActivityTest {
         await(() -> error.getVisibility() == View.VISIBLE);
         assertEquals("El cliente no opera para ninguna empresa.", error.getText().toString());
         assertEquals(0, ((ViewGroup) activity.findViewById(R.id.ll_dashboard_products)).getChildCount());
+    }
+
+    @Test
+    public void aTappedAccountShowsItsBalanceAndTransactions() {
+        server.business().addMember("20100000001", userId);
+        long account = server.business().addAccount("20100000001", "AH", "Cuenta Ahorro", "0191-0003", "PEN", new BigDecimal("500"));
+        server.business().addTransaction(account, "2026-12-01", "Pago a proveedor", new BigDecimal("-120.50"));
+        BusinessDashboardActivity activity = dashboard();
+        ViewGroup list = activity.findViewById(R.id.ll_dashboard_products);
+        await(() -> list.getChildCount() == 3);
+        list.getChildAt(2).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NewProductDetailActivity.class.getName(), started.getComponent().getClassName());
+
+        NewProductDetailActivity detail = Robolectric.buildActivity(NewProductDetailActivity.class, started).setup().get();
+        ViewGroup movements = detail.findViewById(R.id.ll_detail_movements);
+        await(() -> movements.getChildCount() > 0);
+        assertEquals("PEN 379.50", ((TextView) detail.findViewById(R.id.tv_detail_balance)).getText().toString());
+        assertEquals("Pago a proveedor", text(movements.getChildAt(0), R.id.tv_movement_description));
     }
 
     /** Signs in on the password screen and opens the screen it starts, which must be the business dashboard. */
