@@ -45,6 +45,7 @@ import pe.com.mivaria.blpm.android.client.cardsettings.settings.CardSettingsActi
 import shared.CardlessWithdrawalExplanationPresenter
 import pe.com.mivaria.blpm.android.client.payment.institutions.search.ErrorSearchReceiptsActivity
 import pe.com.mivaria.blpm.android.client.payment.servicesorinstitutions.search.SearchCompaniesActivity
+import pe.com.mivaria.blpm.android.client.payment.institutions.search.SearchReceiptsActivity
 import pe.com.mivaria.blpm.android.client.pfm.goal.display.GoalDisplayActivity
 import pe.com.mivaria.blpm.android.client.loop2pay.sendnewnumber.Loop2PaySendNewNumberActivity
 import pe.com.mivaria.blpm.android.client.profilesettings.changepassword.ChangePassActivity
@@ -85,6 +86,7 @@ class AppComponentProvider private constructor(private val application: JoyAppli
         Loop2PaySendNewNumberActivity::class.java to Provider { Loop2PaySendNewNumberInjectorFactory() },
         ChangePassActivity::class.java to Provider { ChangePassActivityInjectorFactory() },
         OnBoardingDocumentActivity::class.java to Provider { OnBoardingDocumentActivityInjectorFactory() },
+        SearchReceiptsActivity::class.java to Provider { SearchReceiptsActivityInjectorFactory() },
     )
 
     private fun dispatchingAndroidInjector(): DispatchingAndroidInjector<Any> =
@@ -233,5 +235,14 @@ class AppComponentProvider private constructor(private val application: JoyAppli
     companion object {
         @JvmStatic
         fun factory(): AppInjector.Factory<JoyApplication> = Factory()
+    }
+
+    /** Gives the receipts search its view model factory. */
+    private inner class SearchReceiptsActivityInjectorFactory : AndroidInjector.Factory<SearchReceiptsActivity> {
+        override fun create(instance: SearchReceiptsActivity): AndroidInjector<SearchReceiptsActivity> =
+            AndroidInjector { activity ->
+                DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
+                activity.factory = setToken(application)
+            }
     }
 }

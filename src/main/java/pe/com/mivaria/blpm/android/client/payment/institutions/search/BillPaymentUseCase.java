@@ -51,16 +51,18 @@ public class BillPaymentUseCase {
 
     public enum Failure { NONE, NO_DEBT, REFUSED, SERVICE, CONNECTION }
 
-    /** An institution or one of its services: its id and code, and its name or description. */
+    /** An institution or one of its services: its id and code, its name or description, and a service's payment-code label. */
     public static final class Item {
         public final String id;
         public final String code;
         public final String name;
+        public final String label;
 
-        Item(String id, String code, String name) {
+        Item(String id, String code, String name, String label) {
             this.id = id;
             this.code = code;
             this.name = name;
+            this.label = label;
         }
     }
 
@@ -149,7 +151,7 @@ public class BillPaymentUseCase {
         InstitutionGroupResponseEntity group = read(call, InstitutionGroupResponseEntity.class);
         if (group != null) {
             for (InstitutionResponseEntity institution : group.getInstitutions()) {
-                items.add(new Item(institution.getId(), institution.getCode(), institution.getName()));
+                items.add(new Item(institution.getId(), institution.getCode(), institution.getName(), null));
             }
         }
         return items;
@@ -162,7 +164,7 @@ public class BillPaymentUseCase {
                 ServiceGroupResponseEntity.class);
         if (group != null) {
             for (ServiceResponseEntity service : group.getServices()) {
-                items.add(new Item(service.getId(), service.getCode(), service.getDescription()));
+                items.add(new Item(service.getId(), service.getCode(), service.getDescription(), service.getLabelPaymentCode()));
             }
         }
         return items;

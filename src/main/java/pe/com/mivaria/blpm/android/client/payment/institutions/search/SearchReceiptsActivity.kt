@@ -1,41 +1,26 @@
 package pe.com.mivaria.blpm.android.client.payment.institutions.search
 
+import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import kotlin.reflect.KClass
-import o.BooleanResult
+import com.mivaria.canvascore.selectors.Dropdown
+import common.BindingInflater
+import java.util.ArrayList
+import javax.inject.Inject
+import kotlin.Pair
 import o.`BottomNavigationView$OnNavigationItemSelectedListener`
-import o.Cap
-import o.`ComponentActivity$ExtraData`
-import o.`CrashlyticsBackgroundWorker$4`
-import o.HeartBeatController
-import o.`Logger$AndroidLogger$WhenMappings`
-import o.`Logger$FakeLogger`
-import o.`Logger$Level`
+import o.ParcelableVolumeInfo
 import o.`access$1000`
 import o.available
-import o.clearLogMessages
 import o.ensureNonNegative
-import o.getVariantId
-import o.hasLogMessage
-import o.`lambda$init$3$androidx_fragment_app_FragmentActivity`
-import o.persistEvent
-import o.saveVersionControlInfo
-import o.setContentDescription
-import o.setInternalKey
-import o.setLocationSource
-import o.setMinZoomPreference
-import o.`setupFakeLogger$default`
-import o.shouldAutoResolveMissingFeatures
-import o.target
-import o.tilt
-import o.`zzfi$zza$zze`
-import o.zzie
-import o.`zzit$zza`
-import o.zzpc
+import o.getLifecycleClient
+import o.processDetailsFromApplicationExitInfo
+import o.setToken
+import pe.com.mivaria.blpm.android.client.R
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity
+import pe.com.mivaria.blpm.android.client.model.InstitutionPaymentModel
 
 /**
  * Receipt search screen: the company and payment category arrive as intent extras, and the class
@@ -44,49 +29,22 @@ import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity
 open class SearchReceiptsActivity : BaseBindingActivity<`BottomNavigationView$OnNavigationItemSelectedListener`>() {
 
     private var paymentCategory: `access$1000`? = null
-    private var itemKey: setInternalKey? = null
-    private var itemKeyAlt: setInternalKey? = null
-    private var searchResult: `CrashlyticsBackgroundWorker$4`? = null
-    private var descriptionKey: setInternalKey? = null
     private var companyName: String? = null
 
     @JvmField
     internal var selectedItem: ensureNonNegative? = null
 
-    private var itemModel: zzie? = null
-
-    @shouldAutoResolveMissingFeatures
-    lateinit var factory: HeartBeatController
-
-    @shouldAutoResolveMissingFeatures
-    lateinit var productPickingViewModelFactory: setMinZoomPreference
-
-    @shouldAutoResolveMissingFeatures
-    lateinit var searchReceiptsFactory: zzpc
+    @Inject
+    lateinit var factory: setToken
 
     private var selectedKey: String = ""
     private var stateFlag: Boolean = false
     private var resultFlag: Boolean = false
+    private var selectedValue: String? = null
+    private var errorTitle: String? = null
 
-    private val firstEventType: KClass<`zzit$zza`> =
-        `ComponentActivity$ExtraData`.RemoteActionCompatParcelizer(`zzit$zza`::class.java)
-    private val secondEventType: KClass<setContentDescription> =
-        `ComponentActivity$ExtraData`.RemoteActionCompatParcelizer(setContentDescription::class.java)
-    private val thirdEventType: KClass<getVariantId> =
-        `ComponentActivity$ExtraData`.RemoteActionCompatParcelizer(getVariantId::class.java)
-
-    /**
-     * Each event type is registered with a handler built around this activity, and the chain is
-     * closed by the final call. This happens once, when the activity is constructed.
-     */
-    private val handlingStore: BooleanResult = BooleanResult.read()
-        .`MediaBrowserCompat$CustomActionResultReceiver`(firstEventType, target(), `Logger$FakeLogger`(this))
-        .`MediaBrowserCompat$CustomActionResultReceiver`(secondEventType, tilt(), clearLogMessages(this))
-        .`MediaBrowserCompat$CustomActionResultReceiver`(thirdEventType, Cap(), `setupFakeLogger$default`(this))
-        .RemoteActionCompatParcelizer()
-
-    final override fun MediaDescriptionCompat(): `zzfi$zza$zze`<`BottomNavigationView$OnNavigationItemSelectedListener`> {
-        val inflater = `Logger$AndroidLogger$WhenMappings`()
+    final override fun bindingInflater(): BindingInflater<`BottomNavigationView$OnNavigationItemSelectedListener`> {
+        val inflater = BindingInflater(`BottomNavigationView$OnNavigationItemSelectedListener`::inflate)
         // With sequenceA at 0 this stores 123 in sequenceB. The % 128 keeps the counter within
         // 0..127.
         val step = sequenceA + 123
@@ -98,7 +56,7 @@ open class SearchReceiptsActivity : BaseBindingActivity<`BottomNavigationView$On
         val provider = ViewModelProvider(this, factory)
         val step = sequenceA + 67
         sequenceB = step % 128
-        val viewModel = provider.RemoteActionCompatParcelizer(available::class.java)
+        val viewModel = provider.get(available::class.java)
         if (step % 2 == 0) {
             throw NullPointerException()
         }
@@ -110,26 +68,14 @@ open class SearchReceiptsActivity : BaseBindingActivity<`BottomNavigationView$On
         return viewModel
     }
 
-    private fun productPickingViewModel(): setLocationSource {
-        val provider = ViewModelProvider(this, productPickingViewModelFactory)
-        val step = sequenceB + 55
-        sequenceA = step % 128
-        val viewModel = provider.RemoteActionCompatParcelizer(setLocationSource::class.java)
-        if (step % 2 != 0) {
-            throw NullPointerException()
-        }
-        return viewModel
-    }
-
     /**
      * Focus goes to the search field before the extras are read. Both extras are optional: without
      * them, companyName and paymentCategory stay null and setup continues.
      */
-    final override fun write() {
+    final override fun setUpView() {
         val start = sequenceB + 55
         sequenceA = start % 128
-        onSaveInstanceState()
-        val searchField: View = IconCompatParcelizer_4.`MediaBrowserCompat$SearchResultReceiver`
+        val searchField: View = requireBinding().`MediaBrowserCompat$SearchResultReceiver`
         val focusStep = sequenceA + 7
         sequenceB = focusStep % 128
         searchField.requestFocus()
@@ -139,7 +85,7 @@ open class SearchReceiptsActivity : BaseBindingActivity<`BottomNavigationView$On
             sequenceB = extrasStep % 128
             // A missing key yields null. A parcel of a different type would throw
             // ClassCastException at this cast.
-            val company = extras.getParcelable<Parcelable>("company_selected") as saveVersionControlInfo?
+            val company = extras.getParcelable<Parcelable>("company_selected") as InstitutionPaymentModel?
             if (company != null) {
                 val companyStep = sequenceA + 33
                 sequenceB = companyStep % 128
@@ -149,16 +95,6 @@ open class SearchReceiptsActivity : BaseBindingActivity<`BottomNavigationView$On
                 if (companyStep % 2 == 0) {
                     throw NullPointerException()
                 }
-                // Only a company whose identifier equals this exact value triggers the extra
-                // listener removal.
-                if ("20131312955" == company.IconCompatParcelizer()) {
-                    val idStep = sequenceA + 33
-                    sequenceB = idStep % 128
-                    removeOnNewIntentListener()
-                    if (idStep % 2 == 0) {
-                        throw NullPointerException()
-                    }
-                }
             }
             // The category is read whether or not a company was present.
             paymentCategory = extras.getParcelable<Parcelable>("category_payment_key") as `access$1000`?
@@ -167,18 +103,16 @@ open class SearchReceiptsActivity : BaseBindingActivity<`BottomNavigationView$On
         // This view model call is the same one reloadSearch makes, so a reload repeats the initial
         // setup step.
         searchViewModel().`RatingCompat$1`()
-        b_(`MediaBrowserCompat$ItemReceiver`())
+        setTitleText(onConfigurationChanged())
         onTrimMemory()
         removeMenuProvider()
         val clickStep = sequenceB + 109
         sequenceA = clickStep % 128
-        val actionButton: View = IconCompatParcelizer_4.`MediaBrowserCompat$ItemReceiver`.read
         if (clickStep % 2 != 0) {
             throw ArithmeticException("/ by zero")
         }
-        actionButton.setOnClickListener(hasLogMessage(this))
-        val secondButton: View = IconCompatParcelizer_4.`MediaBrowserCompat$CustomActionResultReceiver`
-        val listener = `Logger$Level`(this)
+        val secondButton: View = requireBinding().`MediaBrowserCompat$CustomActionResultReceiver`
+        val listener = View.OnClickListener { submitSearch() }
         val listenerStep = sequenceB + 41
         sequenceA = listenerStep % 128
         secondButton.setOnClickListener(listener)
@@ -192,24 +126,161 @@ open class SearchReceiptsActivity : BaseBindingActivity<`BottomNavigationView$On
         sequenceB = next % 128
     }
 
-    // Business users get one setup, everyone else the other
-    private fun setUpForProfile() {
-        // On the branch that continues, non-BUSINESS profiles run FullyDrawnReporter and return.
-        // BUSINESS profiles fall through to the executor call below.
-        val step = sequenceA + 15
-        sequenceB = step % 128
-        if (step % 2 != 0) {
-            if (persistEvent.BUSINESS != appModel.I_()) {
-                FullyDrawnReporter()
-                return
+    /** The screen's title: the company's name, once it is read from the extras. */
+    override fun onConfigurationChanged(): String? = companyName
+
+    // Registers the observers for the live data exposed by the screen's model.
+    private fun removeOnConfigurationChangedListener() {
+        searchViewModel().RemoteActionCompatParcelizer().observe(this) { read(it) }
+        searchViewModel().MediaDescriptionCompat().observe(this) { client ->
+            if (!client.IconCompatParcelizer()) {
+                write(client.read())
             }
-        } else {
-            appModel.I_()
-            throw NullPointerException()
         }
-        `ComponentActivity$ReportFullyDrawnExecutor`()
-        val next = sequenceA + 9
-        sequenceB = next % 128
+        searchViewModel().`MediaBrowserCompat$MediaItem`().observe(this) { `MediaBrowserCompat$CustomActionResultReceiver`(it) }
+    }
+
+    private fun removeMenuProvider() {
+        val message = getString(R.string.credit_card_cencosud_message)
+        ParcelableVolumeInfo.IconCompatParcelizer(requireBinding().write, message, R.drawable.ic_announcement_s)
+    }
+
+    private fun onTrimMemory() {
+        val canvasBlpmSearchByReceiptInput = requireBinding().read
+        val maxReceiptsText = requireBinding().`MediaBrowserCompat$MediaItem`
+        canvasBlpmSearchByReceiptInput.`MediaBrowserCompat$CustomActionResultReceiver`(maxReceiptsText)
+    }
+
+    fun read(receipts: List<ensureNonNegative>?) {
+        // A null or empty list leaves the screen unchanged. A single receipt is chosen directly,
+        // without offering a choice.
+        if (receipts.isNullOrEmpty()) return
+        if (receipts.size == 1) {
+            selectReceipt(receipts[0])
+        } else {
+            setupDropdown(receipts)
+        }
+    }
+
+    private fun setupDropdown(receipts: List<ensureNonNegative>) {
+        val items = ArrayList<String>(receipts.map { it.RemoteActionCompatParcelizer() })
+        // The prompt entry at index 0 makes the shown list one longer than receipts.
+        items.add(0, getString(R.string.payment_choice_option_title))
+        setDropdownContentAndTitle(
+            items,
+            requireBinding().`MediaBrowserCompat$SearchResultReceiver`,
+            R.string.service
+        )
+        requireBinding().`MediaBrowserCompat$SearchResultReceiver`.setSelectorHint(true)
+        requireBinding().`MediaBrowserCompat$SearchResultReceiver`.setCallbacks(SearchReceiptsActivityWriteCallbacks(this, receipts))
+    }
+
+    private fun selectReceipt(receipt: ensureNonNegative) {
+        val items = mutableListOf<String>()
+        items.add(receipt.RemoteActionCompatParcelizer())
+        setDropdownContentAndTitle(
+            items,
+            requireBinding().`MediaBrowserCompat$SearchResultReceiver`,
+            R.string.service
+        )
+
+        this.selectedItem = receipt
+
+        removeOnPictureInPictureModeChangedListener()
+    }
+
+    private fun setDropdownContentAndTitle(options: List<String>, dropdown: Dropdown, stringResource: Int) {
+        dropdown.setItems(options)
+        dropdown.setSelectorTitle(this.getString(stringResource))
+    }
+
+    // Shows the payment code field of the chosen service.
+    private fun removeOnPictureInPictureModeChangedListener() {
+        read(selectedItem)
+    }
+
+    fun read(resource: ensureNonNegative?) {
+        // A null resource leaves the field as it was.
+        if (resource == null) return
+
+        requireBinding().read.apply {
+            write(SearchReceiptsActivityTextWatcher(this@SearchReceiptsActivity))
+            selectedItem = resource
+            setTitle(resource.IconCompatParcelizer())
+            // Clears any value left over from a previously chosen service.
+            setText("")
+            setVisibility(View.VISIBLE)
+        }
+    }
+
+    // The continue button is on once a service is chosen and its payment code typed (not blank).
+    fun startActivityForResult() {
+        val binding = requireBinding()
+        val typed = binding.read.`MediaBrowserCompat$SearchResultReceiver`().toString().trim()
+        binding.`MediaBrowserCompat$CustomActionResultReceiver`.isEnabled = selectedItem != null && typed.isNotEmpty()
+    }
+
+    // Runs the search with the trimmed query and shows the trimmed text back in the input.
+    private fun submitSearch() {
+        val binding = requireBinding()
+        val query = binding.read.`MediaBrowserCompat$SearchResultReceiver`().toString().trim()
+        // The search gets the same trimmed string that is written back to the input afterwards, so
+        // both always match. Needs selectedItem set, or it throws.
+        searchViewModel().write(
+            query,
+            selectedItem!!.`MediaBrowserCompat$MediaItem`(),
+            selectedItem!!.`MediaBrowserCompat$SearchResultReceiver`()
+        )
+        binding.read.setText(query)
+    }
+
+    fun write(serviceCode: processDetailsFromApplicationExitInfo?) {
+        // A null service code starts nothing.
+        serviceCode?.let {
+            val intent = read(serviceCode)
+            startActivity(intent)
+        }
+    }
+
+    private fun read(serviceCode: processDetailsFromApplicationExitInfo): Intent {
+        // The bills screen is named by its class name until it is in the build.
+        return Intent().setClassName(this, "pe.com.mivaria.blpm.android.client.payment.institutions.search.company.bills.BillsActivity").apply {
+            putExtras(Bundle().apply {
+                putBoolean("from_my_list", false)
+                putParcelable("debtWrapperModel", serviceCode.IconCompatParcelizer())
+                // These fields are passed as they are, so they may be null.
+                putString("company_selected", companyName)
+                putParcelable("category_payment_key", paymentCategory)
+                putString("institution_id", serviceCode.`MediaBrowserCompat$CustomActionResultReceiver`())
+
+                putString("service_code", serviceCode.read())
+                putString("zonal_id", serviceCode.RemoteActionCompatParcelizer())
+            })
+        }
+    }
+
+    fun `MediaBrowserCompat$CustomActionResultReceiver`(response: getLifecycleClient<Pair<String, Int>>?) {
+        // Nothing happens when the response is null or when IconCompatParcelizer() returns true.
+        if (response != null && !response.IconCompatParcelizer()) {
+            val (text, position) = response.read()
+            showErrorScreen(text, position)
+        }
+    }
+
+    private fun showErrorScreen(message: String?, typeError: Int) {
+        // Type 1 keeps the user on this screen, with the message at the payment code.
+        if (typeError != 1) {
+            val intent = Intent(this, ErrorSearchReceiptsActivity::class.java)
+            val bundle = Bundle()
+            // The error screen receives these three extras; message and errorTitle may be null.
+            bundle.putString("message_error_search_receipts", message)
+            bundle.putInt("type_error_search_receipts", typeError)
+            bundle.putString("title_error_search_receipts", errorTitle)
+            intent.putExtras(bundle)
+            startActivity(intent)
+            return
+        }
+        requireBinding().read.setError(message)
     }
 
     /**
@@ -229,16 +300,38 @@ open class SearchReceiptsActivity : BaseBindingActivity<`BottomNavigationView$On
          * 52 and then sequenceB to 77.
          */
         @JvmStatic
-        fun bindingOf(activity: SearchReceiptsActivity): `lambda$init$3$androidx_fragment_app_FragmentActivity` {
+        fun bindingOf(activity: SearchReceiptsActivity): `BottomNavigationView$OnNavigationItemSelectedListener` {
             val step = sequenceB + 51
             sequenceA = step % 128
-            val binding = activity.IconCompatParcelizer_4
+            val binding = activity.requireBinding()
             val next = sequenceA + 25
             sequenceB = next % 128
             if (next % 2 == 0) {
                 throw ArithmeticException("/ by zero")
             }
             return binding
+        }
+
+        @JvmStatic
+        fun `access$3300`(searchReceiptsActivity: SearchReceiptsActivity) {
+            searchReceiptsActivity.startActivityForResult()
+        }
+
+        @JvmStatic
+        fun RemoteActionCompatParcelizer(searchReceiptsActivity: SearchReceiptsActivity, option: ensureNonNegative?) {
+            // Passing null clears the current option.
+            searchReceiptsActivity.selectedItem = option
+        }
+
+        @JvmStatic
+        fun read(searchReceiptsActivity: SearchReceiptsActivity, str: String?) {
+            // Passing null clears selectedValue.
+            searchReceiptsActivity.selectedValue = str
+        }
+
+        @JvmStatic
+        fun notifyPictureInPictureModeChanged(activity: SearchReceiptsActivity) {
+            activity.removeOnPictureInPictureModeChangedListener()
         }
     }
 }

@@ -3,8 +3,6 @@ package pe.com.mivaria.blpm.android.client.payment.institutions.search
 import android.text.Editable
 import android.text.TextWatcher
 
-import o.ParcelableVolumeInfo
-
 /**
  * Reacts only once an edit is complete; beforeTextChanged and onTextChanged do nothing.
  */
@@ -14,15 +12,11 @@ internal class SearchReceiptsActivityTextWatcher(
     override fun afterTextChanged(
         s: Editable
     ) {
-        // Hands the transformed text to the activity, then refreshes its state.
+        // Hands the text to the activity, then refreshes its state.
         SearchReceiptsActivity.read(
             activity,
-            ParcelableVolumeInfo.`_access$100_4`(s.toString())
+            s.toString()
         )
-        // These three calls take no text and run only after read has received it, in this fixed
-        // order.
-        SearchReceiptsActivity.`MediaBrowserCompat$MediaItem`(activity)
-        SearchReceiptsActivity.`MediaBrowserCompat$ItemReceiver`(activity)
         SearchReceiptsActivity.`access$3300`(activity)
     }
 

@@ -3,13 +3,12 @@ package pe.com.mivaria.blpm.android.client.payment.institutions.search
 import com.mivaria.canvascore.selectors.Dropdown
 
 import o.ensureNonNegative
-import o.zzoy
 
 internal class SearchReceiptsActivityWriteCallbacks(
     private val activity: SearchReceiptsActivity,
     private val items: List<*>
 ) : Dropdown.Callbacks {
-    override fun write(
+    override fun onItemSelected(
         i: Int
     ) {
         /** Se agrega 1 por el hint del dropdown. */
@@ -20,18 +19,7 @@ internal class SearchReceiptsActivityWriteCallbacks(
             activity,
             items[i - 1] as ensureNonNegative
         )
-        SearchReceiptsActivity.`MediaBrowserCompat$CustomActionResultReceiver`(activity)
-        SearchReceiptsActivity.`MediaBrowserCompat$MediaItem$1`(activity)
-
-        // access$3200 is read only after the calls above have run.
-        zzoy.`MediaBrowserCompat$MediaItem$1`(
-            SearchReceiptsActivity.`access$3200`(activity).write()
-        )
-
-        SearchReceiptsActivity.`access$3500`(
-            activity,
-            SearchReceiptsActivity.`access$3200`(activity).`MediaBrowserCompat$CustomActionResultReceiver`(),
-            SearchReceiptsActivity.RemoteActionCompatParcelizer(activity)
-        )
+        SearchReceiptsActivity.notifyPictureInPictureModeChanged(activity)
+        SearchReceiptsActivity.`access$3300`(activity)
     }
 }

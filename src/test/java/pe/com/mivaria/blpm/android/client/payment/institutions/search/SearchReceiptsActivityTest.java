@@ -1,0 +1,113 @@
+package pe.com.mivaria.blpm.android.client.payment.institutions.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.math.BigDecimal;
+import java.util.function.BooleanSupplier;
+
+import bank.BankServer;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import pe.com.mivaria.blpm.android.client.R;
+import pe.com.mivaria.blpm.android.client.model.InstitutionPaymentModel;
+
+/**
+ * The receipts search, opened as the companies search opens it: the company's one service is
+ * chosen, its payment code typed, and the bank's debts for the code go on to the bills screen; a code
+ * that owes nothing opens the no-debt screen with the bank's message.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SearchReceiptsActivityTest {
+    private BankServer server;
+
+    @Before
+    public void startBank() throws Exception {
+        server = BankServer.startForApp();
+        server.payments().addInstitution("I7", "0007", "Luz del Sur", "ELECTRICITY", "PEN");
+        server.payments().addService("I7", "S1", "Recibo de luz");
+        server.payments().addDebt("S1", "123456", "R-001", "Ana Torres", "2026-12-31", new BigDecimal("85.40"));
+    }
+
+    @After
+    public void stopBank() {
+        server.close();
+        System.clearProperty(BankServer.BASE_URL_PROPERTY);
+    }
+
+    @Test
+    public void aCodeWithDebtsGoesOnToTheBills() {
+        SearchReceiptsActivity activity = open();
+        EditText code = activity.findViewById(R.id.et_receipt_input);
+        View pay = activity.findViewById(R.id.btn_continue);
+        assertFalse(pay.isEnabled());
+        code.setText("123456");
+        assertTrue(pay.isEnabled());
+
+        pay.performClick();
+        Intent next = await(activity);
+        assertEquals("pe.com.mivaria.blpm.android.client.payment.institutions.search.company.bills.BillsActivity",
+                next.getComponent().getClassName());
+        assertEquals("I7", next.getStringExtra("institution_id"));
+        assertEquals("S1", next.getStringExtra("service_code"));
+        Bundle debts = next.getParcelableExtra("debtWrapperModel");
+        assertEquals("R-001", debts.getStringArray("receipts")[0]);
+        assertEquals(0, new BigDecimal("85.40").compareTo(new BigDecimal(debts.getStringArray("amounts")[0])));
+    }
+
+    @Test
+    public void aCodeWithNoDebtShowsTheBanksMessage() {
+        SearchReceiptsActivity activity = open();
+        ((EditText) activity.findViewById(R.id.et_receipt_input)).setText("999999");
+        activity.findViewById(R.id.btn_continue).performClick();
+        Intent next = await(activity);
+        assertEquals(ErrorSearchReceiptsActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getStringExtra("message_error_search_receipts").length() > 0);
+    }
+
+    // The receipts search as the companies search starts it, once the company's services are in.
+    private static SearchReceiptsActivity open() {
+        Intent intent = new Intent().setClassName("pe.com.mivaria.blpm.android.client",
+                SearchReceiptsActivity.class.getName());
+        intent.putExtra("company_selected", new InstitutionPaymentModel("I7", "Luz del Sur", "ELECTRICITY"));
+        intent.putExtra("institution_id", "I7");
+        SearchReceiptsActivity activity = Robolectric.buildActivity(SearchReceiptsActivity.class, intent).setup().get();
+        View input = activity.findViewById(R.id.receipt_input);
+        await(() -> input.getVisibility() == View.VISIBLE);
+        assertEquals("Código de pago", ((TextView) activity.findViewById(R.id.tv_receipt_input_title)).getText().toString());
+        return activity;
+    }
+
+    private static Intent await(SearchReceiptsActivity activity) {
+        long end = System.currentTimeMillis() + 5000;
+        Intent next = null;
+        while (next == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(activity).getNextStartedActivity();
+            Thread.yield();
+        }
+        return next;
+    }
+
+    private static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
