@@ -51,6 +51,7 @@ import pe.com.mivaria.blpm.android.client.loop2pay.sendnewnumber.Loop2PaySendNew
 import pe.com.mivaria.blpm.android.client.profilesettings.changepassword.ChangePassActivity
 import pe.com.mivaria.blpm.android.client.cams.passwordrecovery.create.CreateNewPassActivity
 import shared.CreateNewPasswordViewModelFactory
+import pe.com.mivaria.blpm.android.client.cards.walletnotinstalled.GoogleWalletNotInstalledActivity
 
 /**
  * The application's component, written out as Dagger would generate it (the build runs no
@@ -90,6 +91,7 @@ class AppComponentProvider private constructor(private val application: JoyAppli
         OnBoardingDocumentActivity::class.java to Provider { OnBoardingDocumentActivityInjectorFactory() },
         CreateNewPassActivity::class.java to Provider { CreateNewPassActivityInjectorFactory() },
         SearchReceiptsActivity::class.java to Provider { SearchReceiptsActivityInjectorFactory() },
+        GoogleWalletNotInstalledActivity::class.java to Provider { GoogleWalletNotInstalledInjectorFactory() },
     )
 
     private fun dispatchingAndroidInjector(): DispatchingAndroidInjector<Any> =
@@ -228,6 +230,14 @@ class AppComponentProvider private constructor(private val application: JoyAppli
             AndroidInjector { activity ->
                 DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
                 activity.createNewPasswordViewModelFactory = CreateNewPasswordViewModelFactory(application)
+    /** Gives the wallet-not-installed screen the factory of its WalletViewModel. */
+    private inner class GoogleWalletNotInstalledInjectorFactory : AndroidInjector.Factory<GoogleWalletNotInstalledActivity> {
+        override fun create(instance: GoogleWalletNotInstalledActivity): AndroidInjector<GoogleWalletNotInstalledActivity> =
+            AndroidInjector { activity ->
+                DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
+                activity.viewModelFactory = common.ViewModelFactory(
+                    mapOf(common.WalletViewModel::class.java to Provider<androidx.lifecycle.ViewModel> { common.WalletViewModel(application.resources) })
+                )
             }
     }
 
