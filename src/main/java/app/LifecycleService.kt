@@ -42,7 +42,6 @@ open class LifecycleService : Service(), LifecycleOwner {
         super.onDestroy()
     }
 
-    override fun getLifecycle(): Lifecycle {
-        return registry.lifecycle
-    }
+    override val lifecycle: Lifecycle
+        get() = registry.lifecycle
 }

@@ -14,7 +14,7 @@ class CashDetailActivity : AppCompatActivity(), ModalListener {
         // This activity is passed in and implements ModalListener, so it can receive the modal
         // callbacks below.
         val modal = ModalDialogs.newInstance(this)
-        modal.show(supportFragmentManager, modal.getString(R.string.example_modal_tag))
+        modal.show(supportFragmentManager, getString(R.string.example_modal_tag))
     }
 
     override fun onModalShown() {

@@ -32,7 +32,7 @@ class ClientIssuerProvider : ContentProvider() {
         return 0
     }
 
-    companion object
+    companion object {}
 
     override fun query(
         uri: Uri,
