@@ -5,8 +5,6 @@ import static pe.com.mivaria.blpm.android.data.net.ApiClients.text;
 import android.content.Context;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
@@ -19,6 +17,8 @@ import o.GoalService;
 import okhttp3.ResponseBody;
 import pe.com.mivaria.blpm.android.data.entity.goal.addmoney.AddMoneyConfirmationRequestEntity;
 import pe.com.mivaria.blpm.android.data.entity.goal.addmoney.AddMoneyRequestEntity;
+import pe.com.mivaria.blpm.android.data.entity.goal.display.GoalGroupResponseEntity;
+import pe.com.mivaria.blpm.android.data.entity.goal.display.GoalResumeEntity;
 import pe.com.mivaria.blpm.android.data.net.ApiClients;
 import retrofit2.Response;
 
@@ -28,7 +28,7 @@ import retrofit2.Response;
  * validated (postTransfer, answering an AddMoneyResponseEntity whose data carries the key), then
  * confirmed (confirmTransfer of that key with an AddMoneyConfirmationRequestEntity). An account
  * short of the amount comes back as WITHOUT_FUNDS with the message of the bank's error body
- * (PeruErrorResponseBody). The client's goals come from getGoals (GoalGroupResponseEntity).
+ * (PeruErrorResponseBody). The client's goals come from getGoals, read as the app's GoalGroupResponseEntity.
  */
 public class GoalAddMoneyUseCase {
 
@@ -89,14 +89,16 @@ public class GoalAddMoneyUseCase {
             if (!response.isSuccessful()) {
                 return null;
             }
-            JsonObject body = read(response);
-            if (body.has("data") && body.get("data").isJsonArray()) {
-                for (JsonElement item : body.getAsJsonArray("data")) {
-                    JsonObject goal = item.getAsJsonObject();
-                    goals.add(new Goal(text(goal, "id"), text(goal, "name"), amount(goal, "accumulated_amount")));
-                }
+            ResponseBody raw = response.body();
+            GoalGroupResponseEntity body = raw == null ? null
+                    : ApiClients.INSTANCE.moshi().adapter(GoalGroupResponseEntity.class).fromJson(raw.string());
+            if (body == null) {
+                return null;
             }
-        } catch (IOException e) {
+            for (GoalResumeEntity goal : body.getGoals()) {
+                goals.add(new Goal(goal.getId(), goal.getName(), BigDecimal.valueOf(goal.getAccumulatedAmount().getAmount()).stripTrailingZeros()));
+            }
+        } catch (IOException | RuntimeException e) {
             return null;
         }
         return goals;

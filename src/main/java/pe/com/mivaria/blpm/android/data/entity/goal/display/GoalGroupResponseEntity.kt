@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.goal.display
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The list is tagged data, not goals, so the property name does not match its tag.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class GoalGroupResponseEntity(
-        @commitChanges(MediaMetadataCompat = "data")
+        @Json(name = "data")
         val goals: List<GoalResumeEntity>
 )

@@ -1,28 +1,28 @@
 package pe.com.mivaria.blpm.android.data.entity.goal.display
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import pe.com.mivaria.blpm.android.data.entity.MoneyEntity
 
 /**
  * Both amounts are MoneyEntity and progress is a separate Double. Nothing here derives progress
  * from accumulatedAmount and targetAmount or limits its range.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class GoalResumeEntity(
-        @commitChanges(MediaMetadataCompat = "id")
+        @Json(name = "id")
         val id: String,
-        @commitChanges(MediaMetadataCompat = "category")
+        @Json(name = "category")
         val category: String,
 
-        @commitChanges(MediaMetadataCompat = "type")
+        @Json(name = "type")
         val type: String,
-        @commitChanges(MediaMetadataCompat = "name")
+        @Json(name = "name")
         val name: String,
-        @commitChanges(MediaMetadataCompat = "target_amount")
+        @Json(name = "target_amount")
         val targetAmount: MoneyEntity,
-        @commitChanges(MediaMetadataCompat = "accumulated_amount")
+        @Json(name = "accumulated_amount")
         val accumulatedAmount: MoneyEntity,
-        @commitChanges(MediaMetadataCompat = "progress")
+        @Json(name = "progress")
         val progress: Double
 )
