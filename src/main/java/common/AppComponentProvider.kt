@@ -230,6 +230,9 @@ class AppComponentProvider private constructor(private val application: JoyAppli
             AndroidInjector { activity ->
                 DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
                 activity.createNewPasswordViewModelFactory = CreateNewPasswordViewModelFactory(application)
+            }
+    }
+
     /** Gives the wallet-not-installed screen the factory of its WalletViewModel. */
     private inner class GoogleWalletNotInstalledInjectorFactory : AndroidInjector.Factory<GoogleWalletNotInstalledActivity> {
         override fun create(instance: GoogleWalletNotInstalledActivity): AndroidInjector<GoogleWalletNotInstalledActivity> =
