@@ -45,9 +45,12 @@ import pe.com.mivaria.blpm.android.client.cardsettings.settings.CardSettingsActi
 import shared.CardlessWithdrawalExplanationPresenter
 import pe.com.mivaria.blpm.android.client.payment.institutions.search.ErrorSearchReceiptsActivity
 import pe.com.mivaria.blpm.android.client.payment.servicesorinstitutions.search.SearchCompaniesActivity
+import pe.com.mivaria.blpm.android.client.payment.institutions.search.SearchReceiptsActivity
 import pe.com.mivaria.blpm.android.client.pfm.goal.display.GoalDisplayActivity
 import pe.com.mivaria.blpm.android.client.loop2pay.sendnewnumber.Loop2PaySendNewNumberActivity
 import pe.com.mivaria.blpm.android.client.profilesettings.changepassword.ChangePassActivity
+import pe.com.mivaria.blpm.android.client.cams.passwordrecovery.create.CreateNewPassActivity
+import shared.CreateNewPasswordViewModelFactory
 import pe.com.mivaria.blpm.android.client.cards.walletnotinstalled.GoogleWalletNotInstalledActivity
 import pe.com.mivaria.blpm.android.client.scotiapoints.lastmonth.ScotiaPointsLastMonthActivity
 import pe.com.mivaria.blpm.android.client.eraser.moreinformation.EraserMoreInformationActivity
@@ -88,6 +91,8 @@ class AppComponentProvider private constructor(private val application: JoyAppli
         Loop2PaySendNewNumberActivity::class.java to Provider { Loop2PaySendNewNumberInjectorFactory() },
         ChangePassActivity::class.java to Provider { ChangePassActivityInjectorFactory() },
         OnBoardingDocumentActivity::class.java to Provider { OnBoardingDocumentActivityInjectorFactory() },
+        CreateNewPassActivity::class.java to Provider { CreateNewPassActivityInjectorFactory() },
+        SearchReceiptsActivity::class.java to Provider { SearchReceiptsActivityInjectorFactory() },
         GoogleWalletNotInstalledActivity::class.java to Provider { GoogleWalletNotInstalledInjectorFactory() },
         ScotiaPointsLastMonthActivity::class.java to Provider { ScotiaPointsLastMonthInjectorFactory() },
         EraserMoreInformationActivity::class.java to Provider { EraserMoreInformationInjectorFactory() },
@@ -223,6 +228,15 @@ class AppComponentProvider private constructor(private val application: JoyAppli
             }
     }
 
+    /** Gives creating a new password (password recovery) its view model factory. */
+    private inner class CreateNewPassActivityInjectorFactory : AndroidInjector.Factory<CreateNewPassActivity> {
+        override fun create(instance: CreateNewPassActivity): AndroidInjector<CreateNewPassActivity> =
+            AndroidInjector { activity ->
+                DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
+                activity.createNewPasswordViewModelFactory = CreateNewPasswordViewModelFactory(application)
+            }
+    }
+
     /** Gives the wallet-not-installed screen the factory of its WalletViewModel. */
     private inner class GoogleWalletNotInstalledInjectorFactory : AndroidInjector.Factory<GoogleWalletNotInstalledActivity> {
         override fun create(instance: GoogleWalletNotInstalledActivity): AndroidInjector<GoogleWalletNotInstalledActivity> =
@@ -271,5 +285,14 @@ class AppComponentProvider private constructor(private val application: JoyAppli
     companion object {
         @JvmStatic
         fun factory(): AppInjector.Factory<JoyApplication> = Factory()
+    }
+
+    /** Gives the receipts search its view model factory. */
+    private inner class SearchReceiptsActivityInjectorFactory : AndroidInjector.Factory<SearchReceiptsActivity> {
+        override fun create(instance: SearchReceiptsActivity): AndroidInjector<SearchReceiptsActivity> =
+            AndroidInjector { activity ->
+                DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
+                activity.factory = setToken(application)
+            }
     }
 }
