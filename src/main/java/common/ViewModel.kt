@@ -1,6 +1,7 @@
 package common
 
 import androidx.recyclerview.widget.LinearLayoutManager
+import pe.com.mivaria.blpm.android.ui.databinding.ActivityPortableBinding
 
 /**
  * Holds a portable screen's binding while the screen lives: [bind] lays its list out vertically,

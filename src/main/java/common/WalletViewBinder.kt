@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.core.widget.TextViewCompat
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
+import pe.com.mivaria.blpm.android.ui.databinding.ActivityPortableBinding
 
 /** Shows a [WalletViewModel]'s rows in the screen's list: texts as text, actions as buttons. */
 object WalletViewBinder {

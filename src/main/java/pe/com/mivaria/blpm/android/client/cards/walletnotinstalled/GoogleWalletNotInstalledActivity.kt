@@ -5,7 +5,6 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.mivaria.enhancements.handling.InstanceReceiver
-import common.ActivityPortableBinding
 import common.BindingInflater
 import common.HandlingStore
 import javax.inject.Inject
@@ -18,6 +17,7 @@ import common.ViewModelFactory
 import common.WalletViewBinder
 import common.WalletViewModel
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity
+import pe.com.mivaria.blpm.android.ui.databinding.ActivityPortableBinding
 
 class GoogleWalletNotInstalledActivity :
     BaseBindingActivity<ActivityPortableBinding>() {

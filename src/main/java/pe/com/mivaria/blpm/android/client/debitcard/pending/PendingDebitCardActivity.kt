@@ -1,7 +1,7 @@
 package pe.com.mivaria.blpm.android.client.debitcard.pending
 
-import shared.ActivityPortableBinding
-import shared.BindingInflater
+import common.BindingInflater
+import pe.com.mivaria.blpm.android.ui.databinding.ActivityPortableBinding
 
 /**
  * Its layout comes only from ActivityPortableBinding, built through bindingInflater.

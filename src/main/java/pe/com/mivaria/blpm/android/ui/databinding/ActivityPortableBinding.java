@@ -1,7 +1,8 @@
-package common;
+package pe.com.mivaria.blpm.android.ui.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -24,7 +25,14 @@ public final class ActivityPortableBinding implements ViewBinding {
     }
 
     public static ActivityPortableBinding inflate(LayoutInflater inflater) {
-        View root = inflater.inflate(R.layout.activity_portable, null, false);
+        return inflate(inflater, null, false);
+    }
+
+    public static ActivityPortableBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_portable, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
         return new ActivityPortableBinding(root, root.findViewById(R.id.recycler));
     }
 }
