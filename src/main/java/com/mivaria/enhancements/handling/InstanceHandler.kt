@@ -3,6 +3,6 @@ package com.mivaria.enhancements.handling
 /**
  * Takes one instance of A and returns nothing.
  */
-interface InstanceHandler<A> {
+fun interface InstanceHandler<A> {
     fun handle(instance: A)
 }
