@@ -4,6 +4,13 @@ import androidx.core.util.Consumer
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.mivaria.enhancements.handling.InstanceHandler
 import com.mivaria.enhancements.handling.InstanceReceiver
+import common.HandlingStore
+import common.InstanceFilter
+import common.InstanceReceiverImpl
+import o.EventSink
+import o.ScreenParams
+import pe.com.mivaria.blpm.android.client.base.analytics.AnalyticEventData
+import pe.com.mivaria.blpm.android.client.base.analytics.AnalyticEventFilters
 
 class DefaultParameterGroupConsumer(private val eventSink: EventSink) : Consumer<AnalyticEventData<*>> {
 
@@ -19,13 +26,13 @@ class DefaultParameterGroupConsumer(private val eventSink: EventSink) : Consumer
         )
         .build()
 
-    private val instanceReceiver: InstanceReceiver = StoreInstanceReceiver(handlingStore)
+    private val instanceReceiver: InstanceReceiver = InstanceReceiverImpl(handlingStore)
 
     // Failures while dispatching an event are reported to Crashlytics instead of being rethrown.
     fun handle(data: AnalyticEventData<*>) {
         val crashlytics = FirebaseCrashlytics.getInstance()
         try {
-            instanceReceiver.receive(data)
+            instanceReceiver.accepts(data)
         } catch (throwable: Throwable) {
             crashlytics.recordException(throwable)
         }
@@ -42,11 +49,11 @@ class DefaultParameterGroupConsumer(private val eventSink: EventSink) : Consumer
     private fun handleAddDefaultParameterGroup(data: AnalyticEventData<*>) {
         // Forwards only when both "tipo_de_subproceso" and "estado" are Strings. An absent or
         // non-String value ends the call without sending anything.
-        val subprocessType = data.parameters()["tipo_de_subproceso"]
+        val subprocessType = data.parameters["tipo_de_subproceso"]
         if (subprocessType !is String) {
             return
         }
-        val state = data.parameters()["estado"]
+        val state = data.parameters["estado"]
         if (state is String) {
             eventSink.send(ScreenParams(mapOf("tipo_de_subproceso" to subprocessType, "estado" to state)))
         }

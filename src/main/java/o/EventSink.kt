@@ -1,0 +1,6 @@
+package o
+
+/** Where analytics handlers send the events they build. */
+interface EventSink {
+    fun send(event: Any)
+}
