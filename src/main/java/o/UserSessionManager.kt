@@ -4,15 +4,14 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.messaging.FirebaseMessaging
 import java.net.URI
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.flow.SharedFlowSlot
 import pe.com.mivaria.blpm.android.client.host.user.User
 
 class UserSessionManager(
     private val readStore: SessionStore,
-    private val writeStore: UserRepository,
+    private val writeStore: UserStore,
     private val activityHelper: ActivityBuilder_BindNewProfileActivity,
     private val delegate: SessionDelegate
-) : SessionHandler {
+) : setKey {
 
     // User held by the session store, looked up through the store's dispatcher
     private val sessionUser: User
@@ -31,7 +30,7 @@ class UserSessionManager(
         }
 
     private val userFromStore: User
-        get() = writeStore.write()
+        get() = writeStore.loadUser()
 
     private fun isSameUser(): Boolean {
         val userId = sessionUser.userId
@@ -45,7 +44,7 @@ class UserSessionManager(
     // True when the user is unchanged and the session store reports no active session
     private fun shouldResetSession(): Boolean {
         if (isSameUser()) {
-            val flowKey = SharedFlowSlot.read()
+            val flowKey = 0
             val sessionKey = SessionKeys.key()
             if (!(SessionStore.read(
                     flowKey,
@@ -103,7 +102,7 @@ class UserSessionManager(
             clearSession()
             return
         }
-        val flowKey = SharedFlowSlot.read()
+        val flowKey = 0
         val sessionKey = SessionKeys.key()
         // This is the same store check as in shouldResetSession. A different user is synced only
         // when it reports true. Otherwise nothing is written.
@@ -143,7 +142,7 @@ class UserSessionManager(
         // The rebuilt user keeps the session store's id. Tokens, modal flags and the timer all
         // come from the caller.
         val userId = sessionUser.userId
-        writeStore.write(
+        writeStore.saveUser(
             User(
                 isShowBankModal,
                 isShowAccountModal,

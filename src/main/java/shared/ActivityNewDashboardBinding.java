@@ -24,6 +24,7 @@ public final class ActivityNewDashboardBinding implements ViewBinding {
     public final Button btnDashboardSendNumber;
     public final Button btnDashboardScanQr;
     public final Button btnDashboardChangePassword;
+    public final Button btnDashboardLogOut;
 
     private ActivityNewDashboardBinding(LinearLayout rootView) {
         this.rootView = rootView;
@@ -35,6 +36,7 @@ public final class ActivityNewDashboardBinding implements ViewBinding {
         this.btnDashboardSendNumber = rootView.findViewById(R.id.btn_dashboard_send_number);
         this.btnDashboardScanQr = rootView.findViewById(R.id.btn_dashboard_scan_qr);
         this.btnDashboardChangePassword = rootView.findViewById(R.id.btn_dashboard_change_password);
+        this.btnDashboardLogOut = rootView.findViewById(R.id.btn_dashboard_log_out);
     }
 
     public static ActivityNewDashboardBinding inflate(LayoutInflater inflater) {

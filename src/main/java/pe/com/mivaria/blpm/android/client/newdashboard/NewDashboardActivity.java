@@ -6,11 +6,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Locale;
 
 import common.BindingInflater;
+import kotlin.Unit;
+import o.LaunchNavigation;
+import o.RefreshTokenHandler;
 import pe.com.mivaria.blpm.android.client.R;
 import o.QrScannerActivity;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
@@ -51,6 +55,25 @@ public class NewDashboardActivity extends BaseBindingActivity<ActivityNewDashboa
                 .putExtra("previous_section_key", "dashboard")));
         views.btnDashboardScanQr.setOnClickListener(view -> startActivity(new Intent(this, QrScannerActivity.class)));
         views.btnDashboardChangePassword.setOnClickListener(view -> startActivity(new Intent(this, ChangePassActivity.class)));
+        views.btnDashboardLogOut.setOnClickListener(view -> logOut());
+    }
+
+    /**
+     * The logout entry: the app's session handler (o.UserSessionManager, through
+     * o.RefreshTokenHandler) ends the session at the bank and clears its data; then the launcher's
+     * next screen, the login with the saved user, opens alone.
+     */
+    private void logOut() {
+        RefreshTokenHandler.create(getApplicationContext(), LifecycleOwnerKt.getLifecycleScope(this))
+                .handleClickOnLogOut()
+                .invokeOnCompletion(cause -> {
+                    runOnUiThread(() -> {
+                        startActivity(LaunchNavigation.nextIntent(this)
+                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+                        finish();
+                    });
+                    return Unit.INSTANCE;
+                });
     }
 
     /**
