@@ -15,7 +15,10 @@
  *       currency. 400 INVALID_REQUEST (no name, no fee above zero), 404 ACCOUNT_NOT_FOUND (the
  *       account not the client's).
  *   POST digital-api/pfm/goals/transfer  {direct, debit_account, transfer_amount, saving_goal}
- *       200 {data: {key, transaction_amount, debit_account, saving_goal, ...}}: a pending deposit.
+ *       200 {data: {key, transaction_amount, debit_account, saving_goal, changes, exchange_rate,
+ *       equivalent_amount, debit_amount}} (AddMoneyDataResponseEntity; the account as DebitAccountEntity,
+ *       the goal as SavingGoalEntity with its remaining amount; one currency, so the rate is 1 and
+ *       no fee or next deposit is kept): a pending deposit.
  *       400 INVALID_REQUEST (amount not above zero), 404 GOAL_NOT_FOUND / ACCOUNT_NOT_FOUND (not the
  *       client's), 422 CURRENCY_MISMATCH, 422 INSUFFICIENT_FUNDS (above the account's balance).
  *   POST digital-api/pfm/goals/transfer/{key}  {key, reference, action}
@@ -271,11 +274,29 @@ public final class GoalEndpoints {
         data.add("transaction_amount", money(deposit.amount, deposit.goal.currency));
         JsonObject account = new JsonObject();
         account.addProperty("id", deposit.account.id);
-        account.addProperty("number", deposit.account.number);
-        account.addProperty("name", deposit.account.name);
-        account.add("available_amount", money(deposit.account.available, deposit.account.currency));
+        account.addProperty("currency_id", deposit.account.currency);
+        account.addProperty("available_amount", deposit.account.available);
+        account.addProperty("product_name", deposit.account.name);
+        account.addProperty("sub_product_name", deposit.account.name);
+        account.addProperty("customer_product_number", deposit.account.number);
         data.add("debit_account", account);
-        data.add("saving_goal", goal(deposit.goal));
+        JsonObject goal = goal(deposit.goal);
+        goal.add("remaining_amount", money(deposit.goal.target.subtract(deposit.goal.saved).max(BigDecimal.ZERO),
+                deposit.goal.currency));
+        goal.add("fee_amount", money(BigDecimal.ZERO, deposit.goal.currency));
+        goal.addProperty("target_date", "");
+        data.add("saving_goal", goal);
+        JsonObject changes = new JsonObject();
+        changes.add("last_deposit_amount", money(deposit.amount, deposit.goal.currency));
+        changes.addProperty("last_deposit_date", LocalDateTime.now().toLocalDate().toString());
+        changes.add("next_deposit_amount", money(BigDecimal.ZERO, deposit.goal.currency));
+        changes.addProperty("next_deposit_date", "");
+        changes.add("fee_amount", money(BigDecimal.ZERO, deposit.goal.currency));
+        data.add("changes", changes);
+        JsonObject rate = new JsonObject();
+        rate.addProperty("type", "NONE");
+        rate.addProperty("value", 1);
+        data.add("exchange_rate", rate);
         data.add("equivalent_amount", money(deposit.amount, deposit.goal.currency));
         data.add("debit_amount", money(deposit.amount, deposit.account.currency));
         return data;

@@ -1,21 +1,19 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import common.FieldName;
-import common.Keep;
+import com.squareup.moshi.Json;
 
-@Keep(read = true)
 public class ExchangeRateEntity {
 
     // State for the opaque checks in the accessors; it never affects returned values.
     private static int counter = 1;
     private static int cursor;
 
-    @FieldName(value = "type")
+    @Json(name = "type")
     private String type;
     /**
      * A primitive double, so a value that was never set reads as 0.0, never null.
      */
-    @FieldName(value = "value")
+    @Json(name = "value")
     private double value;
 
     public String getType() {

@@ -15,10 +15,15 @@ import java.util.List;
 import o.AutoValue_CrashlyticsReport_CustomAttributeBuilder;
 import o.GoalService;
 import okhttp3.ResponseBody;
+import pe.com.mivaria.blpm.android.data.entity.MoneyEntity;
+import pe.com.mivaria.blpm.android.data.entity.goal.addmoney.AddMoneyConfirmationDataResponseEntity;
 import pe.com.mivaria.blpm.android.data.entity.goal.addmoney.AddMoneyConfirmationRequestEntity;
+import pe.com.mivaria.blpm.android.data.entity.goal.addmoney.AddMoneyConfirmationResponseEntity;
 import pe.com.mivaria.blpm.android.data.entity.goal.addmoney.AddMoneyRequestEntity;
+import pe.com.mivaria.blpm.android.data.entity.goal.addmoney.AddMoneyResponseEntity;
 import pe.com.mivaria.blpm.android.data.entity.goal.display.GoalGroupResponseEntity;
 import pe.com.mivaria.blpm.android.data.entity.goal.display.GoalResumeEntity;
+import pe.com.mivaria.blpm.android.data.entity.pfm.SavingGoalEntity;
 import pe.com.mivaria.blpm.android.data.net.ApiClients;
 import retrofit2.Response;
 
@@ -26,7 +31,8 @@ import retrofit2.Response;
  * Money added to a saving goal from a debit account through the app's GoalService: the request is
  * built by the app's own builder (AutoValue_CrashlyticsReport_CustomAttributeBuilder.buildRequest),
  * validated (postTransfer, answering an AddMoneyResponseEntity whose data carries the key), then
- * confirmed (confirmTransfer of that key with an AddMoneyConfirmationRequestEntity). An account
+ * confirmed (confirmTransfer of that key with an AddMoneyConfirmationRequestEntity, answering an
+ * AddMoneyConfirmationResponseEntity), both answers read as the app's entities. An account
  * short of the amount comes back as WITHOUT_FUNDS with the message of the bank's error body
  * (PeruErrorResponseBody). The client's goals come from getGoals, read as the app's GoalGroupResponseEntity.
  */
@@ -96,7 +102,7 @@ public class GoalAddMoneyUseCase {
                 return null;
             }
             for (GoalResumeEntity goal : body.getGoals()) {
-                goals.add(new Goal(goal.getId(), goal.getName(), BigDecimal.valueOf(goal.getAccumulatedAmount().getAmount()).stripTrailingZeros()));
+                goals.add(new Goal(goal.getId(), goal.getName(), money(goal.getAccumulatedAmount())));
             }
         } catch (IOException | RuntimeException e) {
             return null;
@@ -110,23 +116,26 @@ public class GoalAddMoneyUseCase {
                 AutoValue_CrashlyticsReport_CustomAttributeBuilder.buildRequest(goalId, debitAccountId, amount, currency);
         try {
             Response<ResponseBody> validation = service.postTransfer(request).execute();
-            JsonObject validated = read(validation);
             if (!validation.isSuccessful()) {
-                return refused(validation, validated);
+                return refused(validation, read(validation));
             }
-            String key = text(object(validated, "data"), "key");
+            String key = entity(validation, AddMoneyResponseEntity.class).getData().getKey();
             Response<ResponseBody> confirmation = service.confirmTransfer(key,
                     new AddMoneyConfirmationRequestEntity(key, reference, "")).execute();
-            JsonObject confirmed = read(confirmation);
             if (!confirmation.isSuccessful()) {
-                return refused(confirmation, confirmed);
+                return refused(confirmation, read(confirmation));
             }
-            JsonObject data = object(confirmed, "data");
-            return new Deposit(text(data, "transaction_confirmation_number"), amount(data, "transaction_amount"),
-                    amount(object(data, "saving_goal"), "accumulated_amount"),
-                    amount(object(data, "debit_account"), "available_amount"), Failure.NONE, "");
+            AddMoneyConfirmationDataResponseEntity data =
+                    entity(confirmation, AddMoneyConfirmationResponseEntity.class).getData();
+            SavingGoalEntity goal = data.getSavingGoal();
+            return new Deposit(data.getTransactionConfirmationNumber(), money(data.getTransactionAmount()),
+                    money(goal.getTargetAmount()).subtract(money(goal.getRemainingAmount())),
+                    BigDecimal.valueOf(data.getDebitAccount().getAvailableAmount()).stripTrailingZeros(),
+                    Failure.NONE, "");
         } catch (IOException e) {
             return new Deposit("", BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, Failure.CONNECTION, "");
+        } catch (RuntimeException e) {
+            return new Deposit("", BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, Failure.SERVICE, "");
         }
     }
 
@@ -134,6 +143,20 @@ public class GoalAddMoneyUseCase {
         Failure failure = "INSUFFICIENT_FUNDS".equals(text(body, "type")) ? Failure.WITHOUT_FUNDS
                 : response.code() >= 500 ? Failure.SERVICE : Failure.REFUSED;
         return new Deposit("", BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, failure, text(body, "message"));
+    }
+
+    /** The successful answer's body as the app's entity. */
+    private static <T> T entity(Response<ResponseBody> response, Class<T> type) throws IOException {
+        ResponseBody raw = response.body();
+        T body = raw == null ? null : ApiClients.INSTANCE.moshi().adapter(type).fromJson(raw.string());
+        if (body == null) {
+            throw new com.squareup.moshi.JsonDataException("empty answer");
+        }
+        return body;
+    }
+
+    private static BigDecimal money(MoneyEntity money) {
+        return BigDecimal.valueOf(money.getAmount()).stripTrailingZeros();
     }
 
     private JsonObject read(Response<ResponseBody> response) throws IOException {
@@ -146,16 +169,4 @@ public class GoalAddMoneyUseCase {
             return new JsonObject();
         }
     }
-
-    private static JsonObject object(JsonObject item, String name) {
-        return item.has(name) && item.get(name).isJsonObject() ? item.getAsJsonObject(name) : new JsonObject();
-    }
-
-    /** The amount of a MoneyEntity ({amount, currency_code}) under the name; zero when absent. */
-    private static BigDecimal amount(JsonObject item, String name) {
-        JsonObject money = object(item, name);
-        return money.has("amount") && !money.get("amount").isJsonNull() ? money.get("amount").getAsBigDecimal()
-                : BigDecimal.ZERO;
-    }
-
 }

@@ -1,7 +1,6 @@
 package pe.com.mivaria.blpm.android.data.entity.pfm;
 
-import common.JsonKey;
-import common.JsonModel;
+import com.squareup.moshi.Json;
 
 import pe.com.mivaria.blpm.android.data.entity.MoneyEntity;
 
@@ -9,21 +8,20 @@ import pe.com.mivaria.blpm.android.data.entity.MoneyEntity;
  * Deposit summary for a goal, covering the last and next deposit plus a fee, with each amount a
  * MoneyEntity. The two dates stay raw Strings; this class neither parses nor checks their format.
  */
-@JsonModel(read = true)
 public class ChangesGoalEntity {
 
     private static int primaryCounter = 1;
     private static int secondaryCounter = 0;
 
-	@JsonKey(name = "last_deposit_amount")
+	@Json(name = "last_deposit_amount")
 	private MoneyEntity lastDepositAmount;
-	@JsonKey(name = "last_deposit_date")
+	@Json(name = "last_deposit_date")
 	private String lastDepositDate;
-	@JsonKey(name = "next_deposit_amount")
+	@Json(name = "next_deposit_amount")
 	private MoneyEntity nextDepositAmount;
-	@JsonKey(name = "next_deposit_date")
+	@Json(name = "next_deposit_date")
 	private String nextDepositDate;
-	@JsonKey(name = "fee_amount")
+	@Json(name = "fee_amount")
 	private MoneyEntity feeAmount;
 
 	public MoneyEntity getLastDepositAmount() {

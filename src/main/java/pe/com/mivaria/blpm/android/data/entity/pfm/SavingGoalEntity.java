@@ -1,8 +1,7 @@
 package pe.com.mivaria.blpm.android.data.entity.pfm;
 
-import o.commitChanges;
 import o.getGrayscaleImageData;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
 
 import pe.com.mivaria.blpm.android.data.entity.MoneyEntity;
 
@@ -10,24 +9,23 @@ import pe.com.mivaria.blpm.android.data.entity.MoneyEntity;
  * Saving goal with id, name, type, target date and three money amounts. getTargetAmount and
  * setTargetAmount use the field moneyEntity, keyed "target_amount".
  */
-@getOSVersion(read = true)
 public class SavingGoalEntity {
     // Counters for the opaque predicates wrapped around the field accesses
     private static int opaqueCounter;
     private static int opaqueFlag = 1;
-    @commitChanges(MediaMetadataCompat = "fee_amount")
+    @Json(name = "fee_amount")
     private MoneyEntity feeAmount;
-    @commitChanges(MediaMetadataCompat = "id")
+    @Json(name = "id")
     private String id;
-    @commitChanges(MediaMetadataCompat = "target_amount")
+    @Json(name = "target_amount")
     private MoneyEntity moneyEntity;
-    @commitChanges(MediaMetadataCompat = "name")
+    @Json(name = "name")
     private String name;
-    @commitChanges(MediaMetadataCompat = "remaining_amount")
+    @Json(name = "remaining_amount")
     private MoneyEntity remainingAmount;
-    @commitChanges(MediaMetadataCompat = "target_date")
+    @Json(name = "target_date")
     private String targetDate;
-    @commitChanges(MediaMetadataCompat = "type")
+    @Json(name = "type")
     private String type;
 
     public String getId() {

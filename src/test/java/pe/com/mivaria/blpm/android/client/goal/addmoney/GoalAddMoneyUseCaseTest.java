@@ -51,6 +51,8 @@ public class GoalAddMoneyUseCaseTest {
         GoalAddMoneyUseCase.Deposit deposit = goals.addMoney(goal, account, 150.0, "PEN", "Ahorro de marzo");
         assertEquals(GoalAddMoneyUseCase.Failure.NONE, deposit.failure);
         assertEquals(0, new BigDecimal("150").compareTo(deposit.amount));
+        assertEquals(0, new BigDecimal("150").compareTo(deposit.goalAccumulated));
+        assertEquals(0, new BigDecimal("350").compareTo(deposit.debitBalance));
 
         HomeProductsUseCase.Result home = new HomeProductsUseCase(context).load();
         assertEquals(0, new BigDecimal("350.00").compareTo(home.products.get(0).availableAmount));

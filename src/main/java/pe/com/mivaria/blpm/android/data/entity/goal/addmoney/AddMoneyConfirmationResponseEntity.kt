@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.goal.addmoney
 
-import o.JsonField
-import o.KeepMembers
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only wraps the payload found under the JSON key data.
  */
-@KeepMembers(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class AddMoneyConfirmationResponseEntity (
-    @JsonField(name = "data")
+    @Json(name = "data")
     val data: AddMoneyConfirmationDataResponseEntity
 )
