@@ -34,6 +34,8 @@
  *       {customer_product_number, product_name, sub_product_name}, transaction_date, directory,
  *       commission_amount, contact_name, phone_number} (TransferConfirmResponseEntity); refused as
  *       above.
+ *   GET  directories/transfers/recent  200 [{contacts: [...]}]: the signed-in client's last ten
+ *       recipients, the last paid first ([] before any payment); 401 NOT_SIGNED_IN.
  *
  * answer(exchange) returns false for any other request.
  */
@@ -84,6 +86,9 @@ public final class P2pEndpoints {
 
     private final ProductsEndpoints products;
     private final Map<String, Affiliation> affiliations = new HashMap<>();
+    /** Each payer's recent recipients, the last paid first. */
+    private final Map<String, java.util.List<Affiliation>> recents = new HashMap<>();
+    private static final int RECENTS = 10;
     private long nextId = 1;
 
     public P2pEndpoints(ProductsEndpoints products) {
@@ -100,6 +105,10 @@ public final class P2pEndpoints {
         String path = exchange.getRequestURI().getPath();
         if ("GET".equals(exchange.getRequestMethod()) && (V1 + "directories").equals(path)) {
             directories(exchange);
+            return true;
+        }
+        if ("GET".equals(exchange.getRequestMethod()) && (V1 + "directories/transfers/recent").equals(path)) {
+            recent(exchange);
             return true;
         }
         if (!"POST".equals(exchange.getRequestMethod())) {
@@ -177,6 +186,25 @@ public final class P2pEndpoints {
 
     /** The recipient as the one group of one contact. */
     private static JsonArray groups(Affiliation recipient) {
+        return groups(java.util.Collections.singletonList(recipient));
+    }
+
+    /** The recipients as one group of contacts, in their order (none: no group). */
+    private static JsonArray groups(java.util.List<Affiliation> recipients) {
+        JsonArray contacts = new JsonArray();
+        for (Affiliation recipient : recipients) {
+            contacts.add(contact(recipient));
+        }
+        JsonArray data = new JsonArray();
+        if (contacts.size() > 0) {
+            JsonObject group = new JsonObject();
+            group.add("contacts", contacts);
+            data.add(group);
+        }
+        return data;
+    }
+
+    private static JsonObject contact(Affiliation recipient) {
         JsonObject contact = new JsonObject();
         contact.addProperty("id", recipient.id);
         contact.addProperty("name", recipient.name);
@@ -185,13 +213,21 @@ public final class P2pEndpoints {
         JsonArray directories = new JsonArray();
         directories.add(DIRECTORY);
         contact.add("directories", directories);
-        JsonArray contacts = new JsonArray();
-        contacts.add(contact);
-        JsonObject group = new JsonObject();
-        group.add("contacts", contacts);
-        JsonArray data = new JsonArray();
-        data.add(group);
-        return data;
+        return contact;
+    }
+
+    /** The signed-in client's recent recipients, the last paid first. */
+    private void recent(HttpExchange exchange) throws IOException {
+        String userId = products.session();
+        if (userId == null) {
+            notSignedIn(exchange);
+            return;
+        }
+        java.util.List<Affiliation> paid;
+        synchronized (this) {
+            paid = new java.util.ArrayList<>(recents.getOrDefault(userId, java.util.Collections.emptyList()));
+        }
+        send(exchange, 200, groups(paid));
     }
 
     private void detail(HttpExchange exchange) throws IOException {
@@ -273,6 +309,12 @@ public final class P2pEndpoints {
                 return null;
             }
             number = "P2P" + (nextId++);
+            java.util.List<Affiliation> paid = recents.computeIfAbsent(userId, key -> new java.util.ArrayList<>());
+            paid.remove(recipient);
+            paid.add(0, recipient);
+            if (paid.size() > RECENTS) {
+                paid.remove(RECENTS);
+            }
         }
         JsonObject data = new JsonObject();
         data.addProperty("transaction_date", LocalDateTime.now().withNano(0).toString());

@@ -11,6 +11,7 @@ import java.math.BigDecimal;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import o.ApiErrorException;
+import o.ApiResult;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -18,13 +19,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import pe.com.mivaria.blpm.android.data.entity.MoneyEntity;
+import pe.com.mivaria.blpm.android.data.entity.p2p.ContactGroupDataResponseEntity;
 import pe.com.mivaria.blpm.android.data.entity.p2p.ContactToFindRequestEntity;
+import pe.com.mivaria.blpm.android.data.entity.p2p.TransferRequestEntity;
 import pe.com.mivaria.blpm.android.data.net.ApiClients;
 
 /**
  * The app's person-to-person data source (P2pRemoteDataSource on P2pTransferService, its answers read
- * by the ResponseExecutor's parsers) against the bank's stand-in: an error status that the call does
- * not handle is thrown as the bank's error body (SendMoneyUseCaseTest runs the handled ones).
+ * by the ResponseExecutor's parsers) against the bank's stand-in: the recent recipients after
+ * payments; an error status that the call does not handle is thrown as the bank's error body
+ * (SendMoneyUseCaseTest runs the payment and the handled errors).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -51,6 +56,29 @@ public class P2pRemoteDataSourceTest {
     public void stopBank() {
         server.close();
         System.clearProperty(BankServer.BASE_URL_PROPERTY);
+    }
+
+    @Test
+    public void theRecentRecipientsListTheLastPaidFirst() throws Exception {
+        long home = server.products().addProduct("U3", "AH", "Cuenta Hogar", "0033-0001", "PEN",
+                new BigDecimal("5.00"), false);
+        server.p2p().affiliate("955555555", "Rosa Huaman", "U3", home);
+        ApiResult<?> none = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> dataSource.getContactGroups(c));
+        assertEquals(0, ((Object[]) none.body()).length);
+        for (String number : new String[] {"912345678", "955555555"}) {
+            MoneyEntity money = new MoneyEntity();
+            money.setAmount(1.0);
+            money.setCurrencyCode("PEN");
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dataSource.transfer(
+                    new TransferRequestEntity(number, "", money, "P2P", false, null, "", null), c));
+        }
+
+        ApiResult<?> recent = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> dataSource.getContactGroups(c));
+        ContactGroupDataResponseEntity group = ((ContactGroupDataResponseEntity[]) recent.body())[0];
+        assertEquals("Rosa Huaman", group.getContacts().get(0).getName());
+        assertEquals("Luis Rojas", group.getContacts().get(1).getName());
     }
 
     @Test
