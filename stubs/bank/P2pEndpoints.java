@@ -34,6 +34,14 @@
  *       {customer_product_number, product_name, sub_product_name}, transaction_date, directory,
  *       commission_amount, contact_name, phone_number} (TransferConfirmResponseEntity); refused as
  *       above.
+ *       Above OTP_ABOVE (500) the payment waits: 200 {key, require_auth: true}
+ *       (TransferRequiringOtpDataResponseEntity), then
+ *   POST security/auth  {auth: {transaction_id: KEY}}  202 {auth: {id, transaction_id, type,
+ *       challenges: [{key: OTP}]}}: a six-digit code sent to the client (sentCode(id)); 404 NOT_FOUND.
+ *   POST security/auth/{id}/validate  {auth: {challenges: [{key: OTP, value}]}}  200 {auth: {id,
+ *       transaction_id, status: VALIDATED}}; 422 INVALID_OTP.
+ *   POST transfers/{KEY}  header X-Auth-Tracking: the validated check's id; body {reference, ...}
+ *       200 the confirmation above, the money moved; 403 NOT_AUTHORIZED without a passed check.
  *   GET  directories/transfers/recent  200 [{contacts: [...]}]: the signed-in client's last ten
  *       recipients, the last paid first ([] before any payment); 401 NOT_SIGNED_IN.
  *
@@ -89,6 +97,32 @@ public final class P2pEndpoints {
     /** Each payer's recent recipients, the last paid first. */
     private final Map<String, java.util.List<Affiliation>> recents = new HashMap<>();
     private static final int RECENTS = 10;
+    /** Newer payments above this amount wait for a code the client receives. */
+    public static final BigDecimal OTP_ABOVE = new BigDecimal("500");
+
+    private static final class Pending {
+        final String userId;
+        final JsonObject request;
+
+        Pending(String userId, JsonObject request) {
+            this.userId = userId;
+            this.request = request;
+        }
+    }
+
+    private static final class Auth {
+        final String transactionKey;
+        final String code;
+        boolean validated;
+
+        Auth(String transactionKey, String code) {
+            this.transactionKey = transactionKey;
+            this.code = code;
+        }
+    }
+
+    private final Map<String, Pending> pending = new HashMap<>();
+    private final Map<String, Auth> auths = new HashMap<>();
     private long nextId = 1;
 
     public P2pEndpoints(ProductsEndpoints products) {
@@ -117,10 +151,16 @@ public final class P2pEndpoints {
         if (path.startsWith(V1 + "directories/") && path.endsWith("/search")) {
             search(exchange);
         } else if ((V1 + "transfers").equals(path)) {
-            JsonObject data = pay(exchange, body(exchange));
+            JsonObject data = pay(exchange, body(exchange), true);
             if (data != null) {
                 send(exchange, 200, data);
             }
+        } else if (path.startsWith(V1 + "transfers/")) {
+            confirm(exchange, path.substring((V1 + "transfers/").length()));
+        } else if ((V1 + "security/auth").equals(path)) {
+            authenticate(exchange);
+        } else if (path.startsWith(V1 + "security/auth/") && path.endsWith("/validate")) {
+            validate(exchange, path.substring((V1 + "security/auth/").length(), path.length() - "/validate".length()));
         } else if (RECIPIENTS.equals(path)) {
             recipients(exchange);
         } else if (DETAIL.equals(path)) {
@@ -263,6 +303,14 @@ public final class P2pEndpoints {
 
     /** Moves the payment; its confirmation, or null once the refusal is sent. */
     private JsonObject pay(HttpExchange exchange, JsonObject request) throws IOException {
+        return pay(exchange, request, false);
+    }
+
+    /**
+     * Moves the payment; with askCode, an amount above OTP_ABOVE is kept pending instead and the
+     * answer is its key (require_auth), to be confirmed once a code the client receives is checked.
+     */
+    private JsonObject pay(HttpExchange exchange, JsonObject request, boolean askCode) throws IOException {
         String userId = products.session();
         if (userId == null) {
             notSignedIn(exchange);
@@ -301,6 +349,17 @@ public final class P2pEndpoints {
             error(exchange, 422, "CURRENCY_MISMATCH", "Moneda", "La moneda no es la de ambas cuentas.");
             return null;
         }
+        if (askCode && amount.compareTo(OTP_ABOVE) > 0) {
+            String key;
+            synchronized (this) {
+                key = "T" + (nextId++);
+                pending.put(key, new Pending(userId, request));
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("key", key);
+            answer.addProperty("require_auth", true);
+            return answer;
+        }
         String number;
         synchronized (this) {
             if (!products.move(debit, credit, amount)) {
@@ -336,6 +395,119 @@ public final class P2pEndpoints {
         debitAccount.addProperty("sub_product_name", debit.name);
         data.add("debit_account", debitAccount);
         return data;
+    }
+
+    /** The code sent to the client for the security check with this id (null: none). */
+    public synchronized String sentCode(String authId) {
+        Auth auth = auths.get(authId);
+        return auth == null ? null : auth.code;
+    }
+
+    /** A pending payment's security check: a code sent to the client, to be given back. */
+    private void authenticate(HttpExchange exchange) throws IOException {
+        JsonObject request = body(exchange);
+        JsonObject auth = request.has("auth") && request.get("auth").isJsonObject()
+                ? request.getAsJsonObject("auth") : new JsonObject();
+        String key = text(auth, "transaction_id");
+        String userId = products.session();
+        if (userId == null) {
+            notSignedIn(exchange);
+            return;
+        }
+        String id;
+        synchronized (this) {
+            Pending payment = key == null ? null : pending.get(key);
+            if (payment == null || !payment.userId.equals(userId)) {
+                noPending(exchange);
+                return;
+            }
+            id = "A" + (nextId++);
+            String code = String.format("%06d", java.util.concurrent.ThreadLocalRandom.current().nextInt(1000000));
+            auths.put(id, new Auth(key, code));
+        }
+        JsonObject challenge = new JsonObject();
+        challenge.addProperty("key", "OTP");
+        JsonArray challenges = new JsonArray();
+        challenges.add(challenge);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("id", id);
+        answer.addProperty("transaction_id", key);
+        answer.addProperty("type", "OTP");
+        answer.add("challenges", challenges);
+        JsonObject body = new JsonObject();
+        body.add("auth", answer);
+        send(exchange, 202, body);
+    }
+
+    /** Checks the code given back for the security check: the check passes or the code is refused. */
+    private void validate(HttpExchange exchange, String authId) throws IOException {
+        JsonObject request = body(exchange);
+        JsonObject auth = request.has("auth") && request.get("auth").isJsonObject()
+                ? request.getAsJsonObject("auth") : new JsonObject();
+        String value = null;
+        if (auth.has("challenges") && auth.get("challenges").isJsonArray()) {
+            for (JsonElement challenge : auth.getAsJsonArray("challenges")) {
+                if (challenge.isJsonObject() && "OTP".equals(text(challenge.getAsJsonObject(), "key"))) {
+                    value = text(challenge.getAsJsonObject(), "value");
+                }
+            }
+        }
+        Auth check;
+        synchronized (this) {
+            check = auths.get(authId);
+            if (check != null && check.code.equals(value)) {
+                check.validated = true;
+            }
+        }
+        if (check == null) {
+            noPending(exchange);
+            return;
+        }
+        if (!check.validated) {
+            error(exchange, 422, "INVALID_OTP", "Código incorrecto", "El código ingresado no es correcto.");
+            return;
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("id", authId);
+        answer.addProperty("transaction_id", check.transactionKey);
+        answer.addProperty("status", "VALIDATED");
+        JsonObject body = new JsonObject();
+        body.add("auth", answer);
+        send(exchange, 200, body);
+    }
+
+    /** The pending payment, once its security check (X-Auth-Tracking) has passed: the money moves. */
+    private void confirm(HttpExchange exchange, String key) throws IOException {
+        JsonObject request = body(exchange);
+        String authId = exchange.getRequestHeaders().getFirst("X-Auth-Tracking");
+        Pending payment;
+        synchronized (this) {
+            Auth check = authId == null ? null : auths.get(authId);
+            payment = pending.get(key);
+            if (payment == null || check == null || !check.validated || !check.transactionKey.equals(key)) {
+                payment = null;
+            } else {
+                pending.remove(key);
+                auths.remove(authId);
+            }
+        }
+        if (payment == null) {
+            error(exchange, 403, "NOT_AUTHORIZED", "Operación no autorizada",
+                    "Confirma la operación con el código enviado.");
+            return;
+        }
+        JsonObject confirmed = payment.request.deepCopy();
+        if (request.has("reference")) {
+            confirmed.add("reference", request.get("reference"));
+        }
+        JsonObject data = pay(exchange, confirmed, false);
+        if (data != null) {
+            send(exchange, 200, data);
+        }
+    }
+
+    private static void noPending(HttpExchange exchange) throws IOException {
+        error(exchange, 404, "NOT_FOUND", "Operación", "No hay una operación pendiente con esa clave.");
     }
 
     private synchronized Affiliation affiliation(String phoneNumber) {

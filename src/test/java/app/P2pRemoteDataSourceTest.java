@@ -23,12 +23,23 @@ import pe.com.mivaria.blpm.android.data.entity.MoneyEntity;
 import pe.com.mivaria.blpm.android.data.entity.p2p.ContactGroupDataResponseEntity;
 import pe.com.mivaria.blpm.android.data.entity.p2p.ContactToFindRequestEntity;
 import pe.com.mivaria.blpm.android.data.entity.p2p.TransferRequestEntity;
+import pe.com.mivaria.blpm.android.data.entity.p2p.TransferRequiringOtpDataResponseEntity;
+import pe.com.mivaria.blpm.android.data.entity.p2p.TransferWithOtpVerifiedRequestEntity;
+import pe.com.mivaria.blpm.android.data.entity.newp2p.TransferConfirmResponseEntity;
+import pe.com.mivaria.blpm.android.data.entity.security.request.SecurityAuthByTypeRequestEntity;
+import pe.com.mivaria.blpm.android.data.entity.security.request.SecurityAuthSignedRequestEntity;
+import pe.com.mivaria.blpm.android.data.entity.security.request.SecurityAuthWithChallengesRequestEntity;
+import pe.com.mivaria.blpm.android.data.entity.security.request.SecurityAuthWithUserRequestEntity;
+import pe.com.mivaria.blpm.android.data.entity.security.request.SecurityChallengeRequestEntity;
+import pe.com.mivaria.blpm.android.data.entity.security.response.SecurityAuthWithUserResponseEntity;
+import pe.com.mivaria.blpm.android.client.newdashboard.HomeProductsUseCase;
 import pe.com.mivaria.blpm.android.data.net.ApiClients;
 
 /**
  * The app's person-to-person data source (P2pRemoteDataSource on P2pTransferService, its answers read
  * by the ResponseExecutor's parsers) against the bank's stand-in: the recent recipients after
- * payments; an error status that the call does not handle is thrown as the bank's error body
+ * payments; a payment above the bank's limit waits for the code sent to the client (its answer told
+ * from a confirmation by the body's key), a wrong code is refused; an error status that the call does not handle is thrown as the bank's error body
  * (SendMoneyUseCaseTest runs the payment and the handled errors).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +90,57 @@ public class P2pRemoteDataSourceTest {
         ContactGroupDataResponseEntity group = ((ContactGroupDataResponseEntity[]) recent.body())[0];
         assertEquals("Rosa Huaman", group.getContacts().get(0).getName());
         assertEquals("Luis Rojas", group.getContacts().get(1).getName());
+    }
+
+    @Test
+    public void aPaymentAboveTheLimitMovesOnlyOnceTheCodeIsChecked() throws Exception {
+        MoneyEntity money = new MoneyEntity();
+        money.setCurrencyCode("PEN");
+        long big = server.products().addProduct("U1", "AH", "Cuenta Ahorro", "0011-0002", "PEN",
+                new BigDecimal("1000.00"), false);
+        server.p2p().affiliate("987654321", "Ana Quispe", "U1", big);
+        money.setAmount(600.0);
+        ApiResult<?> asked = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dataSource.transfer(
+                new TransferRequestEntity("912345678", "", money, "P2P", false, "cuota", "", null), c));
+        String key = ((TransferRequiringOtpDataResponseEntity) asked.body()).getKey();
+
+        SecurityAuthByTypeRequestEntity byType = new SecurityAuthByTypeRequestEntity();
+        byType.setTransactionId(key);
+        byType.setType("OTP");
+        SecurityAuthWithUserRequestEntity user = new SecurityAuthWithUserRequestEntity();
+        user.setAuth(byType);
+        ApiResult<?> started = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> dataSource.authenticateUser(user, c));
+        String authId = ((SecurityAuthWithUserResponseEntity) started.body()).getAuth().getId();
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> dataSource.authenticateWithChallenges(authId, challenges(key, "000000x"), c));
+            fail("a wrong code is refused");
+        } catch (ApiErrorException e) {
+            assertEquals("INVALID_OTP", new String(e.errorBody().getCode()));
+        }
+        String code = server.p2p().sentCode(authId);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> dataSource.authenticateWithChallenges(authId, challenges(key, code), c));
+        ApiResult<?> sent = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> dataSource.transferWithVerifiedOtp(key, authId, "OTP",
+                        new TransferWithOtpVerifiedRequestEntity("cuota", false, "P2P"), c));
+
+        assertEquals("Luis Rojas", ((TransferConfirmResponseEntity) sent.body()).getContactName());
+        assertEquals(0, new BigDecimal("400.00").compareTo(
+                new HomeProductsUseCase(RuntimeEnvironment.getApplication()).load().products.get(1).availableAmount));
+    }
+
+    private static SecurityAuthWithChallengesRequestEntity challenges(String key, String code) {
+        SecurityChallengeRequestEntity challenge = new SecurityChallengeRequestEntity();
+        challenge.setKey("OTP");
+        challenge.setValue(code);
+        SecurityAuthSignedRequestEntity signed = new SecurityAuthSignedRequestEntity();
+        signed.setTransactionId(key);
+        signed.setChallengesRequestEntities(java.util.Collections.singletonList(challenge));
+        SecurityAuthWithChallengesRequestEntity request = new SecurityAuthWithChallengesRequestEntity();
+        request.setAuth(signed);
+        return request;
     }
 
     @Test
