@@ -52,6 +52,8 @@ import pe.com.mivaria.blpm.android.client.profilesettings.changepassword.ChangeP
 import pe.com.mivaria.blpm.android.client.cams.passwordrecovery.create.CreateNewPassActivity
 import shared.CreateNewPasswordViewModelFactory
 import pe.com.mivaria.blpm.android.client.cards.walletnotinstalled.GoogleWalletNotInstalledActivity
+import pe.com.mivaria.blpm.android.client.scotiapoints.lastmonth.ScotiaPointsLastMonthActivity
+import pe.com.mivaria.blpm.android.client.eraser.moreinformation.EraserMoreInformationActivity
 
 /**
  * The application's component, written out as Dagger would generate it (the build runs no
@@ -92,6 +94,8 @@ class AppComponentProvider private constructor(private val application: JoyAppli
         CreateNewPassActivity::class.java to Provider { CreateNewPassActivityInjectorFactory() },
         SearchReceiptsActivity::class.java to Provider { SearchReceiptsActivityInjectorFactory() },
         GoogleWalletNotInstalledActivity::class.java to Provider { GoogleWalletNotInstalledInjectorFactory() },
+        ScotiaPointsLastMonthActivity::class.java to Provider { ScotiaPointsLastMonthInjectorFactory() },
+        EraserMoreInformationActivity::class.java to Provider { EraserMoreInformationInjectorFactory() },
     )
 
     private fun dispatchingAndroidInjector(): DispatchingAndroidInjector<Any> =
@@ -241,6 +245,27 @@ class AppComponentProvider private constructor(private val application: JoyAppli
                 activity.viewModelFactory = common.ViewModelFactory(
                     mapOf(common.WalletViewModel::class.java to Provider<androidx.lifecycle.ViewModel> { common.WalletViewModel(application.resources) })
                 )
+            }
+    }
+
+    /** Gives last month's points screen the factory of its analytics user properties. */
+    private inner class ScotiaPointsLastMonthInjectorFactory : AndroidInjector.Factory<ScotiaPointsLastMonthActivity> {
+        override fun create(instance: ScotiaPointsLastMonthActivity): AndroidInjector<ScotiaPointsLastMonthActivity> =
+            AndroidInjector { activity ->
+                DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
+                activity.factory = app.AnalyticsAttributeFactory(application)
+            }
+    }
+
+    /** Gives the eraser's more-information screen its view model factory and analytics factory. */
+    private inner class EraserMoreInformationInjectorFactory : AndroidInjector.Factory<EraserMoreInformationActivity> {
+        override fun create(instance: EraserMoreInformationActivity): AndroidInjector<EraserMoreInformationActivity> =
+            AndroidInjector { activity ->
+                DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
+                activity.viewModelFactory = common.ViewModelFactory(
+                    mapOf(common.EraserMoreInformationViewModel::class.java to Provider<androidx.lifecycle.ViewModel> { common.EraserMoreInformationViewModel() })
+                )
+                activity.analyticsEraserFactory = common.AnalyticsEraserFactory()
             }
     }
 
