@@ -52,6 +52,7 @@ public final class BankServer implements AutoCloseable {
     private final CardEndpoints cards = new CardEndpoints(products);
     private final QrEndpoints qr = new QrEndpoints(products);
     private final BusinessEndpoints business = new BusinessEndpoints(products);
+    private final MapEndpoints map = new MapEndpoints();
 
     private BankServer(HttpServer http, BankState state) {
         this.http = http;
@@ -126,6 +127,10 @@ public final class BankServer implements AutoCloseable {
         return business;
     }
 
+    public MapEndpoints map() {
+        return map;
+    }
+
     /** The address the app's REST clients take as base URL, ending with "/". */
     public String baseUrl() {
         InetSocketAddress address = http.getAddress();
@@ -145,7 +150,7 @@ public final class BankServer implements AutoCloseable {
             if (signIn.answer(exchange) || products.answer(exchange) || payments.answer(exchange)
                     || transfers.answer(exchange) || goals.answer(exchange) || p2p.answer(exchange)
                     || profile.answer(exchange) || cards.answer(exchange) || qr.answer(exchange)
-                    || business.answer(exchange)) {
+                    || business.answer(exchange) || map.answer(exchange)) {
                 return;
             }
             for (Map.Entry<String, Endpoint> route : routes.entrySet()) {

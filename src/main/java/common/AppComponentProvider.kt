@@ -54,6 +54,7 @@ import shared.CreateNewPasswordViewModelFactory
 import pe.com.mivaria.blpm.android.client.cards.walletnotinstalled.GoogleWalletNotInstalledActivity
 import pe.com.mivaria.blpm.android.client.scotiapoints.lastmonth.ScotiaPointsLastMonthActivity
 import pe.com.mivaria.blpm.android.client.eraser.moreinformation.EraserMoreInformationActivity
+import pe.com.mivaria.blpm.android.client.mapview.MapActivity
 
 /**
  * The application's component, written out as Dagger would generate it (the build runs no
@@ -96,6 +97,7 @@ class AppComponentProvider private constructor(private val application: JoyAppli
         GoogleWalletNotInstalledActivity::class.java to Provider { GoogleWalletNotInstalledInjectorFactory() },
         ScotiaPointsLastMonthActivity::class.java to Provider { ScotiaPointsLastMonthInjectorFactory() },
         EraserMoreInformationActivity::class.java to Provider { EraserMoreInformationInjectorFactory() },
+        MapActivity::class.java to Provider { MapActivityInjectorFactory() },
     )
 
     private fun dispatchingAndroidInjector(): DispatchingAndroidInjector<Any> =
@@ -266,6 +268,17 @@ class AppComponentProvider private constructor(private val application: JoyAppli
                     mapOf(common.EraserMoreInformationViewModel::class.java to Provider<androidx.lifecycle.ViewModel> { common.EraserMoreInformationViewModel() })
                 )
                 activity.analyticsEraserFactory = common.AnalyticsEraserFactory()
+            }
+    }
+
+    /** Gives the agencies' map its view model factory. */
+    private inner class MapActivityInjectorFactory : AndroidInjector.Factory<MapActivity> {
+        override fun create(instance: MapActivity): AndroidInjector<MapActivity> =
+            AndroidInjector { activity ->
+                DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
+                activity.viewModelFactory = common.ViewModelFactory(
+                    mapOf(MapViewModel::class.java to Provider<androidx.lifecycle.ViewModel> { MapViewModel(application) })
+                )
             }
     }
 

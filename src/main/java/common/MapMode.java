@@ -11,4 +11,14 @@ public enum MapMode {
     MapMode(int id) {
         this.id = id;
     }
+
+    /** The mode with this id; ALL for an unknown one. */
+    public static MapMode fromId(int id) {
+        for (MapMode mode : values()) {
+            if (mode.id == id) {
+                return mode;
+            }
+        }
+        return ALL;
+    }
 }

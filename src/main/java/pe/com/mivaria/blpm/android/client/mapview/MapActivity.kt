@@ -7,6 +7,7 @@ import android.net.Uri
 import android.provider.Settings
 import android.widget.RadioGroup
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
@@ -54,29 +55,29 @@ class MapActivity : BaseBindingActivity<ActivityMapBinding>() {
      * activity starts, which the Activity Result API requires.
      */
     private val permissionLauncher: ActivityResultLauncher<Array<String>> =
-        registerForMultiplePermissionsResult(::handleResultOfMultipleLocationPermission)
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), ::handleResultOfMultipleLocationPermission)
 
-    private val settingsLauncher: ActivityResultLauncher<Intent> = registerForIntentResult {
+    private val settingsLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         // Re-evaluates the location permissions after returning from the settings screen
         checkGrantedPermissions()
     }
 
-    override fun onError(throwable: Throwable) {
+    fun onError(throwable: Throwable) {
         showPermissionDeniedSnackbar().show()
     }
 
-    override fun getBindingInflater(): BindingInflater<ActivityMapBinding> =
+    override fun bindingInflater(): BindingInflater<ActivityMapBinding> =
         BindingInflater(ActivityMapBinding::inflate)
 
     fun onRemoteConfigChanged(i: Int) = locationData.onOptionChecked(i)
 
-    override fun getToolbarTitle(): String = getString(R.string.locate_us)
+    override fun onConfigurationChanged(): String = getString(R.string.locate_us)
 
-    override fun isMenuEnabled(): Boolean = false
+    fun isMenuEnabled(): Boolean = false
 
-    override fun isScreenSecured(): Boolean = false
+    fun isScreenSecured(): Boolean = false
 
-    override fun setUpViews() {
+    override fun setUpView() {
         loadMapFragment()
         observeData()
     }
@@ -115,7 +116,7 @@ class MapActivity : BaseBindingActivity<ActivityMapBinding>() {
     private fun showPermissionDeniedSnackbar(): CanvasSnackbar {
         val text = getString(R.string.location_permission_on_deny)
         val actionText = getString(R.string.go_to_settings)
-        val snackbar = CanvasSnackbar.make(binding.root)
+        val snackbar = CanvasSnackbar.make(requireBinding().root)
         snackbar.duration = -2
         snackbar.setMessage(text)
         snackbar.setAction(actionText, null, true)
@@ -154,14 +155,14 @@ class MapActivity : BaseBindingActivity<ActivityMapBinding>() {
 
     private fun observeData() {
         locationData.permissionRequestEvent.observe(this) { requestLocationPermissions() }
-        locationData.errorMessage.observe(this, ::observeErrorMessage)
+        locationData.errorMessage.observe(this) { `MediaBrowserCompat$CustomActionResultReceiver`(it) }
         locationData.rootData.observe(this, ::observeRootData)
         locationData.markerData.observe(this, ::observeMarkerData)
         locationData.deviceLocationData.observe(this, ::observeLocationData)
     }
 
     private fun observeRootData(rootData: LayoutDataOfRootView) {
-        bindRootData(binding.panel, rootData)
+        bindRootData(requireBinding().panel, rootData)
     }
 
     private fun bindRootData(panel: MapPanelBinding, rootData: LayoutDataOfRootView) {
@@ -234,14 +235,14 @@ class MapActivity : BaseBindingActivity<ActivityMapBinding>() {
     }
 
     private fun showPermissionRationale() {
-        val panelLayout = binding.panel.root
+        val panelLayout = requireBinding().panel.root
         // Progress 1 reveals the rationale panel and progress 0 hides it.
         panelLayout.setProgress(1.0f)
         panelLayout.progressListener = null
     }
 
     private fun hidePermissionRationale() {
-        binding.panel.root.setProgress(0.0f)
+        requireBinding().panel.root.setProgress(0.0f)
     }
 
     private fun onLocationPermissionDenied() {

@@ -2,8 +2,8 @@ package pe.com.mivaria.blpm.android.client.mapview
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.JsonModel
-import o.JsonName
+import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.JsonClass as JsonModel
 
 @JsonModel(generateAdapter = true)
 class MapPoint() : Parcelable {
