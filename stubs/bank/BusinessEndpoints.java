@@ -16,8 +16,8 @@
  *       200 {id, product_type, product_name, customer_product_number, currency, available_balance}:
  *       one of the company's accounts; 404 ACCOUNT_NOT_FOUND for an account not the company's.
  *   GET joy-business-bff/products/{productId}/transactions?page=N
- *       200 {"transactions": [{operation_number, description, date, amount, currency}], "page":
- *       {number, number_of_elements, total_elements, total_pages, first, last}}: newest first,
+ *       200 {"transactions": [...], "page": {...}, "unprocessed_charges", "unprocessed_deposits"}
+ *       (TransactionGroupResponseEntity's names, as ProductsEndpoints answers): newest first,
  *       PAGE_SIZE a page, pages from 0; 404 ACCOUNT_NOT_FOUND for an account not the company's.
  *   All: 401 NOT_SIGNED_IN with no session, 403 NOT_BUSINESS_CLIENT for a client of no company.
  *
@@ -100,13 +100,8 @@ public final class BusinessEndpoints {
             for (Account account : company) {
                 if (account.id == accountId) {
                     account.available = account.available.add(amount);
-                    JsonObject item = new JsonObject();
-                    item.addProperty("operation_number", String.format("%08d", nextOperation++));
-                    item.addProperty("description", description);
-                    item.addProperty("date", date);
-                    item.addProperty("amount", amount);
-                    item.addProperty("currency", account.currency);
-                    account.transactions.add(0, item);
+                    account.transactions.add(0, Exchanges.transaction(String.format("%08d", nextOperation++),
+                            description, date, amount, account.currency));
                     return;
                 }
             }

@@ -12,6 +12,7 @@ import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
@@ -69,7 +70,33 @@ final class Exchanges {
         JsonObject body = new JsonObject();
         body.add("transactions", items);
         body.add("page", page);
+        body.add("unprocessed_charges", unprocessed("charges"));
+        body.add("unprocessed_deposits", unprocessed("deposits"));
         return body;
+    }
+
+    /** No movement waits to be processed here: an empty group. */
+    private static JsonObject unprocessed(String list) {
+        JsonObject group = new JsonObject();
+        group.addProperty("description", "");
+        group.addProperty("has_detail", false);
+        group.add(list, new JsonArray());
+        return group;
+    }
+
+    /** A processed movement of the product (the names of TransactionResponseEntity). */
+    static JsonObject transaction(String operationNumber, String description, String date, BigDecimal amount,
+            String currency) {
+        JsonObject movement = new JsonObject();
+        movement.addProperty("id", operationNumber);
+        movement.addProperty("operation_number", operationNumber);
+        movement.addProperty("description", description);
+        movement.addProperty("type", amount.signum() < 0 ? "CHARGE" : "DEPOSIT");
+        movement.addProperty("amount", amount);
+        movement.addProperty("currency", currency);
+        movement.addProperty("date_formatted", date);
+        movement.addProperty("state", "PROCESSED");
+        return movement;
     }
 
     /** Answers with the JSON body. */

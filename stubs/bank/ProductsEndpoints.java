@@ -18,9 +18,11 @@
  *       accounting_balance}: one of the signed-in client's products (ProductDetailEntity's names);
  *       401 NOT_SIGNED_IN, 404 PRODUCT_NOT_FOUND for a product that is not the client's.
  *   GET digital-api/products/{productId}/transactions?page=N
- *       200 {"transactions": [{operation_number, description, date, amount, currency}], "page":
- *       {number, number_of_elements, total_elements, total_pages, first, last}}: the product's
- *       movements, newest first, PAGE_SIZE a page from page 0 (MovementWrapperEntity's names). A
+ *       200 {"transactions": [{id, operation_number, description, type, amount, currency,
+ *       date_formatted, state}], "page": {number, number_of_elements, total_elements, total_pages,
+ *       first, last}, "unprocessed_charges", "unprocessed_deposits"}: the product's movements,
+ *       newest first, PAGE_SIZE a page from page 0 (the names of TransactionGroupResponseEntity,
+ *       the v2 answer that the call's Accept header asks for; nothing is left unprocessed). A
  *       movement is what the other endpoints did to the balance: each debit (a payment, a deposit
  *       into a goal, a QR payment) and each move between two products (a transfer, a p2p payment:
  *       one movement on each side), the amount negative when it left the product. 401
@@ -161,13 +163,8 @@ public final class ProductsEndpoints {
 
     /** Writes a movement of this amount at the head of the product's movements. */
     private void record(Product product, String description, BigDecimal amount) {
-        JsonObject movement = new JsonObject();
-        movement.addProperty("operation_number", String.format("%08d", nextOperation++));
-        movement.addProperty("description", description);
-        movement.addProperty("date", LocalDate.now().toString());
-        movement.addProperty("amount", amount);
-        movement.addProperty("currency", product.currency);
-        product.movements.add(0, movement);
+        product.movements.add(0, Exchanges.transaction(String.format("%08d", nextOperation++), description,
+                LocalDate.now().toString(), amount, product.currency));
     }
 
     /** Answers a products request; false when the request is for another endpoint. */

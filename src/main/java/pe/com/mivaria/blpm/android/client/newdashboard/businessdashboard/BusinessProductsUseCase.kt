@@ -8,6 +8,7 @@ import java.math.BigDecimal
 import o.ActivityBuilder_BindDailyDrawDetailActivity
 import o.setItemPaddingTop
 import okhttp3.ResponseBody
+import pe.com.mivaria.blpm.android.data.entity.products.movements.TransactionGroupResponseEntity
 import pe.com.mivaria.blpm.android.data.net.ApiClients
 import retrofit2.Response
 import pe.com.mivaria.blpm.android.data.net.ApiClients.json
@@ -18,7 +19,7 @@ import pe.com.mivaria.blpm.android.data.net.ApiClients.text
  * (ActivityBuilder_BindDailyDrawDetailActivity) on the business base URL: the accounts with their
  * balances (GET joy-business-bff/products/home, BaseProductEntity's JSON names) and one account's
  * transactions a page at a time (GET joy-business-bff/products/{productId}/transactions,
- * MovementWrapperEntity's "transactions" and "page"). A refusal carries the code and message of the
+ * read as the app's TransactionGroupResponseEntity). A refusal carries the code and message of the
  * bank's error body (PeruErrorResponseBody).
  */
 class BusinessProductsUseCase(context: Context) {
@@ -75,20 +76,21 @@ class BusinessProductsUseCase(context: Context) {
     fun transactions(productId: Long, page: Int): Movements {
         return try {
             val response = service.productTransactions(productId, page).execute()
-            val body = json(response)
             if (!response.isSuccessful) {
+                val body = json(response)
                 return Movements(emptyList(), 0, true, failure(response), text(body, "code"), text(body, "message"))
             }
-            val movements = (body.getAsJsonArray("transactions") ?: JsonArray()).map { element ->
-                val item = element.asJsonObject
+            val group = response.body()?.string()?.let {
+                ApiClients.moshi().adapter(TransactionGroupResponseEntity::class.java).fromJson(it)
+            }
+            val movements = group?.transactions.orEmpty().map { item ->
                 Movement(
-                    text(item, "operation_number"), text(item, "description"), text(item, "date"),
-                    item.get("amount")?.takeUnless { it.isJsonNull }?.asBigDecimal ?: BigDecimal.ZERO
+                    item.operationNumber.orEmpty(), item.description.orEmpty(), item.dateFormatted.orEmpty(),
+                    BigDecimal.valueOf(item.amount)
                 )
             }
-            val pageInfo = body.getAsJsonObject("page") ?: JsonObject()
             Movements(
-                movements, pageInfo.get("total_pages")?.asInt ?: 0, pageInfo.get("last")?.asBoolean ?: true,
+                movements, group?.page?.totalPages ?: 0, group?.page?.last ?: true,
                 Failure.NONE, "", ""
             )
         } catch (e: IOException) {

@@ -4,8 +4,6 @@ import static pe.com.mivaria.blpm.android.data.net.ApiClients.amount;
 
 import android.content.Context;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
@@ -19,12 +17,15 @@ import o.ActivityBuilder_BindDailyDrawDetailActivity;
 import pe.com.mivaria.blpm.android.client.newdashboard.businessdashboard.BusinessProductsUseCase;
 import okhttp3.ResponseBody;
 import pe.com.mivaria.blpm.android.data.net.ApiClients;
+import pe.com.mivaria.blpm.android.data.entity.products.movements.TransactionGroupResponseEntity;
+import pe.com.mivaria.blpm.android.data.entity.products.movements.TransactionResponseEntity;
 import retrofit2.Response;
 
 /**
  * One product's detail screen: its balance (GET digital-api/products/{productId}, the names of
  * ProductDetailEntity) and the first page of its movements (GET .../{productId}/transactions,
- * MovementWrapperEntity's "transactions"), through the app's ProductService.
+ * read as the app's TransactionGroupResponseEntity, the v2 answer its Accept header asks for), through
+ * the app's ProductService.
  */
 public class ProductDetailUseCase {
 
@@ -91,15 +92,14 @@ public class ProductDetailUseCase {
                 return Result.failed(Result.Failure.SERVICE);
             }
             JsonObject product = ApiClients.INSTANCE.json(detail);
-            JsonObject movements = ApiClients.INSTANCE.json(page);
+            ResponseBody raw = page.body();
+            TransactionGroupResponseEntity group = raw == null ? null
+                    : ApiClients.INSTANCE.moshi().adapter(TransactionGroupResponseEntity.class).fromJson(raw.string());
             List<Movement> list = new ArrayList<>();
-            JsonArray items = movements.has("transactions") && movements.get("transactions").isJsonArray()
-                    ? movements.getAsJsonArray("transactions") : new JsonArray();
-            for (JsonElement element : items) {
-                JsonObject item = element.getAsJsonObject();
-                list.add(new Movement(ApiClients.INSTANCE.text(item, "description"),
-                        ApiClients.INSTANCE.text(item, "date"), ApiClients.INSTANCE.text(item, "currency"),
-                        amount(item, "amount")));
+            for (TransactionResponseEntity item : group == null ? Collections.<TransactionResponseEntity>emptyList() : group.getTransactions()) {
+                list.add(new Movement(item.getDescription() == null ? "" : item.getDescription(),
+                        item.getDateFormatted() == null ? "" : item.getDateFormatted(),
+                        item.getCurrency() == null ? "" : item.getCurrency(), BigDecimal.valueOf(item.getAmount())));
             }
             return new Result(ApiClients.INSTANCE.text(product, "product_name"),
                     ApiClients.INSTANCE.text(product, "customer_product_number"),

@@ -1,16 +1,16 @@
 package pe.com.mivaria.blpm.android.data.entity.products.movements
 
 import android.os.Process
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class ChargeResponseEntity(
-        @commitChanges(MediaMetadataCompat = "amount") private val amountValue: Double,
-        @commitChanges(MediaMetadataCompat = "currency") private val currencyValue: String,
-        @commitChanges(MediaMetadataCompat = "description") private val descriptionValue: String,
-        @commitChanges(MediaMetadataCompat = "date_formatted") private val dateFormattedValue: String,
-        @commitChanges(MediaMetadataCompat = "order_number") private val orderNumberValue: Int
+        @Json(name = "amount") private val amountValue: Double,
+        @Json(name = "currency") private val currencyValue: String,
+        @Json(name = "description") private val descriptionValue: String,
+        @Json(name = "date_formatted") private val dateFormattedValue: String,
+        @Json(name = "order_number") private val orderNumberValue: Int
 ) {
 
     companion object {

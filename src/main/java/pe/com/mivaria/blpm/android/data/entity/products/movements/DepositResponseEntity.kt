@@ -1,17 +1,17 @@
 package pe.com.mivaria.blpm.android.data.entity.products.movements
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Same amount, currency and order-number fields as a charge, without a description or formatted
  * date.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class DepositResponseEntity(
-        @commitChanges(MediaMetadataCompat = "amount") private val amountValue: Double,
-        @commitChanges(MediaMetadataCompat = "currency") private val currencyValue: String,
-        @commitChanges(MediaMetadataCompat = "order_number") private val orderNumberValue: Int
+        @Json(name = "amount") private val amountValue: Double,
+        @Json(name = "currency") private val currencyValue: String,
+        @Json(name = "order_number") private val orderNumberValue: Int
 ) {
 
     val amount

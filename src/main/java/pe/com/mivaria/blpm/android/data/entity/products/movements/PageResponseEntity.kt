@@ -1,20 +1,20 @@
 package pe.com.mivaria.blpm.android.data.entity.products.movements
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The first and last flags are stored as given. They are not derived from number and totalPages
  * here.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class PageResponseEntity(
-    @commitChanges(MediaMetadataCompat = "number_of_elements") private val numberOfElementsValue: Int,
-    @commitChanges(MediaMetadataCompat = "total_elements") private val totalElementsValue: Int,
-    @commitChanges(MediaMetadataCompat = "total_pages") private val totalPagesValue: Int,
-    @commitChanges(MediaMetadataCompat = "number") private val numberValue: Int,
-    @commitChanges(MediaMetadataCompat = "first") private val firstValue: Boolean,
-    @commitChanges(MediaMetadataCompat = "last") private val lastValue: Boolean
+    @Json(name = "number_of_elements") private val numberOfElementsValue: Int,
+    @Json(name = "total_elements") private val totalElementsValue: Int,
+    @Json(name = "total_pages") private val totalPagesValue: Int,
+    @Json(name = "number") private val numberValue: Int,
+    @Json(name = "first") private val firstValue: Boolean,
+    @Json(name = "last") private val lastValue: Boolean
 ) {
 
     val numberOfElements

@@ -1,16 +1,16 @@
 package pe.com.mivaria.blpm.android.data.entity.products.movements
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Groups one page of transactions with the unprocessed charges and deposits. All four parts are
  * declared non-null.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class TransactionGroupResponseEntity(
-    @commitChanges(MediaMetadataCompat = "unprocessed_charges") val unprocessedCharges: UnprocessedChargeGroupResponseEntity,
-    @commitChanges(MediaMetadataCompat = "page") val page: PageResponseEntity,
-    @commitChanges(MediaMetadataCompat = "transactions") val transactions: List<TransactionResponseEntity>,
-    @commitChanges(MediaMetadataCompat = "unprocessed_deposits") val unprocessedDeposits: UnprocessedDepositGroupResponseEntity
+    @Json(name = "unprocessed_charges") val unprocessedCharges: UnprocessedChargeGroupResponseEntity,
+    @Json(name = "page") val page: PageResponseEntity,
+    @Json(name = "transactions") val transactions: List<TransactionResponseEntity>,
+    @Json(name = "unprocessed_deposits") val unprocessedDeposits: UnprocessedDepositGroupResponseEntity
 )

@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.products.movements
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The charges list is non-null but may be empty. hasDetail is a separate field.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class UnprocessedChargeGroupResponseEntity(
-    @commitChanges(MediaMetadataCompat = "description") val description: String,
-    @commitChanges(MediaMetadataCompat = "has_detail") val hasDetail: Boolean,
-    @commitChanges(MediaMetadataCompat = "charges") val charges: List<ChargeResponseEntity>
+    @Json(name = "description") val description: String,
+    @Json(name = "has_detail") val hasDetail: Boolean,
+    @Json(name = "charges") val charges: List<ChargeResponseEntity>
 )

@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.products.movements
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Mirrors the charge group. The deposits list is non-null but may be empty.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class UnprocessedDepositGroupResponseEntity(
-    @commitChanges(MediaMetadataCompat = "description") val description: String,
-    @commitChanges(MediaMetadataCompat = "has_detail") val hasDetail: Boolean,
-    @commitChanges(MediaMetadataCompat = "deposits") val deposits: List<DepositResponseEntity>
+    @Json(name = "description") val description: String,
+    @Json(name = "has_detail") val hasDetail: Boolean,
+    @Json(name = "deposits") val deposits: List<DepositResponseEntity>
 )
