@@ -1,13 +1,6 @@
 package pe.com.mivaria.blpm.android.client.newdashboard;
 
-import static pe.com.mivaria.blpm.android.data.net.ApiClients.text;
-
 import android.content.Context;
-
-import com.google.gson.Gson;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.math.BigDecimal;
@@ -17,13 +10,15 @@ import java.util.List;
 
 import api.ProductService;
 import okhttp3.ResponseBody;
+import pe.com.mivaria.blpm.android.data.entity.products.ProductsWrapperEntity;
+import pe.com.mivaria.blpm.android.data.entity.products.common.BaseProductEntity;
 import pe.com.mivaria.blpm.android.data.net.ApiClients;
 import retrofit2.Response;
 
 /**
  * The user's products on the home dashboard (GET digital-api/products/home through the app's
- * ProductService): each product's name, number, currency and available amount, as the products
- * of ProductsWrapperEntity carry them (BaseProductEntity's JSON names).
+ * ProductService): each product's name, number, currency and available amount, read as the app's
+ * ProductsWrapperEntity (each product the BaseProductEntity subclass its type names).
  */
 public class HomeProductsUseCase {
 
@@ -60,7 +55,6 @@ public class HomeProductsUseCase {
     }
 
     private final ProductService service;
-    private final Gson gson = new Gson();
 
     /** On the app's REST client for the base URL of its environment. */
     public HomeProductsUseCase(Context context) {
@@ -74,22 +68,23 @@ public class HomeProductsUseCase {
             if (!response.isSuccessful() || response.body() == null) {
                 return new Result(Collections.emptyList(), Result.Failure.SERVICE);
             }
-            JsonObject body = gson.fromJson(response.body().string(), JsonObject.class);
+            ProductsWrapperEntity body = ApiClients.INSTANCE.moshi().adapter(ProductsWrapperEntity.class)
+                    .fromJson(response.body().string());
             List<Product> products = new ArrayList<>();
-            JsonArray items = body != null && body.has("products") && body.get("products").isJsonArray()
-                    ? body.getAsJsonArray("products") : new JsonArray();
-            for (JsonElement element : items) {
-                JsonObject item = element.getAsJsonObject();
-                products.add(new Product(item.has("id") ? item.get("id").getAsLong() : 0L,
-                        text(item, "product_type"), text(item, "product_name"),
-                        text(item, "customer_product_number"), text(item, "currency"),
-                        item.has("available_amount") && !item.get("available_amount").isJsonNull()
-                                ? item.get("available_amount").getAsBigDecimal() : BigDecimal.ZERO));
+            for (BaseProductEntity item : body == null || body.getProducts() == null
+                    ? Collections.<BaseProductEntity>emptyList() : body.getProducts()) {
+                products.add(new Product(item.getId(), orEmpty(item.getProductType()), orEmpty(item.getProductName()),
+                        orEmpty(item.getCustomerProductNumber()), orEmpty(item.getCurrency()),
+                        item.getAvailableAmount() == null ? BigDecimal.ZERO : item.getAvailableAmount()));
             }
             return new Result(products, Result.Failure.NONE);
         } catch (IOException e) {
             return new Result(Collections.emptyList(), Result.Failure.CONNECTION);
         }
+    }
+
+    private static String orEmpty(String value) {
+        return value == null ? "" : value;
     }
 
 }

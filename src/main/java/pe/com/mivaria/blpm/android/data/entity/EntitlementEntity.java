@@ -1,9 +1,9 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import common.FieldName;
-import common.Keep;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@Keep(read = true)
+@JsonClass(generateAdapter = false)
 public class EntitlementEntity {
 
     // State for the opaque checks in the accessors; it never affects returned values.
@@ -14,9 +14,9 @@ public class EntitlementEntity {
      */
     private static int cursor;
 
-    @FieldName(value = "type")
+    @Json(name = "type")
     private String type;
-    @FieldName(value = "value")
+    @Json(name = "value")
     private String value;
 
     public String getType() {

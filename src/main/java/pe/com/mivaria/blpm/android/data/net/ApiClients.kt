@@ -3,11 +3,15 @@ package pe.com.mivaria.blpm.android.data.net
 import android.content.Context
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.fasterxml.jackson.annotation.JsonSubTypes
+import com.fasterxml.jackson.annotation.JsonTypeInfo
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import java.lang.reflect.Type
 import java.math.BigDecimal
 import java.util.concurrent.TimeUnit
 import o.setItemPaddingTop
@@ -39,7 +43,43 @@ object ApiClients {
      * char arrays (documents, card numbers, PINs, passwords, codes) as JSON strings.
      */
     fun moshi(): Moshi = Moshi.Builder().add(BigDecimal::class.java, BigDecimalAdapter)
-        .add(CharArray::class.java, CharArrayAdapter).add(KotlinJsonAdapterFactory()).build()
+        .add(CharArray::class.java, CharArrayAdapter).add(SubtypesFactory).add(KotlinJsonAdapterFactory()).build()
+
+    /**
+     * An entity that names its subclasses with Jackson's @JsonTypeInfo/@JsonSubTypes (the products'
+     * BaseProductEntity by "product_type") is read as the subclass its type value names, or as
+     * defaultImpl for another value; the value stays in the object, read into its field.
+     */
+    private object SubtypesFactory : JsonAdapter.Factory {
+        override fun create(type: Type, annotations: Set<Annotation>, moshi: Moshi): JsonAdapter<*>? {
+            val raw = Types.getRawType(type)
+            val info = raw.getDeclaredAnnotation(JsonTypeInfo::class.java) ?: return null
+            val subtypes = raw.getDeclaredAnnotation(JsonSubTypes::class.java)?.value.orEmpty()
+            val own = moshi.nextAdapter<Any>(this, type, annotations)
+            return object : JsonAdapter<Any>() {
+                override fun fromJson(reader: JsonReader): Any? {
+                    if (reader.peek() != JsonReader.Token.BEGIN_OBJECT) return own.fromJson(reader)
+                    val label = label(reader.peekJson(), info.property)
+                    val chosen = subtypes.firstOrNull { it.name == label }?.value?.java ?: info.defaultImpl.java
+                    return (if (chosen == raw) own else moshi.adapter(chosen)).fromJson(reader)
+                }
+
+                override fun toJson(writer: JsonWriter, value: Any?) {
+                    if (value == null || value.javaClass == raw) own.toJson(writer, value)
+                    else moshi.adapter(value.javaClass).toJson(writer, value)
+                }
+            }
+        }
+
+        private fun label(reader: JsonReader, property: String): String? {
+            reader.beginObject()
+            while (reader.hasNext()) {
+                if (reader.nextName() == property && reader.peek() == JsonReader.Token.STRING) return reader.nextString()
+                reader.skipValue()
+            }
+            return null
+        }
+    }
 
     private object CharArrayAdapter : JsonAdapter<CharArray>() {
         override fun fromJson(reader: JsonReader): CharArray? =

@@ -1,23 +1,23 @@
 package pe.com.mivaria.blpm.android.data.entity.loop2pay
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class Loop2PayBankEntity {
 
-    @commitChanges(MediaMetadataCompat = "id")
+    @Json(name = "id")
     var id: String? = null
         private set
 
-    @commitChanges(MediaMetadataCompat = "name")
+    @Json(name = "name")
     var name: String? = null
         private set
 
     /**
      * Starts false, so it never reads as null.
      */
-    @commitChanges(MediaMetadataCompat = "default")
+    @Json(name = "default")
     var isDefault: Boolean = false
         private set
 

@@ -1,10 +1,10 @@
 package pe.com.mivaria.blpm.android.data.entity.products;
 
-import o.JsonModel;
+import com.squareup.moshi.JsonClass;
 
 import pe.com.mivaria.blpm.android.data.entity.products.common.BaseProductEntity;
 
-@JsonModel(enabled = true)
+@JsonClass(generateAdapter = false)
 public class CompensationTimeServiceProductEntity extends BaseProductEntity {
 
 }

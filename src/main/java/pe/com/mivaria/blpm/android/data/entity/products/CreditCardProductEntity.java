@@ -1,24 +1,25 @@
 package pe.com.mivaria.blpm.android.data.entity.products;
 
-import o.JsonField;
-import o.JsonModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+
 import o.RuntimeCheck;
 
 import pe.com.mivaria.blpm.android.data.entity.loop2pay.Loop2PayBankEntity;
 import pe.com.mivaria.blpm.android.data.entity.products.common.BaseProductEntity;
 
-@JsonModel(enabled = true)
+@JsonClass(generateAdapter = false)
 public class CreditCardProductEntity extends BaseProductEntity {
 
     // Access counters, advanced on every getter and setter call.
     private static int primaryCounter = 1;
     private static int secondaryCounter;
 
-    @JsonField(name = "card_holder")
+    @Json(name = "card_holder")
     private String cardHolder;
-    @JsonField(name = "bank_code")
+    @Json(name = "bank_code")
     private int bankCode;
-    @JsonField(name = "bank_name")
+    @Json(name = "bank_name")
     private int bankName;
 
     public int getBankCode() {
@@ -39,7 +40,7 @@ public class CreditCardProductEntity extends BaseProductEntity {
 
     public int getBankName() {
         RuntimeCheck.run();
-        Loop2PayBankEntity.runCheck();
+        Loop2PayBankEntity.write();
         int bankName = this.bankName;
         int step = primaryCounter + 49;
         secondaryCounter = step % 128;

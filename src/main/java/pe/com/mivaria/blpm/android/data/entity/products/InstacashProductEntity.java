@@ -1,20 +1,20 @@
 package pe.com.mivaria.blpm.android.data.entity.products;
 
-import java.math.BigDecimal;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import o.JsonField;
-import o.JsonModel;
+import java.math.BigDecimal;
 
 import pe.com.mivaria.blpm.android.data.entity.products.common.BaseProductEntity;
 
-@JsonModel(enabled = true)
+@JsonClass(generateAdapter = false)
 public class InstacashProductEntity extends BaseProductEntity {
 
     // Access counters, advanced on every getter and setter call.
     private static int secondaryCounter;
     private static int primaryCounter = 1;
 
-    @JsonField(name = "current_debt")
+    @Json(name = "current_debt")
     private BigDecimal currentDebt;
 
     public BigDecimal getCurrentDebt() {

@@ -1,28 +1,28 @@
 package pe.com.mivaria.blpm.android.data.entity.products;
 
-import o.JsonField;
-import o.JsonModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import pe.com.mivaria.blpm.android.data.entity.products.common.BaseProductEntity;
 
-@JsonModel(enabled = true)
+@JsonClass(generateAdapter = false)
 public class MutualFundsProductEntity extends BaseProductEntity {
 
     // Access counters, advanced on every getter and setter call.
     private static int primaryCounter = 1;
     private static int secondaryCounter;
 
-    @JsonField(name = "allow_rescue")
+    @Json(name = "allow_rescue")
     private String allowRescue;
-    @JsonField(name = "allow_subscription")
+    @Json(name = "allow_subscription")
     private String allowSubscription;
-    @JsonField(name = "certificate_number")
+    @Json(name = "certificate_number")
     private String certificateNumber;
-    @JsonField(name = "active_fee_number")
+    @Json(name = "active_fee_number")
     private String activeFeeNumber;
-    @JsonField(name = "code")
+    @Json(name = "code")
     private String code;
-    @JsonField(name = "alias")
+    @Json(name = "alias")
     private String alias;
 
     public String getCode() {

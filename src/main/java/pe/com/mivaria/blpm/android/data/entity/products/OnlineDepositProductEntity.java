@@ -1,18 +1,18 @@
 package pe.com.mivaria.blpm.android.data.entity.products;
 
-import o.JsonField;
-import o.JsonModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import pe.com.mivaria.blpm.android.data.entity.products.common.BaseProductEntity;
 
-@JsonModel(enabled = true)
+@JsonClass(generateAdapter = false)
 public class OnlineDepositProductEntity extends BaseProductEntity {
 
     // Access counters, advanced on every getter and setter call.
     private static int secondaryCounter;
     private static int primaryCounter = 1;
 
-    @JsonField(name = "online")
+    @Json(name = "online")
     private boolean online;
 
     public boolean isOnline() {

@@ -1,16 +1,17 @@
 package pe.com.mivaria.blpm.android.data.entity.products;
 
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+
 import android.view.View;
 
 import java.lang.reflect.Method;
 
-import o.JsonField;
-import o.JsonModel;
 import o.ReflectionCache;
 
 import pe.com.mivaria.blpm.android.data.entity.products.common.BaseProductEntity;
 
-@JsonModel(enabled = true)
+@JsonClass(generateAdapter = false)
 public class PagumEntity extends BaseProductEntity {
 
     private static final byte[] encodedData = {};
@@ -19,7 +20,7 @@ public class PagumEntity extends BaseProductEntity {
     private static int secondaryCounter;
     private static int primaryCounter;
 
-    @JsonField(name = "user_id")
+    @Json(name = "user_id")
     private String userId;
 
     static {

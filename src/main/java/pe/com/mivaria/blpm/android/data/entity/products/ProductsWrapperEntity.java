@@ -1,15 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity.products;
 
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+
 import java.util.Iterator;
 import java.util.List;
-
-import support.JsonField;
-import support.JsonModel;
 
 import pe.com.mivaria.blpm.android.data.entity.EntitlementEntity;
 import pe.com.mivaria.blpm.android.data.entity.products.common.BaseProductEntity;
 
-@JsonModel(enabled = true)
+@JsonClass(generateAdapter = false)
 public class ProductsWrapperEntity {
     /**
      * Both counters are static, so every instance and every accessor below advances the same
@@ -17,11 +17,10 @@ public class ProductsWrapperEntity {
      */
     private static int stepCounter = 0;
     private static int branchCounter = 1;
-    @JsonField(name = "products")
+    @Json(name = "products")
     private List<BaseProductEntity> products;
-    @JsonField(name = "entitlements")
+    @Json(name = "entitlements")
     private List<EntitlementEntity> entitlements;
-
 
     public List<BaseProductEntity> getProducts() {
         int i = 2 % 2;

@@ -1,18 +1,18 @@
 package pe.com.mivaria.blpm.android.data.entity.products;
 
-import support.JsonField;
-import support.JsonModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import pe.com.mivaria.blpm.android.data.entity.products.common.BaseProductEntity;
 
 /**
  * A product that adds only operation_type to the fields inherited from BaseProductEntity.
  */
-@JsonModel(enabled = true)
+@JsonClass(generateAdapter = false)
 public class SalaryAdvanceProductEntity extends BaseProductEntity {
     private static int stepCounter = 1;
     private static int branchCounter = 0;
-    @JsonField(name = "operation_type")
+    @Json(name = "operation_type")
     private String operationType;
 
     public String getOperationType() {

@@ -1,6 +1,6 @@
 package pe.com.mivaria.blpm.android.data.entity.products;
 
-import support.JsonModel;
+import com.squareup.moshi.JsonClass;
 
 import pe.com.mivaria.blpm.android.data.entity.products.common.BaseProductEntity;
 
@@ -8,6 +8,6 @@ import pe.com.mivaria.blpm.android.data.entity.products.common.BaseProductEntity
  * Carries only the inherited base product fields. Its own type is the only thing that tells it
  * apart.
  */
-@JsonModel(enabled = true)
+@JsonClass(generateAdapter = false)
 public class SavingProductEntity extends BaseProductEntity {
 }

@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.products.common;
 
-import support.JsonField;
-import support.JsonModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Per-product flags, order, color, group and alias. Fields never set keep Java defaults: false for
  * booleans, 0 for order and null for strings.
  */
-@JsonModel(enabled = true)
+@JsonClass(generateAdapter = false)
 public class AdditionalDataEntity {
     /**
      * This pair is separate from the counters in the other entity classes but shared by all
@@ -19,28 +19,28 @@ public class AdditionalDataEntity {
      * The flags are primitives, so an unset flag reads as false and cannot be told apart from an
      * explicit false.
      */
-    @JsonField(name = "changeable_alias")
+    @Json(name = "changeable_alias")
     private boolean changeableAlias;
-    @JsonField(name = "color")
+    @Json(name = "color")
     private String color;
-    @JsonField(name = "flag_warning")
+    @Json(name = "flag_warning")
     private boolean flagWarning;
-    @JsonField(name = "group")
+    @Json(name = "group")
     private String group;
-    @JsonField(name = "hidden")
+    @Json(name = "hidden")
     private boolean hidden;
-    @JsonField(name = "inactive")
+    @Json(name = "inactive")
     private boolean isInactive;
     /**
      * A primitive int, so an absent order is 0, the same as an explicit 0.
      */
-    @JsonField(name = "order")
+    @Json(name = "order")
     private int order;
-    @JsonField(name = "principal_flag")
+    @Json(name = "principal_flag")
     private boolean principalFlag;
-    @JsonField(name = "product_flaggable")
+    @Json(name = "product_flaggable")
     private boolean productFlaggable;
-    @JsonField(name = "alias")
+    @Json(name = "alias")
     private String alias;
 
     public int getOrder() {

@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.products.common;
 
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+
 import java.math.BigDecimal;
 
-import o.commitChanges;
-import o.getOSVersion;
-import o.JsonSubTypes;
-import o.JsonTypeInfo;
-import o.BitMasks;
-import o.ViewModelInjector;
+import com.fasterxml.jackson.annotation.JsonSubTypes;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+
 
 import pe.com.mivaria.blpm.android.data.entity.products.CompensationTimeServiceProductEntity;
 import pe.com.mivaria.blpm.android.data.entity.products.CreditCardProductEntity;
@@ -39,7 +39,7 @@ import pe.com.mivaria.blpm.android.data.entity.products.SavingProductEntity;
         @JsonSubTypes.Type(value = GoalsEntity.class, name = "GL"),
         @JsonSubTypes.Type(value = PagumEntity.class, name = "PG"),
 })
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = false)
 public class BaseProductEntity {
 
     // Shared counters stepped by every accessor; their parity decides the guard branches.
@@ -49,41 +49,41 @@ public class BaseProductEntity {
     // throws therefore depends on every earlier accessor call in the process, on any entity.
     private static int writeCounter = 1;
 
-    @commitChanges(MediaMetadataCompat = "id")
+    @Json(name = "id")
     private long id;
-    @commitChanges(MediaMetadataCompat = "card_id")
+    @Json(name = "card_id")
     private String cardId;
-    @commitChanges(MediaMetadataCompat = "key")
+    @Json(name = "key")
     private String key;
-    @commitChanges(MediaMetadataCompat = "customer_product_number")
+    @Json(name = "customer_product_number")
     private String customerProductNumber;
-    @commitChanges(MediaMetadataCompat = "currency")
+    @Json(name = "currency")
     private String currency;
-    @commitChanges(MediaMetadataCompat = "available_amount")
+    @Json(name = "available_amount")
     private BigDecimal availableAmount;
-    @commitChanges(MediaMetadataCompat = "product_name")
+    @Json(name = "product_name")
     private String productName;
-    @commitChanges(MediaMetadataCompat = "sub_product_name")
+    @Json(name = "sub_product_name")
     private String subProductName;
-    @commitChanges(MediaMetadataCompat = "status_product_type")
+    @Json(name = "status_product_type")
     private String statusProductType;
-    @commitChanges(MediaMetadataCompat = "expiration_date_description")
+    @Json(name = "expiration_date_description")
     private String expirationDateDescription;
     // This key matches the discriminator property in @JsonTypeInfo, so it holds the same code that
     // chose the subclass.
-    @commitChanges(MediaMetadataCompat = "product_type")
+    @Json(name = "product_type")
     private String productType;
-    @commitChanges(MediaMetadataCompat = "sub_product_type")
+    @Json(name = "sub_product_type")
     private String subProductType;
-    @commitChanges(MediaMetadataCompat = "priority")
+    @Json(name = "priority")
     private int priority;
-    @commitChanges(MediaMetadataCompat = "status_description")
+    @Json(name = "status_description")
     private String statusDescription;
-    @commitChanges(MediaMetadataCompat = "as_origin")
+    @Json(name = "as_origin")
     private boolean asOrigin;
-    @commitChanges(MediaMetadataCompat = "as_destination")
+    @Json(name = "as_destination")
     private boolean asDestination;
-    @commitChanges(MediaMetadataCompat = "additional_data")
+    @Json(name = "additional_data")
     private AdditionalDataEntity additionalData;
 
     public long getId() {
@@ -210,9 +210,9 @@ public class BaseProductEntity {
             int fault = 62 / 0;
         }
         // Throws when the combined mask and probe values fail the comparison.
-        int mask = BitMasks.value();
-        // This comparison reads only the values from BitMasks.value() and
-        // ViewModelInjector.value() and fixed constants. Neither the argument nor the stored field
+        int mask = 0;
+        // This comparison reads only a constant mask and
+        // a constant probe and fixed constants. Neither the argument nor the stored field
         // plays any part. The products with -318, -1734 and 867 can overflow, and Java int
         // arithmetic wraps silently, so treat these terms as 32-bit values, not as plain integers.
         int maskHigh = ~(0xbd77ffff | mask);
@@ -226,7 +226,7 @@ public class BaseProductEntity {
         int maskRest = ~(mask | 0xbd71e7ff);
         int thirdTerm = -(-((maskRest & 0xb876f932 | 0xb876f932 ^ maskRest) * 318));
         int left = ((partialSum | thirdTerm) << 1) - (thirdTerm ^ partialSum);
-        int probe = ViewModelInjector.value();
+        int probe = 0;
         int probeInverse = ~probe;
         int firstNor = ~(0xf4dc599e ^ probeInverse | 0xf4dc599e & probeInverse);
         int secondNor = ~(0xed1d3219 ^ probeInverse | 0xed1d3219 & probeInverse);
