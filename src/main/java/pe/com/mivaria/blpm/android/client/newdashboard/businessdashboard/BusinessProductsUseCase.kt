@@ -1,13 +1,12 @@
 package pe.com.mivaria.blpm.android.client.newdashboard.businessdashboard
 
 import android.content.Context
-import com.google.gson.JsonArray
-import com.google.gson.JsonObject
 import java.io.IOException
 import java.math.BigDecimal
 import o.ActivityBuilder_BindDailyDrawDetailActivity
 import o.setItemPaddingTop
 import okhttp3.ResponseBody
+import pe.com.mivaria.blpm.android.data.entity.products.ProductsWrapperEntity
 import pe.com.mivaria.blpm.android.data.entity.products.movements.TransactionGroupResponseEntity
 import pe.com.mivaria.blpm.android.data.net.ApiClients
 import retrofit2.Response
@@ -17,7 +16,7 @@ import pe.com.mivaria.blpm.android.data.net.ApiClients.text
 /**
  * The company's products on the business dashboard, through the app's business products service
  * (ActivityBuilder_BindDailyDrawDetailActivity) on the business base URL: the accounts with their
- * balances (GET joy-business-bff/products/home, BaseProductEntity's JSON names) and one account's
+ * balances (GET joy-business-bff/products/home, read as the app's ProductsWrapperEntity) and one account's
  * transactions a page at a time (GET joy-business-bff/products/{productId}/transactions,
  * read as the app's TransactionGroupResponseEntity). A refusal carries the code and message of the
  * bank's error body (PeruErrorResponseBody).
@@ -54,16 +53,17 @@ class BusinessProductsUseCase(context: Context) {
     fun accounts(productTypes: String?): Accounts {
         return try {
             val response = service.productsHome(productTypes, false, false, false, false).execute()
-            val body = json(response)
             if (!response.isSuccessful) {
+                val body = json(response)
                 return Accounts(emptyList(), failure(response), text(body, "code"), text(body, "message"))
             }
-            val accounts = (body.getAsJsonArray("products") ?: JsonArray()).map { element ->
-                val item = element.asJsonObject
+            val wrapper = response.body()?.string()?.let {
+                ApiClients.moshi().adapter(ProductsWrapperEntity::class.java).fromJson(it)
+            }
+            val accounts = wrapper?.products.orEmpty().map { item ->
                 Account(
-                    item.get("id").asLong, text(item, "product_type"), text(item, "product_name"),
-                    text(item, "customer_product_number"), text(item, "currency"),
-                    item.get("available_amount")?.takeUnless { it.isJsonNull }?.asBigDecimal ?: BigDecimal.ZERO
+                    item.id, item.productType.orEmpty(), item.productName.orEmpty(),
+                    item.customerProductNumber.orEmpty(), item.currency.orEmpty(), item.availableAmount ?: BigDecimal.ZERO
                 )
             }
             Accounts(accounts, Failure.NONE, "", "")
