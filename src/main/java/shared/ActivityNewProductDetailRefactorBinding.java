@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import pe.com.mivaria.blpm.android.client.R;
@@ -22,7 +23,7 @@ public final class ActivityNewProductDetailRefactorBinding implements ViewBindin
     public final TextView tvDetailNumber;
     public final TextView tvDetailBalance;
     public final TextView tvDetailEmpty;
-    public final LinearLayout llDetailMovements;
+    public final RecyclerView rvDetailMovements;
     public final LinearLayout llDetailCardActions;
     public final Button btnDetailCardSettings;
     public final Button btnDetailCardless;
@@ -35,7 +36,7 @@ public final class ActivityNewProductDetailRefactorBinding implements ViewBindin
         this.tvDetailNumber = rootView.findViewById(R.id.tv_detail_number);
         this.tvDetailBalance = rootView.findViewById(R.id.tv_detail_balance);
         this.tvDetailEmpty = rootView.findViewById(R.id.tv_detail_empty);
-        this.llDetailMovements = rootView.findViewById(R.id.ll_detail_movements);
+        this.rvDetailMovements = rootView.findViewById(R.id.rv_detail_movements);
         this.llDetailCardActions = rootView.findViewById(R.id.ll_detail_card_actions);
         this.btnDetailCardSettings = rootView.findViewById(R.id.btn_detail_card_settings);
         this.btnDetailCardless = rootView.findViewById(R.id.btn_detail_cardless);

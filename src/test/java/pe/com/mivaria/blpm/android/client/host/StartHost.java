@@ -34,8 +34,8 @@ import org.robolectric.annotation.GraphicsMode;
  * that the current one starts, printing its class and texts and saving a PNG of it under
  * target/screens. The system property {@code steps} lists what a user does, separated by ';':
  * {@code type:ID_NAME=TEXT} (where TEXT's {@code {code}} is the code the bank last sent to the
- * client), {@code tap:ID_NAME}, {@code tap:=TEXT} (a view showing TEXT) and
- * {@code back}. Before the application starts, the bank server stand-in (stubs/bank) starts on a
+ * client), {@code tap:ID_NAME}, {@code tap:=TEXT} (a view showing TEXT), {@code scroll:ID_NAME}
+ * (a list to its end) and {@code back}. Before the application starts, the bank server stand-in (stubs/bank) starts on a
  * free loopback port and the app's base-URL setting points at it, knowing the client given by the
  * properties {@code client} and {@code products} (see clientOfTheBank). Not a test: surefire runs it
  * only when named ({@code -Dtest=StartHost}).
@@ -67,8 +67,8 @@ public class StartHost {
      * The bank's client that the run signs in as, from the system properties {@code client}
      * ({@code TYPE:NUMBER:PASSWORD}, on a trusted device; {@code TYPE:NUMBER:PASSWORD:untrusted} on a
      * device that is not, whose login asks for the second factor) and {@code products} (that client's
-     * products, separated by ',': {@code TYPE:NAME:NUMBER:CURRENCY:AMOUNT[:PAID]}, PAID an amount
-     * already paid from it, which the bank debits) and {@code goals} (that client's saving goals,
+     * products, separated by ',': {@code TYPE:NAME:NUMBER:CURRENCY:AMOUNT[:PAID...]}, each PAID an
+     * amount already paid from it, which the bank debits) and {@code goals} (that client's saving goals,
      * separated by ',': {@code NAME:CURRENCY:TARGET}). With {@code business} ({@code RUC}) the client
      * is a business user acting for that company, and the products are the company's accounts.
      */
@@ -96,16 +96,16 @@ public class StartHost {
             }
             if (!ruc.isEmpty()) {
                 long account = bank.business().addAccount(ruc, field[0], field[1], field[2], field[3], new java.math.BigDecimal(field[4]));
-                if (field.length > 5) {
+                for (int paid = 5; paid < field.length; paid++) {
                     bank.business().addTransaction(account, java.time.LocalDate.now().toString(), "Cargo en cuenta",
-                            new java.math.BigDecimal(field[5]).negate());
+                            new java.math.BigDecimal(field[paid]).negate());
                 }
                 continue;
             }
             long id = bank.products().addProduct(userId, field[0], field[1], field[2], field[3],
                     new java.math.BigDecimal(field[4]), false);
-            if (field.length > 5) {
-                bank.products().debit(id, new java.math.BigDecimal(field[5]));
+            for (int paid = 5; paid < field.length; paid++) {
+                bank.products().debit(id, new java.math.BigDecimal(field[paid]));
             }
             if (field[0].equals("TC") || field[0].equals("TD")) {
                 // A card product is also a card whose settings the bank keeps, under the product's id.
@@ -272,6 +272,11 @@ public class StartHost {
                 return false;
             }
             view.performClick();
+        } else if (verb.equals("scroll") && byIdName(activity, rest) instanceof androidx.recyclerview.widget.RecyclerView) {
+            // the user scrolls the list to its end
+            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) byIdName(activity, rest);
+            list.smoothScrollToPosition(Math.max(0, list.getAdapter().getItemCount() - 1));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         } else {
             System.out.println("stops: unknown step " + step);
             return false;

@@ -23,7 +23,7 @@ import retrofit2.Response;
 
 /**
  * One product's detail screen: its balance (GET digital-api/products/{productId}, the names of
- * ProductDetailEntity) and the first page of its movements (GET .../{productId}/transactions,
+ * ProductDetailEntity) and its movements a page at a time (GET .../{productId}/transactions,
  * read as the app's TransactionGroupResponseEntity, the v2 answer its Accept header asks for), through
  * the app's ProductService.
  */
@@ -53,20 +53,43 @@ public class ProductDetailUseCase {
         public final String currency;
         public final BigDecimal availableBalance;
         public final List<Movement> movements;
+        /** Whether the bank holds older pages of movements than those listed. */
+        public final boolean morePages;
         public final Failure failure;
 
         Result(String name, String number, String currency, BigDecimal availableBalance,
-                List<Movement> movements, Failure failure) {
+                List<Movement> movements, boolean morePages, Failure failure) {
             this.name = name;
             this.number = number;
             this.currency = currency;
             this.availableBalance = availableBalance;
             this.movements = movements;
+            this.morePages = morePages;
             this.failure = failure;
         }
 
         static Result failed(Failure failure) {
-            return new Result("", "", "", BigDecimal.ZERO, Collections.emptyList(), failure);
+            return new Result("", "", "", BigDecimal.ZERO, Collections.emptyList(), false, failure);
+        }
+
+        /** The same product with the next page's movements after these. */
+        Result with(Page page) {
+            List<Movement> all = new ArrayList<>(movements);
+            all.addAll(page.movements);
+            return new Result(name, number, currency, availableBalance, all, page.morePages, failure);
+        }
+    }
+
+    /** One page of a product's movements, or none and the reason the call failed. */
+    public static final class Page {
+        final List<Movement> movements;
+        final boolean morePages;
+        final Result.Failure failure;
+
+        Page(List<Movement> movements, boolean morePages, Result.Failure failure) {
+            this.movements = movements;
+            this.morePages = morePages;
+            this.failure = failure;
         }
     }
 
@@ -86,12 +109,28 @@ public class ProductDetailUseCase {
             if (!detail.isSuccessful()) {
                 return Result.failed(Result.Failure.SERVICE);
             }
-            Response<ResponseBody> page = (business ? businessService.productTransactions(productId, 0)
-                    : service.getTransactions(productId, 0)).execute();
-            if (!page.isSuccessful()) {
-                return Result.failed(Result.Failure.SERVICE);
+            Page page = movements(productId, business, 0);
+            if (page.failure != Result.Failure.NONE) {
+                return Result.failed(page.failure);
             }
             JsonObject product = ApiClients.INSTANCE.json(detail);
+            return new Result(ApiClients.INSTANCE.text(product, "product_name"),
+                    ApiClients.INSTANCE.text(product, "customer_product_number"),
+                    ApiClients.INSTANCE.text(product, "currency"), amount(product, "available_balance"),
+                    page.movements, page.morePages, Result.Failure.NONE);
+        } catch (IOException e) {
+            return Result.failed(Result.Failure.CONNECTION);
+        }
+    }
+
+    /** One page (from 0) of the product's movements, newest first. */
+    public Page movements(long productId, boolean business, int number) {
+        try {
+            Response<ResponseBody> page = (business ? businessService.productTransactions(productId, number)
+                    : service.getTransactions(productId, number)).execute();
+            if (!page.isSuccessful()) {
+                return new Page(Collections.emptyList(), false, Result.Failure.SERVICE);
+            }
             ResponseBody raw = page.body();
             TransactionGroupResponseEntity group = raw == null ? null
                     : ApiClients.INSTANCE.moshi().adapter(TransactionGroupResponseEntity.class).fromJson(raw.string());
@@ -101,12 +140,9 @@ public class ProductDetailUseCase {
                         item.getDateFormatted() == null ? "" : item.getDateFormatted(),
                         item.getCurrency() == null ? "" : item.getCurrency(), BigDecimal.valueOf(item.getAmount())));
             }
-            return new Result(ApiClients.INSTANCE.text(product, "product_name"),
-                    ApiClients.INSTANCE.text(product, "customer_product_number"),
-                    ApiClients.INSTANCE.text(product, "currency"), amount(product, "available_balance"),
-                    list, Result.Failure.NONE);
+            return new Page(list, group != null && !group.getPage().getLast(), Result.Failure.NONE);
         } catch (IOException e) {
-            return Result.failed(Result.Failure.CONNECTION);
+            return new Page(Collections.emptyList(), false, Result.Failure.CONNECTION);
         }
     }
 

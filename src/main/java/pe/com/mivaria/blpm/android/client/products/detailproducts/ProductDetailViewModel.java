@@ -12,6 +12,9 @@ public class ProductDetailViewModel extends AndroidViewModel {
     private final ProductDetailUseCase useCase;
     private final MutableLiveData<Boolean> loading = new MutableLiveData<>(false);
     private final MutableLiveData<ProductDetailUseCase.Result> detail = new MutableLiveData<>();
+    private long productId;
+    private boolean business;
+    private volatile int page;
 
     public ProductDetailViewModel(@NonNull Application application) {
         super(application);
@@ -28,11 +31,40 @@ public class ProductDetailViewModel extends AndroidViewModel {
 
     /** Fetches the product and its movements off the main thread and posts them. */
     public void load(long productId, boolean business) {
+        this.productId = productId;
+        this.business = business;
         loading.setValue(true);
         new Thread(() -> {
             ProductDetailUseCase.Result result = useCase.load(productId, business);
+            page = 0;
             loading.postValue(false);
             detail.postValue(result);
+        }).start();
+    }
+
+    /** Whether a load is running. */
+    public boolean isLoading() {
+        return Boolean.TRUE.equals(loading.getValue());
+    }
+
+    /**
+     * Fetches the next page of movements and posts the product with them after those listed; a
+     * failed page leaves the list as it was.
+     */
+    public void loadNextPage() {
+        ProductDetailUseCase.Result shown = detail.getValue();
+        if (shown == null || !shown.morePages) {
+            return;
+        }
+        loading.setValue(true);
+        int next = page + 1;
+        new Thread(() -> {
+            ProductDetailUseCase.Page more = useCase.movements(productId, business, next);
+            if (more.failure == ProductDetailUseCase.Result.Failure.NONE) {
+                page = next;
+                detail.postValue(shown.with(more));
+            }
+            loading.postValue(false);
         }).start();
     }
 }

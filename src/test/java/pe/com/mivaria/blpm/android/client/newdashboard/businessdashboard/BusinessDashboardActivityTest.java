@@ -85,7 +85,7 @@ public class BusinessDashboardActivityTest {
         assertEquals(NewProductDetailActivity.class.getName(), started.getComponent().getClassName());
 
         NewProductDetailActivity detail = Robolectric.buildActivity(NewProductDetailActivity.class, started).setup().get();
-        ViewGroup movements = detail.findViewById(R.id.ll_detail_movements);
+        ViewGroup movements = detail.findViewById(R.id.rv_detail_movements);
         await(() -> movements.getChildCount() > 0);
         assertEquals("PEN 379.50", ((TextView) detail.findViewById(R.id.tv_detail_balance)).getText().toString());
         assertEquals("Pago a proveedor", text(movements.getChildAt(0), R.id.tv_movement_description));

@@ -10,7 +10,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.math.BigDecimal;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import bank.BankServer;
@@ -62,7 +65,7 @@ public class NewProductDetailActivityTest {
         assertEquals(NewProductDetailActivity.class.getName(), started.getComponent().getClassName());
 
         NewProductDetailActivity detail = Robolectric.buildActivity(NewProductDetailActivity.class, started).setup().get();
-        ViewGroup movements = detail.findViewById(R.id.ll_detail_movements);
+        ViewGroup movements = detail.findViewById(R.id.rv_detail_movements);
         await(() -> movements.getChildCount() > 0);
         assertEquals("Cuenta Ahorro", text(detail, R.id.tv_detail_name));
         assertEquals("PEN 379.50", text(detail, R.id.tv_detail_balance));
@@ -93,6 +96,26 @@ public class NewProductDetailActivityTest {
         TextView name = settings.findViewById(R.id.tv_card_settings_name);
         await(() -> name.getText().length() > 0);
         assertEquals("Visa Clasica", name.getText().toString());
+    }
+
+    @Test
+    public void olderMovementsLoadWhenTheListReachesItsEnd() {
+        long savings = bank.products().addProduct(client, "AH", "Cuenta Ahorro", "0011-0001", "PEN",
+                new BigDecimal("500.00"), false);
+        for (int i = 1; i <= 15; i++) {
+            bank.products().debit(savings, new BigDecimal(i));
+        }
+        Intent intent = new Intent(Intent.ACTION_MAIN).setClassName("pe.com.mivaria.blpm.android.client",
+                NewProductDetailActivity.class.getName()).putExtra(NewProductDetailActivity.PRODUCT_ID_KEY, savings);
+        NewProductDetailActivity detail = Robolectric.buildActivity(NewProductDetailActivity.class, intent).setup().get();
+        RecyclerView movements = detail.findViewById(R.id.rv_detail_movements);
+        await(() -> movements.getAdapter().getItemCount() > 0);
+        assertEquals(10, movements.getAdapter().getItemCount());
+
+        movements.smoothScrollToPosition(9);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        await(() -> movements.getAdapter().getItemCount() > 10);
+        assertEquals(15, movements.getAdapter().getItemCount());
     }
 
     @Test
