@@ -22,7 +22,6 @@ public final class ActivityNewDashboardBinding implements ViewBinding {
     public final Button btnDashboardCardless;
     public final Button btnDashboardPayServices;
     public final Button btnDashboardSendNumber;
-    public final Button btnDashboardScanQr;
     public final Button btnDashboardChangePassword;
     public final Button btnDashboardLogOut;
 
@@ -34,7 +33,6 @@ public final class ActivityNewDashboardBinding implements ViewBinding {
         this.btnDashboardCardless = rootView.findViewById(R.id.btn_dashboard_cardless);
         this.btnDashboardPayServices = rootView.findViewById(R.id.btn_dashboard_pay_services);
         this.btnDashboardSendNumber = rootView.findViewById(R.id.btn_dashboard_send_number);
-        this.btnDashboardScanQr = rootView.findViewById(R.id.btn_dashboard_scan_qr);
         this.btnDashboardChangePassword = rootView.findViewById(R.id.btn_dashboard_change_password);
         this.btnDashboardLogOut = rootView.findViewById(R.id.btn_dashboard_log_out);
     }

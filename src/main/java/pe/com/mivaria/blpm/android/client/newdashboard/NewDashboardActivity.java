@@ -16,7 +16,6 @@ import kotlin.Unit;
 import o.LaunchNavigation;
 import o.RefreshTokenHandler;
 import pe.com.mivaria.blpm.android.client.R;
-import o.QrScannerActivity;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
 import pe.com.mivaria.blpm.android.client.cardlesswithdrawal.CardlessWithdrawalExplanationActivity;
 import pe.com.mivaria.blpm.android.client.loop2pay.sendnewnumber.Loop2PaySendNewNumberActivity;
@@ -53,7 +52,6 @@ public class NewDashboardActivity extends BaseBindingActivity<ActivityNewDashboa
         views.btnDashboardPayServices.setOnClickListener(view -> startActivity(new Intent(this, SearchCompaniesActivity.class)));
         views.btnDashboardSendNumber.setOnClickListener(view -> startActivity(new Intent(this, Loop2PaySendNewNumberActivity.class)
                 .putExtra("previous_section_key", "dashboard")));
-        views.btnDashboardScanQr.setOnClickListener(view -> startActivity(new Intent(this, QrScannerActivity.class)));
         views.btnDashboardChangePassword.setOnClickListener(view -> startActivity(new Intent(this, ChangePassActivity.class)));
         views.btnDashboardLogOut.setOnClickListener(view -> logOut());
     }
