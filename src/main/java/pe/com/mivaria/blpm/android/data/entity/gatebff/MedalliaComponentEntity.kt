@@ -1,35 +1,35 @@
 package pe.com.mivaria.blpm.android.data.entity.gatebff
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * id, uniqueName, type and value are required and non-null. isCsat defaults to false and the other
  * fields default to null, all settable after construction.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class MedalliaComponentEntity(
-    @commitChanges(MediaMetadataCompat = "id")
+    @Json(name = "id")
     val id: String,
 
-    @commitChanges(MediaMetadataCompat = "unique_name")
+    @Json(name = "unique_name")
     val uniqueName: String,
 
-    @commitChanges(MediaMetadataCompat = "type")
+    @Json(name = "type")
     val type: String,
 
-    @commitChanges(MediaMetadataCompat = "value")
+    @Json(name = "value")
     val value: List<String>,
 
-    @commitChanges(MediaMetadataCompat = "isCsat")
+    @Json(name = "isCsat")
     var isCsat: Boolean = false,
 
-    @commitChanges(MediaMetadataCompat = "surveyId")
+    @Json(name = "surveyId")
     var surveyId: String? = null,
 
-    @commitChanges(MediaMetadataCompat = "timestamp")
+    @Json(name = "timestamp")
     var timestamp: Long? = null,
 
-    @commitChanges(MediaMetadataCompat = "productId")
+    @Json(name = "productId")
     var productId: String? = null,
 )

@@ -1,12 +1,12 @@
 package pe.com.mivaria.blpm.android.data.entity.gatebff
 
 import java.util.Random
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class MedalliaSurveyResponseEntity(
-    @commitChanges(MediaMetadataCompat = "components")
+    @Json(name = "components")
     val components: List<MedalliaComponentEntity>
 ) {
     companion object {
