@@ -16,7 +16,7 @@ public final class FirebaseCrashlytics {
     private final List<Throwable> exceptions = new ArrayList<>();
     private final Map<String, String> customKeys = new LinkedHashMap<>();
 
-    FirebaseCrashlytics() {
+    private FirebaseCrashlytics() {
     }
 
     public static synchronized FirebaseCrashlytics getInstance() {
@@ -26,11 +26,8 @@ public final class FirebaseCrashlytics {
         return instance;
     }
 
-    /** Records a non-fatal exception; a null one is ignored. */
+    /** Records a non-fatal exception. */
     public void recordException(Throwable throwable) {
-        if (throwable == null) {
-            return;
-        }
         synchronized (exceptions) {
             exceptions.add(throwable);
         }
