@@ -23,10 +23,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import pe.com.mivaria.blpm.android.client.R;
-import pe.com.mivaria.blpm.android.client.model.InstitutionPaymentModel;
+import androidx.recyclerview.widget.RecyclerView;
+import pe.com.mivaria.blpm.android.client.payment.servicesorinstitutions.search.SearchCompaniesActivity;
+import pe.com.mivaria.blpm.android.client.payment.servicesorinstitutions.search.SearchInputView;
 
 /**
- * The receipts search, opened as the companies search opens it: the company's one service is
+ * The receipts search, opened by the companies search: the company's one service is
  * chosen, its payment code typed, and the bank's debts for the code go on to the bills screen; a code
  * that owes nothing opens the no-debt screen with the bank's message.
  */
@@ -78,15 +80,19 @@ public class SearchReceiptsActivityTest {
         assertTrue(next.getStringExtra("message_error_search_receipts").length() > 0);
     }
 
-    // The receipts search as the companies search starts it, once the company's services are in.
+    // The receipts search as the companies search starts it (the company found by its name and
+    // tapped), once the company's services are in.
     private static SearchReceiptsActivity open() {
-        Intent intent = new Intent().setClassName("pe.com.mivaria.blpm.android.client",
-                SearchReceiptsActivity.class.getName());
-        intent.putExtra("company_selected", new InstitutionPaymentModel("I7", "Luz del Sur", "ELECTRICITY"));
-        intent.putExtra("institution_id", "I7");
+        SearchCompaniesActivity companies = Robolectric.buildActivity(SearchCompaniesActivity.class).setup().get();
+        ((SearchInputView) companies.findViewById(R.id.search_view)).write().setText("luz");
+        RecyclerView list = companies.findViewById(R.id.companies_list);
+        await(() -> list.getChildCount() > 0);
+        list.getChildAt(0).performClick();
+        Intent intent = shadowOf(companies).getNextStartedActivity();
         SearchReceiptsActivity activity = Robolectric.buildActivity(SearchReceiptsActivity.class, intent).setup().get();
         View input = activity.findViewById(R.id.receipt_input);
         await(() -> input.getVisibility() == View.VISIBLE);
+        assertEquals("Luz del Sur", ((TextView) activity.findViewById(R.id.title_toolbar)).getText().toString());
         assertEquals("Código de pago", ((TextView) activity.findViewById(R.id.tv_receipt_input_title)).getText().toString());
         return activity;
     }
