@@ -48,21 +48,6 @@ class SearchReceiptsActivity :
         startActivity(intent)
     }
 
-    // Runs the search with the trimmed query and shows the trimmed text back in the input.
-    private fun submitSearch() {
-        // Unchecked cast: throws ClassCastException if the binding is of another type.
-        val binding = IconCompatParcelizer_4 as `BottomNavigationView$OnNavigationItemSelectedListener`
-        val query = binding.read.`MediaBrowserCompat$SearchResultReceiver`().toString().trim()
-        // The search gets the same trimmed string that is written back to the input afterwards, so
-        // both always match. Needs negativeValue set, or it throws.
-        onPanelClosed().write(
-            query,
-            negativeValue!!.`MediaBrowserCompat$MediaItem`(),
-            negativeValue!!.`MediaBrowserCompat$SearchResultReceiver`()
-        )
-        binding.read.setText(query)
-    }
-
     private fun showVariantMessage(id: getVariantId) {
         MediaDescriptionCompat(getString(id.write()))
     }
@@ -117,9 +102,5 @@ class SearchReceiptsActivity :
             activity.removeOnTrimMemoryListener()
         }
 
-        @JvmStatic
-        fun notifyPictureInPictureModeChanged(activity: SearchReceiptsActivity) {
-            activity.removeOnPictureInPictureModeChangedListener()
-        }
     }
 }

@@ -139,11 +139,6 @@ open class SearchReceiptsActivity : BaseBindingActivity<`BottomNavigationView$On
         fun `MediaBrowserCompat$SearchResultReceiver`(searchReceiptsActivity: SearchReceiptsActivity): available =
             searchReceiptsActivity.onPanelClosed()
 
-        @JvmStatic
-        fun `access$3300`(searchReceiptsActivity: SearchReceiptsActivity) {
-            searchReceiptsActivity.startActivityForResult()
-        }
-
         /**
          * Returns null until searchText has been set.
          */
@@ -159,12 +154,6 @@ open class SearchReceiptsActivity : BaseBindingActivity<`BottomNavigationView$On
             searchReceiptsActivity.read(confirmation)
         }
 
-        @JvmStatic
-        fun RemoteActionCompatParcelizer(searchReceiptsActivity: SearchReceiptsActivity, option: ensureNonNegative?) {
-            // Passing null clears the current option.
-            searchReceiptsActivity.selectedOption = option
-        }
-
         /**
          * The read overloads differ only by the second parameter's type, so the argument type
          * alone decides which instance method runs.
@@ -172,12 +161,6 @@ open class SearchReceiptsActivity : BaseBindingActivity<`BottomNavigationView$On
         @JvmStatic
         fun read(searchReceiptsActivity: SearchReceiptsActivity) {
             searchReceiptsActivity.onNewIntent()
-        }
-
-        @JvmStatic
-        fun read(searchReceiptsActivity: SearchReceiptsActivity, str: String?) {
-            // Passing null clears selectedValue.
-            searchReceiptsActivity.selectedValue = str
         }
 
         @JvmStatic

@@ -70,13 +70,6 @@ open class SearchReceiptsActivity : BaseBindingActivity<`BottomNavigationView$On
         onPanelClosed().`MediaBrowserCompat$CustomActionResultReceiver`().`MediaBrowserCompat$CustomActionResultReceiver`(this, `AutoProtoEncoderDoNotUseEncoder$ProtoEncoderDoNotUseEncoder`(this))
     }
 
-    private fun removeMenuProvider() {
-        val message = getString(R.string.credit_card_cencosud_message)
-        // mBinding!! throws if the binding is not set yet, so this must run after the view is
-        // bound.
-        ParcelableVolumeInfo.IconCompatParcelizer(mBinding!!.write, message, R.drawable.ic_announcement_s)
-    }
-
     private fun onSaveInstanceState() {
         // A fresh token per call, but all of them share handlingStore.
         val token: BatchResultToken = BatchResultToken(handlingStore)

@@ -55,32 +55,6 @@ class SearchReceiptsActivity : BaseBindingActivity<`BottomNavigationView$OnNavig
         binding.titleView.text = getString(R.string.search_pending_receipts)
     }
 
-    fun read(receipts: List<ensureNonNegative>?) {
-        // A null or empty list leaves the screen unchanged. A single receipt is chosen directly,
-        // without offering a choice.
-        if (receipts.isNullOrEmpty()) return
-        if (receipts.size == 1) {
-            selectReceipt(receipts[0])
-        } else {
-            setupDropdown(receipts)
-        }
-    }
-
-    private fun setupDropdown(receipts: List<ensureNonNegative>) {
-        val items = ArrayList<String>(
-            Extractor.RemoteActionCompatParcelizer(receipts, `getLogger$default`())
-        )
-        // The prompt entry at index 0 makes the shown list one longer than receipts.
-        items.add(0, getString(R.string.payment_choice_option_title))
-        showDropdown(
-            items,
-            binding.dropdown,
-            R.string.service
-        )
-        binding.dropdown.setSelectorHint(true)
-        binding.dropdown.setCallbacks(ReceiptSelectionCallback(this, receipts))
-    }
-
     private fun search(tag: String, query: String) {
         zzoy.`MediaBrowserCompat$ItemReceiver`(tag)
         // Requires sink and filter to be set first, or !! throws NullPointerException.
@@ -92,20 +66,6 @@ class SearchReceiptsActivity : BaseBindingActivity<`BottomNavigationView$OnNavig
                 query
             )
         )
-    }
-
-    private fun selectReceipt(receipt: ensureNonNegative) {
-        val items = mutableListOf<String>()
-        items.add(receipt.RemoteActionCompatParcelizer())
-        showDropdown(
-            items,
-            binding.dropdown,
-            R.string.service
-        )
-
-        this.receipt = receipt
-
-        removeOnPictureInPictureModeChangedListener()
     }
 
     fun IconCompatParcelizer(items: List<`CrashlyticsBackgroundWorker$4`>?) {

@@ -50,11 +50,6 @@ open class SearchReceiptsActivity : BaseBindingActivity<ActivitySearchReceiptsBi
         })
     }
 
-    private fun setDropdownContentAndTitle(options: List<String>, dropdown: Dropdown, stringResource: Int) {
-        dropdown.write(options)
-        dropdown.setSelectorTitle(this.getString(stringResource))
-    }
-
     private fun showSelectedConcept(result: ReceiptsSearchResult) {
         this.searchResult = result
         // After a choice the dropdown shows only that concept, with no placeholder entry.

@@ -95,35 +95,4 @@ class SearchReceiptsActivity : BaseBindingActivity<`BottomNavigationView$OnNavig
         binding.`MediaBrowserCompat$MediaItem`.setVisibility(View.GONE)
     }
 
-    fun write(serviceCode: processDetailsFromApplicationExitInfo?) {
-        // A null service code starts nothing.
-        serviceCode?.let {
-            val intent = read(serviceCode)
-            startActivity(intent)
-        }
-    }
-
-    private fun read(serviceCode: processDetailsFromApplicationExitInfo): Intent {
-        return Intent(this, BillsActivity::class.java).apply {
-            putExtras(Bundle().apply {
-                putBoolean("from_my_list", false)
-                putParcelable("debtWrapperModel", serviceCode.IconCompatParcelizer())
-                // These fields are passed as they are, so they may be null.
-                putString("company_selected", companyName)
-                putParcelable("category_payment_key", categoryPaymentKey)
-                putString("institution_id", serviceCode.`MediaBrowserCompat$CustomActionResultReceiver`())
-
-                putString("service_code", serviceCode.read())
-                putString("zonal_id", serviceCode.RemoteActionCompatParcelizer())
-            })
-        }
-    }
-
-    fun `MediaBrowserCompat$CustomActionResultReceiver`(response: getLifecycleClient<Pair<String, Int>>?) {
-        // Nothing happens when the response is null or when IconCompatParcelizer() returns true.
-        if (response != null && !response.IconCompatParcelizer()) {
-            val (text, position) = response.read()
-            write(text, position)
-        }
-    }
 }
