@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.math.BigDecimal;
@@ -80,21 +81,46 @@ public class SearchReceiptsActivityTest {
         assertTrue(next.getStringExtra("message_error_search_receipts").length() > 0);
     }
 
+    @Test
+    public void severalServicesAreOfferedAfterTheHintAndTheChosenOneIsSearched() {
+        server.payments().addService("I7", "S2", "Alumbrado publico");
+        server.payments().addDebt("S2", "777", "R-900", "Ana Torres", "2026-12-31", new BigDecimal("12.00"));
+        SearchReceiptsActivity activity = openCompany();
+        Spinner services = activity.findViewById(R.id.spinner);
+        await(() -> services.getAdapter() != null);
+        assertEquals(3, services.getAdapter().getCount());
+        assertEquals(activity.getString(R.string.payment_choice_option_title), services.getAdapter().getItem(0));
+        assertEquals(View.GONE, activity.findViewById(R.id.receipt_input).getVisibility());
+
+        services.setSelection(2);
+        View input = activity.findViewById(R.id.receipt_input);
+        await(() -> input.getVisibility() == View.VISIBLE);
+        ((EditText) activity.findViewById(R.id.et_receipt_input)).setText("777");
+        activity.findViewById(R.id.btn_continue).performClick();
+        Intent next = await(activity);
+        assertEquals("S2", next.getStringExtra("service_code"));
+        assertEquals("R-900", ((Bundle) next.getParcelableExtra("debtWrapperModel")).getStringArray("receipts")[0]);
+    }
+
     // The receipts search as the companies search starts it (the company found by its name and
     // tapped), once the company's services are in.
     private static SearchReceiptsActivity open() {
+        SearchReceiptsActivity activity = openCompany();
+        View input = activity.findViewById(R.id.receipt_input);
+        await(() -> input.getVisibility() == View.VISIBLE);
+        assertEquals("Luz del Sur", ((TextView) activity.findViewById(R.id.title_toolbar)).getText().toString());
+        assertEquals("Código de pago", ((TextView) activity.findViewById(R.id.tv_receipt_input_title)).getText().toString());
+        return activity;
+    }
+
+    private static SearchReceiptsActivity openCompany() {
         SearchCompaniesActivity companies = Robolectric.buildActivity(SearchCompaniesActivity.class).setup().get();
         ((SearchInputView) companies.findViewById(R.id.search_view)).write().setText("luz");
         RecyclerView list = companies.findViewById(R.id.companies_list);
         await(() -> list.getChildCount() > 0);
         list.getChildAt(0).performClick();
         Intent intent = shadowOf(companies).getNextStartedActivity();
-        SearchReceiptsActivity activity = Robolectric.buildActivity(SearchReceiptsActivity.class, intent).setup().get();
-        View input = activity.findViewById(R.id.receipt_input);
-        await(() -> input.getVisibility() == View.VISIBLE);
-        assertEquals("Luz del Sur", ((TextView) activity.findViewById(R.id.title_toolbar)).getText().toString());
-        assertEquals("Código de pago", ((TextView) activity.findViewById(R.id.tv_receipt_input_title)).getText().toString());
-        return activity;
+        return Robolectric.buildActivity(SearchReceiptsActivity.class, intent).setup().get();
     }
 
     private static Intent await(SearchReceiptsActivity activity) {
