@@ -71,6 +71,8 @@ public class StartHost {
      * already paid from it, which the bank debits) and {@code goals} (that client's saving goals,
      * separated by ',': {@code NAME:CURRENCY:TARGET}). With {@code business} ({@code RUC}) the client
      * is a business user acting for that company, and the products are the company's accounts.
+     * {@code bills} are receipts the bank collects, separated by ',':
+     * {@code COMPANY:SERVICE:PAYMENT_CODE:AMOUNT} (each a company with that one service).
      */
     private static String[] clientDocument;
 
@@ -116,6 +118,19 @@ public class StartHost {
             String[] field = spec.split(":");
             if (field.length == 3) {
                 bank.goals().addGoal(userId, "FIXED", field[0], "OTHER", field[1], new java.math.BigDecimal(field[2]));
+            }
+        }
+        int institutions = 0;
+        for (String spec : System.getProperty("bills", "").split(",")) {
+            // A receipt the bank collects: COMPANY:SERVICE:PAYMENT_CODE:AMOUNT (-Dbills=...).
+            String[] field = spec.split(":");
+            if (field.length == 4) {
+                String institution = "I" + (++institutions);
+                String service = institution + "S";
+                bank.payments().addInstitution(institution, institution, field[0], "OTHER", "PEN");
+                bank.payments().addService(institution, service, field[1]);
+                bank.payments().addDebt(service, field[2], "R-" + institutions, client[1], java.time.LocalDate.now().toString(),
+                        new java.math.BigDecimal(field[3]));
             }
         }
         bank.products().signIn(null);
