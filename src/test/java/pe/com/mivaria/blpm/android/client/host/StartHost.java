@@ -286,7 +286,12 @@ public class StartHost {
                 System.out.println("stops: nothing to tap for " + rest);
                 return false;
             }
-            view.performClick();
+            if (view.isEnabled()) {
+                view.performClick();
+            } else {
+                // As on a device, a disabled view takes no tap.
+                System.out.println("  disabled: " + rest + " (the tap does nothing)");
+            }
         } else {
             System.out.println("stops: unknown step " + step);
             return false;
