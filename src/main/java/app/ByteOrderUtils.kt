@@ -1,5 +1,7 @@
 package app
 
+import o.ByteConversions
+
 import java.nio.ByteOrder
 
 object ByteOrderUtils {

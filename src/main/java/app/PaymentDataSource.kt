@@ -1,5 +1,7 @@
 package app
 
+import o.ApiResult
+
 import pe.com.mivaria.blpm.android.data.entity.payment.institution.CompanyValidationRequestEntity
 import pe.com.mivaria.blpm.android.data.entity.payment.institution.SunatValidationRequestEntity
 import pe.com.mivaria.blpm.android.data.entity.payment.institution.selfgenerated.SelfGeneratedValidationRequestEntity

@@ -1,5 +1,7 @@
 package app
 
+import o.PackageSignatureVerifier
+
 import android.content.SharedPreferences
 
 /**

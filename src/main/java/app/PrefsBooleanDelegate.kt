@@ -1,6 +1,7 @@
 package app
 
 import kotlin.reflect.KProperty
+import o.PackageSignatureVerifier
 
 class PrefsBooleanDelegate(
     private val owner: PreferenceStore,

@@ -1,5 +1,7 @@
 package shared
 
+import common.ValueType
+
 /**
  * Holds a fixed key, type and value. The getters return them unchanged.
  */

@@ -4,7 +4,7 @@ import br.com.bravodex.consumer_controls.external.models.CcCard
 import br.com.bravodex.consumer_controls.internal.models.apis.CardNicknameRequest
 import br.com.bravodex.consumer_controls.internal.models.apis.CardStatusBodyRequest
 import br.com.bravodex.consumer_controls.internal.models.apis.CardSuccessResponseBody
-import br.com.bravodex.consumer_controls.internal.models.apis.RegisterCardRequestBody
+import br.com.bravodex.consumer_controls.internal.models.card_apis.register.RegisterCardRequestBody
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.DELETE

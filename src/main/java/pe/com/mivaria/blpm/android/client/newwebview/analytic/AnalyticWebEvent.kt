@@ -1,16 +1,16 @@
 package pe.com.mivaria.blpm.android.client.newwebview.analytic
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class AnalyticWebEvent {
-    @commitChanges(MediaMetadataCompat = "event")
+    @Json(name = "event")
     var event: String = ""
 
     /**
      * Nullable and null by default, unlike event, so readers must handle a missing list.
      */
-    @commitChanges(MediaMetadataCompat = "properties")
+    @Json(name = "properties")
     var properties: List<AnalyticWebProperty>? = null
 }

@@ -1,16 +1,16 @@
 package pe.com.mivaria.blpm.android.client.newwebview.analytic
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class AnalyticWebProperty {
     /**
      * Name and value default to empty strings, so neither is ever null.
      */
-    @commitChanges(MediaMetadataCompat = "name")
+    @Json(name = "name")
     var name: String = ""
 
-    @commitChanges(MediaMetadataCompat = "value")
+    @Json(name = "value")
     var value: String = ""
 }

@@ -1,12 +1,12 @@
 package pe.com.mivaria.blpm.android.data.entity.auth
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class AuthUrlEntity {
 
-    @field:commitChanges(MediaMetadataCompat = "location")
+    @field:Json(name = "location")
     var location: String? = null
         /**
          * The setter is private and nothing here assigns location, so it starts null.

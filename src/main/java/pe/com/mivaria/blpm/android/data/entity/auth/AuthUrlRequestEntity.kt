@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.auth
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * relative is required, non-null and fixed at construction.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class AuthUrlRequestEntity(
-    @commitChanges(MediaMetadataCompat = "relative")
+    @Json(name = "relative")
     val relative: String
 )

@@ -1,17 +1,17 @@
 package pe.com.mivaria.blpm.android.data.entity.auth
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All three transaction fields are required, non-null and fixed once constructed.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class ConfirmNotificationRequestEntity(
-    @commitChanges(MediaMetadataCompat = "transaction_id")
+    @Json(name = "transaction_id")
     val transactionId: String,
-    @commitChanges(MediaMetadataCompat = "transaction_description")
+    @Json(name = "transaction_description")
     val transactionDescription: String,
-    @commitChanges(MediaMetadataCompat = "transaction_redirect_uri")
+    @Json(name = "transaction_redirect_uri")
     val transactionRedirectUri: String
 )

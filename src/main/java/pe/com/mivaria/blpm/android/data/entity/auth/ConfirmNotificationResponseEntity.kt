@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.auth
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * location is nullable, so readers must handle its absence.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class ConfirmNotificationResponseEntity(
-    @commitChanges(MediaMetadataCompat = "location")
+    @Json(name = "location")
     val location: String?
 )

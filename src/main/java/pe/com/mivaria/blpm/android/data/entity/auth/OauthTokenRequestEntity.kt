@@ -1,22 +1,22 @@
 package pe.com.mivaria.blpm.android.data.entity.auth
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All five fields are non-null and fixed at construction. Nothing checks their values, so empty
  * strings pass.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class OauthTokenRequestEntity(
-    @commitChanges(MediaMetadataCompat = "grant_type")
+    @Json(name = "grant_type")
     val grantType: String,
-    @commitChanges(MediaMetadataCompat = "client_id")
+    @Json(name = "client_id")
     val clientId: String,
-    @commitChanges(MediaMetadataCompat = "client_secret")
+    @Json(name = "client_secret")
     val clientSecret: String,
-    @commitChanges(MediaMetadataCompat = "code")
+    @Json(name = "code")
     val code: String,
-    @commitChanges(MediaMetadataCompat = "redirect_uri")
+    @Json(name = "redirect_uri")
     val redirectUri: String
 )

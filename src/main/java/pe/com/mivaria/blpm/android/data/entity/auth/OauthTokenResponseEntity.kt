@@ -1,22 +1,22 @@
 package pe.com.mivaria.blpm.android.data.entity.auth
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so a response missing any of these keys still builds and callers must
  * null-check.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 data class OauthTokenResponseEntity(
-    @commitChanges(MediaMetadataCompat = "access_token")
+    @Json(name = "access_token")
     val accessToken: String?,
-    @commitChanges(MediaMetadataCompat = "expires_in")
+    @Json(name = "expires_in")
     val expiresIn: Int?,
-    @commitChanges(MediaMetadataCompat = "id_token")
+    @Json(name = "id_token")
     val idToken: String?,
-    @commitChanges(MediaMetadataCompat = "refresh_token")
+    @Json(name = "refresh_token")
     val refreshToken: String?,
-    @commitChanges(MediaMetadataCompat = "token_type")
+    @Json(name = "token_type")
     val tokenType: String?
 )

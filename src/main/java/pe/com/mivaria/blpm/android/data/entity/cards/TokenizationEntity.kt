@@ -1,19 +1,19 @@
 package pe.com.mivaria.blpm.android.data.entity.cards
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All fields are nullable; a null eligible or tokenIds differs from false or empty.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class TokenizationEntity(
-    @commitChanges(MediaMetadataCompat = "eligible")
+    @Json(name = "eligible")
     val eligible: Boolean?,
-    @commitChanges(MediaMetadataCompat = "institution_code")
+    @Json(name = "institution_code")
     val institutionCode: String?,
-    @commitChanges(MediaMetadataCompat = "pan_id")
+    @Json(name = "pan_id")
     val panId: String?,
-    @commitChanges(MediaMetadataCompat = "token_ids")
+    @Json(name = "token_ids")
     val tokenIds: List<String>?
 )

@@ -1,16 +1,16 @@
 package pe.com.mivaria.blpm.android.data.entity.creditcard
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable; the cutoff date stays an unparsed string.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class BillGroupDetailEntity(
-    @commitChanges(MediaMetadataCompat = "cutoff_date")
+    @Json(name = "cutoff_date")
     val cutoffDate: String?,
 
-    @commitChanges(MediaMetadataCompat = "status")
+    @Json(name = "status")
     val status: String?
 )

@@ -1,16 +1,16 @@
 package pe.com.mivaria.blpm.android.data.entity.creditcard
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Nested under MembershipEntity.billingGroups; detail may be null as well as empty.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class BillGroupEntity(
-    @commitChanges(MediaMetadataCompat = "group")
+    @Json(name = "group")
     val group: String?,
 
-    @commitChanges(MediaMetadataCompat = "detail")
+    @Json(name = "detail")
     val detail: List<BillGroupDetailEntity>?
 )

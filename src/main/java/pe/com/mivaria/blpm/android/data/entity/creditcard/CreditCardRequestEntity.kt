@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.creditcard
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Unlike the other entities here, productId is non-null and must be supplied.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class CreditCardRequestEntity(
-    @commitChanges(MediaMetadataCompat = "product_id")
+    @Json(name = "product_id")
     val productId: String
 )

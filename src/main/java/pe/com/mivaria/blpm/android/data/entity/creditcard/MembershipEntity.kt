@@ -1,48 +1,48 @@
 package pe.com.mivaria.blpm.android.data.entity.creditcard
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Each amount is a Double paired with its own currency string, so read every amount together with
  * its matching currency field. Every field is nullable, including billingGroups, and paymentDate
  * stays an unparsed string.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class MembershipEntity(
-    @commitChanges(MediaMetadataCompat = "card_name")
+    @Json(name = "card_name")
     val cardName: String?,
 
-    @commitChanges(MediaMetadataCompat = "payment_currency")
+    @Json(name = "payment_currency")
     val paymentCurrency: String?,
 
-    @commitChanges(MediaMetadataCompat = "payment_amount")
+    @Json(name = "payment_amount")
     val paymentAmount: Double?,
 
-    @commitChanges(MediaMetadataCompat = "membership_currency")
+    @Json(name = "membership_currency")
     val membershipCurrency: String?,
 
-    @commitChanges(MediaMetadataCompat = "membership_amount")
+    @Json(name = "membership_amount")
     val membershipAmount: Double?,
 
-    @commitChanges(MediaMetadataCompat = "goal_currency")
+    @Json(name = "goal_currency")
     val goalCurrency: String?,
 
-    @commitChanges(MediaMetadataCompat = "goal_amount")
+    @Json(name = "goal_amount")
     val goalAmount: Double?,
 
-    @commitChanges(MediaMetadataCompat = "aggregate_currency")
+    @Json(name = "aggregate_currency")
     val aggregateCurrency: String?,
 
-    @commitChanges(MediaMetadataCompat = "aggregate_amount")
+    @Json(name = "aggregate_amount")
     val aggregateAmount: Double?,
 
-    @commitChanges(MediaMetadataCompat = "payment_date")
+    @Json(name = "payment_date")
     val paymentDate: String?,
 
-    @commitChanges(MediaMetadataCompat = "membership_goal_status")
+    @Json(name = "membership_goal_status")
     val membershipGoalStatus: String?,
 
-    @commitChanges(MediaMetadataCompat = "billing_groups")
+    @Json(name = "billing_groups")
     val billingGroups: List<BillGroupEntity>?
 )

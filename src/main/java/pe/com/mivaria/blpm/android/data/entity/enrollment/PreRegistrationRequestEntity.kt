@@ -1,17 +1,17 @@
 package pe.com.mivaria.blpm.android.data.entity.enrollment
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All three values are required. The key "symetric_key" differs from the property name
  * symmetricKey and must stay spelled exactly as written.
  */
-@getOSVersion(read = true)
-class PreRegistrationRequestEntity(@commitChanges(MediaMetadataCompat = "device_push_token")
+@JsonClass(generateAdapter = true)
+class PreRegistrationRequestEntity(@Json(name = "device_push_token")
                                    val devicePushToken : String,
-                                   @commitChanges(MediaMetadataCompat = "symetric_key")
+                                   @Json(name = "symetric_key")
                                    val symmetricKey : String,
-                                   @commitChanges(MediaMetadataCompat = "alias")
+                                   @Json(name = "alias")
                                    val alias : String) {
 }

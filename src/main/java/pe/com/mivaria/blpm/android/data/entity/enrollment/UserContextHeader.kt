@@ -1,12 +1,12 @@
 package pe.com.mivaria.blpm.android.data.entity.enrollment
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * retry is typed as a String, not a number or flag, and is never null.
  */
-@getOSVersion(read = true)
-class UserContextHeader (@commitChanges(MediaMetadataCompat = "retry")
+@JsonClass(generateAdapter = true)
+class UserContextHeader (@Json(name = "retry")
                          val retry: String) {
 }

@@ -1,15 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity.eraser
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Here "transactions" is a list of plain strings, not TransactionEntity objects.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class ConfirmPayExpensesWithPointsEntity constructor(
-    @commitChanges(MediaMetadataCompat = "credit_card_id")
+    @Json(name = "credit_card_id")
     val creditCardId: String?,
-    @commitChanges(MediaMetadataCompat = "transactions")
+    @Json(name = "transactions")
     val transactionsList: List<String>?
 )

@@ -1,7 +1,7 @@
 package pe.com.mivaria.blpm.android.data.entity.eraser
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import pe.com.mivaria.blpm.android.data.entity.MoneyEntity
 
 /**
@@ -9,28 +9,28 @@ import pe.com.mivaria.blpm.android.data.entity.MoneyEntity
  * call. errorTitle, errorMessage and errorType are keyed "title", "message" and "type", so
  * renaming these properties leaves the keys unchanged.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class DetailTransactionByNotificationEntity constructor(
-    @commitChanges(MediaMetadataCompat = "id")
+    @Json(name = "id")
     val id: String? = null,
-    @commitChanges(MediaMetadataCompat = "description")
+    @Json(name = "description")
     val description: String? = null,
-    @commitChanges(MediaMetadataCompat = "transaction_amount")
+    @Json(name = "transaction_amount")
     val transactionAmount: MoneyEntity? = null,
-    @commitChanges(MediaMetadataCompat = "points_balance")
+    @Json(name = "points_balance")
     val pointsBalance: Int? = null,
-    @commitChanges(MediaMetadataCompat = "points")
+    @Json(name = "points")
     val points: Int? = null,
-    @commitChanges(MediaMetadataCompat = "with_campaign")
+    @Json(name = "with_campaign")
     val withCampaign: Boolean? = false,
-    @commitChanges(MediaMetadataCompat = "campaign_points")
+    @Json(name = "campaign_points")
     val campaignPoints: Int? = null,
-    @commitChanges(MediaMetadataCompat = "expiration_days")
+    @Json(name = "expiration_days")
     val expirationDays: String? = null,
-    @commitChanges(MediaMetadataCompat = "title")
+    @Json(name = "title")
     val errorTitle: String? = null,
-    @commitChanges(MediaMetadataCompat = "message")
+    @Json(name = "message")
     val errorMessage: String? = null,
-    @commitChanges(MediaMetadataCompat = "type")
+    @Json(name = "type")
     val errorType: String? = null
 )

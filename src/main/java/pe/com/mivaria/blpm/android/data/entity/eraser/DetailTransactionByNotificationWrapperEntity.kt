@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.eraser
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The payload sits under the "data" key, is nullable, and can be reassigned after construction.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class DetailTransactionByNotificationWrapperEntity constructor(
-    @commitChanges(MediaMetadataCompat = "data")
+    @Json(name = "data")
     var detailTransactionByNotificationEntity: DetailTransactionByNotificationEntity?
 
 )

@@ -1,7 +1,7 @@
 package pe.com.mivaria.blpm.android.data.entity.eraser
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import pe.com.mivaria.blpm.android.data.entity.MoneyEntity
 
 /**
@@ -9,17 +9,17 @@ import pe.com.mivaria.blpm.android.data.entity.MoneyEntity
  * values. Callers must handle null for each field, so withCampaign has three states rather than
  * two.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class TransactionEntity(
-    @commitChanges(MediaMetadataCompat = "id") val id: String? = null,
-    @commitChanges(MediaMetadataCompat = "description") val description: String? = null,
-    @commitChanges(MediaMetadataCompat = "date") val date: String? = null,
-    @commitChanges(MediaMetadataCompat = "transaction_amount") val transactionAmount: MoneyEntity? = null,
-    @commitChanges(MediaMetadataCompat = "points") val points: Long? = null,
-    @commitChanges(MediaMetadataCompat = "with_campaign") val withCampaign: Boolean? = null,
-    @commitChanges(MediaMetadataCompat = "campaign_points") val campaignPoints: Long? = null,
-    @commitChanges(MediaMetadataCompat = "expiration_days") val expirationDays: String? = null,
-    @commitChanges(MediaMetadataCompat = "credit_card_id") val creditCardID: String? = null,
-    @commitChanges(MediaMetadataCompat = "transaction_confirmation_number") val transactionConfirmationNumber: String? = null,
-    @commitChanges(MediaMetadataCompat = "status") val status: String? = null
+    @Json(name = "id") val id: String? = null,
+    @Json(name = "description") val description: String? = null,
+    @Json(name = "date") val date: String? = null,
+    @Json(name = "transaction_amount") val transactionAmount: MoneyEntity? = null,
+    @Json(name = "points") val points: Long? = null,
+    @Json(name = "with_campaign") val withCampaign: Boolean? = null,
+    @Json(name = "campaign_points") val campaignPoints: Long? = null,
+    @Json(name = "expiration_days") val expirationDays: String? = null,
+    @Json(name = "credit_card_id") val creditCardID: String? = null,
+    @Json(name = "transaction_confirmation_number") val transactionConfirmationNumber: String? = null,
+    @Json(name = "status") val status: String? = null
 )

@@ -1,12 +1,12 @@
 package pe.com.mivaria.blpm.android.data.entity.foryou
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Unlike the response entities, this one's single URL is required and non-null.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class AcceptanceRequestEntity(
-    @commitChanges(MediaMetadataCompat = "accepted_document_url") val acceptedDocumentUrl: String
+    @Json(name = "accepted_document_url") val acceptedDocumentUrl: String
 )

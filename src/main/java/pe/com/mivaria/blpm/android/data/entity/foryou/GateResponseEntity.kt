@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.foryou
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * context is the only non-null field here; id and offers may be null.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class GateResponseEntity (
-    @commitChanges(MediaMetadataCompat = "id") val id: String?,
-    @commitChanges(MediaMetadataCompat = "context") val context: String,
-    @commitChanges(MediaMetadataCompat = "offers") val offers: List<OfferResponseEntity>?
+    @Json(name = "id") val id: String?,
+    @Json(name = "context") val context: String,
+    @Json(name = "offers") val offers: List<OfferResponseEntity>?
 )

@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.foryou
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * hiddenDays is a non-null Int, but the gates list may be null.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class GateWrapperResponseEntity (
-    @commitChanges(MediaMetadataCompat = "hidden_days") val hiddenDays: Int,
-    @commitChanges(MediaMetadataCompat = "gates") val gates: List<GateResponseEntity>?
+    @Json(name = "hidden_days") val hiddenDays: Int,
+    @Json(name = "gates") val gates: List<GateResponseEntity>?
 )

@@ -1,22 +1,22 @@
 package pe.com.mivaria.blpm.android.data.entity.gatebff
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable and defaults to null, so an instance can be built with no arguments and
  * any field omitted.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class GateFeedbackEntity(
-    @commitChanges(MediaMetadataCompat = "survey_id")
+    @Json(name = "survey_id")
     var surveyId: String? = null,
-    @commitChanges(MediaMetadataCompat = "recommendation_code")
+    @Json(name = "recommendation_code")
     var recommendationCode: String? = null,
-    @commitChanges(MediaMetadataCompat = "gate_origin")
+    @Json(name = "gate_origin")
     var gateOrigin: String? = null,
-    @commitChanges(MediaMetadataCompat = "feedback_date_time")
+    @Json(name = "feedback_date_time")
     var feedbackDateTime: String? = null,
-    @commitChanges(MediaMetadataCompat = "reasons")
+    @Json(name = "reasons")
     var reasons: List<String>? = null
 )

@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.identitydigitalvalidation
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are required; terms acceptance is a non-null Boolean.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class CreateFlowRequestEntity(
-    @commitChanges(MediaMetadataCompat = "oauth_key") val oauthKey: String,
-    @commitChanges(MediaMetadataCompat = "terms_and_conditions_accepted") val termsAndConditionsAccepted: Boolean,
+    @Json(name = "oauth_key") val oauthKey: String,
+    @Json(name = "terms_and_conditions_accepted") val termsAndConditionsAccepted: Boolean,
 )

@@ -1,12 +1,12 @@
 package pe.com.mivaria.blpm.android.data.entity.identitydigitalvalidation
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Holds one required field, the OCR token, and nothing else.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class DocumentRequestEntity(
-    @commitChanges(MediaMetadataCompat = "ocr_token") val ocrToken: String,
+    @Json(name = "ocr_token") val ocrToken: String,
 )

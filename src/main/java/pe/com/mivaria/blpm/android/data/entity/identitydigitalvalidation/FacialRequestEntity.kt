@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.identitydigitalvalidation
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The best image and raw template are both required non-null strings.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class FacialRequestEntity(
-    @commitChanges(MediaMetadataCompat = "best_image") val bestImage: String,
-    @commitChanges(MediaMetadataCompat = "raw_template") val rawTemplate: String,
+    @Json(name = "best_image") val bestImage: String,
+    @Json(name = "raw_template") val rawTemplate: String,
 )

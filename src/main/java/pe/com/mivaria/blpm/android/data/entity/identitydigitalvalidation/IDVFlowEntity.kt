@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.identitydigitalvalidation
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only flowId is non-null; expiresAt and flowType may be absent.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class IDVFlowEntity(
-    @commitChanges(MediaMetadataCompat = "expires_at") val expiresAt: String?,
-    @commitChanges(MediaMetadataCompat = "flow_id") val flowId: String,
-    @commitChanges(MediaMetadataCompat = "flow_type") val flowType: String?,
+    @Json(name = "expires_at") val expiresAt: String?,
+    @Json(name = "flow_id") val flowId: String,
+    @Json(name = "flow_type") val flowType: String?,
 )

@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.identitydigitalvalidation
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The OAuth code and result are both required non-null strings.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class IDVSuccessEntity(
-    @commitChanges(MediaMetadataCompat = "oauth_code") val oauthCode: String,
-    @commitChanges(MediaMetadataCompat = "result") val result: String,
+    @Json(name = "oauth_code") val oauthCode: String,
+    @Json(name = "result") val result: String,
 )

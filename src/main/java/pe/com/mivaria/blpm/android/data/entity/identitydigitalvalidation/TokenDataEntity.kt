@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.identitydigitalvalidation
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable; the property url is tagged bff_url, not url.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class TokenDataEntity(
-    @commitChanges(MediaMetadataCompat = "oauth_key") val oauthKey: String?,
-    @commitChanges(MediaMetadataCompat = "oauth_token") val oauthToken: String?,
-    @commitChanges(MediaMetadataCompat = "bff_url") val url: String?,
+    @Json(name = "oauth_key") val oauthKey: String?,
+    @Json(name = "oauth_token") val oauthToken: String?,
+    @Json(name = "bff_url") val url: String?,
 )

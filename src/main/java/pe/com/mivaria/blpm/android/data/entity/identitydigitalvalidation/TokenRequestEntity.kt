@@ -1,18 +1,18 @@
 package pe.com.mivaria.blpm.android.data.entity.identitydigitalvalidation
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All six fields are required non-null strings, including dni and the operation, process and
  * product types.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class TokenRequestEntity(
-    @commitChanges(MediaMetadataCompat = "app_id") val appId: String,
-    @commitChanges(MediaMetadataCompat = "dni") val dni: String,
-    @commitChanges(MediaMetadataCompat = "flow_type") val flowType: String,
-    @commitChanges(MediaMetadataCompat = "operation_type") val operationType: String,
-    @commitChanges(MediaMetadataCompat = "process_type") val processType: String,
-    @commitChanges(MediaMetadataCompat = "product_type") val productType: String,
+    @Json(name = "app_id") val appId: String,
+    @Json(name = "dni") val dni: String,
+    @Json(name = "flow_type") val flowType: String,
+    @Json(name = "operation_type") val operationType: String,
+    @Json(name = "process_type") val processType: String,
+    @Json(name = "product_type") val productType: String,
 )

@@ -1,27 +1,27 @@
 package pe.com.mivaria.blpm.android.data.entity.installments
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All fields are private and read only through the getters below. The text fields may be null;
  * remainingDays and debtAmount are non-null primitives.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class DebtResponseEntity(
-    @commitChanges(MediaMetadataCompat = "debt_id")
+    @Json(name = "debt_id")
     private val id: String?,
-    @commitChanges(MediaMetadataCompat = "description")
+    @Json(name = "description")
     private val description: String?,
-    @commitChanges(MediaMetadataCompat = "transaction_date")
+    @Json(name = "transaction_date")
     private val transactionDate: String?,
-    @commitChanges(MediaMetadataCompat = "remaining_days")
+    @Json(name = "remaining_days")
     private val remainingDays: Int,
-    @commitChanges(MediaMetadataCompat = "debt_amount")
+    @Json(name = "debt_amount")
     private val debtAmount: Double,
-    @commitChanges(MediaMetadataCompat = "currency")
+    @Json(name = "currency")
     private val currency: String?,
-    @commitChanges(MediaMetadataCompat = "type")
+    @Json(name = "type")
     private val type: String?
 ){
     fun getId(): String? {

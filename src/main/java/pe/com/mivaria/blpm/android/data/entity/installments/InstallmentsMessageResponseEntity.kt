@@ -1,18 +1,18 @@
 package pe.com.mivaria.blpm.android.data.entity.installments
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All three fields are nullable, so callers must handle a missing title, message or type.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class InstallmentsMessageResponseEntity(
-    @commitChanges(MediaMetadataCompat = "title")
+    @Json(name = "title")
     private val title: String?,
-    @commitChanges(MediaMetadataCompat = "message")
+    @Json(name = "message")
     private val message: String?,
-    @commitChanges(MediaMetadataCompat = "type")
+    @Json(name = "type")
     private val type: String?
 ) {
     fun getTitle(): String? {

@@ -1,11 +1,11 @@
 package pe.com.mivaria.blpm.android.data.entity.login
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class BiometricResponseEntity(
-    @commitChanges(MediaMetadataCompat = "location") val location: CharArray
+    @Json(name = "location") val location: CharArray
 ){
     companion object {
         @JvmField

@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.login
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Either name or value may be null, so each needs its own check before use.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class FieldEntity(
-    @commitChanges(MediaMetadataCompat = "name") val name: CharArray?,
-    @commitChanges(MediaMetadataCompat = "value") val value: CharArray?
+    @Json(name = "name") val name: CharArray?,
+    @Json(name = "value") val value: CharArray?
 )

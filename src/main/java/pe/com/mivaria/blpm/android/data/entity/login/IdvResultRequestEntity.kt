@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.login
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are non-null Strings, unlike the CharArray fields of the other login entities.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class IdvResultRequestEntity(
-    @commitChanges(MediaMetadataCompat = "result") val result: String,
-    @commitChanges(MediaMetadataCompat = "oauth_code") val oauthCode: String
+    @Json(name = "result") val result: String,
+    @Json(name = "oauth_code") val oauthCode: String
 )

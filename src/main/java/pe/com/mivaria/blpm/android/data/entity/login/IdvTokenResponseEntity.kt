@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.login
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All three fields are non-null Strings with no defaults.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class IdvTokenResponseEntity(
-    @commitChanges(MediaMetadataCompat = "oauth_key") val oauthKey: String,
-    @commitChanges(MediaMetadataCompat = "oauth_token") val token: String,
-    @commitChanges(MediaMetadataCompat = "url") val url: String
+    @Json(name = "oauth_key") val oauthKey: String,
+    @Json(name = "oauth_token") val token: String,
+    @Json(name = "url") val url: String
 )

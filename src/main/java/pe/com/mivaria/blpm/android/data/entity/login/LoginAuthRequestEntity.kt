@@ -1,16 +1,16 @@
 package pe.com.mivaria.blpm.android.data.entity.login
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All five fields are required non-null CharArrays with no defaults.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class LoginAuthRequestEntity(
-    @commitChanges(MediaMetadataCompat = "document_type") val documentType: CharArray,
-    @commitChanges(MediaMetadataCompat = "document_number") val documentNumber: CharArray,
-    @commitChanges(MediaMetadataCompat = "relative") val relative: CharArray,
-    @commitChanges(MediaMetadataCompat = "state") val state: CharArray,
-    @commitChanges(MediaMetadataCompat = "platform") val platform: CharArray
+    @Json(name = "document_type") val documentType: CharArray,
+    @Json(name = "document_number") val documentNumber: CharArray,
+    @Json(name = "relative") val relative: CharArray,
+    @Json(name = "state") val state: CharArray,
+    @Json(name = "platform") val platform: CharArray
 )

@@ -1,15 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity.login
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * isCheckboxShow is a non-null Boolean, so it has no unset state, unlike trustedDevice in
  * LoginFactorEntity.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class LoginAuthResponseEntity(
-    @commitChanges(MediaMetadataCompat = "user_id") val userId: CharArray,
-    @commitChanges(MediaMetadataCompat = "callAuthorizeUrl") val callAuthorizeUrl: CharArray,
-    @commitChanges(MediaMetadataCompat = "show_checkbox") val isCheckboxShow: Boolean
+    @Json(name = "user_id") val userId: CharArray,
+    @Json(name = "callAuthorizeUrl") val callAuthorizeUrl: CharArray,
+    @Json(name = "show_checkbox") val isCheckboxShow: Boolean
 )

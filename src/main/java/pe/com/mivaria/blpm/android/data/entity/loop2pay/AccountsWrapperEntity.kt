@@ -1,15 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity.loop2pay
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import pe.com.mivaria.blpm.android.data.entity.products.common.BaseProductEntity
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class AccountsWrapperEntity {
 
     /**
      * Starts null, not empty, so callers must handle a missing list.
      */
-    @commitChanges(MediaMetadataCompat = "data")
+    @Json(name = "data")
     var data: List<BaseProductEntity>? = null
 }

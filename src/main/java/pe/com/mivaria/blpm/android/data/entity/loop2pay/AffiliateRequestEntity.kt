@@ -1,11 +1,11 @@
 package pe.com.mivaria.blpm.android.data.entity.loop2pay
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both constructor values are private, with no getters outside this class.
  */
-@getOSVersion(read = true)
-class AffiliateRequestEntity(@field:commitChanges(MediaMetadataCompat = "account") private val account: Long,
-                             @field:commitChanges(MediaMetadataCompat = "user_agreement") private val userAgreement: Boolean)
+@JsonClass(generateAdapter = true)
+class AffiliateRequestEntity(@field:Json(name = "account") private val account: Long,
+                             @field:Json(name = "user_agreement") private val userAgreement: Boolean)

@@ -1,33 +1,33 @@
 package pe.com.mivaria.blpm.android.data.entity.loop2pay
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable and starts null.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class ContactEntity {
 
-    @commitChanges(MediaMetadataCompat = "id")
+    @Json(name = "id")
     var id: String? = null
 
-    @commitChanges(MediaMetadataCompat = "name")
+    @Json(name = "name")
     var name: String? = null
 
     /**
      * The annotation string is "phone_number" but the property is number; keep both in mind when
      * renaming.
      */
-    @commitChanges(MediaMetadataCompat = "phone_number")
+    @Json(name = "phone_number")
     var number: String? = null
 
-    @commitChanges(MediaMetadataCompat = "defaultDirectory")
+    @Json(name = "defaultDirectory")
     var defaultDirectory: String? = null
 
-    @commitChanges(MediaMetadataCompat = "directories")
+    @Json(name = "directories")
     var directories: List<String>? = null
 
-    @commitChanges(MediaMetadataCompat = "key")
+    @Json(name = "key")
     var key: String? = null
 }

@@ -1,10 +1,10 @@
 package pe.com.mivaria.blpm.android.data.entity.loop2pay
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The affiliation value is private and has no getter outside this class.
  */
-@getOSVersion(read = true)
-class Loop2PayAffiliateBankRequestEntity(@field:commitChanges(MediaMetadataCompat = "affiliation") private val affiliation: String)
+@JsonClass(generateAdapter = true)
+class Loop2PayAffiliateBankRequestEntity(@field:Json(name = "affiliation") private val affiliation: String)

@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.loop2pay
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class Loop2PayAffiliateEntity {
 
-    @getOSVersion(read = true)
+    @JsonClass(generateAdapter = true)
     class Data {
-        @commitChanges(MediaMetadataCompat = "affiliation_id")
+        @Json(name = "affiliation_id")
         var affiliationId: String? = null
             private set
     }
@@ -16,7 +16,7 @@ class Loop2PayAffiliateEntity {
     /**
      * Both levels are nullable with private setters, so expect null at data and at affiliationId.
      */
-    @commitChanges(MediaMetadataCompat = "data")
+    @Json(name = "data")
     var data: Data? = null
         private set
 }

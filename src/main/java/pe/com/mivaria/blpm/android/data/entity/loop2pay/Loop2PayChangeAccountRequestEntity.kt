@@ -1,10 +1,10 @@
 package pe.com.mivaria.blpm.android.data.entity.loop2pay
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The account number is a private Long with no getter outside this class.
  */
-@getOSVersion(read = true)
-class Loop2PayChangeAccountRequestEntity(@field:commitChanges(MediaMetadataCompat = "account") private val account: Long)
+@JsonClass(generateAdapter = true)
+class Loop2PayChangeAccountRequestEntity(@field:Json(name = "account") private val account: Long)

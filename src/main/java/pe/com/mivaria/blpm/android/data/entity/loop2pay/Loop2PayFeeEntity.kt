@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.loop2pay
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import pe.com.mivaria.blpm.android.data.entity.MoneyEntity
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class Loop2PayFeeEntity {
 
-    @commitChanges(MediaMetadataCompat = "commission_amount")
+    @Json(name = "commission_amount")
     var commissionAmount: MoneyEntity? = null
         /**
          * The private setter means the commission amount cannot be reassigned outside this class.

@@ -1,12 +1,12 @@
 package pe.com.mivaria.blpm.android.data.entity.loop2pay
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both values are set once at construction and cannot be null.
  */
-@getOSVersion(read = true)
-class Loop2PayFeeRequestEntity(@field:commitChanges(MediaMetadataCompat = "type")
-                               val type: String, @field:commitChanges(MediaMetadataCompat = "transfer_amount")
+@JsonClass(generateAdapter = true)
+class Loop2PayFeeRequestEntity(@field:Json(name = "type")
+                               val type: String, @field:Json(name = "transfer_amount")
                                val transferAmount: TransferAmountEntity)

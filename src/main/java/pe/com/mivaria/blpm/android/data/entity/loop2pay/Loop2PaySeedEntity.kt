@@ -1,24 +1,24 @@
 package pe.com.mivaria.blpm.android.data.entity.loop2pay
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class Loop2PaySeedEntity {
 
-    @commitChanges(MediaMetadataCompat = "data")
+    @Json(name = "data")
     var data: Data? = null
 
-    @getOSVersion(read = true)
+    @JsonClass(generateAdapter = true)
     class Data {
 
-        @commitChanges(MediaMetadataCompat = "limits")
+        @Json(name = "limits")
         var limits: List<Loop2PaySeedLimitEntity>? = null
 
         /**
          * Nullable with no default here, so callers must handle null before using this as a limit.
          */
-        @commitChanges(MediaMetadataCompat = "max_recent_contacts")
+        @Json(name = "max_recent_contacts")
         var maxRecentContacts: Int? = null
     }
 }

@@ -1,18 +1,18 @@
 package pe.com.mivaria.blpm.android.data.entity.loop2pay
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import pe.com.mivaria.blpm.android.data.entity.MoneyEntity
 
 /**
  * Both fields are nullable, so readers must check them before use.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class Loop2PaySeedLimitEntity {
 
-    @commitChanges(MediaMetadataCompat = "type")
+    @Json(name = "type")
     var type: String? = null
 
-    @commitChanges(MediaMetadataCompat = "currencies")
+    @Json(name = "currencies")
     var currencies: List<MoneyEntity>? = null
 }

@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.loop2pay
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class MyQrUrlEntity {
 
     /**
      * Nullable with no default, so readers must check before using it.
      */
-    @commitChanges(MediaMetadataCompat = "url")
+    @Json(name = "url")
     var url: String? = null
 }

@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.loop2pay
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class StatusEntity {
 
     /**
      * Kept as raw text; no set of allowed values is enforced here.
      */
-    @commitChanges(MediaMetadataCompat = "affiliation_status")
+    @Json(name = "affiliation_status")
     var affiliationStatus: String? = null
 }

@@ -1,15 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity.loop2pay
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class TransferAmountEntity
 /**
  * Both properties are var, so amount and currency can change after construction.
  */
-constructor(@field:commitChanges(MediaMetadataCompat = "amount")
+constructor(@field:Json(name = "amount")
             var amount: Double,
 
-            @field:commitChanges(MediaMetadataCompat = "currency_code")
+            @field:Json(name = "currency_code")
             var currencyCode: String)

@@ -1,29 +1,29 @@
 package pe.com.mivaria.blpm.android.data.entity.message
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Uses the same eight keys as MessageResponseEntity, but every property here is nullable, so
  * callers must handle null on any field.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class MessageEntity(
 
-        @commitChanges(MediaMetadataCompat = "id")
+        @Json(name = "id")
         val id: String?,
-        @commitChanges(MediaMetadataCompat = "title")
+        @Json(name = "title")
         val title: String?,
-        @commitChanges(MediaMetadataCompat = "description")
+        @Json(name = "description")
         val description: String?,
-        @commitChanges(MediaMetadataCompat = "color")
+        @Json(name = "color")
         val color: String?,
-        @commitChanges(MediaMetadataCompat = "yes_button")
+        @Json(name = "yes_button")
         val yesButton: String?,
-        @commitChanges(MediaMetadataCompat = "yes_url")
+        @Json(name = "yes_url")
         val yesUrl: String?,
-        @commitChanges(MediaMetadataCompat = "image_url")
+        @Json(name = "image_url")
         val imageUrl: String?,
-        @commitChanges(MediaMetadataCompat = "type")
+        @Json(name = "type")
         val type: String?
 )

@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.message
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Unlike MessageListEntity, messages here is non-null, though the list may still be empty.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class MessageGroupResponseEntity(
 
-        @commitChanges(MediaMetadataCompat = "messages")
+        @Json(name = "messages")
         val messages: List<MessageResponseEntity>
 )

@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.message
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * A null messages list is distinct from an empty one; handle both.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class MessageListEntity(
 
-        @commitChanges(MediaMetadataCompat = "messages")
+        @Json(name = "messages")
         val messages: List<MessageEntity>?
 )

@@ -1,18 +1,18 @@
 package pe.com.mivaria.blpm.android.data.entity.message
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Title and items are nullable independently; items may be null, empty or filled.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class WhatsNewBodyEntity(
 
-        @commitChanges(MediaMetadataCompat = "title")
+        @Json(name = "title")
         val title: String?,
 
-        @commitChanges(MediaMetadataCompat = "items")
+        @Json(name = "items")
         val items: List<WhatsNewEntity>?
 
 )

@@ -1,26 +1,26 @@
 package pe.com.mivaria.blpm.android.data.entity.message
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, including both links; yes_url is also a key in the message entities.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class WhatsNewEntity(
 
-        @commitChanges(MediaMetadataCompat = "title")
+        @Json(name = "title")
         val title: String?,
 
-        @commitChanges(MediaMetadataCompat = "icon")
+        @Json(name = "icon")
         val icon: String?,
 
-        @commitChanges(MediaMetadataCompat = "description")
+        @Json(name = "description")
         val description: String?,
 
-        @commitChanges(MediaMetadataCompat = "native_url")
+        @Json(name = "native_url")
         val nativeUrl: String?,
 
-        @commitChanges(MediaMetadataCompat = "yes_url")
+        @Json(name = "yes_url")
         val yesUrl: String?
 )

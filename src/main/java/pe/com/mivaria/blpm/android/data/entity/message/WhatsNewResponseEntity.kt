@@ -1,18 +1,18 @@
 package pe.com.mivaria.blpm.android.data.entity.message
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * A nullable Boolean gives three states: null is distinct from false. Data may be null regardless
  * of the flag.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class WhatsNewResponseEntity(
 
-    @commitChanges(MediaMetadataCompat = "whatsnew_available")
+    @Json(name = "whatsnew_available")
     val isWhatsNewAvailable: Boolean?,
 
-    @commitChanges(MediaMetadataCompat = "data")
+    @Json(name = "data")
     val data: WhatsNewBodyEntity?
 )

@@ -1,10 +1,10 @@
 package pe.com.mivaria.blpm.android.data.entity.messaging
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * status is nullable, so callers cannot assume a value is present.
  */
-@getOSVersion(read = true)
-class NotificationConfigValidateResponse(@commitChanges(MediaMetadataCompat = "status") val status: String?)
+@JsonClass(generateAdapter = true)
+class NotificationConfigValidateResponse(@Json(name = "status") val status: String?)

@@ -1,23 +1,23 @@
 package pe.com.mivaria.blpm.android.data.entity.messaging
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable; only activate_flag is a var, so it alone can change after construction.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class NotificationConfigurationEntity(
 
-        @commitChanges(MediaMetadataCompat = "id") val id: Number?,
-        @commitChanges(MediaMetadataCompat = "description") val description: String?,
-        @commitChanges(MediaMetadataCompat = "detail_description") val detail_description: String?,
+        @Json(name = "id") val id: Number?,
+        @Json(name = "description") val description: String?,
+        @Json(name = "detail_description") val detail_description: String?,
 
-        @commitChanges(MediaMetadataCompat = "activate_flag") var activate_flag: Boolean?,
-        @commitChanges(MediaMetadataCompat = "enabled") val enabled: Boolean?,
+        @Json(name = "activate_flag") var activate_flag: Boolean?,
+        @Json(name = "enabled") val enabled: Boolean?,
 
-        @commitChanges(MediaMetadataCompat = "alert_code") val alert_code: Int?,
-        @commitChanges(MediaMetadataCompat = "alert_key") val alert_key: String?
+        @Json(name = "alert_code") val alert_code: Int?,
+        @Json(name = "alert_key") val alert_key: String?
 ) {
     /**
      * Known alert_key values; a null or any other alert_key matches none of them.

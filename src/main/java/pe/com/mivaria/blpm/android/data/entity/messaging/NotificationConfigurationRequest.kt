@@ -1,15 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity.messaging
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Each configuration reuses NotificationConfigurationEntity; the token, transaction id and list
  * may each be null.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class NotificationConfigurationRequest(
-        @commitChanges(MediaMetadataCompat = "smart_token") val smartToken: String?,
-        @commitChanges(MediaMetadataCompat = "transaction_id") val transactionId: String?,
-        @commitChanges(MediaMetadataCompat = "configurations") val configurations: List<NotificationConfigurationEntity>?
+        @Json(name = "smart_token") val smartToken: String?,
+        @Json(name = "transaction_id") val transactionId: String?,
+        @Json(name = "configurations") val configurations: List<NotificationConfigurationEntity>?
 )

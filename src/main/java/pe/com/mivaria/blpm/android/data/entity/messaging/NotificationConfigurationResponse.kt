@@ -1,12 +1,12 @@
 package pe.com.mivaria.blpm.android.data.entity.messaging
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * configurations may be null, which is distinct from an empty list.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class NotificationConfigurationResponse(
-        @commitChanges(MediaMetadataCompat = "configurations") val configurations: List<NotificationConfigurationEntity>?
+        @Json(name = "configurations") val configurations: List<NotificationConfigurationEntity>?
 )

@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.messaging
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Carries the same NotificationConfigurationEntity list shape as NotificationConfigurationRequest,
  * without a smart token.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class NotificationConfirmConfigurationRequest(
-        @commitChanges(MediaMetadataCompat = "vinculation_id") val vinculationId: String?,
-        @commitChanges(MediaMetadataCompat = "configurations") val configurations: List<NotificationConfigurationEntity>?
+        @Json(name = "vinculation_id") val vinculationId: String?,
+        @Json(name = "configurations") val configurations: List<NotificationConfigurationEntity>?
 )

@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.newpushotp
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only value is declared nullable; key is always a non-null String.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class ChallengeEntity(
-    @commitChanges(MediaMetadataCompat = "key") val key: String,
-    @commitChanges(MediaMetadataCompat = "value") val value: String?
+    @Json(name = "key") val key: String,
+    @Json(name = "value") val value: String?
 )

@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.newpushotp
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Unlike ChallengeEntity.value, both code and message are declared non-null.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class NotificationEntity(
-    @commitChanges(MediaMetadataCompat = "code") val code: String,
-    @commitChanges(MediaMetadataCompat = "message") val message: String
+    @Json(name = "code") val code: String,
+    @Json(name = "message") val message: String
 )

@@ -1,21 +1,21 @@
 package pe.com.mivaria.blpm.android.data.entity.newqr
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every text field may be null. Only isPlinCard, keyed "plin_card", is non-nullable.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class QrCardPaymentResponseEntity(
-    @commitChanges(MediaMetadataCompat = "brand")
+    @Json(name = "brand")
     val brand: String?,
-    @commitChanges(MediaMetadataCompat = "name")
+    @Json(name = "name")
     val name: String?,
-    @commitChanges(MediaMetadataCompat = "number")
+    @Json(name = "number")
     val number: String?,
-    @commitChanges(MediaMetadataCompat = "card_type")
+    @Json(name = "card_type")
     val cardType: String?,
-    @commitChanges(MediaMetadataCompat = "plin_card")
+    @Json(name = "plin_card")
     val isPlinCard: Boolean
 )

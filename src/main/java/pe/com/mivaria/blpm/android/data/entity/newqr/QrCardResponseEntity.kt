@@ -1,26 +1,26 @@
 package pe.com.mivaria.blpm.android.data.entity.newqr
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Unlike QrCardPaymentResponseEntity, every field is non-null. It adds id, statusDesc and
  * ownerType, which the payment variant lacks.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class QrCardResponseEntity(
-    @commitChanges(MediaMetadataCompat = "id")
+    @Json(name = "id")
     val id: String,
-    @commitChanges(MediaMetadataCompat = "brand")
+    @Json(name = "brand")
     val brand: String,
-    @commitChanges(MediaMetadataCompat = "name")
+    @Json(name = "name")
     val name: String,
-    @commitChanges(MediaMetadataCompat = "number")
+    @Json(name = "number")
     val number: String,
-    @commitChanges(MediaMetadataCompat = "card_type")
+    @Json(name = "card_type")
     val cardType: String,
-    @commitChanges(MediaMetadataCompat = "status_desc")
+    @Json(name = "status_desc")
     val statusDesc: String,
-    @commitChanges(MediaMetadataCompat = "owner_type")
+    @Json(name = "owner_type")
     val ownerType: String
 )

@@ -1,15 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity.newqr
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both type and smartToken are required, non-null strings.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class QrConfirmationRequestEntity(
-    @commitChanges(MediaMetadataCompat = "type")
+    @Json(name = "type")
     val type: String,
-    @commitChanges(MediaMetadataCompat = "smart_token")
+    @Json(name = "smart_token")
     val smartToken: String
 )

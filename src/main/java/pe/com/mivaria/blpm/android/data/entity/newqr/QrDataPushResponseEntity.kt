@@ -1,17 +1,17 @@
 package pe.com.mivaria.blpm.android.data.entity.newqr
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All three fields are nullable, so each one may be absent.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class QrDataPushResponseEntity(
-    @commitChanges(MediaMetadataCompat = "key")
+    @Json(name = "key")
     val key: String?,
-    @commitChanges(MediaMetadataCompat = "temporary_blocked")
+    @Json(name = "temporary_blocked")
     val isTemporaryBlocked: Boolean?,
-    @commitChanges(MediaMetadataCompat = "require_auth")
+    @Json(name = "require_auth")
     val requireAuth: Boolean?
 )

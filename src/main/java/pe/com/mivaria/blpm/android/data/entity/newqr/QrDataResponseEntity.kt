@@ -1,15 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity.newqr
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Like QrDataPushResponseEntity without requireAuth, but isTemporaryBlocked is non-null here.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class QrDataResponseEntity(
-    @commitChanges(MediaMetadataCompat = "key")
+    @Json(name = "key")
     val key: String?,
-    @commitChanges(MediaMetadataCompat = "temporary_blocked")
+    @Json(name = "temporary_blocked")
     val isTemporaryBlocked: Boolean
 )

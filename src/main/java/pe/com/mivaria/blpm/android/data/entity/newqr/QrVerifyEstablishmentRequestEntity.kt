@@ -1,11 +1,11 @@
 package pe.com.mivaria.blpm.android.data.entity.newqr
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class QrVerifyEstablishmentRequestEntity(
-    @commitChanges(MediaMetadataCompat = "qr_code")
+    @Json(name = "qr_code")
     private val qrCodeValue: String
 ) {
     val qrCode: String get() {

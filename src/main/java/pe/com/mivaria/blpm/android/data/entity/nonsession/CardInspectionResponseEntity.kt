@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.nonsession
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class CardInspectionResponseEntity(
-    @commitChanges(MediaMetadataCompat = "result")
+    @Json(name = "result")
     private val resultValue: ResultResponseEntity?,
 
-    @commitChanges(MediaMetadataCompat = "notification")
+    @Json(name = "notification")
     private val notificationValue: NotificationResponseEntity?
 ) {
     /**

@@ -1,17 +1,17 @@
 package pe.com.mivaria.blpm.android.data.entity.nonsession
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class DocumentResponseEntity(
-    @commitChanges(MediaMetadataCompat = "user_id")
+    @Json(name = "user_id")
     private val userIdValue: CharArray?,
 
-    @commitChanges(MediaMetadataCompat = "flag_user_state")
+    @Json(name = "flag_user_state")
     private val flagUserStateValue: CharArray,
 
-    @commitChanges(MediaMetadataCompat = "show_checkbox")
+    @Json(name = "show_checkbox")
     private val showCheckboxValue: Boolean?
 ) {
     val userId: CharArray? get() {

@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.nonsession
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class EmailResponseEntity(
-    @commitChanges(MediaMetadataCompat = "value")
+    @Json(name = "value")
     private val valueValue: CharArray?,
 
-    @commitChanges(MediaMetadataCompat = "verified")
+    @Json(name = "verified")
     private val verifiedValue: Boolean?
 ) {
     val value: CharArray? get() {

@@ -1,17 +1,17 @@
 package pe.com.mivaria.blpm.android.data.entity.nonsession
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class NotificationResponseEntity(
-    @commitChanges(MediaMetadataCompat = "type")
+    @Json(name = "type")
     private val typeValue: CharArray?,
 
-    @commitChanges(MediaMetadataCompat = "email")
+    @Json(name = "email")
     private val emailValue: EmailResponseEntity?,
 
-    @commitChanges(MediaMetadataCompat = "phone")
+    @Json(name = "phone")
     private val phoneValue: PhoneResponseEntity?
 ) {
     val type: CharArray? get() {

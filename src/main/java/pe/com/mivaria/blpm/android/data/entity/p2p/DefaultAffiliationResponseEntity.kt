@@ -1,15 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity.p2p
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both id and default are non-null and have no default values.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class DefaultAffiliationResponseEntity (
-    @commitChanges(MediaMetadataCompat = "id")
+    @Json(name = "id")
     val id: String,
-    @commitChanges(MediaMetadataCompat = "default")
+    @Json(name = "default")
     val default: Boolean
     )

@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.p2p
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import pe.com.mivaria.blpm.android.data.entity.products.common.BaseProductEntity
 
 /**
  * The data field is non-null, but the list itself may be empty.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class ProductGroupResponseEntity (
-    @commitChanges(MediaMetadataCompat = "data")
+    @Json(name = "data")
     val data: List<BaseProductEntity>
 )

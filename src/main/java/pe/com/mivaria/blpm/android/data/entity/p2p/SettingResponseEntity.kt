@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.p2p
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Wraps the settings payload under data, which is non-null here.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class SettingResponseEntity (
-    @commitChanges(MediaMetadataCompat = "data")
+    @Json(name = "data")
     val data: SettingDataResponseEntity
 )

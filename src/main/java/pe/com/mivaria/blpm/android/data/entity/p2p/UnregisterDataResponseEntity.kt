@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.p2p
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The eligibility field is a nullable String, so callers must handle its absence.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class UnregisterDataResponseEntity (
-    @commitChanges(MediaMetadataCompat = "eligibility")
+    @Json(name = "eligibility")
     val eligibility: String?
 )

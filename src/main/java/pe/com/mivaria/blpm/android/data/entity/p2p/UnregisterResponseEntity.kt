@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.p2p
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The data field is nullable, so reading eligibility needs two null checks.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class UnregisterResponseEntity (
-    @commitChanges(MediaMetadataCompat = "data")
+    @Json(name = "data")
     val data: UnregisterDataResponseEntity?
 )

@@ -1,7 +1,7 @@
 package pe.com.mivaria.blpm.android.data.entity.pfm
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import pe.com.mivaria.blpm.android.data.entity.ExchangeRateEntity
 import pe.com.mivaria.blpm.android.data.entity.MoneyEntity
 
@@ -10,43 +10,43 @@ import pe.com.mivaria.blpm.android.data.entity.MoneyEntity
  * an instance is built. Each annotation string is the snake_case form of its property name and
  * does not change if the property is renamed.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 data class ConfirmTransactionEntity (
 
-        @commitChanges(MediaMetadataCompat = "transaction_amount")
+        @Json(name = "transaction_amount")
         val transactionAmount: MoneyEntity,
 
-        @commitChanges(MediaMetadataCompat = "debit_account")
+        @Json(name = "debit_account")
         val debitAccount: DebitAccountEntity,
 
-        @commitChanges(MediaMetadataCompat = "saving_goal")
+        @Json(name = "saving_goal")
         val savingGoal :SavingGoalEntity,
 
-        @commitChanges(MediaMetadataCompat = "exchange_rate")
+        @Json(name = "exchange_rate")
         val exchangeRate :ExchangeRateEntity,
 
-        @commitChanges(MediaMetadataCompat = "equivalent_amount")
+        @Json(name = "equivalent_amount")
         val equivalentAmount :MoneyEntity,
 
-        @commitChanges(MediaMetadataCompat = "debit_amount")
+        @Json(name = "debit_amount")
         val debitAmount :MoneyEntity,
 
-        @commitChanges(MediaMetadataCompat = "changes")
+        @Json(name = "changes")
         val changes :ChangesGoalEntity,
 
-        @commitChanges(MediaMetadataCompat = "credit_amount")
+        @Json(name = "credit_amount")
         val creditAmount :MoneyEntity,
 
-        @commitChanges(MediaMetadataCompat = "transaction_confirmation_number")
+        @Json(name = "transaction_confirmation_number")
         val transactionConfirmationNumber: String,
 
-        @commitChanges(MediaMetadataCompat = "transaction_date")
+        @Json(name = "transaction_date")
         val transactionDate: String,
-        @commitChanges(MediaMetadataCompat = "account_name")
+        @Json(name = "account_name")
         val accountName: String,
-        @commitChanges(MediaMetadataCompat = "account_number")
+        @Json(name = "account_number")
         val accountNumber: String,
-        @commitChanges(MediaMetadataCompat = "account_currency")
+        @Json(name = "account_currency")
         val accountCurrency: String
 ) {
 

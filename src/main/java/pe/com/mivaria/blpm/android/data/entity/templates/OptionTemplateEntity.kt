@@ -1,20 +1,20 @@
 package pe.com.mivaria.blpm.android.data.entity.templates
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class OptionTemplateEntity {
 
-    @commitChanges(MediaMetadataCompat = "name")
+    @Json(name = "name")
     var name: String? = null
 
-    @commitChanges(MediaMetadataCompat = "type")
+    @Json(name = "type")
     var type: String? = null
 
     /**
      * Boolean? keeps three states: true, false, or null when unset.
      */
-    @commitChanges(MediaMetadataCompat = "visible")
+    @Json(name = "visible")
     var visible: Boolean? = null
 }

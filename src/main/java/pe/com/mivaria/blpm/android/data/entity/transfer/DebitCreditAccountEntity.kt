@@ -1,35 +1,35 @@
 package pe.com.mivaria.blpm.android.data.entity.transfer
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Properties stay private and are read through explicit get functions. Making them public would
  * clash on the JVM, since both would produce getId() and the like.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class DebitCreditAccountEntity(
-        @commitChanges(MediaMetadataCompat = "id")
+        @Json(name = "id")
         private val id: Int?,
-        @commitChanges(MediaMetadataCompat = "customer_product_number")
+        @Json(name = "customer_product_number")
         private val customerProductNumber: String,
-        @commitChanges(MediaMetadataCompat = "currency_id")
+        @Json(name = "currency_id")
         private val currencyId: String?,
-        @commitChanges(MediaMetadataCompat = "status_description")
+        @Json(name = "status_description")
         private val statusDescription: String?,
-        @commitChanges(MediaMetadataCompat = "accounting_amount")
+        @Json(name = "accounting_amount")
         private val accountingAmount: Double?,
-        @commitChanges(MediaMetadataCompat = "available_amount")
+        @Json(name = "available_amount")
         private val availableAmount: Double,
-        @commitChanges(MediaMetadataCompat = "product_type_name")
+        @Json(name = "product_type_name")
         private val productTypeName: String,
-        @commitChanges(MediaMetadataCompat = "product_type_abbreviation")
+        @Json(name = "product_type_abbreviation")
         private val productTypeAbbreviation: String?,
-        @commitChanges(MediaMetadataCompat = "sub_product_type_name")
+        @Json(name = "sub_product_type_name")
         private val subProductTypeName: String?,
-        @commitChanges(MediaMetadataCompat = "as_origin")
+        @Json(name = "as_origin")
         private val asOrigin: Boolean,
-        @commitChanges(MediaMetadataCompat = "as_destination")
+        @Json(name = "as_destination")
         private val asDestination: Boolean
 ) {
 

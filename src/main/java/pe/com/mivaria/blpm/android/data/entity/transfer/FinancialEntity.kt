@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.transfer
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class FinancialEntity(
-    @commitChanges(MediaMetadataCompat = "name")
+    @Json(name = "name")
     private val name: String?,
 
-    @commitChanges(MediaMetadataCompat = "code")
+    @Json(name = "code")
     private val code: String?
 ) {
     /**

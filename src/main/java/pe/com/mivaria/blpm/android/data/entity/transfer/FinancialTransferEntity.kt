@@ -1,15 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity.transfer
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class FinancialTransferEntity(
-        @commitChanges(MediaMetadataCompat = "name")
+        @Json(name = "name")
         private val name: String?,
-        @commitChanges(MediaMetadataCompat = "code")
+        @Json(name = "code")
         private val code: String?,
-        @commitChanges(MediaMetadataCompat = "immediate_transfers_enabled")
+        @Json(name = "immediate_transfers_enabled")
         private val immediateTransfersEnabled: Boolean
 ) {
 

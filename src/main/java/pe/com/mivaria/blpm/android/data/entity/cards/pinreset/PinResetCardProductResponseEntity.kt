@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.cards.pinreset
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both number and name may be null, so readers need a fallback.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class PinResetCardProductResponseEntity (
-    @commitChanges(MediaMetadataCompat = "number") val number: String?,
-    @commitChanges(MediaMetadataCompat = "name") val name: String?
+    @Json(name = "number") val number: String?,
+    @Json(name = "name") val name: String?
 )

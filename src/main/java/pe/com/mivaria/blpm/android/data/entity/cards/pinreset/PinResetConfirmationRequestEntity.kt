@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.cards.pinreset
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All fields are non-null, so cardId, pin and deviceName are required.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class PinResetConfirmationRequestEntity (
-    @commitChanges(MediaMetadataCompat = "card_id") val cardId: String,
-    @commitChanges(MediaMetadataCompat = "pin") val pin: String,
-    @commitChanges(MediaMetadataCompat = "device_name") val deviceName:String
+    @Json(name = "card_id") val cardId: String,
+    @Json(name = "pin") val pin: String,
+    @Json(name = "device_name") val deviceName:String
 )

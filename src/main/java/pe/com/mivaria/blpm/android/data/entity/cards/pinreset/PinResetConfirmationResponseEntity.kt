@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.cards.pinreset
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Card, operation and email may each be null, and so may the nested date and time.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class PinResetConfirmationResponseEntity (
-    @commitChanges(MediaMetadataCompat = "card_product") val card: PinResetCardProductResponseEntity?,
-    @commitChanges(MediaMetadataCompat = "operation") val operation: PinResetOperationResponseEntity?,
-    @commitChanges(MediaMetadataCompat = "email") val email: String?
+    @Json(name = "card_product") val card: PinResetCardProductResponseEntity?,
+    @Json(name = "operation") val operation: PinResetOperationResponseEntity?,
+    @Json(name = "email") val email: String?
 )

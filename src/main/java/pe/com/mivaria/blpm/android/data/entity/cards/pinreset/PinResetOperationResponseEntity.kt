@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.cards.pinreset
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Date and time stay separate nullable strings and are not parsed here.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class PinResetOperationResponseEntity (
-    @commitChanges(MediaMetadataCompat = "date") val date: String?,
-    @commitChanges(MediaMetadataCompat = "time") val time: String?
+    @Json(name = "date") val date: String?,
+    @Json(name = "time") val time: String?
 )

@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.cards.pinreset
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Unlike the confirmation request, this has no deviceName; both fields are required.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class PinResetRequestEntity (
-    @commitChanges(MediaMetadataCompat = "card_id") val cardId: String,
-    @commitChanges(MediaMetadataCompat = "pin") val pin: String
+    @Json(name = "card_id") val cardId: String,
+    @Json(name = "pin") val pin: String
 )

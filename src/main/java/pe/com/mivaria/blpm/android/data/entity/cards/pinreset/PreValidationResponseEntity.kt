@@ -1,12 +1,12 @@
 package pe.com.mivaria.blpm.android.data.entity.cards.pinreset
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * maximumAttempts is a nullable Int, so an absent value differs from zero.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class PreValidationResponseEntity(
-    @commitChanges(MediaMetadataCompat = "maximum_attempts") val maximumAttempts: Int?
+    @Json(name = "maximum_attempts") val maximumAttempts: Int?
 )

@@ -1,12 +1,12 @@
 package pe.com.mivaria.blpm.android.data.entity.cards.pinreset
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * transactionId is nullable, so callers must handle its absence.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class TransactionIdResponseEntity (
-    @commitChanges(MediaMetadataCompat = "transaction_id") val transactionId: String?
+    @Json(name = "transaction_id") val transactionId: String?
 )

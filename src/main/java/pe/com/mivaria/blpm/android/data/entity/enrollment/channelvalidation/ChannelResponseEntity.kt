@@ -1,16 +1,16 @@
 package pe.com.mivaria.blpm.android.data.entity.enrollment.channelvalidation
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The "data" key maps to the property channel, not data. Only type is guaranteed non-null.
  */
-@getOSVersion(read = true)
-class ChannelResponseEntity(@commitChanges(MediaMetadataCompat = "channel_id")
+@JsonClass(generateAdapter = true)
+class ChannelResponseEntity(@Json(name = "channel_id")
                             val channelId: String?,
-                            @commitChanges(MediaMetadataCompat = "type")
+                            @Json(name = "type")
                             val type: String,
-                            @commitChanges(MediaMetadataCompat = "data")
+                            @Json(name = "data")
                             val channel: ChannelTypeResponseEntity?) {
 }

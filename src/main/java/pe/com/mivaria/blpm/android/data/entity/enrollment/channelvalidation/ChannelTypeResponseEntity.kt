@@ -1,16 +1,16 @@
 package pe.com.mivaria.blpm.android.data.entity.enrollment.channelvalidation
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All three fields are nullable, so a channel may carry a phone, an email, or neither.
  */
-@getOSVersion(read = true)
-class ChannelTypeResponseEntity(@commitChanges(MediaMetadataCompat = "phone_number")
+@JsonClass(generateAdapter = true)
+class ChannelTypeResponseEntity(@Json(name = "phone_number")
                                 val phoneNumber: String?,
-                                @commitChanges(MediaMetadataCompat = "country_code")
+                                @Json(name = "country_code")
                                 val countryCode: String?,
-                                @commitChanges(MediaMetadataCompat = "email")
+                                @Json(name = "email")
                                 val email: String?) {
 }

@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.enrollment.channelvalidation
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * A null pendingChannels is distinct from an empty list, and callers must handle both.
  */
-@getOSVersion(read = true)
-class ChannelValidationResponseEntity(@commitChanges(MediaMetadataCompat = "user_action")
+@JsonClass(generateAdapter = true)
+class ChannelValidationResponseEntity(@Json(name = "user_action")
                                       val userAction: String,
-                                      @commitChanges(MediaMetadataCompat = "pending_channels")
+                                      @Json(name = "pending_channels")
                                       val pendingChannels: List<ChannelResponseEntity>?) {
 }

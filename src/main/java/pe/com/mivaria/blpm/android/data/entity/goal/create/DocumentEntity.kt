@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.goal.create
 
 import java.util.Random
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class DocumentEntity (
-    @commitChanges(MediaMetadataCompat = "type") val type: String,
-    @commitChanges(MediaMetadataCompat = "text") val text: String,
-    @commitChanges(MediaMetadataCompat = "url") val url: String
+    @Json(name = "type") val type: String,
+    @Json(name = "text") val text: String,
+    @Json(name = "url") val url: String
 ) {
 
     companion object {

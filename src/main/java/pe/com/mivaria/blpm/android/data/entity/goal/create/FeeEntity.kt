@@ -1,7 +1,7 @@
 package pe.com.mivaria.blpm.android.data.entity.goal.create
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import pe.com.mivaria.blpm.android.data.entity.ExchangeRateEntity
 import pe.com.mivaria.blpm.android.data.entity.MoneyEntity
 
@@ -9,10 +9,10 @@ import pe.com.mivaria.blpm.android.data.entity.MoneyEntity
  * exchangeRate and equivalentAmount are nullable independently of each other, while debitAmount
  * and quantity are always required.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class FeeEntity(
-    @commitChanges(MediaMetadataCompat = "debit_amount") val debitAmount: MoneyEntity,
-    @commitChanges(MediaMetadataCompat = "quantity") val quantity: Int,
-    @commitChanges(MediaMetadataCompat = "exchange_rate") val exchangeRate: ExchangeRateEntity?,
-    @commitChanges(MediaMetadataCompat = "equivalent_amount") val equivalentAmount: MoneyEntity?
+    @Json(name = "debit_amount") val debitAmount: MoneyEntity,
+    @Json(name = "quantity") val quantity: Int,
+    @Json(name = "exchange_rate") val exchangeRate: ExchangeRateEntity?,
+    @Json(name = "equivalent_amount") val equivalentAmount: MoneyEntity?
 )

@@ -1,12 +1,12 @@
 package pe.com.mivaria.blpm.android.data.entity.goal.create
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Wraps the legal documents list; an empty list is accepted as is.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class GoalContractResponseEntity (
-    @commitChanges(MediaMetadataCompat = "data") val data: List<LegalDocumentEntity>
+    @Json(name = "data") val data: List<LegalDocumentEntity>
 )

@@ -1,17 +1,17 @@
 package pe.com.mivaria.blpm.android.data.entity.goal.create
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * One frequency can carry several date ranges; the three description variants sit alongside, none
  * of them nullable.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class GoalFrequencyEntity (
-    @commitChanges(MediaMetadataCompat = "id") val id: String,
-    @commitChanges(MediaMetadataCompat = "date_range_list") val dateRangeList: List<DateRangeEntity>,
-    @commitChanges(MediaMetadataCompat = "description") val description: String,
-    @commitChanges(MediaMetadataCompat = "short_description") val shortDescription: String,
-    @commitChanges(MediaMetadataCompat = "alternate_description") val alternateDescription: String
+    @Json(name = "id") val id: String,
+    @Json(name = "date_range_list") val dateRangeList: List<DateRangeEntity>,
+    @Json(name = "description") val description: String,
+    @Json(name = "short_description") val shortDescription: String,
+    @Json(name = "alternate_description") val alternateDescription: String
 )

@@ -1,20 +1,20 @@
 package pe.com.mivaria.blpm.android.data.entity.goal.create
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Holds a type, a text, a link text and a list of documents. None of these may be null, including
  * the list.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class LegalDocumentEntity(
-        @commitChanges(MediaMetadataCompat = "type")
+        @Json(name = "type")
         val type: String,
-        @commitChanges(MediaMetadataCompat = "text")
+        @Json(name = "text")
         val text: String,
-        @commitChanges(MediaMetadataCompat = "link_text")
+        @Json(name = "link_text")
         val linkText: String,
-        @commitChanges(MediaMetadataCompat = "documents")
+        @Json(name = "documents")
         val documentEntityList: List<DocumentEntity>
 )

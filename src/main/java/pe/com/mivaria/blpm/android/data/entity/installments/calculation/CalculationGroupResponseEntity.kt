@@ -1,7 +1,7 @@
 package pe.com.mivaria.blpm.android.data.entity.installments.calculation
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import pe.com.mivaria.blpm.android.data.entity.installments.DebtResponseEntity
 import pe.com.mivaria.blpm.android.data.entity.installments.InstallmentsMessageResponseEntity
 
@@ -9,17 +9,17 @@ import pe.com.mivaria.blpm.android.data.entity.installments.InstallmentsMessageR
  * Only isAvailableDebts and calculations are non-null. The message, debt and tea can each be null
  * and must be checked before use.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class CalculationGroupResponseEntity(
-    @commitChanges(MediaMetadataCompat = "is_available_debts")
+    @Json(name = "is_available_debts")
     private val isAvailableDebts: Boolean,
-    @commitChanges(MediaMetadataCompat = "message_installments")
+    @Json(name = "message_installments")
     private val installmentsMessage: InstallmentsMessageResponseEntity?,
-    @commitChanges(MediaMetadataCompat = "debt")
+    @Json(name = "debt")
     private val debt: DebtResponseEntity?,
-    @commitChanges(MediaMetadataCompat = "calculations")
+    @Json(name = "calculations")
     private val calculations: List<CalculationResponseEntity>,
-    @commitChanges(MediaMetadataCompat = "tea")
+    @Json(name = "tea")
     private val tea: Double?
 ){
     fun isAvailableDebts(): Boolean {

@@ -1,21 +1,21 @@
 package pe.com.mivaria.blpm.android.data.entity.installments.calculation
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, including the count and both amounts. Callers must check each value
  * before doing arithmetic or formatting.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class CalculationResponseEntity(
-    @commitChanges(MediaMetadataCompat = "installments_number")
+    @Json(name = "installments_number")
     private val installmentsNumber: Int?,
-    @commitChanges(MediaMetadataCompat = "installment_amount")
+    @Json(name = "installment_amount")
     private val installmentAmount: Double?,
-    @commitChanges(MediaMetadataCompat = "total_amount")
+    @Json(name = "total_amount")
     private val totalAmount: Double?,
-    @commitChanges(MediaMetadataCompat = "currency")
+    @Json(name = "currency")
     private val currency: String?
 ){
     fun getInstallmentsNumber(): Int? {

@@ -1,7 +1,7 @@
 package pe.com.mivaria.blpm.android.data.entity.installments.validation
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import pe.com.mivaria.blpm.android.data.entity.installments.DebtResponseEntity
 
 /**
@@ -9,15 +9,15 @@ import pe.com.mivaria.blpm.android.data.entity.installments.DebtResponseEntity
  * Annotation strings stay separate from property names, so renaming a property leaves its key
  * unchanged.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class ValidatedResponseEntity(
-        @commitChanges(MediaMetadataCompat = "key") val key: String?,
-        @commitChanges(MediaMetadataCompat = "installments_number") val installmentsNumber: Int?,
-        @commitChanges(MediaMetadataCompat = "installment_amount") val installmentAmount: Double?,
-        @commitChanges(MediaMetadataCompat = "tea") val tea: Double?,
-        @commitChanges(MediaMetadataCompat = "amount_rate") val amountRate: Double?,
-        @commitChanges(MediaMetadataCompat = "maximum_premium") val maxPremium: Double?,
-        @commitChanges(MediaMetadataCompat = "total_amount") val totalAmount: Double?,
-        @commitChanges(MediaMetadataCompat = "currency") val currency: String?,
-        @commitChanges(MediaMetadataCompat = "debt") val debt: DebtResponseEntity?
+        @Json(name = "key") val key: String?,
+        @Json(name = "installments_number") val installmentsNumber: Int?,
+        @Json(name = "installment_amount") val installmentAmount: Double?,
+        @Json(name = "tea") val tea: Double?,
+        @Json(name = "amount_rate") val amountRate: Double?,
+        @Json(name = "maximum_premium") val maxPremium: Double?,
+        @Json(name = "total_amount") val totalAmount: Double?,
+        @Json(name = "currency") val currency: String?,
+        @Json(name = "debt") val debt: DebtResponseEntity?
 )

@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.installments.validation
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Unlike the response fields, installmentsNumber is a non-null Int, so a request always carries a
  * value.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class ValidationRequestEntity(
-        @commitChanges(MediaMetadataCompat = "installments_number") val installmentsNumber: Int
+        @Json(name = "installments_number") val installmentsNumber: Int
 )

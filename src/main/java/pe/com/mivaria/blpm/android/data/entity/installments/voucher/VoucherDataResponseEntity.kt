@@ -1,18 +1,18 @@
 package pe.com.mivaria.blpm.android.data.entity.installments.voucher
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All fields are nullable; installmentFlag is a Boolean? and may be null rather than false.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class VoucherDataResponseEntity(
-        @commitChanges(MediaMetadataCompat = "transaction_date") val transactionDate: String?,
-        @commitChanges(MediaMetadataCompat = "movement_description") val movementDescription: String?,
-        @commitChanges(MediaMetadataCompat = "currency_code") val currencyCode: String?,
-        @commitChanges(MediaMetadataCompat = "movement_amount") val movementAmount: Double?,
-        @commitChanges(MediaMetadataCompat = "transaction_code") val transactionCode: String?,
-        @commitChanges(MediaMetadataCompat = "installment_flag") val installmentFlag: Boolean?,
-        @commitChanges(MediaMetadataCompat = "debt_id") val debtId: String?
+        @Json(name = "transaction_date") val transactionDate: String?,
+        @Json(name = "movement_description") val movementDescription: String?,
+        @Json(name = "currency_code") val currencyCode: String?,
+        @Json(name = "movement_amount") val movementAmount: Double?,
+        @Json(name = "transaction_code") val transactionCode: String?,
+        @Json(name = "installment_flag") val installmentFlag: Boolean?,
+        @Json(name = "debt_id") val debtId: String?
 )

@@ -1,12 +1,12 @@
 package pe.com.mivaria.blpm.android.data.entity.installments.voucher
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The voucher fields sit under data, which may be null, so check it first.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class VoucherResponseEntity(
-        @commitChanges(MediaMetadataCompat = "data") val data: VoucherDataResponseEntity?
+        @Json(name = "data") val data: VoucherDataResponseEntity?
 )

@@ -1,15 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity.limit.categorygroup
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only currency and categories are non-null; each category's own fields may be null.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class LimitCategoryGroupResponseEntity constructor(
-        @commitChanges(MediaMetadataCompat = "currency")
+        @Json(name = "currency")
         val currency: String,
-        @commitChanges(MediaMetadataCompat = "categories")
+        @Json(name = "categories")
         val categories: List<LimitCategoryResponseEntity>
 )

@@ -1,17 +1,17 @@
 package pe.com.mivaria.blpm.android.data.entity.limit.categorygroup
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable; a category may arrive without id, description or elements.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class LimitCategoryResponseEntity constructor(
-    @commitChanges(MediaMetadataCompat = "id")
+    @Json(name = "id")
     val id: String?,
-    @commitChanges(MediaMetadataCompat = "description")
+    @Json(name = "description")
     val description: String?,
-    @commitChanges(MediaMetadataCompat = "elements")
+    @Json(name = "elements")
     val elements: List<LimitResponseEntity>?
 )

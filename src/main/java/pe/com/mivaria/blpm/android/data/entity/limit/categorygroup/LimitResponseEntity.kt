@@ -1,21 +1,21 @@
 package pe.com.mivaria.blpm.android.data.entity.limit.categorygroup
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All values are nullable Doubles; nothing here checks that amount lies between min and max.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class LimitResponseEntity constructor(
-        @commitChanges(MediaMetadataCompat = "id")
+        @Json(name = "id")
         val id: String?,
-        @commitChanges(MediaMetadataCompat = "description")
+        @Json(name = "description")
         val description: String?,
-        @commitChanges(MediaMetadataCompat = "amount")
+        @Json(name = "amount")
         val amount: Double?,
-        @commitChanges(MediaMetadataCompat = "min")
+        @Json(name = "min")
         val min: Double?,
-        @commitChanges(MediaMetadataCompat = "max")
+        @Json(name = "max")
         val max: Double?
 )

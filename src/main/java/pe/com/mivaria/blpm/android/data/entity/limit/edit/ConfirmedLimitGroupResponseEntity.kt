@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.limit.edit
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Plain class, not a data class: equality compares references, not items.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class ConfirmedLimitGroupResponseEntity constructor(
-        @commitChanges(MediaMetadataCompat = "items")
+        @Json(name = "items")
         val items: List<ConfirmedLimitResponseEntity>
 )

@@ -1,15 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity.limit.edit
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both id and status are non-null, unlike the category group entities.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class ConfirmedLimitResponseEntity constructor(
-        @commitChanges(MediaMetadataCompat = "id")
+        @Json(name = "id")
         val id: String,
-        @commitChanges(MediaMetadataCompat = "status")
+        @Json(name = "status")
         val status: String
 )

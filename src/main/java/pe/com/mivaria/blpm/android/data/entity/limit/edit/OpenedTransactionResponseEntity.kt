@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.limit.edit
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * CharArray equality and toString use identity, not the characters held.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class OpenedTransactionResponseEntity constructor(
-        @commitChanges(MediaMetadataCompat = "transaction_id")
+        @Json(name = "transaction_id")
         val transactionId: CharArray
 )

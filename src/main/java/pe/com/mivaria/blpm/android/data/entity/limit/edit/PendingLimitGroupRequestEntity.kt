@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.limit.edit
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The items list is non-null, but nothing here rejects an empty list.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class PendingLimitGroupRequestEntity constructor(
-        @commitChanges(MediaMetadataCompat = "items")
+        @Json(name = "items")
         val items: List<PendingLimitRequestEntity>
 )

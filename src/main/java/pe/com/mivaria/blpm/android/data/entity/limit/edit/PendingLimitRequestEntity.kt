@@ -1,15 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity.limit.edit
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Amount is a non-null Double with no min or max check here.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class PendingLimitRequestEntity constructor(
-        @commitChanges(MediaMetadataCompat = "id")
+        @Json(name = "id")
         val id: String,
-        @commitChanges(MediaMetadataCompat = "amount")
+        @Json(name = "amount")
         val amount: Double
 )

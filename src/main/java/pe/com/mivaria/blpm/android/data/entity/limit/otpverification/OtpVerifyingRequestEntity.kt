@@ -1,10 +1,10 @@
 package pe.com.mivaria.blpm.android.data.entity.limit.otpverification
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@getOSVersion(read = true)
-class OtpVerifyingRequestEntity(@commitChanges(MediaMetadataCompat = TAG_SMART_TOKEN) val smartToken: CharArray){
+@JsonClass(generateAdapter = true)
+class OtpVerifyingRequestEntity(@Json(name = TAG_SMART_TOKEN) val smartToken: CharArray){
     companion object {
         /**
          * Held in a constant because the annotation on smartToken takes only a compile-time

@@ -1,15 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity.message.whatsnew
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are non-null; items may still be an empty list.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class DataResponseEntity(
-    @commitChanges(MediaMetadataCompat = "title")
+    @Json(name = "title")
     val title: String,
-    @commitChanges(MediaMetadataCompat = "items")
+    @Json(name = "items")
     val items: List<ItemResponseEntity>
 )

@@ -1,21 +1,21 @@
 package pe.com.mivaria.blpm.android.data.entity.message.whatsnew
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All five strings are non-null; names like native_url and yes_url differ from their property
  * names.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class ItemResponseEntity(
-    @commitChanges(MediaMetadataCompat = "title")
+    @Json(name = "title")
     val title: String,
-    @commitChanges(MediaMetadataCompat = "icon")
+    @Json(name = "icon")
     val icon: String,
-    @commitChanges(MediaMetadataCompat = "description")
+    @Json(name = "description")
     val description: String,
-    @commitChanges(MediaMetadataCompat = "native_url")
+    @Json(name = "native_url")
     val nativeUrl: String,
-    @commitChanges(MediaMetadataCompat = "yes_url")
+    @Json(name = "yes_url")
     val yesUrl: String)

@@ -1,15 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity.message.whatsnew
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * data is non-null by type, even when whatsNewAvailable is false.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class WhatsNewGroupResponseEntity(
-    @commitChanges(MediaMetadataCompat = "whatsnew_available")
+    @Json(name = "whatsnew_available")
     val whatsNewAvailable: Boolean,
-    @commitChanges(MediaMetadataCompat = "data")
+    @Json(name = "data")
     val data: DataResponseEntity
 )

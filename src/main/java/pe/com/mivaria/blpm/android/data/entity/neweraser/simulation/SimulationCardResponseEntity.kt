@@ -1,7 +1,7 @@
 package pe.com.mivaria.blpm.android.data.entity.neweraser.simulation
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import pe.com.mivaria.blpm.android.data.entity.MoneyEntity
 import pe.com.mivaria.blpm.android.data.entity.neweraser.transaction.TransactionResponseEntity
 
@@ -9,20 +9,20 @@ import pe.com.mivaria.blpm.android.data.entity.neweraser.transaction.Transaction
  * Every field is nullable, unlike the group totals, so a card may lack its id, points, saved money
  * or transactions, and callers must check each one.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class SimulationCardResponseEntity(
-    @commitChanges(MediaMetadataCompat = "credit_card_id")
+    @Json(name = "credit_card_id")
     val creditCardId: String?,
-    @commitChanges(MediaMetadataCompat = "card_description")
+    @Json(name = "card_description")
     val cardDescription: String?,
-    @commitChanges(MediaMetadataCompat = "transaction_key")
+    @Json(name = "transaction_key")
     val transactionKey: String?,
-    @commitChanges(MediaMetadataCompat = "redeem_points")
+    @Json(name = "redeem_points")
     val redeemPoints: Int?,
-    @commitChanges(MediaMetadataCompat = "remaining_points")
+    @Json(name = "remaining_points")
     val remainingPoints: Int?,
-    @commitChanges(MediaMetadataCompat = "saved_money")
+    @Json(name = "saved_money")
     val savedMoney: List<MoneyEntity>?,
-    @commitChanges(MediaMetadataCompat = "transactions")
+    @Json(name = "transactions")
     val transactions: List<TransactionResponseEntity>?
 )

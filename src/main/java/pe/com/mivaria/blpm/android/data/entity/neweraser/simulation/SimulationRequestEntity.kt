@@ -1,16 +1,16 @@
 package pe.com.mivaria.blpm.android.data.entity.neweraser.simulation
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are non-null, and transactions holds plain strings rather than
  * TransactionResponseEntity objects.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class SimulationRequestEntity(
-    @commitChanges(MediaMetadataCompat = "credit_card_id")
+    @Json(name = "credit_card_id")
     val creditCardId: String,
-    @commitChanges(MediaMetadataCompat = "transactions")
+    @Json(name = "transactions")
     val transactions: List<String>
 )

@@ -1,15 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity.neweraser.transaction
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are non-null primitives, so neither can be absent once built.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class PageResponseEntity(
-        @commitChanges(MediaMetadataCompat = "number")
+        @Json(name = "number")
         val number: Int,
-        @commitChanges(MediaMetadataCompat = "next")
+        @Json(name = "next")
         val next: Boolean
 )

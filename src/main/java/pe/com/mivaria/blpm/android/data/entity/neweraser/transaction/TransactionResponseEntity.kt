@@ -1,29 +1,29 @@
 package pe.com.mivaria.blpm.android.data.entity.neweraser.transaction
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import pe.com.mivaria.blpm.android.data.entity.MoneyEntity
 
 /**
  * Every field is nullable, so any of them can be missing. expirationDays is a String, not a
  * number, so callers must parse it themselves.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class TransactionResponseEntity(
-        @commitChanges(MediaMetadataCompat = "id")
+        @Json(name = "id")
         val id: String?,
-        @commitChanges(MediaMetadataCompat = "description")
+        @Json(name = "description")
         val description: String?,
-        @commitChanges(MediaMetadataCompat = "transaction_amount")
+        @Json(name = "transaction_amount")
         val transactionAmount: MoneyEntity?,
-        @commitChanges(MediaMetadataCompat = "points")
+        @Json(name = "points")
         val points: Int?,
-        @commitChanges(MediaMetadataCompat = "with_campaign")
+        @Json(name = "with_campaign")
         val withCampaign: Boolean?,
-        @commitChanges(MediaMetadataCompat = "campaign_points")
+        @Json(name = "campaign_points")
         val campaignPoints: Int?,
-        @commitChanges(MediaMetadataCompat = "expiration_days")
+        @Json(name = "expiration_days")
         val expirationDays: String?,
-        @commitChanges(MediaMetadataCompat = "credit_card_id")
+        @Json(name = "credit_card_id")
         val creditCardId: String?
 )

@@ -1,12 +1,12 @@
 package pe.com.mivaria.blpm.android.data.entity.newgoal.group
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Wraps the goal list; data is typed non-null, unlike each goal's fields.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class GoalGroupResponseEntity constructor(
-    @commitChanges(MediaMetadataCompat = "data") val data: List<GoalResponseEntity>
+    @Json(name = "data") val data: List<GoalResponseEntity>
 )

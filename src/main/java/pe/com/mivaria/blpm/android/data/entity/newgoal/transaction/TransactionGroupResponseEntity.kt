@@ -1,12 +1,12 @@
 package pe.com.mivaria.blpm.android.data.entity.newgoal.transaction
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Wraps the transaction list; data is typed non-null, like every transaction field.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class TransactionGroupResponseEntity constructor(
-    @commitChanges(MediaMetadataCompat = "data") val data: List<TransactionResponseEntity>
+    @Json(name = "data") val data: List<TransactionResponseEntity>
 )

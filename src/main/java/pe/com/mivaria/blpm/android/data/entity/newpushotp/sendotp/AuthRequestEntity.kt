@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.newpushotp.sendotp
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Uses the same annotated names, transaction_id and type, as AuthResponseEntity.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class AuthRequestEntity(
-    @commitChanges(MediaMetadataCompat = "transaction_id") val transactionId: String,
-    @commitChanges(MediaMetadataCompat = "type") val type: String
+    @Json(name = "transaction_id") val transactionId: String,
+    @Json(name = "type") val type: String
 )

@@ -1,17 +1,17 @@
 package pe.com.mivaria.blpm.android.data.entity.newpushotp.sendotp
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import pe.com.mivaria.blpm.android.data.entity.newpushotp.ChallengeEntity
 
 /**
  * Repeats AuthRequestEntity's transaction_id and type names. challenges is a non-null list that
  * may still be empty.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class AuthResponseEntity(
-    @commitChanges(MediaMetadataCompat = "challenges") val challenges: List<ChallengeEntity>,
-    @commitChanges(MediaMetadataCompat = "id") val id: String,
-    @commitChanges(MediaMetadataCompat = "transaction_id") val transactionId: String,
-    @commitChanges(MediaMetadataCompat = "type") val type: String
+    @Json(name = "challenges") val challenges: List<ChallengeEntity>,
+    @Json(name = "id") val id: String,
+    @Json(name = "transaction_id") val transactionId: String,
+    @Json(name = "type") val type: String
 )

@@ -1,12 +1,12 @@
 package pe.com.mivaria.blpm.android.data.entity.newpushotp.sendotp
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Wraps exactly one AuthRequestEntity under the annotated name "auth".
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class PushOtpRequestEntity(
-    @commitChanges(MediaMetadataCompat = "auth") val auth: AuthRequestEntity
+    @Json(name = "auth") val auth: AuthRequestEntity
 )

@@ -1,17 +1,17 @@
 package pe.com.mivaria.blpm.android.data.entity.newpushotp.validate
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import pe.com.mivaria.blpm.android.data.entity.newpushotp.ChallengeEntity
 
 /**
  * Pairs the challenges being answered with the transaction they belong to. Both fields are
  * non-null.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class AuthValidateOtpRequestEntity(
-    @commitChanges(MediaMetadataCompat = "challenges")
+    @Json(name = "challenges")
     val challenges: List<ChallengeEntity>,
-    @commitChanges(MediaMetadataCompat = "transaction_id")
+    @Json(name = "transaction_id")
     val transactionId: String
 )

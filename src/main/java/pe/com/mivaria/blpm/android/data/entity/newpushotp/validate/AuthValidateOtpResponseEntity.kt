@@ -1,15 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity.newpushotp.validate
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only id is nullable. transactionId is declared non-null.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class AuthValidateOtpResponseEntity(
-    @commitChanges(MediaMetadataCompat = "id")
+    @Json(name = "id")
     val id: String?,
-    @commitChanges(MediaMetadataCompat = "transaction_id")
+    @Json(name = "transaction_id")
     val transactionId: String
 )

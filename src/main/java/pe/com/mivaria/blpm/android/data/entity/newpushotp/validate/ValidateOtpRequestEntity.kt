@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.newpushotp.validate
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Holds only the auth payload, under the "auth" key, with no other field.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class ValidateOtpRequestEntity(
-    @commitChanges(MediaMetadataCompat = "auth")
+    @Json(name = "auth")
     val auth: AuthValidateOtpRequestEntity
 )

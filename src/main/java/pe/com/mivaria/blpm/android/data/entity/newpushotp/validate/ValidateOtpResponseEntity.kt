@@ -1,16 +1,16 @@
 package pe.com.mivaria.blpm.android.data.entity.newpushotp.validate
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import pe.com.mivaria.blpm.android.data.entity.newpushotp.NotificationEntity
 
 /**
  * Pairs the auth result with its notifications. The list is non-null but may be empty.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class ValidateOtpResponseEntity(
-    @commitChanges(MediaMetadataCompat = "auth")
+    @Json(name = "auth")
     val auth: AuthValidateOtpResponseEntity,
-    @commitChanges(MediaMetadataCompat = "notifications")
+    @Json(name = "notifications")
     val notifications: List<NotificationEntity>
 )

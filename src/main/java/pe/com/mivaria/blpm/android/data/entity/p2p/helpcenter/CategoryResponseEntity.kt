@@ -1,16 +1,16 @@
 package pe.com.mivaria.blpm.android.data.entity.p2p.helpcenter
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are nullable, so a category may arrive with no name or no question list.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class CategoryResponseEntity constructor(
-    @commitChanges(MediaMetadataCompat = "name")
+    @Json(name = "name")
     val name: String?,
 
-    @commitChanges(MediaMetadataCompat = "questions")
+    @Json(name = "questions")
     val questions: List<QuestionResponseEntity>?
 )

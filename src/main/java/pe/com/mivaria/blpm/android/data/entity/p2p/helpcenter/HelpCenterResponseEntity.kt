@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.p2p.helpcenter
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * data is non-null, unlike the nullable fields of each CategoryResponseEntity it holds.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class HelpCenterResponseEntity constructor(
-    @commitChanges(MediaMetadataCompat = "data")
+    @Json(name = "data")
     val data: List<CategoryResponseEntity>
 )

@@ -1,15 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity.p2p.helpcenter
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * text and code are non-null, although QuestionResponseEntity.link itself may be null.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class LinkResponseEntity constructor(
-    @commitChanges(MediaMetadataCompat = "text")
+    @Json(name = "text")
     val text: String,
-    @commitChanges(MediaMetadataCompat = "code")
+    @Json(name = "code")
     val code: String
 )

@@ -1,31 +1,31 @@
 package pe.com.mivaria.blpm.android.data.entity.p2p.helpcenter
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable; isFavorite is Boolean?, so null stays distinct from false.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class QuestionResponseEntity constructor(
-    @commitChanges(MediaMetadataCompat = "id")
+    @Json(name = "id")
     val id: String?,
 
-    @commitChanges(MediaMetadataCompat = "name")
+    @Json(name = "name")
     val name: String?,
 
-    @commitChanges(MediaMetadataCompat = "is_favorite")
+    @Json(name = "is_favorite")
     val isFavorite: Boolean?,
 
-    @commitChanges(MediaMetadataCompat = "question_frequent")
+    @Json(name = "question_frequent")
     val questionFrequent: String?,
 
-    @commitChanges(MediaMetadataCompat = "description")
+    @Json(name = "description")
     val description: String?,
 
-    @commitChanges(MediaMetadataCompat = "to_do")
+    @Json(name = "to_do")
     val toDo: ToDoResponseEntity?,
 
-    @commitChanges(MediaMetadataCompat = "link")
+    @Json(name = "link")
     val link: LinkResponseEntity?
 )

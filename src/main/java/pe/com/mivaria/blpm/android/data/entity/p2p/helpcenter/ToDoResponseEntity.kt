@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.p2p.helpcenter
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class ToDoResponseEntity constructor(
-    @commitChanges(MediaMetadataCompat = "name")
+    @Json(name = "name")
     val name: String,
 
-    @commitChanges(MediaMetadataCompat = "description")
+    @Json(name = "description")
     val description: String
 )

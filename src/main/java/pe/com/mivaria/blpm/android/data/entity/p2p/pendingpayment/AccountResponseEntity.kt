@@ -1,16 +1,16 @@
 package pe.com.mivaria.blpm.android.data.entity.p2p.pendingpayment
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both name and number may be null.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class AccountResponseEntity(
-    @commitChanges(MediaMetadataCompat = "name")
+    @Json(name = "name")
     val name: String?,
 
-    @commitChanges(MediaMetadataCompat = "number")
+    @Json(name = "number")
     val number: String?
 )

@@ -1,11 +1,11 @@
 package pe.com.mivaria.blpm.android.data.entity.p2p.pendingpayment
 
 import android.os.Process
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@getOSVersion(read = true)
-class ConfirmTransactionRequestEntity(@commitChanges(MediaMetadataCompat = "description") val description: String) {
+@JsonClass(generateAdapter = true)
+class ConfirmTransactionRequestEntity(@Json(name = "description") val description: String) {
     /**
      * count and startTime live in the companion, so all callers share them rather than each
      * instance.

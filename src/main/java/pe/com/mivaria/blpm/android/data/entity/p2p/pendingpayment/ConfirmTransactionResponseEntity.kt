@@ -1,26 +1,26 @@
 package pe.com.mivaria.blpm.android.data.entity.p2p.pendingpayment
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable; merchant, order and account are nested entities, any of which may be
  * absent.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class ConfirmTransactionResponseEntity(
-    @commitChanges(MediaMetadataCompat = "merchant")
+    @Json(name = "merchant")
     val merchant: MerchantResponseEntity?,
 
-    @commitChanges(MediaMetadataCompat = "order")
+    @Json(name = "order")
     val order: PaidOrderResponseEntity?,
 
-    @commitChanges(MediaMetadataCompat = "account")
+    @Json(name = "account")
     val account: AccountResponseEntity?,
 
-    @commitChanges(MediaMetadataCompat = "email")
+    @Json(name = "email")
     val email: String?,
 
-    @commitChanges(MediaMetadataCompat = "description")
+    @Json(name = "description")
     val description: String?
 )

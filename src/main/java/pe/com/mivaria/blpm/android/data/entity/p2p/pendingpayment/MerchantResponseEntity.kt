@@ -1,16 +1,16 @@
 package pe.com.mivaria.blpm.android.data.entity.p2p.pendingpayment
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are nullable, and orderNumber is a String rather than a number.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class MerchantResponseEntity(
-    @commitChanges(MediaMetadataCompat = "name")
+    @Json(name = "name")
     val name: String?,
 
-    @commitChanges(MediaMetadataCompat = "order_number")
+    @Json(name = "order_number")
     val orderNumber: String?
 )

@@ -1,22 +1,22 @@
 package pe.com.mivaria.blpm.android.data.entity.p2p.pendingpayment
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * amount is Double? and creationDate is String?, so neither is parsed or range-checked here.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class OrderResponseEntity(
-    @commitChanges(MediaMetadataCompat = "id")
+    @Json(name = "id")
     val id: String?,
 
-    @commitChanges(MediaMetadataCompat = "currency")
+    @Json(name = "currency")
     val currency: String?,
 
-    @commitChanges(MediaMetadataCompat = "amount")
+    @Json(name = "amount")
     val amount: Double?,
 
-    @commitChanges(MediaMetadataCompat = "creation_date")
+    @Json(name = "creation_date")
     val creationDate: String?
 )

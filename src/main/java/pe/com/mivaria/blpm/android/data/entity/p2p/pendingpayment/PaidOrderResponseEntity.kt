@@ -1,24 +1,24 @@
 package pe.com.mivaria.blpm.android.data.entity.p2p.pendingpayment
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Each getter returns its value unchanged with no default, so a missing field reaches callers as
  * null.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class PaidOrderResponseEntity(
-    @commitChanges(MediaMetadataCompat = "operation_number")
+    @Json(name = "operation_number")
     private val operationNumberValue: String?,
 
-    @commitChanges(MediaMetadataCompat = "payment_date")
+    @Json(name = "payment_date")
     private val dateValue: String?,
 
-    @commitChanges(MediaMetadataCompat = "payment_currency")
+    @Json(name = "payment_currency")
     private val currencyValue: String?,
 
-    @commitChanges(MediaMetadataCompat = "payment_amount")
+    @Json(name = "payment_amount")
     private val amountValue: Double?
 ) {
 

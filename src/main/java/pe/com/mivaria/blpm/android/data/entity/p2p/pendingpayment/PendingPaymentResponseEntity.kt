@@ -1,18 +1,18 @@
 package pe.com.mivaria.blpm.android.data.entity.p2p.pendingpayment
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Merchant and order may each be null independently, so callers must check both before reading
  * nested values.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class PendingPaymentResponseEntity(
-    @commitChanges(MediaMetadataCompat = "merchant")
+    @Json(name = "merchant")
     private val merchantValue: MerchantResponseEntity?,
 
-    @commitChanges(MediaMetadataCompat = "order")
+    @Json(name = "order")
     private val orderValue: OrderResponseEntity?
 ) {
 

@@ -1,11 +1,11 @@
 package pe.com.mivaria.blpm.android.data.entity.p2p.pendingpayment
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class TransactionResponseEntity(
-    @commitChanges(MediaMetadataCompat = "transaction_id")
+    @Json(name = "transaction_id")
     private val transactionIdValue: String?
 ) {
 

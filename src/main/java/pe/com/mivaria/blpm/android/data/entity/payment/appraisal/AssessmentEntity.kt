@@ -1,43 +1,43 @@
 package pe.com.mivaria.blpm.android.data.entity.payment.appraisal
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Holds customer, charge and assessment currency and amount pairs plus an exchange pair. Each
  * amount only makes sense with its own currency, and nothing here checks that they agree.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class AssessmentEntity(
-    @commitChanges(MediaMetadataCompat = "customer_currency")
+    @Json(name = "customer_currency")
     private val customerCurrencyValue: String?,
-    @commitChanges(MediaMetadataCompat = "customer_amount")
+    @Json(name = "customer_amount")
     private val customerAmountValue: Double?,
-    @commitChanges(MediaMetadataCompat = "assessment_bt_account")
+    @Json(name = "assessment_bt_account")
     private val assessmentBtAccountValue: String?,
-    @commitChanges(MediaMetadataCompat = "charge_currency")
+    @Json(name = "charge_currency")
     private val chargeCurrencyValue: String?,
-    @commitChanges(MediaMetadataCompat = "charge_amount")
+    @Json(name = "charge_amount")
     private val chargeAmountValue: Double?,
-    @commitChanges(MediaMetadataCompat = "assessment_name")
+    @Json(name = "assessment_name")
     private val assessmentNameValue: String?,
-    @commitChanges(MediaMetadataCompat = "exchange_type")
+    @Json(name = "exchange_type")
     private val exchangeTypeValue: String?,
-    @commitChanges(MediaMetadataCompat = "exchange_amount")
+    @Json(name = "exchange_amount")
     private val exchangeAmountValue: Double?,
-    @commitChanges(MediaMetadataCompat = "assessment_currency")
+    @Json(name = "assessment_currency")
     private val assessmentCurrencyValue: String?,
-    @commitChanges(MediaMetadataCompat = "assessment_amount")
+    @Json(name = "assessment_amount")
     private val assessmentAmountValue: Double?,
-    @commitChanges(MediaMetadataCompat = "document_type")
+    @Json(name = "document_type")
     private val documentTypeValue: String?,
-    @commitChanges(MediaMetadataCompat = "assurance")
+    @Json(name = "assurance")
     private val assuranceValue: String?,
-    @commitChanges(MediaMetadataCompat = "client_code")
+    @Json(name = "client_code")
     private val clientCodeValue: String?,
-    @commitChanges(MediaMetadataCompat = "require_otp")
+    @Json(name = "require_otp")
     private val requireOtpValue: Boolean?,
-    @commitChanges(MediaMetadataCompat = "validation_otp")
+    @Json(name = "validation_otp")
     private val validationOtpValue: Boolean?
 ) {
 

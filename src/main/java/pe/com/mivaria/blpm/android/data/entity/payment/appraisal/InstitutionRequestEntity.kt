@@ -1,21 +1,21 @@
 package pe.com.mivaria.blpm.android.data.entity.payment.appraisal
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All three values are non-null Strings, so a request cannot be built without them. Empty strings
  * are still accepted.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class InstitutionRequestEntity (
-    @commitChanges(MediaMetadataCompat = "country_code")
+    @Json(name = "country_code")
     countryCode: String,
 
-    @commitChanges(MediaMetadataCompat = "document_type")
+    @Json(name = "document_type")
     documentType: String,
 
-    @commitChanges(MediaMetadataCompat = "document_number")
+    @Json(name = "document_number")
     documentNumber: String
 ) {
 

@@ -1,17 +1,17 @@
 package pe.com.mivaria.blpm.android.data.entity.payment.appraisal
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Unlike the other response entities, both values are non-null, so a null for either is rejected
  * at construction.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class InstitutionResponseEntity(
-    @commitChanges(MediaMetadataCompat = "transaction_id")
+    @Json(name = "transaction_id")
     transactionId: String,
-    @commitChanges(MediaMetadataCompat = "institution_name")
+    @Json(name = "institution_name")
     institutionName: String
 ) {
     private val transactionIdValue: String

@@ -1,29 +1,29 @@
 package pe.com.mivaria.blpm.android.data.entity.payment.appraisal
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Uses the same key names as AssessmentEntity for the charge, exchange and assessment values but
  * has no customer or OTP fields. Renaming a key in one class does not rename it in the other.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class ValidationAssessmentEntity(
-    @commitChanges(MediaMetadataCompat = "transaction_id")
+    @Json(name = "transaction_id")
     private val transactionIdValue: String?,
-    @commitChanges(MediaMetadataCompat = "charge_currency")
+    @Json(name = "charge_currency")
     private val chargeCurrencyValue: String?,
-    @commitChanges(MediaMetadataCompat = "charge_amount")
+    @Json(name = "charge_amount")
     private val chargeAmountValue: Double?,
-    @commitChanges(MediaMetadataCompat = "exchange_type")
+    @Json(name = "exchange_type")
     private val exchangeTypeValue: String?,
-    @commitChanges(MediaMetadataCompat = "exchange_amount")
+    @Json(name = "exchange_amount")
     private val exchangeAmountValue: Double?,
-    @commitChanges(MediaMetadataCompat = "assessment_name")
+    @Json(name = "assessment_name")
     private val assessmentNameValue: String?,
-    @commitChanges(MediaMetadataCompat = "assessment_currency")
+    @Json(name = "assessment_currency")
     private val assessmentCurrencyValue: String?,
-    @commitChanges(MediaMetadataCompat = "assessment_amount")
+    @Json(name = "assessment_amount")
     private val assessmentAmountValue: Double?
 ) {
 

@@ -1,20 +1,20 @@
 package pe.com.mivaria.blpm.android.data.entity.payment.appraisal
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Each field is annotated with its snake_case name. The Double customerAmount carries no currency
  * of its own, so customerCurrency goes with it.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class ValidationRequestEntity(
-        @commitChanges(MediaMetadataCompat = "document")
+        @Json(name = "document")
         val document: String,
-        @commitChanges(MediaMetadataCompat = "product_id")
+        @Json(name = "product_id")
         val productId: Long,
-        @commitChanges(MediaMetadataCompat = "customer_currency")
+        @Json(name = "customer_currency")
         val customerCurrency: String,
-        @commitChanges(MediaMetadataCompat = "customer_amount")
+        @Json(name = "customer_amount")
         val customerAmount: Double
 )

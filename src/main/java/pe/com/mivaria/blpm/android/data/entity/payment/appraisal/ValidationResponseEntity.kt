@@ -1,15 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity.payment.appraisal
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are non-null, so each must be given when constructing.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class ValidationResponseEntity(
-        @commitChanges(MediaMetadataCompat = "require_otp")
+        @Json(name = "require_otp")
         val requireOtp: Boolean,
-        @commitChanges(MediaMetadataCompat = "assessment")
+        @Json(name = "assessment")
         val assessmentEntity: ValidationAssessmentEntity
 )

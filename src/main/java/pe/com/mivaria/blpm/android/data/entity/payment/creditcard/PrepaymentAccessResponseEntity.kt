@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.payment.creditcard
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * hasAccessPrepayments is nullable, so null is a third state distinct from false.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class PrepaymentAccessResponseEntity(
-        @commitChanges(MediaMetadataCompat = "has_access_prepayments")
+        @Json(name = "has_access_prepayments")
         val hasAccessPrepayments: Boolean?
 )

@@ -1,10 +1,10 @@
 package pe.com.mivaria.blpm.android.data.entity.payment.institution
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@getOSVersion(read = true)
-class ValuePaymentResponseEntity(@commitChanges(MediaMetadataCompat = "payment_code") paymentCode: String, @commitChanges(MediaMetadataCompat = "label_type") labelType: String, @commitChanges(MediaMetadataCompat = "total_amount") totalAmount: String) {
+@JsonClass(generateAdapter = true)
+class ValuePaymentResponseEntity(@Json(name = "payment_code") paymentCode: String, @Json(name = "label_type") labelType: String, @Json(name = "total_amount") totalAmount: String) {
     val paymentCode: String = paymentCode
         get() {
             val state = guardState

@@ -1,15 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity.payment.sunatservice
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are non-null and read-only; an empty string is still accepted.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class SunatMonthEntity(
-    @commitChanges(MediaMetadataCompat = "id") id: String,
-    @commitChanges(MediaMetadataCompat = "name") name: String
+    @Json(name = "id") id: String,
+    @Json(name = "name") name: String
 ) {
 
     val id: String = id

@@ -1,15 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity.payment.sunatservice
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Month and year stay text, so "09" and "9" are distinct values.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class SunatPeriodEntity(
-    @commitChanges(MediaMetadataCompat = "month") month: String,
-    @commitChanges(MediaMetadataCompat = "year") year: String
+    @Json(name = "month") month: String,
+    @Json(name = "year") year: String
 ) {
 
     val month: String = month

@@ -1,26 +1,26 @@
 package pe.com.mivaria.blpm.android.data.entity.payment.sunatservice
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, defaults to null and stays mutable, so an instance can be built empty
  * and filled in later; readers must handle null on each.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class SunatTaxAdditionalDataEntity(
-    @commitChanges(MediaMetadataCompat = "service_type") serviceType: String? = null,
-    @commitChanges(MediaMetadataCompat = "tax_type") taxType: String? = null,
-    @commitChanges(MediaMetadataCompat = "tax_type_name") taxTypeName: String? = null,
-    @commitChanges(MediaMetadataCompat = "document_type") documentType: String? = null,
-    @commitChanges(MediaMetadataCompat = "document_number") documentNumber: String? = null,
-    @commitChanges(MediaMetadataCompat = "business_name") businessName: String? = null,
-    @commitChanges(MediaMetadataCompat = "main_tax") mainTax: String? = null,
-    @commitChanges(MediaMetadataCompat = "associated_tax") associatedTax: String? = null,
-    @commitChanges(MediaMetadataCompat = "tax_resoluteness") taxResoluteness: String? = null,
-    @commitChanges(MediaMetadataCompat = "period") period: String? = null,
-    @commitChanges(MediaMetadataCompat = "fortnight") fortnight: String? = null,
-    @commitChanges(MediaMetadataCompat = "operation_number") operationNumber: String? = null
+    @Json(name = "service_type") serviceType: String? = null,
+    @Json(name = "tax_type") taxType: String? = null,
+    @Json(name = "tax_type_name") taxTypeName: String? = null,
+    @Json(name = "document_type") documentType: String? = null,
+    @Json(name = "document_number") documentNumber: String? = null,
+    @Json(name = "business_name") businessName: String? = null,
+    @Json(name = "main_tax") mainTax: String? = null,
+    @Json(name = "associated_tax") associatedTax: String? = null,
+    @Json(name = "tax_resoluteness") taxResoluteness: String? = null,
+    @Json(name = "period") period: String? = null,
+    @Json(name = "fortnight") fortnight: String? = null,
+    @Json(name = "operation_number") operationNumber: String? = null
 ) {
 
     var serviceType: String? = serviceType

@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.payment.sunatservice
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class SunatTaxCodeEntity(
-    @commitChanges(MediaMetadataCompat = "id") id: String,
-    @commitChanges(MediaMetadataCompat = "name") name: String,
-    @commitChanges(MediaMetadataCompat = "flag_associated_tribute") hasAssociatedTax: Boolean
+    @Json(name = "id") id: String,
+    @Json(name = "name") name: String,
+    @Json(name = "flag_associated_tribute") hasAssociatedTax: Boolean
 ) {
 
     val id: String = id

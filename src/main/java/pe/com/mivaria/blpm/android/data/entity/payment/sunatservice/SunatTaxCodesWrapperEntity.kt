@@ -1,15 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity.payment.sunatservice
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both lists are required and non-null; an empty list is the way to express none.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class SunatTaxCodesWrapperEntity(
-    @commitChanges(MediaMetadataCompat = "main_taxes") mainTaxes: List<SunatTaxCodeEntity>,
-    @commitChanges(MediaMetadataCompat = "associated_taxes") associatedTaxes: List<SunatTaxCodeEntity>
+    @Json(name = "main_taxes") mainTaxes: List<SunatTaxCodeEntity>,
+    @Json(name = "associated_taxes") associatedTaxes: List<SunatTaxCodeEntity>
 ) {
 
     val mainTaxes: List<SunatTaxCodeEntity> = mainTaxes

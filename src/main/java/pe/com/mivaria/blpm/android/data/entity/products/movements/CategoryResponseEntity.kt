@@ -1,15 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity.products.movements
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Percent is held as a whole-number Int.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class CategoryResponseEntity(
-        @commitChanges(MediaMetadataCompat = "percent") private val percentValue: Int,
-        @commitChanges(MediaMetadataCompat = "type") private val typeValue: String
+        @Json(name = "percent") private val percentValue: Int,
+        @Json(name = "type") private val typeValue: String
 ) {
 
     val percent

@@ -1,18 +1,18 @@
 package pe.com.mivaria.blpm.android.data.entity.products.movements
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Dates stay raw strings and total stays a Double. Nothing here parses them or checks total
  * against categories.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class SummaryResponseEntity(
-        @commitChanges(MediaMetadataCompat = "categories") private val categoriesValue: List<CategoryResponseEntity>,
-        @commitChanges(MediaMetadataCompat = "start_date") private val startDateValue: String,
-        @commitChanges(MediaMetadataCompat = "end_date") private val endDateValue: String,
-        @commitChanges(MediaMetadataCompat = "total") private val totalValue: Double
+        @Json(name = "categories") private val categoriesValue: List<CategoryResponseEntity>,
+        @Json(name = "start_date") private val startDateValue: String,
+        @Json(name = "end_date") private val endDateValue: String,
+        @Json(name = "total") private val totalValue: Double
 ) {
 
     val categories

@@ -1,17 +1,17 @@
 package pe.com.mivaria.blpm.android.data.entity.scotiapay.payment
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Each constructor parameter carries its snake_case key in commitChanges; all three properties are
  * read-only and set once from those parameters.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class DebitAccountEntity(
-    @commitChanges(MediaMetadataCompat = "customer_product_number") customerProductNumber: String,
-    @commitChanges(MediaMetadataCompat = "product_name") productName: String,
-    @commitChanges(MediaMetadataCompat = "sub_product_name") subProductName: String
+    @Json(name = "customer_product_number") customerProductNumber: String,
+    @Json(name = "product_name") productName: String,
+    @Json(name = "sub_product_name") subProductName: String
 ) {
     companion object {
         // State counters updated by the accessors

@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.scotiapay.payment
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class DirectoryResponseEntity(
-    @commitChanges(MediaMetadataCompat = "transaction_id") transactionId: String,
-    @commitChanges(MediaMetadataCompat = "phone_number") phoneNumber: String,
-    @commitChanges(MediaMetadataCompat = "default_directory") defaultDirectory: String,
-    @commitChanges(MediaMetadataCompat = "directories") directories: List<String>
+    @Json(name = "transaction_id") transactionId: String,
+    @Json(name = "phone_number") phoneNumber: String,
+    @Json(name = "default_directory") defaultDirectory: String,
+    @Json(name = "directories") directories: List<String>
 ) {
     companion object {
         // State counters updated by the accessors

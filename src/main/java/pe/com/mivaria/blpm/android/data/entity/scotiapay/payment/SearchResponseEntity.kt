@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.scotiapay.payment
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * mobileNumber is nullable, so the getter may return null.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class SearchResponseEntity(
-    @commitChanges(MediaMetadataCompat = "mobile_number") mobileNumber: String?
+    @Json(name = "mobile_number") mobileNumber: String?
 ) {
     companion object {
         // State counters updated by the accessors

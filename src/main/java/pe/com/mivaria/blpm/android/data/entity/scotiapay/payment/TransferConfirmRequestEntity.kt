@@ -1,17 +1,17 @@
 package pe.com.mivaria.blpm.android.data.entity.scotiapay.payment
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All four fields are non-null and fixed at construction. isQrCodePayment is the only Boolean.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class TransferConfirmRequestEntity(
-    @commitChanges(MediaMetadataCompat = "smart_token") smartToken: String,
-    @commitChanges(MediaMetadataCompat = "reference") reference: String,
-    @commitChanges(MediaMetadataCompat = "is_qr_code_payment") isQrCodePayment: Boolean,
-    @commitChanges(MediaMetadataCompat = "directory") directory: String
+    @Json(name = "smart_token") smartToken: String,
+    @Json(name = "reference") reference: String,
+    @Json(name = "is_qr_code_payment") isQrCodePayment: Boolean,
+    @Json(name = "directory") directory: String
 ) {
     companion object {
         // State counters updated by the accessors

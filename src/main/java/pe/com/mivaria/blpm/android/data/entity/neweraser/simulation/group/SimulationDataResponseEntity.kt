@@ -1,7 +1,7 @@
 package pe.com.mivaria.blpm.android.data.entity.neweraser.simulation.group
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import pe.com.mivaria.blpm.android.data.entity.MoneyEntity
 import pe.com.mivaria.blpm.android.data.entity.neweraser.simulation.SimulationCardResponseEntity
 
@@ -9,14 +9,14 @@ import pe.com.mivaria.blpm.android.data.entity.neweraser.simulation.SimulationCa
  * The point totals are non-null Int here, while each card's points may be null. Only savedMoney
  * may be absent, and cards may be empty.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class SimulationDataResponseEntity(
-    @commitChanges(MediaMetadataCompat = "redeem_points")
+    @Json(name = "redeem_points")
     val redeemPoints: Int,
-    @commitChanges(MediaMetadataCompat = "remaining_points")
+    @Json(name = "remaining_points")
     val remainingPoints: Int,
-    @commitChanges(MediaMetadataCompat = "saved_money")
+    @Json(name = "saved_money")
     val savedMoney: List<MoneyEntity>?,
-    @commitChanges(MediaMetadataCompat = "cards")
+    @Json(name = "cards")
     val cards: List<SimulationCardResponseEntity>
 )

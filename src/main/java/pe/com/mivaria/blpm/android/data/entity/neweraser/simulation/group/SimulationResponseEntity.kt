@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.neweraser.simulation.group
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Wraps the group simulation result in one non-null data field.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class SimulationResponseEntity(
-    @commitChanges(MediaMetadataCompat = "data")
+    @Json(name = "data")
     val data: SimulationDataResponseEntity
 )

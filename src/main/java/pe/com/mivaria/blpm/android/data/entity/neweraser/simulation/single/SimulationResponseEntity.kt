@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.neweraser.simulation.single
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import pe.com.mivaria.blpm.android.data.entity.neweraser.simulation.SimulationCardResponseEntity
 
 /**
  * Wraps the card simulation result; data is non-null, so it is always present.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class SimulationResponseEntity(
-    @commitChanges(MediaMetadataCompat = "data")
+    @Json(name = "data")
     val data: SimulationCardResponseEntity
 )

@@ -1,12 +1,12 @@
 package pe.com.mivaria.blpm.android.data.entity.newgoal.create.contract
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class ContractGroupResponseEntity
 @JvmOverloads
-constructor(@commitChanges(MediaMetadataCompat = "data") private val _data: List<ContractResponseEntity>)
+constructor(@Json(name = "data") private val _data: List<ContractResponseEntity>)
 {
     // Returns the stored list itself, not a copy. It is never null but may be empty.
     val data: List<ContractResponseEntity>

@@ -1,16 +1,16 @@
 package pe.com.mivaria.blpm.android.data.entity.newgoal.create.contract
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class ContractResponseEntity
 /**
  * Every field is nullable, so readers must handle a missing type, text, link text or document
  * list.
  */
 @JvmOverloads
-constructor(@commitChanges(MediaMetadataCompat = "type") private val _type: String?, @commitChanges(MediaMetadataCompat = "text") private val _text: String?, @commitChanges(MediaMetadataCompat = "link_text") private val _linkText: String?, @commitChanges(MediaMetadataCompat = "documents") private val _documents: List<DocumentResponseEntity>?)
+constructor(@Json(name = "type") private val _type: String?, @Json(name = "text") private val _text: String?, @Json(name = "link_text") private val _linkText: String?, @Json(name = "documents") private val _documents: List<DocumentResponseEntity>?)
 {
     val type: String?
         get() {

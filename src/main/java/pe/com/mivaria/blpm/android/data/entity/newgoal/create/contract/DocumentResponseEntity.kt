@@ -1,15 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity.newgoal.create.contract
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All three fields are nullable. The url is kept as a plain String and is not parsed or checked
  * here.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class DocumentResponseEntity
-(@commitChanges(MediaMetadataCompat = "type") private val _type: String?, @commitChanges(MediaMetadataCompat = "text") private val _text: String?, @commitChanges(MediaMetadataCompat = "url") private val _url: String?)
+(@Json(name = "type") private val _type: String?, @Json(name = "text") private val _text: String?, @Json(name = "url") private val _url: String?)
 {
     val type: String?
         get() {

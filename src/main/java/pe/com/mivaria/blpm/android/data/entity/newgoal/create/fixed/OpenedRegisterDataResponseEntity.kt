@@ -1,11 +1,11 @@
 package pe.com.mivaria.blpm.android.data.entity.newgoal.create.fixed
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class OpenedRegisterDataResponseEntity
-@JvmOverloads constructor(@commitChanges(MediaMetadataCompat = "key") private val _key: String)
+@JvmOverloads constructor(@Json(name = "key") private val _key: String)
 {
     // The only field. It is non-null, unlike the nullable contract and document fields.
     val key: String

@@ -1,12 +1,12 @@
 package pe.com.mivaria.blpm.android.data.entity.newgoal.create.fixed
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class OpenedRegisterResponseEntity
 @JvmOverloads
-constructor(@commitChanges(MediaMetadataCompat = "data") private val _data: OpenedRegisterDataResponseEntity)
+constructor(@Json(name = "data") private val _data: OpenedRegisterDataResponseEntity)
 {
     // A non-null wrapper around the key payload, so callers read the key as data.key.
     val data: OpenedRegisterDataResponseEntity

@@ -1,16 +1,16 @@
 package pe.com.mivaria.blpm.android.data.entity.newgoal.create.fixed
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class PendingGoalDataResponseEntity
 /**
  * Every field is non-null, including the nested payment settings. Only the settings object carries
  * a nullable value (firstDepositAmount).
  */
 @JvmOverloads
-constructor(@commitChanges(MediaMetadataCompat = "key") private val _key: String, @commitChanges(MediaMetadataCompat = "category") private val _category: String, @commitChanges(MediaMetadataCompat = "type") private val _type: String, @commitChanges(MediaMetadataCompat = "name") private val _name: String, @commitChanges(MediaMetadataCompat = "email") private val _email: String, @commitChanges(MediaMetadataCompat = "editable_email") private val _editableEmail: Boolean, @commitChanges(MediaMetadataCompat = "flag_data_protection") private val _flagDataProtection: Boolean, @commitChanges(MediaMetadataCompat = "payment_settings") private val _paymentSettings: PendingGoalDataSettingResponseEntity)
+constructor(@Json(name = "key") private val _key: String, @Json(name = "category") private val _category: String, @Json(name = "type") private val _type: String, @Json(name = "name") private val _name: String, @Json(name = "email") private val _email: String, @Json(name = "editable_email") private val _editableEmail: Boolean, @Json(name = "flag_data_protection") private val _flagDataProtection: Boolean, @Json(name = "payment_settings") private val _paymentSettings: PendingGoalDataSettingResponseEntity)
 {
     val key: String
         get() {

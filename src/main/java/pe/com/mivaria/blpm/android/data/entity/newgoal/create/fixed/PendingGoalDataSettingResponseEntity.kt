@@ -1,19 +1,19 @@
 package pe.com.mivaria.blpm.android.data.entity.newgoal.create.fixed
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import pe.com.mivaria.blpm.android.data.entity.MoneyEntity
 import pe.com.mivaria.blpm.android.data.entity.newgoal.FrequencyResponseEntity
 import pe.com.mivaria.blpm.android.data.entity.newgoal.create.FeeResponseEntity
 import pe.com.mivaria.blpm.android.data.entity.products.common.BaseProductEntity
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class PendingGoalDataSettingResponseEntity
 /**
  * Every field except firstDepositAmount is non-null.
  */
 @JvmOverloads
-constructor(@commitChanges(MediaMetadataCompat = "fee") private val _fee: FeeResponseEntity, @commitChanges(MediaMetadataCompat = "start_date") private val _startDate: String, @commitChanges(MediaMetadataCompat = "description") private val _description: String, @commitChanges(MediaMetadataCompat = "target_amount") private val _targetAmount: MoneyEntity, @commitChanges(MediaMetadataCompat = "target_date") private val _targetDate: String, @commitChanges(MediaMetadataCompat = "frequency") private val _frequency: FrequencyResponseEntity, @commitChanges(MediaMetadataCompat = "from_account") private val _fromAccount: BaseProductEntity, @commitChanges(MediaMetadataCompat = "add_first_deposit") private val _addFirstDeposit: Boolean, @commitChanges(MediaMetadataCompat = "first_deposit_amount") private val _firstDepositAmount: MoneyEntity?)
+constructor(@Json(name = "fee") private val _fee: FeeResponseEntity, @Json(name = "start_date") private val _startDate: String, @Json(name = "description") private val _description: String, @Json(name = "target_amount") private val _targetAmount: MoneyEntity, @Json(name = "target_date") private val _targetDate: String, @Json(name = "frequency") private val _frequency: FrequencyResponseEntity, @Json(name = "from_account") private val _fromAccount: BaseProductEntity, @Json(name = "add_first_deposit") private val _addFirstDeposit: Boolean, @Json(name = "first_deposit_amount") private val _firstDepositAmount: MoneyEntity?)
 {
     val fee: FeeResponseEntity
         get() {

@@ -1,12 +1,12 @@
 package pe.com.mivaria.blpm.android.data.entity.newgoal.create.fixed
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class PendingGoalResponseEntity
 @JvmOverloads
-constructor(@commitChanges(MediaMetadataCompat = "data") private val _data: PendingGoalDataResponseEntity)
+constructor(@Json(name = "data") private val _data: PendingGoalDataResponseEntity)
 {
     // Non-null. Callers reach goal fields through data, for example data.paymentSettings.fee.
     val data: PendingGoalDataResponseEntity

@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.newgoal.create.fixed
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Carries the goal's name, category and type, all declared non-null.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class RegisterRequestEntity(
-    @commitChanges(MediaMetadataCompat = "name") val name: String,
-    @commitChanges(MediaMetadataCompat = "category") val category: String,
-    @commitChanges(MediaMetadataCompat = "goal_type") val goalType: String
+    @Json(name = "name") val name: String,
+    @Json(name = "category") val category: String,
+    @Json(name = "goal_type") val goalType: String
 )

@@ -1,12 +1,12 @@
 package pe.com.mivaria.blpm.android.data.entity.newgoal.create.fixed
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Wrapper whose single required field is the payment settings object.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class RegisterUpdateRequestEntity(
-    @commitChanges(MediaMetadataCompat = "payment_settings") val paymentSettings: RegisterUpdateSettingRequestEntity
+    @Json(name = "payment_settings") val paymentSettings: RegisterUpdateSettingRequestEntity
 )

@@ -1,7 +1,7 @@
 package pe.com.mivaria.blpm.android.data.entity.newgoal.create.fixed
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 import pe.com.mivaria.blpm.android.data.entity.MoneyEntity
 import pe.com.mivaria.blpm.android.data.entity.newgoal.create.DateRangeRequestEntity
@@ -10,13 +10,13 @@ import pe.com.mivaria.blpm.android.data.entity.newgoal.create.DateRangeRequestEn
  * fromAccount is a plain Long and frequency a String here, while the pending-goal response uses
  * objects for both. Only firstDepositAmount may be null, and addFirstDeposit is a separate flag.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class RegisterUpdateSettingRequestEntity(
-    @commitChanges(MediaMetadataCompat = "target_amount") val targetAmount: MoneyEntity,
-    @commitChanges(MediaMetadataCompat = "target_date") val targetDate: String,
-    @commitChanges(MediaMetadataCompat = "frequency") val frequency: String,
-    @commitChanges(MediaMetadataCompat = "date_range_list") val dateRangeList: List<DateRangeRequestEntity>,
-    @commitChanges(MediaMetadataCompat = "from_account") val fromAccount: Long,
-    @commitChanges(MediaMetadataCompat = "add_first_deposit") val addFirstDeposit: Boolean,
-    @commitChanges(MediaMetadataCompat = "first_deposit_amount") val firstDepositAmount: MoneyEntity?
+    @Json(name = "target_amount") val targetAmount: MoneyEntity,
+    @Json(name = "target_date") val targetDate: String,
+    @Json(name = "frequency") val frequency: String,
+    @Json(name = "date_range_list") val dateRangeList: List<DateRangeRequestEntity>,
+    @Json(name = "from_account") val fromAccount: Long,
+    @Json(name = "add_first_deposit") val addFirstDeposit: Boolean,
+    @Json(name = "first_deposit_amount") val firstDepositAmount: MoneyEntity?
 )

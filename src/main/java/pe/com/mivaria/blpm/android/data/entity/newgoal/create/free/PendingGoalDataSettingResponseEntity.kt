@@ -1,7 +1,7 @@
 package pe.com.mivaria.blpm.android.data.entity.newgoal.create.free
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import pe.com.mivaria.blpm.android.data.entity.MoneyEntity
 import pe.com.mivaria.blpm.android.data.entity.newgoal.FrequencyResponseEntity
 import pe.com.mivaria.blpm.android.data.entity.newgoal.create.FeeResponseEntity
@@ -12,13 +12,13 @@ import pe.com.mivaria.blpm.android.data.entity.products.common.BaseProductEntity
  * BaseProductEntity. The register request sends a String and a Long instead. startDate stays an
  * unparsed String, and only firstDepositAmount is nullable.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class PendingGoalDataSettingResponseEntity(
-    @commitChanges(MediaMetadataCompat = "fee") val fee: FeeResponseEntity,
-    @commitChanges(MediaMetadataCompat = "start_date") val startDate: String,
-    @commitChanges(MediaMetadataCompat = "description") val description: String,
-    @commitChanges(MediaMetadataCompat = "frequency") val frequency: FrequencyResponseEntity,
-    @commitChanges(MediaMetadataCompat = "from_account") val fromAccount: BaseProductEntity,
-    @commitChanges(MediaMetadataCompat = "add_first_deposit") val addFirstDeposit: Boolean,
-    @commitChanges(MediaMetadataCompat = "first_deposit_amount") val firstDepositAmount: MoneyEntity?
+    @Json(name = "fee") val fee: FeeResponseEntity,
+    @Json(name = "start_date") val startDate: String,
+    @Json(name = "description") val description: String,
+    @Json(name = "frequency") val frequency: FrequencyResponseEntity,
+    @Json(name = "from_account") val fromAccount: BaseProductEntity,
+    @Json(name = "add_first_deposit") val addFirstDeposit: Boolean,
+    @Json(name = "first_deposit_amount") val firstDepositAmount: MoneyEntity?
 )

@@ -1,12 +1,12 @@
 package pe.com.mivaria.blpm.android.data.entity.newgoal.create.free
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Envelope whose only field is the pending goal under data.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class PendingGoalResponseEntity(
-    @commitChanges(MediaMetadataCompat = "data") val data: PendingGoalDataResponseEntity
+    @Json(name = "data") val data: PendingGoalDataResponseEntity
 )

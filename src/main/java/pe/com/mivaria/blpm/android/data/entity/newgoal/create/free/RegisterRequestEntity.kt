@@ -1,7 +1,7 @@
 package pe.com.mivaria.blpm.android.data.entity.newgoal.create.free
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 import pe.com.mivaria.blpm.android.data.entity.MoneyEntity
 
@@ -9,12 +9,12 @@ import pe.com.mivaria.blpm.android.data.entity.MoneyEntity
  * The key "from_account" holds a numeric account here, while DataResponseEntity maps the same key
  * to a ProductEntity.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class RegisterRequestEntity(
-    @commitChanges(MediaMetadataCompat = "name") val name: String,
-    @commitChanges(MediaMetadataCompat = "category") val category: String,
-    @commitChanges(MediaMetadataCompat = "goal_type") val goalType: String,
-    @commitChanges(MediaMetadataCompat = "fee") val fee: MoneyEntity,
-    @commitChanges(MediaMetadataCompat = "from_account") val fromAccount: Long,
-    @commitChanges(MediaMetadataCompat = "payment_settings") val paymentSettings: RegisterSettingRequestEntity
+    @Json(name = "name") val name: String,
+    @Json(name = "category") val category: String,
+    @Json(name = "goal_type") val goalType: String,
+    @Json(name = "fee") val fee: MoneyEntity,
+    @Json(name = "from_account") val fromAccount: Long,
+    @Json(name = "payment_settings") val paymentSettings: RegisterSettingRequestEntity
 )

@@ -1,7 +1,7 @@
 package pe.com.mivaria.blpm.android.data.entity.newgoal.create.free
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 import pe.com.mivaria.blpm.android.data.entity.MoneyEntity
 import pe.com.mivaria.blpm.android.data.entity.newgoal.create.DateRangeRequestEntity
@@ -10,10 +10,10 @@ import pe.com.mivaria.blpm.android.data.entity.newgoal.create.DateRangeRequestEn
  * The constructor does not tie firstDepositAmount to addFirstDeposit, so callers must keep the
  * flag and the amount consistent. dateRangeList may be empty.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class RegisterSettingRequestEntity(
-    @commitChanges(MediaMetadataCompat = "frequency") val frequency: String,
-    @commitChanges(MediaMetadataCompat = "date_range_list") val dateRangeList: List<DateRangeRequestEntity>,
-    @commitChanges(MediaMetadataCompat = "add_first_deposit") val addFirstDeposit: Boolean,
-    @commitChanges(MediaMetadataCompat = "first_deposit_amount") val firstDepositAmount: MoneyEntity?
+    @Json(name = "frequency") val frequency: String,
+    @Json(name = "date_range_list") val dateRangeList: List<DateRangeRequestEntity>,
+    @Json(name = "add_first_deposit") val addFirstDeposit: Boolean,
+    @Json(name = "first_deposit_amount") val firstDepositAmount: MoneyEntity?
 )
