@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import o.BaseView;
 
 /**
  * The view contract ErrorPresenter drives: it hides progress, then shows a message or hides

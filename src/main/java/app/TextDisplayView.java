@@ -1,5 +1,7 @@
 package app;
 
+import o.BaseView;
+
 /**
  * Adds three independent text setters on top of BaseView.
  */

@@ -1,5 +1,7 @@
 package o
 
+import common.ListItem
+
 /**
  * items() may return null, which callers must handle apart from an empty list.
  */

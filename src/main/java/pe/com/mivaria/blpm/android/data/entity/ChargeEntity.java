@@ -1,9 +1,9 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 public class ChargeEntity {
     // State stepped by the control-flow checks inside the accessors.
     private static int lastValue;
@@ -12,15 +12,15 @@ public class ChargeEntity {
      * takes % 128 of a non-negative sum, so the values stay in 0..127.
      */
     private static int counter = 1;
-    @commitChanges(MediaMetadataCompat = "date_formatted")
+    @Json(name = "date_formatted")
     private String dateFormatted;
-    @commitChanges(MediaMetadataCompat = "amount")
+    @Json(name = "amount")
     private double amount;
-    @commitChanges(MediaMetadataCompat = "currency")
+    @Json(name = "currency")
     private String currency;
-    @commitChanges(MediaMetadataCompat = "description")
+    @Json(name = "description")
     private String description;
-    @commitChanges(MediaMetadataCompat = "order_number")
+    @Json(name = "order_number")
     private int orderNumber;
 
     public double getAmount() {

@@ -1,9 +1,9 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 public class ClientEntity {
     // State stepped by the control-flow checks inside the accessors.
     private static int lastValue;
@@ -13,39 +13,39 @@ public class ClientEntity {
      * classes.
      */
     private static int counter = 1;
-    @commitChanges(MediaMetadataCompat = "name")
+    @Json(name = "name")
     private String name;
-    @commitChanges(MediaMetadataCompat = "email")
+    @Json(name = "email")
     private String email;
-    @commitChanges(MediaMetadataCompat = "phone")
+    @Json(name = "phone")
     private String phone;
-    @commitChanges(MediaMetadataCompat = "first_name")
+    @Json(name = "first_name")
     private String firstName;
-    @commitChanges(MediaMetadataCompat = "last_name")
+    @Json(name = "last_name")
     private String lastName;
-    @commitChanges(MediaMetadataCompat = "user_name")
+    @Json(name = "user_name")
     private String userName;
-    @commitChanges(MediaMetadataCompat = "vip")
+    @Json(name = "vip")
     private boolean vip;
-    @commitChanges(MediaMetadataCompat = "avatar")
+    @Json(name = "avatar")
     private String avatar;
-    @commitChanges(MediaMetadataCompat = "accept_data_protection")
+    @Json(name = "accept_data_protection")
     private boolean isAcceptedDataProtection;
-    @commitChanges(MediaMetadataCompat = "accept_full_consent")
+    @Json(name = "accept_full_consent")
     private boolean isAcceptedFullConsent;
-    @commitChanges(MediaMetadataCompat = "segment_type")
+    @Json(name = "segment_type")
     private String segmentType;
-    @commitChanges(MediaMetadataCompat = "business_name")
+    @Json(name = "business_name")
     private String businessName;
-    @commitChanges(MediaMetadataCompat = "person_type")
+    @Json(name = "person_type")
     private String personType;
-    @commitChanges(MediaMetadataCompat = "bt_account")
+    @Json(name = "bt_account")
     private String bt;
-    @commitChanges(MediaMetadataCompat = "data_update_required")
+    @Json(name = "data_update_required")
     private String dataUpdateRequired;
-    @commitChanges(MediaMetadataCompat = "data_contact_update")
+    @Json(name = "data_contact_update")
     private String dataContactUpdate;
-    @commitChanges(MediaMetadataCompat = "origin_om")
+    @Json(name = "origin_om")
     private String originOm;
 
     public String getPhone() {

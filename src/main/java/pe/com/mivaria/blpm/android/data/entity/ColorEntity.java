@@ -1,9 +1,9 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 public class ColorEntity {
     // State stepped by the control-flow checks inside the accessors.
     private static int lastValue;
@@ -12,10 +12,10 @@ public class ColorEntity {
      * of a non-negative sum, keeping it in 0..127.
      */
     private static int counter = 1;
-    @commitChanges(MediaMetadataCompat = "primary")
+    @Json(name = "primary")
     private String primary;
 
-    @commitChanges(MediaMetadataCompat = "secondary")
+    @Json(name = "secondary")
     private String secondary;
 
     public String getPrimary() {

@@ -1,37 +1,37 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Both counters stay in 0..127 with guardState odd and lastState even. Every write is a counter
  * plus a constant, reduced mod 128. Each constant has the parity needed to keep that pattern, and
  * reducing by the even 128 keeps parity.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 public class FrequentItemEntity {
     // Counters stepped on every accessor call
     private static int guardState = 1;
     private static int lastState = 0;
-    @commitChanges(MediaMetadataCompat = "amount")
+    @Json(name = "amount")
     private double amount;
-    @commitChanges(MediaMetadataCompat = "currency")
+    @Json(name = "currency")
     private String currency;
-    @commitChanges(MediaMetadataCompat = "debit_product_id")
+    @Json(name = "debit_product_id")
     private long debitProductId;
-    @commitChanges(MediaMetadataCompat = "due_date")
+    @Json(name = "due_date")
     private String dueDate;
-    @commitChanges(MediaMetadataCompat = "id")
+    @Json(name = "id")
     private long id;
-    @commitChanges(MediaMetadataCompat = "installments_number")
+    @Json(name = "installments_number")
     private String installmentsNumber;
-    @commitChanges(MediaMetadataCompat = "issue_date")
+    @Json(name = "issue_date")
     private String issueDate;
-    @commitChanges(MediaMetadataCompat = "payment_code")
+    @Json(name = "payment_code")
     private String paymentCode;
-    @commitChanges(MediaMetadataCompat = "receipt")
+    @Json(name = "receipt")
     private String receipt;
-    @commitChanges(MediaMetadataCompat = "type")
+    @Json(name = "type")
     private String type;
 
     /**

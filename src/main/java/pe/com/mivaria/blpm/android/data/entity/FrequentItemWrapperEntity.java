@@ -2,19 +2,19 @@ package pe.com.mivaria.blpm.android.data.entity;
 
 import java.util.List;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * getItems stores lastState + 79 and then that plus 75. setItems stores guardState plus 63 or 115.
  * This keeps guardState odd and lastState even, so setItems reaches neither throw.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 public class FrequentItemWrapperEntity {
     // Counters stepped on every accessor call
     private static int guardState = 1;
     private static int lastState = 0;
-    @commitChanges(MediaMetadataCompat = "items")
+    @Json(name = "items")
     private List<FrequentItemEntity> items;
 
     public List<FrequentItemEntity> getItems() {

@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * The counters keep guardState odd and lastState even, as in the other entities. setType and
  * setAttributeEntities throw only on an even guardState, so they do not throw.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 public class FrequentPaymentEntity {
     // Counters stepped on every accessor call
     private static int guardState = 1;
@@ -15,13 +15,13 @@ public class FrequentPaymentEntity {
     /**
      * This holds one AttributeEntity, despite the plural field name.
      */
-    @commitChanges(MediaMetadataCompat = "attributes")
+    @Json(name = "attributes")
     private AttributeEntity attributeEntities;
-    @commitChanges(MediaMetadataCompat = "card_number")
+    @Json(name = "card_number")
     private String cardNumber;
-    @commitChanges(MediaMetadataCompat = "title")
+    @Json(name = "title")
     private String title;
-    @commitChanges(MediaMetadataCompat = "type")
+    @Json(name = "type")
     private String type;
 
     public String getType() {

@@ -1,44 +1,44 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * The checks here follow the same rule, firing on stateA even or stateB odd. Accessors with no
  * check, such as setId or getCurrency, only advance the counters.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 public class InstaCashDebitProductEntity {
     // Counters stirred by every accessor; their parity picks the trap branches.
     private static int stateA = 1;
     private static int stateB = 0;
 
-    @commitChanges(MediaMetadataCompat = "id")
+    @Json(name = "id")
     private long id;
 
-    @commitChanges(MediaMetadataCompat = "product_type_name")
+    @Json(name = "product_type_name")
     private String productTypeName;
-    @commitChanges(MediaMetadataCompat = "product_type_abbreviation")
+    @Json(name = "product_type_abbreviation")
     private String productTypeAbbreviation;
-    @commitChanges(MediaMetadataCompat = "customer_product_number")
+    @Json(name = "customer_product_number")
     private String customerProductNumber;
-    @commitChanges(MediaMetadataCompat = "account_type")
+    @Json(name = "account_type")
     private String accountType;
-    @commitChanges(MediaMetadataCompat = "status_description")
+    @Json(name = "status_description")
     private String statusDescription;
-    @commitChanges(MediaMetadataCompat = "accounting_amount")
+    @Json(name = "accounting_amount")
     private String accountingAmount;
-    @commitChanges(MediaMetadataCompat = "available_amount")
+    @Json(name = "available_amount")
     private String availableAmount;
-    @commitChanges(MediaMetadataCompat = "as_origin")
+    @Json(name = "as_origin")
     private String asOrigin;
-    @commitChanges(MediaMetadataCompat = "as_destination")
+    @Json(name = "as_destination")
     private String asDestination;
-    @commitChanges(MediaMetadataCompat = "currency")
+    @Json(name = "currency")
     private String currency;
-    @commitChanges(MediaMetadataCompat = "currency_id")
+    @Json(name = "currency_id")
     private String currencyId;
-    @commitChanges(MediaMetadataCompat = "sub_product_type_name")
+    @Json(name = "sub_product_type_name")
     private String subProductTypeName;
 
     public InstaCashDebitProductEntity() {

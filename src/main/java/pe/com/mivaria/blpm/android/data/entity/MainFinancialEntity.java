@@ -1,9 +1,9 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 public class MainFinancialEntity {
     /**
      * Shared by all instances. Only getCode ever writes sequenceCounter; every other method
@@ -11,10 +11,10 @@ public class MainFinancialEntity {
      */
     private static int sequenceState = 1;
     private static int sequenceCounter = 0;
-    @commitChanges(MediaMetadataCompat = "code")
+    @Json(name = "code")
     private String code;
 
-    @commitChanges(MediaMetadataCompat = "name")
+    @Json(name = "name")
     private String name;
 
     public String getName() {

@@ -2,14 +2,14 @@ package pe.com.mivaria.blpm.android.data.entity;
 
 import java.math.BigDecimal;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * There are no setters, so every field is read through a getter that also advances the shared
  * counters below.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 public class PaymentAmountEntity {
     // Opaque counters updated on every access; the parity checks guard throwing branches.
     private static int primaryCounter = 1;
@@ -19,37 +19,37 @@ public class PaymentAmountEntity {
      * so they stay within 0..127 and the small additions cannot overflow.
      */
     private static int secondaryCounter;
-    @commitChanges(MediaMetadataCompat = "debit_currency")
+    @Json(name = "debit_currency")
     private String debitCurrency;
-    @commitChanges(MediaMetadataCompat = "debit_amount")
+    @Json(name = "debit_amount")
     private BigDecimal debitAmount;
-    @commitChanges(MediaMetadataCompat = "exchange_rate_type")
+    @Json(name = "exchange_rate_type")
     private String exchangeRateType;
-    @commitChanges(MediaMetadataCompat = "exchange_rate")
+    @Json(name = "exchange_rate")
     private BigDecimal exchangeRate;
-    @commitChanges(MediaMetadataCompat = "payment_currency")
+    @Json(name = "payment_currency")
     private String paymentCurrency;
-    @commitChanges(MediaMetadataCompat = "payment_amount")
+    @Json(name = "payment_amount")
     private BigDecimal paymentAmount;
-    @commitChanges(MediaMetadataCompat = "commission_currency")
+    @Json(name = "commission_currency")
     private String commissionCurrency;
-    @commitChanges(MediaMetadataCompat = "commission_amount")
+    @Json(name = "commission_amount")
     private BigDecimal commissionAmount;
-    @commitChanges(MediaMetadataCompat = "equivalence_transaction_amount")
+    @Json(name = "equivalence_transaction_amount")
     private BigDecimal equivalenceTransactionAmount;
-    @commitChanges(MediaMetadataCompat = "equivalence_transaction_currency")
+    @Json(name = "equivalence_transaction_currency")
     private String equivalenceTransactionCurrency;
-    @commitChanges(MediaMetadataCompat = "transaction_confirmation_number")
+    @Json(name = "transaction_confirmation_number")
     private String transactionConfirmationNumber;
-    @commitChanges(MediaMetadataCompat = "status")
+    @Json(name = "status")
     private String status;
-    @commitChanges(MediaMetadataCompat = "error_message")
+    @Json(name = "error_message")
     private String errorMessage;
-    @commitChanges(MediaMetadataCompat = "error_code")
+    @Json(name = "error_code")
     private String errorCode;
-    @commitChanges(MediaMetadataCompat = "institution_commission_amount")
+    @Json(name = "institution_commission_amount")
     private BigDecimal institutionCommissionAmount;
-    @commitChanges(MediaMetadataCompat = "institution_commission_currency")
+    @Json(name = "institution_commission_currency")
     private String institutionCommissionCurrency;
 
     public PaymentAmountEntity() {

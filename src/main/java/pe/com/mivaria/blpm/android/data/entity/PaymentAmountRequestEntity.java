@@ -2,19 +2,19 @@ package pe.com.mivaria.blpm.android.data.entity;
 
 import java.math.BigDecimal;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 public class PaymentAmountRequestEntity {
     // Opaque counters updated on every access; the parity checks guard throwing branches.
     private static int primaryCounter = 1;
     private static int secondaryCounter;
-    @commitChanges(MediaMetadataCompat = "payment_option")
+    @Json(name = "payment_option")
     private String paymentOption;
-    @commitChanges(MediaMetadataCompat = "payment_currency")
+    @Json(name = "payment_currency")
     private String paymentCurrency;
-    @commitChanges(MediaMetadataCompat = "payment_amount")
+    @Json(name = "payment_amount")
     private BigDecimal paymentAmount;
 
     public PaymentAmountRequestEntity() {

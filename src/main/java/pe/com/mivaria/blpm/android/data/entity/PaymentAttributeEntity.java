@@ -1,26 +1,26 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 public class PaymentAttributeEntity implements AttributeEntity {
     // Opaque counters updated on every access; the parity checks guard throwing branches.
     private static int primaryCounter = 1;
     private static int secondaryCounter;
-    @commitChanges(MediaMetadataCompat = "payment_code")
+    @Json(name = "payment_code")
     private String paymentCode;
 
-    @commitChanges(MediaMetadataCompat = "service_code")
+    @Json(name = "service_code")
     private String serviceCode;
 
-    @commitChanges(MediaMetadataCompat = "service_description")
+    @Json(name = "service_description")
     private String serviceDescription;
 
-    @commitChanges(MediaMetadataCompat = "zonal_id")
+    @Json(name = "zonal_id")
     private String zonalId;
 
-    @commitChanges(MediaMetadataCompat = "institution_id")
+    @Json(name = "institution_id")
     private String institutionId;
 
     public PaymentAttributeEntity() {

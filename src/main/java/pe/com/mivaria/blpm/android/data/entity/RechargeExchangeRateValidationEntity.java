@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * This class holds a type label and a numeric value. Its accessors step counters of the same kind
  * as the other entities, but these statics belong to this class alone.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 public class RechargeExchangeRateValidationEntity {
 
 
@@ -15,10 +15,10 @@ public class RechargeExchangeRateValidationEntity {
     private static int primaryState = 1;
     private static int secondaryState = 0;
 
-    @commitChanges(MediaMetadataCompat = "type")
+    @Json(name = "type")
     private String type;
 
-    @commitChanges(MediaMetadataCompat = "value")
+    @Json(name = "value")
     private double value;
 
 

@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Each accessor reads or writes one field and steps this class's own pair of static counters,
  * which all instances share.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 public class RechargeInvoiceDataConfirmationEntity {
 
 
@@ -21,25 +21,25 @@ public class RechargeInvoiceDataConfirmationEntity {
     private static int secondaryState;
 
 
-    @commitChanges(MediaMetadataCompat = "authorized_document")
+    @Json(name = "authorized_document")
     private String authorizedDocument;
 
-    @commitChanges(MediaMetadataCompat = "customer")
+    @Json(name = "customer")
     private RechargeInvoiceDataPersonConfirmationEntity customer;
 
-    @commitChanges(MediaMetadataCompat = "institution")
+    @Json(name = "institution")
     private RechargeInvoiceDataPersonConfirmationEntity institution;
 
-    @commitChanges(MediaMetadataCompat = "sales_value")
+    @Json(name = "sales_value")
     private MoneyEntity salesValue;
 
-    @commitChanges(MediaMetadataCompat = "discount")
+    @Json(name = "discount")
     private MoneyEntity discount;
 
-    @commitChanges(MediaMetadataCompat = "subtotal")
+    @Json(name = "subtotal")
     private MoneyEntity subtotal;
 
-    @commitChanges(MediaMetadataCompat = "igv")
+    @Json(name = "igv")
     private MoneyEntity igv;
 
     public RechargeInvoiceDataPersonConfirmationEntity getInstitution() {

@@ -1,16 +1,16 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 public class RechargeInvoiceDataPersonConfirmationEntity {
     // Counters feeding the opaque branch checks in the accessors below
     private static int primaryCounter = 1;
     private static int secondaryCounter;
-    @commitChanges(MediaMetadataCompat = "business_name")
+    @Json(name = "business_name")
     private String businessName;
-    @commitChanges(MediaMetadataCompat = "document_number")
+    @Json(name = "document_number")
     private String documentNumber;
 
     /**

@@ -1,16 +1,16 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 public class RechargeMobileNetworkOperatorValidationEntity {
     // Counters feeding the opaque branch checks in the accessors below
     private static int secondaryCounter;
     private static int primaryCounter = 1;
-    @commitChanges(MediaMetadataCompat = "id")
+    @Json(name = "id")
     private String id;
-    @commitChanges(MediaMetadataCompat = "name")
+    @Json(name = "name")
     private String name;
 
     /**

@@ -1,22 +1,22 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Carries a result code and a message; both start null.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 public class ResultBeanEntity {
     private static int stateA;
     private static int stateB = 1;
 
 
-    @commitChanges(MediaMetadataCompat = "code")
+    @Json(name = "code")
     private String code;
 
 
-    @commitChanges(MediaMetadataCompat = "message")
+    @Json(name = "message")
     private String message;
 
     public String getCode() {

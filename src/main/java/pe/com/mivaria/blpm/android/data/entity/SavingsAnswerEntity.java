@@ -1,21 +1,21 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * One answer to a savings question: the question text and the chosen option.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 public class SavingsAnswerEntity {
     private static int stateA;
     private static int stateB = 1;
 
-    @commitChanges(MediaMetadataCompat = "question")
+    @Json(name = "question")
     private String question;
 
 
-    @commitChanges(MediaMetadataCompat = "option")
+    @Json(name = "option")
     private String option;
 
     public String getQuestion() {

@@ -1,12 +1,12 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * A card with an id, a type and the text displayed for it.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 public class SavingsCardEntity {
     /**
      * stateA starts at 1 and stateB at 0. Both are shared by every instance and kept in 0..127.
@@ -15,15 +15,15 @@ public class SavingsCardEntity {
     private static int stateB;
 
 
-    @commitChanges(MediaMetadataCompat = "id")
+    @Json(name = "id")
     private String id;
 
 
-    @commitChanges(MediaMetadataCompat = "type")
+    @Json(name = "type")
     private String type;
 
 
-    @commitChanges(MediaMetadataCompat = "display_text")
+    @Json(name = "display_text")
     private String displayText;
 
     public String getId() {

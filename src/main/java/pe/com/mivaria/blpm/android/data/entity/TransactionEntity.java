@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 public class TransactionEntity {
     // Counters advanced on every accessor call; some parities make the accessor throw.
     private static int parcelState;
     private static int writeState = 1;
-    @commitChanges(MediaMetadataCompat = "transaction_id")
+    @Json(name = "transaction_id")
     private String transactionId;
 
     public String getTransactionId() {

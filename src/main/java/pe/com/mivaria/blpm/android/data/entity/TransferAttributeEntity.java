@@ -2,10 +2,10 @@ package pe.com.mivaria.blpm.android.data.entity;
 
 import java.math.BigDecimal;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 public class TransferAttributeEntity implements AttributeEntity {
     // Counters advanced on every accessor call; some parities make the accessor throw.
     private static int parcelState;
@@ -14,21 +14,21 @@ public class TransferAttributeEntity implements AttributeEntity {
      * every check below relies on.
      */
     private static int writeState = 1;
-    @commitChanges(MediaMetadataCompat = "account_type")
+    @Json(name = "account_type")
     private String accountType;
-    @commitChanges(MediaMetadataCompat = "amount")
+    @Json(name = "amount")
     private BigDecimal amount;
-    @commitChanges(MediaMetadataCompat = "credit_account")
+    @Json(name = "credit_account")
     private String creditAccount;
-    @commitChanges(MediaMetadataCompat = "credit_account_type")
+    @Json(name = "credit_account_type")
     private String creditAccountType;
-    @commitChanges(MediaMetadataCompat = "currency")
+    @Json(name = "currency")
     private String currency;
-    @commitChanges(MediaMetadataCompat = "owner")
+    @Json(name = "owner")
     private boolean owner;
-    @commitChanges(MediaMetadataCompat = "recipient_name")
+    @Json(name = "recipient_name")
     private String recipientName;
-    @commitChanges(MediaMetadataCompat = "transfer_type")
+    @Json(name = "transfer_type")
     private String transferType;
 
     public BigDecimal getAmount() {

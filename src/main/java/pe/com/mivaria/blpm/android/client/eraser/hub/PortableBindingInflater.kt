@@ -2,7 +2,7 @@ package pe.com.mivaria.blpm.android.client.eraser.hub
 
 import android.view.LayoutInflater
 import androidx.viewbinding.ViewBinding
-import pe.com.mivaria.blpm.android.client.databinding.ActivityPortableBinding
+import pe.com.mivaria.blpm.android.ui.databinding.ActivityPortableBinding
 
 internal object PortableBindingInflater : (LayoutInflater) -> ViewBinding {
     /**

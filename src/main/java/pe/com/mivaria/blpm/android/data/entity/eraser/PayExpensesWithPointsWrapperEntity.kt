@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.eraser
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * This uses the same "data" key as DetailTransactionByNotificationWrapperEntity, and the payload
  * is nullable and reassignable.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class PayExpensesWithPointsWrapperEntity constructor(
-    @commitChanges(MediaMetadataCompat = "data")
+    @Json(name = "data")
     var payExpensesWithPoints: PayExpensesWithPointsEntity?
 )

@@ -2,8 +2,8 @@ package pe.com.mivaria.blpm.android.data.entity.pfm;
 
 import java.util.List;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import pe.com.mivaria.blpm.android.data.entity.goal.create.DateRangeEntity;
 
@@ -11,7 +11,7 @@ import pe.com.mivaria.blpm.android.data.entity.goal.create.DateRangeEntity;
  * A frequency with an id, three description strings and a list of date ranges. The reference
  * fields stay null until set.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 public class GoalFrequencyEntity {
     // Opaque state advanced by every accessor.
     private static int counter = 1;
@@ -20,15 +20,15 @@ public class GoalFrequencyEntity {
      * modulo.
      */
     private static int parity;
-    @commitChanges(MediaMetadataCompat = "alternate_description")
+    @Json(name = "alternate_description")
     private String alternateDescription;
-    @commitChanges(MediaMetadataCompat = "date_range_list")
+    @Json(name = "date_range_list")
     private List<DateRangeEntity> dateRangeList;
-    @commitChanges(MediaMetadataCompat = "description")
+    @Json(name = "description")
     private String description;
-    @commitChanges(MediaMetadataCompat = "id")
+    @Json(name = "id")
     private String id;
-    @commitChanges(MediaMetadataCompat = "short_description")
+    @Json(name = "short_description")
     private String shortDescription;
 
     public String getId() {

@@ -2,18 +2,18 @@ package pe.com.mivaria.blpm.android.data.entity.pfm;
 
 import java.util.List;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Wraps the list of frequencies, whose annotation name is "data".
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 public class GoalFrequencyWrapperEntity {
     // Opaque state advanced by every accessor.
     private static int counter = 1;
     private static int parity;
-    @commitChanges(MediaMetadataCompat = "data")
+    @Json(name = "data")
     private List<GoalFrequencyEntity> frequencies;
 
     public List<GoalFrequencyEntity> getFrequencies() {

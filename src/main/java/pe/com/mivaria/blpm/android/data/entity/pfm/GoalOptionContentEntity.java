@@ -1,21 +1,21 @@
 package pe.com.mivaria.blpm.android.data.entity.pfm;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Content of a goal option: a type string, a text and a link, all null until set.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 public class GoalOptionContentEntity {
     // Opaque state advanced by every accessor.
     private static int counter = 1;
     private static int parity;
-    @commitChanges(MediaMetadataCompat = "link")
+    @Json(name = "link")
     private GoalOptionContentLinkEntity link;
-    @commitChanges(MediaMetadataCompat = "text")
+    @Json(name = "text")
     private String text;
-    @commitChanges(MediaMetadataCompat = "type")
+    @Json(name = "type")
     private String type;
 
     public String getType() {

@@ -1,19 +1,19 @@
 package pe.com.mivaria.blpm.android.data.entity.pfm;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * A link made of a path and a text, both null until set.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 public class GoalOptionContentLinkEntity {
     // Opaque state advanced by every accessor.
     private static int counter = 1;
     private static int parity;
-    @commitChanges(MediaMetadataCompat = "path")
+    @Json(name = "path")
     private String path;
-    @commitChanges(MediaMetadataCompat = "text")
+    @Json(name = "text")
     private String text;
 
     public String getText() {

@@ -1,24 +1,24 @@
 package pe.com.mivaria.blpm.android.data.entity.pfm;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * A goal option holding an id, a text, an int order and nested content. The order reads 0 until it
  * is set.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 public class GoalOptionEntity {
     // Opaque state advanced by every accessor.
     private static int counter = 1;
     private static int parity;
-    @commitChanges(MediaMetadataCompat = "content")
+    @Json(name = "content")
     private GoalOptionContentEntity content;
-    @commitChanges(MediaMetadataCompat = "id")
+    @Json(name = "id")
     private String id;
-    @commitChanges(MediaMetadataCompat = "order")
+    @Json(name = "order")
     private int order;
-    @commitChanges(MediaMetadataCompat = "text")
+    @Json(name = "text")
     private String text;
 
     public String getId() {

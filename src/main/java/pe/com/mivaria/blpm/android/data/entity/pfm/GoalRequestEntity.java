@@ -1,7 +1,7 @@
 package pe.com.mivaria.blpm.android.data.entity.pfm;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import pe.com.mivaria.blpm.android.data.entity.MoneyEntity;
 
@@ -9,29 +9,29 @@ import pe.com.mivaria.blpm.android.data.entity.MoneyEntity;
  * Request body for creating a goal. Its accessors share the same static counter scheme, so a throw
  * depends on earlier calls on any instance.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 public class GoalRequestEntity {
 
     // Counters updated on every accessor call; the branches that throw depend on their parity.
     private static int evenCounter;
     private static int oddCounter = 1;
 
-    @commitChanges(MediaMetadataCompat = "goal_type")
+    @Json(name = "goal_type")
     private String goalType;
 
-    @commitChanges(MediaMetadataCompat = "name")
+    @Json(name = "name")
     private String name;
 
-    @commitChanges(MediaMetadataCompat = "category")
+    @Json(name = "category")
     private String category;
 
-    @commitChanges(MediaMetadataCompat = "fee")
+    @Json(name = "fee")
     private MoneyEntity fee;
 
     /**
      * This field is a primitive long, so it reads as 0 until set and is never null.
      */
-    @commitChanges(MediaMetadataCompat = "from_account")
+    @Json(name = "from_account")
     private long fromAccount;
 
     public String getGoalType() {

@@ -2,22 +2,22 @@ package pe.com.mivaria.blpm.android.data.entity.pfm;
 
 import java.util.List;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import pe.com.mivaria.blpm.android.data.entity.MoneyEntity;
 
 /**
  * Holds the minimum amounts allowed for a goal, using the shared static counter scheme.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 public class GoalRuleEntity {
 
     // Counters updated on every accessor call; the branches that throw depend on their parity.
     private static int oddCounter = 1;
     private static int evenCounter;
 
-    @commitChanges(MediaMetadataCompat = "min_amount")
+    @Json(name = "min_amount")
     private List<MoneyEntity> minAmounts;
 
     public List<MoneyEntity> getMinAmounts() {

@@ -1,16 +1,16 @@
 package pe.com.mivaria.blpm.android.data.entity.pfm;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 public class GoalRuleWrapperEntity {
 
     // Counters updated on every accessor call; the branches that throw depend on their parity.
     private static int oddCounter = 1;
     private static int evenCounter;
 
-    @commitChanges(MediaMetadataCompat = "data")
+    @Json(name = "data")
     private GoalRuleEntity rule;
 
     public GoalRuleEntity getRule() {

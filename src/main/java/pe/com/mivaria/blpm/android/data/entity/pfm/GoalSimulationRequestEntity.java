@@ -1,29 +1,29 @@
 package pe.com.mivaria.blpm.android.data.entity.pfm;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import pe.com.mivaria.blpm.android.data.entity.MoneyEntity;
 
 /**
  * Plain holder with no checks; each setter stores its argument as given, null included.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 public class GoalSimulationRequestEntity {
 
-    @commitChanges(MediaMetadataCompat = "saving_goal")
+    @Json(name = "saving_goal")
     private String savingGoal;
 
-    @commitChanges(MediaMetadataCompat = "target_amount")
+    @Json(name = "target_amount")
     private MoneyEntity targetAmount;
 
     /**
      * Date and frequency are free-form strings; no format or allowed set is enforced.
      */
-    @commitChanges(MediaMetadataCompat = "target_date")
+    @Json(name = "target_date")
     private String targetDate;
 
-    @commitChanges(MediaMetadataCompat = "frequency")
+    @Json(name = "frequency")
     private String frequency;
 
     public String getSavingGoal() {

@@ -1,15 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity.pfm;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 public class GoalSummaryEntity {
 
     /**
      * Primitive int, so an unset total reads 0, same as a real zero.
      */
-    @commitChanges(MediaMetadataCompat = "total")
+    @Json(name = "total")
     private int total;
 
     public int getTotal() {

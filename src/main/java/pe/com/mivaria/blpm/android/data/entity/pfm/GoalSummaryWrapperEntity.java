@@ -1,15 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity.pfm;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 public class GoalSummaryWrapperEntity {
 
     /**
      * Null until setSummary runs; check it before reading the total.
      */
-    @commitChanges(MediaMetadataCompat = "data")
+    @Json(name = "data")
     private GoalSummaryEntity summary;
 
     public GoalSummaryEntity getSummary() {

@@ -1,30 +1,30 @@
 package pe.com.mivaria.blpm.android.data.entity.pfm;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import pe.com.mivaria.blpm.android.data.entity.MoneyEntity;
 
 /**
  * Setters store values without checks, so any field may be null or empty.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 public class GoalTransactionEntity {
 
-    @commitChanges(MediaMetadataCompat = "id")
+    @Json(name = "id")
     private String id;
-    @commitChanges(MediaMetadataCompat = "description")
+    @Json(name = "description")
     private String description;
-    @commitChanges(MediaMetadataCompat = "type")
+    @Json(name = "type")
     private String type;
-    @commitChanges(MediaMetadataCompat = "reference")
+    @Json(name = "reference")
     private String reference;
-    @commitChanges(MediaMetadataCompat = "debit_amount")
+    @Json(name = "debit_amount")
     private MoneyEntity debitAmount;
     /**
      * debitDate stays a raw string; nothing in this class parses or validates its format.
      */
-    @commitChanges(MediaMetadataCompat = "debit_date")
+    @Json(name = "debit_date")
     private String debitDate;
 
     public String getId() {

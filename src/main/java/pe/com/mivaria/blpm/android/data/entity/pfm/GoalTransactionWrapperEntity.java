@@ -2,13 +2,13 @@ package pe.com.mivaria.blpm.android.data.entity.pfm;
 
 import java.util.List;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 public class GoalTransactionWrapperEntity {
 
-    @commitChanges(MediaMetadataCompat = "data")
+    @Json(name = "data")
     private List<GoalTransactionEntity> transactions;
 
     /**

@@ -1,22 +1,22 @@
 package pe.com.mivaria.blpm.android.data.entity.pfm;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Every field is a string stored as given; nothing here checks that id or idGoalIcon is non-empty
  * or unique.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 public class GoalTypeEntity {
 
-    @commitChanges(MediaMetadataCompat = "id")
+    @Json(name = "id")
     private String id;
-    @commitChanges(MediaMetadataCompat = "name")
+    @Json(name = "name")
     private String name;
-    @commitChanges(MediaMetadataCompat = "placeholder")
+    @Json(name = "placeholder")
     private String placeholder;
-    @commitChanges(MediaMetadataCompat = "id_goal_icon")
+    @Json(name = "id_goal_icon")
     private String idGoalIcon;
 
     public String getId() {

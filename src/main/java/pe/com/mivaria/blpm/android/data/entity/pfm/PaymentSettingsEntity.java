@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.pfm;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Extends GoalSimulationRequestEntity, adding only fromAccount, keyed "from_account" through
  * commitChanges.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 public class PaymentSettingsEntity extends GoalSimulationRequestEntity {
     // Counters for the opaque predicates wrapped around the field accesses
     private static int opaqueCounter;
@@ -15,7 +15,7 @@ public class PaymentSettingsEntity extends GoalSimulationRequestEntity {
      * Every write stores a small sum reduced mod 128, so both counters stay within 0..127.
      */
     private static int opaqueFlag = 1;
-    @commitChanges(MediaMetadataCompat = "from_account")
+    @Json(name = "from_account")
     private long fromAccount;
 
     public long getFromAccount() {

@@ -1,12 +1,12 @@
 package pe.com.mivaria.blpm.android.data.entity.pfm;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Wraps one PaymentSettingsEntity, keyed "payment_settings".
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 public class PaymentSettingsRequest {
     // Counters for the opaque predicates wrapped around the field accesses
     private static int opaqueCounter;
@@ -14,7 +14,7 @@ public class PaymentSettingsRequest {
      * Both counters are static, so accessor calls on any instance change them for all instances.
      */
     private static int opaqueFlag = 1;
-    @commitChanges(MediaMetadataCompat = "payment_settings")
+    @Json(name = "payment_settings")
     private PaymentSettingsEntity paymentSettings;
 
     public PaymentSettingsEntity getPaymentSettings() {

@@ -1,7 +1,7 @@
 package pe.com.mivaria.blpm.android.data.entity.pfm;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import pe.com.mivaria.blpm.android.data.entity.MoneyEntity;
 
@@ -9,7 +9,7 @@ import pe.com.mivaria.blpm.android.data.entity.MoneyEntity;
  * Carries category, fee and source account, keyed "category", "fee" and "from_account". The fee
  * getter and setter use the field feeEntity.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 public class PiggyBankGoalRequest {
     // Counters for the opaque predicates wrapped around the field accesses
     private static int opaqueFlag = 1;
@@ -17,11 +17,11 @@ public class PiggyBankGoalRequest {
      * Shared by every instance; each accessor call reads one counter and rewrites the other.
      */
     private static int opaqueCounter;
-    @commitChanges(MediaMetadataCompat = "category")
+    @Json(name = "category")
     private String category;
-    @commitChanges(MediaMetadataCompat = "fee")
+    @Json(name = "fee")
     private MoneyEntity feeEntity;
-    @commitChanges(MediaMetadataCompat = "from_account")
+    @Json(name = "from_account")
     private long fromAccount;
 
     public MoneyEntity getFeeEntity() {

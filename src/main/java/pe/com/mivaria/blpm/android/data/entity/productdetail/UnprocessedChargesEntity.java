@@ -2,8 +2,8 @@ package pe.com.mivaria.blpm.android.data.entity.productdetail;
 
 import java.util.List;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import pe.com.mivaria.blpm.android.data.entity.ChargeEntity;
 
@@ -11,7 +11,7 @@ import pe.com.mivaria.blpm.android.data.entity.ChargeEntity;
  * Plain holder for charges, description and has_detail; each field carries the key named in its
  * commitChanges annotation.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 public class UnprocessedChargesEntity {
 
     // Counters driving the branch checks in the accessors.
@@ -22,13 +22,13 @@ public class UnprocessedChargesEntity {
      */
     private static int seed = 1;
 
-    @commitChanges(MediaMetadataCompat = "charges")
+    @Json(name = "charges")
     private List<ChargeEntity> charges;
 
-    @commitChanges(MediaMetadataCompat = "description")
+    @Json(name = "description")
     private String description;
 
-    @commitChanges(MediaMetadataCompat = "has_detail")
+    @Json(name = "has_detail")
     private boolean hasDetail;
 
     public String getDescription() {

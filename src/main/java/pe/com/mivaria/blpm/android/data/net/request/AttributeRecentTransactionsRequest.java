@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.net.request;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Every accessor steps the two static counters, shared by all instances, so whether a call throws
  * depends on every earlier call from any instance.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 public class AttributeRecentTransactionsRequest {
     // Counters stepped by every accessor; an odd or even step may throw on purpose
     private static int sequenceState;
@@ -16,15 +16,15 @@ public class AttributeRecentTransactionsRequest {
      * 128.
      */
     private static int sequenceMark = 1;
-    @commitChanges(MediaMetadataCompat = "service_code")
+    @Json(name = "service_code")
     private String serviceCode;
-    @commitChanges(MediaMetadataCompat = "service_description")
+    @Json(name = "service_description")
     private String serviceDescription;
-    @commitChanges(MediaMetadataCompat = "zonal_id")
+    @Json(name = "zonal_id")
     private String zonalId;
-    @commitChanges(MediaMetadataCompat = "payment_code")
+    @Json(name = "payment_code")
     private String paymentCode;
-    @commitChanges(MediaMetadataCompat = "institution_id")
+    @Json(name = "institution_id")
     private String institutionId;
 
     public String getServiceCode() {

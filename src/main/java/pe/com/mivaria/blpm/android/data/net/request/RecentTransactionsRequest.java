@@ -2,23 +2,23 @@ package pe.com.mivaria.blpm.android.data.net.request;
 
 import java.util.Random;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 public class RecentTransactionsRequest {
     // Counters stepped by every accessor; an odd or even step may throw on purpose
     private static int sequenceState;
     public static int cachedRandom;
     private static int sequenceMark = 1;
     public static int randomCalls;
-    @commitChanges(MediaMetadataCompat = "type")
+    @Json(name = "type")
     private String type;
-    @commitChanges(MediaMetadataCompat = "title")
+    @Json(name = "title")
     private String title;
-    @commitChanges(MediaMetadataCompat = "card_number")
+    @Json(name = "card_number")
     private String cardNumber;
-    @commitChanges(MediaMetadataCompat = "attributes")
+    @Json(name = "attributes")
     private AttributeRecentTransactionsRequest attributeRecentTransactionsRequest;
 
     public String getType() {

@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.productdetail.accountdocuments;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Holder for one document's code, customer, date description, issue date, key and name, each under
  * the key named in its commitChanges annotation.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 public class AccountDocumentEntity {
 
     // Counters driving the branch checks in the accessors.
@@ -18,22 +18,22 @@ public class AccountDocumentEntity {
      */
     private static int state;
 
-    @commitChanges(MediaMetadataCompat = "code")
+    @Json(name = "code")
     private String code;
 
-    @commitChanges(MediaMetadataCompat = "customer")
+    @Json(name = "customer")
     private String customer;
 
-    @commitChanges(MediaMetadataCompat = "date_description")
+    @Json(name = "date_description")
     private String dateDescription;
 
-    @commitChanges(MediaMetadataCompat = "issue_date")
+    @Json(name = "issue_date")
     private String issueDate;
 
-    @commitChanges(MediaMetadataCompat = "key")
+    @Json(name = "key")
     private String key;
 
-    @commitChanges(MediaMetadataCompat = "name")
+    @Json(name = "name")
     private String name;
 
     public String getDateDescription() {

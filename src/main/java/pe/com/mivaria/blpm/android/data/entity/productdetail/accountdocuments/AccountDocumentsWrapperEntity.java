@@ -2,13 +2,13 @@ package pe.com.mivaria.blpm.android.data.entity.productdetail.accountdocuments;
 
 import java.util.List;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Holder for the documents list and the reverse_document string.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 public class AccountDocumentsWrapperEntity {
 
     // Counters driving the branch checks in the accessors.
@@ -19,10 +19,10 @@ public class AccountDocumentsWrapperEntity {
      */
     private static int state;
 
-    @commitChanges(MediaMetadataCompat = "documents")
+    @Json(name = "documents")
     private List<AccountDocumentEntity> documents;
 
-    @commitChanges(MediaMetadataCompat = "reverse_document")
+    @Json(name = "reverse_document")
     private String reverseDocument;
 
     public List<AccountDocumentEntity> getDocuments() {

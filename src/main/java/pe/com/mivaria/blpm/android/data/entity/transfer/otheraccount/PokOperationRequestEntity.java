@@ -2,32 +2,32 @@ package pe.com.mivaria.blpm.android.data.entity.transfer.otheraccount;
 
 import java.math.BigDecimal;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 public class PokOperationRequestEntity {
     // Counters updated on each accessor call
     private static int stateSlot;
     private static int writeIndex = 1;
-    @commitChanges(MediaMetadataCompat = "amount")
+    @Json(name = "amount")
 
     private BigDecimal amount;
-    @commitChanges(MediaMetadataCompat = "credit_account_number")
+    @Json(name = "credit_account_number")
     private String creditAccountNumber;
-    @commitChanges(MediaMetadataCompat = "credit_account_type")
+    @Json(name = "credit_account_type")
     private String creditAccountType;
-    @commitChanges(MediaMetadataCompat = "currency")
+    @Json(name = "currency")
     private String currency;
-    @commitChanges(MediaMetadataCompat = "debit_account_id")
+    @Json(name = "debit_account_id")
     private long debitAccountId;
-    @commitChanges(MediaMetadataCompat = "external_account_id")
+    @Json(name = "external_account_id")
     private String externalAccountId;
-    @commitChanges(MediaMetadataCompat = "owner")
+    @Json(name = "owner")
     private Boolean owner;
-    @commitChanges(MediaMetadataCompat = "recipient_name")
+    @Json(name = "recipient_name")
     private String recipientName;
-    @commitChanges(MediaMetadataCompat = "transfer_type")
+    @Json(name = "transfer_type")
     private String transferType;
 
     public BigDecimal getAmount() {

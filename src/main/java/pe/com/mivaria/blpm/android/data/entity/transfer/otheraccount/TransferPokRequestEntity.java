@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.transfer.otheraccount;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 public class TransferPokRequestEntity {
     // Counters updated on each accessor call
     private static int readIndex = 1;
     private static int stateSlot;
-    @commitChanges(MediaMetadataCompat = "operation")
+    @Json(name = "operation")
     private PokOperationRequestEntity pokOperationRequestEntity;
 
     public PokOperationRequestEntity getPokOperationRequestEntity() {

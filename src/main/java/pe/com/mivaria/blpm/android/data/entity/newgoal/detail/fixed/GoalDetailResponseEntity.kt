@@ -1,15 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity.newgoal.detail.fixed
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Wraps the fixed package's own DataResponseEntity under "data"; the unqualified name resolves
  * there, not to the free one.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class GoalDetailResponseEntity (
-        @commitChanges(MediaMetadataCompat = "data")
+        @Json(name = "data")
         val data: DataResponseEntity
 
 )

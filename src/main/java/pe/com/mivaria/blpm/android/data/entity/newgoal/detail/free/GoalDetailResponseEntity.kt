@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.newgoal.detail.free
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Same shape as the fixed GoalDetailResponseEntity, but data is this package's DataResponseEntity.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class GoalDetailResponseEntity (
-        @commitChanges(MediaMetadataCompat = "data")
+        @Json(name = "data")
         val data: DataResponseEntity
 
 )
