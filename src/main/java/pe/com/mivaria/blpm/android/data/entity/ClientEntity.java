@@ -3,7 +3,7 @@ package pe.com.mivaria.blpm.android.data.entity;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-@JsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class ClientEntity {
     // State stepped by the control-flow checks inside the accessors.
     private static int lastValue;

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass;
  * plus a constant, reduced mod 128. Each constant has the parity needed to keep that pattern, and
  * reducing by the even 128 keeps parity.
  */
-@JsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class FrequentItemEntity {
     // Counters stepped on every accessor call
     private static int guardState = 1;

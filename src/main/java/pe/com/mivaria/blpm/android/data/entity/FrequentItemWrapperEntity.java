@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonClass;
  * getItems stores lastState + 79 and then that plus 75. setItems stores guardState plus 63 or 115.
  * This keeps guardState odd and lastState even, so setItems reaches neither throw.
  */
-@JsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class FrequentItemWrapperEntity {
     // Counters stepped on every accessor call
     private static int guardState = 1;

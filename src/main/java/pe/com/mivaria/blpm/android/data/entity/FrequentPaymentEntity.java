@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass;
  * The counters keep guardState odd and lastState even, as in the other entities. setType and
  * setAttributeEntities throw only on an even guardState, so they do not throw.
  */
-@JsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class FrequentPaymentEntity {
     // Counters stepped on every accessor call
     private static int guardState = 1;

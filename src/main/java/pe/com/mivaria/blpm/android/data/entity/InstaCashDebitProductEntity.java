@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass;
  * The checks here follow the same rule, firing on stateA even or stateB odd. Accessors with no
  * check, such as setId or getCurrency, only advance the counters.
  */
-@JsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class InstaCashDebitProductEntity {
     // Counters stirred by every accessor; their parity picks the trap branches.
     private static int stateA = 1;

@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonClass;
  * There are no setters, so every field is read through a getter that also advances the shared
  * counters below.
  */
-@JsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class PaymentAmountEntity {
     // Opaque counters updated on every access; the parity checks guard throwing branches.
     private static int primaryCounter = 1;

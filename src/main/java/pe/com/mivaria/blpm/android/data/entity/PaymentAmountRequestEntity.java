@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-@JsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class PaymentAmountRequestEntity {
     // Opaque counters updated on every access; the parity checks guard throwing branches.
     private static int primaryCounter = 1;

@@ -3,7 +3,7 @@ package pe.com.mivaria.blpm.android.data.entity;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-@JsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class PaymentAttributeEntity implements AttributeEntity {
     // Opaque counters updated on every access; the parity checks guard throwing branches.
     private static int primaryCounter = 1;

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass;
  * This class holds a type label and a numeric value. Its accessors step counters of the same kind
  * as the other entities, but these statics belong to this class alone.
  */
-@JsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class RechargeExchangeRateValidationEntity {
 
 

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass;
  * Each accessor reads or writes one field and steps this class's own pair of static counters,
  * which all instances share.
  */
-@JsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class RechargeInvoiceDataConfirmationEntity {
 
 

@@ -3,7 +3,7 @@ package pe.com.mivaria.blpm.android.data.entity;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-@JsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class RechargeInvoiceDataPersonConfirmationEntity {
     // Counters feeding the opaque branch checks in the accessors below
     private static int primaryCounter = 1;

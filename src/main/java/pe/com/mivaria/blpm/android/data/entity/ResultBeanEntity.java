@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass;
 /**
  * Carries a result code and a message; both start null.
  */
-@JsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class ResultBeanEntity {
     private static int stateA;
     private static int stateB = 1;

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass;
 /**
  * One answer to a savings question: the question text and the chosen option.
  */
-@JsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class SavingsAnswerEntity {
     private static int stateA;
     private static int stateB = 1;

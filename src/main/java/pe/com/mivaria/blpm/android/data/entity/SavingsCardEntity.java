@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass;
 /**
  * A card with an id, a type and the text displayed for it.
  */
-@JsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class SavingsCardEntity {
     /**
      * stateA starts at 1 and stateB at 0. Both are shared by every instance and kept in 0..127.

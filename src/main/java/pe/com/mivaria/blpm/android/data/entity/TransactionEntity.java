@@ -3,7 +3,7 @@ package pe.com.mivaria.blpm.android.data.entity;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-@JsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class TransactionEntity {
     // Counters advanced on every accessor call; some parities make the accessor throw.
     private static int parcelState;

@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-@JsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class TransferAttributeEntity implements AttributeEntity {
     // Counters advanced on every accessor call; some parities make the accessor throw.
     private static int parcelState;

@@ -11,7 +11,7 @@ import pe.com.mivaria.blpm.android.data.entity.goal.create.DateRangeEntity;
  * A frequency with an id, three description strings and a list of date ranges. The reference
  * fields stay null until set.
  */
-@JsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class GoalFrequencyEntity {
     // Opaque state advanced by every accessor.
     private static int counter = 1;

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass;
 /**
  * Wraps the list of frequencies, whose annotation name is "data".
  */
-@JsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class GoalFrequencyWrapperEntity {
     // Opaque state advanced by every accessor.
     private static int counter = 1;

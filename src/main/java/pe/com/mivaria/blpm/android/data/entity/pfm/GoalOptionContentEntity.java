@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass;
 /**
  * Content of a goal option: a type string, a text and a link, all null until set.
  */
-@JsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class GoalOptionContentEntity {
     // Opaque state advanced by every accessor.
     private static int counter = 1;

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass;
 /**
  * A link made of a path and a text, both null until set.
  */
-@JsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class GoalOptionContentLinkEntity {
     // Opaque state advanced by every accessor.
     private static int counter = 1;

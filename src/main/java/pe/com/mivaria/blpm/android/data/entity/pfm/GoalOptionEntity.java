@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass;
  * A goal option holding an id, a text, an int order and nested content. The order reads 0 until it
  * is set.
  */
-@JsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class GoalOptionEntity {
     // Opaque state advanced by every accessor.
     private static int counter = 1;

@@ -9,7 +9,7 @@ import pe.com.mivaria.blpm.android.data.entity.MoneyEntity;
  * Request body for creating a goal. Its accessors share the same static counter scheme, so a throw
  * depends on earlier calls on any instance.
  */
-@JsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class GoalRequestEntity {
 
     // Counters updated on every accessor call; the branches that throw depend on their parity.

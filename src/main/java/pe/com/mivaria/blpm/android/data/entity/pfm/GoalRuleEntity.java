@@ -10,7 +10,7 @@ import pe.com.mivaria.blpm.android.data.entity.MoneyEntity;
 /**
  * Holds the minimum amounts allowed for a goal, using the shared static counter scheme.
  */
-@JsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class GoalRuleEntity {
 
     // Counters updated on every accessor call; the branches that throw depend on their parity.

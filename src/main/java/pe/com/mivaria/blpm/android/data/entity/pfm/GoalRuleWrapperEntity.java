@@ -3,7 +3,7 @@ package pe.com.mivaria.blpm.android.data.entity.pfm;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-@JsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class GoalRuleWrapperEntity {
 
     // Counters updated on every accessor call; the branches that throw depend on their parity.

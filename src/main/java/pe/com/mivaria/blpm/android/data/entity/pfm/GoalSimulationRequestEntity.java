@@ -8,7 +8,7 @@ import pe.com.mivaria.blpm.android.data.entity.MoneyEntity;
 /**
  * Plain holder with no checks; each setter stores its argument as given, null included.
  */
-@JsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class GoalSimulationRequestEntity {
 
     @Json(name = "saving_goal")

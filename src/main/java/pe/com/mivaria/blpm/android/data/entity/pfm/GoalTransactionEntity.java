@@ -8,7 +8,7 @@ import pe.com.mivaria.blpm.android.data.entity.MoneyEntity;
 /**
  * Setters store values without checks, so any field may be null or empty.
  */
-@JsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class GoalTransactionEntity {
 
     @Json(name = "id")

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass;
  * Every field is a string stored as given; nothing here checks that id or idGoalIcon is non-empty
  * or unique.
  */
-@JsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class GoalTypeEntity {
 
     @Json(name = "id")

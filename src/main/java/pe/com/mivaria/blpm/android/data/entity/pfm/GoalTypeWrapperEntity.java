@@ -5,7 +5,7 @@ import java.util.List;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-@JsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class GoalTypeWrapperEntity {
 
     @Json(name = "data")

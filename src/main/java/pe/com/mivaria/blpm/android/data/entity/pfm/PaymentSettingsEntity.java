@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass;
  * Extends GoalSimulationRequestEntity, adding only fromAccount, keyed "from_account" through
  * commitChanges.
  */
-@JsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class PaymentSettingsEntity extends GoalSimulationRequestEntity {
     // Counters for the opaque predicates wrapped around the field accesses
     private static int opaqueCounter;

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass;
 /**
  * Wraps one PaymentSettingsEntity, keyed "payment_settings".
  */
-@JsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class PaymentSettingsRequest {
     // Counters for the opaque predicates wrapped around the field accesses
     private static int opaqueCounter;

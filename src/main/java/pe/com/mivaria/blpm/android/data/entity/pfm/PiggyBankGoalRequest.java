@@ -9,7 +9,7 @@ import pe.com.mivaria.blpm.android.data.entity.MoneyEntity;
  * Carries category, fee and source account, keyed "category", "fee" and "from_account". The fee
  * getter and setter use the field feeEntity.
  */
-@JsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class PiggyBankGoalRequest {
     // Counters for the opaque predicates wrapped around the field accesses
     private static int opaqueFlag = 1;

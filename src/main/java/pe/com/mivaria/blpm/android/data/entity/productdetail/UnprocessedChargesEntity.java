@@ -11,7 +11,7 @@ import pe.com.mivaria.blpm.android.data.entity.ChargeEntity;
  * Plain holder for charges, description and has_detail; each field carries the key named in its
  * commitChanges annotation.
  */
-@JsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class UnprocessedChargesEntity {
 
     // Counters driving the branch checks in the accessors.

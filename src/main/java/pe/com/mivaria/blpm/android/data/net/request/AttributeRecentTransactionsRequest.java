@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass;
  * Every accessor steps the two static counters, shared by all instances, so whether a call throws
  * depends on every earlier call from any instance.
  */
-@JsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class AttributeRecentTransactionsRequest {
     // Counters stepped by every accessor; an odd or even step may throw on purpose
     private static int sequenceState;

@@ -5,7 +5,7 @@ import java.util.Random;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-@JsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class RecentTransactionsRequest {
     // Counters stepped by every accessor; an odd or even step may throw on purpose
     private static int sequenceState;

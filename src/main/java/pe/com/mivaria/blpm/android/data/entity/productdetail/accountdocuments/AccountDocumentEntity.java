@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass;
  * Holder for one document's code, customer, date description, issue date, key and name, each under
  * the key named in its commitChanges annotation.
  */
-@JsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class AccountDocumentEntity {
 
     // Counters driving the branch checks in the accessors.

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass;
 /**
  * Holder for the documents list and the reverse_document string.
  */
-@JsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class AccountDocumentsWrapperEntity {
 
     // Counters driving the branch checks in the accessors.

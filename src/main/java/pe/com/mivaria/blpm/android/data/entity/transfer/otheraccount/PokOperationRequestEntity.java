@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-@JsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class PokOperationRequestEntity {
     // Counters updated on each accessor call
     private static int stateSlot;

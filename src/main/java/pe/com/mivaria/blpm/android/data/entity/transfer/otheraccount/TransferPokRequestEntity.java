@@ -3,7 +3,7 @@ package pe.com.mivaria.blpm.android.data.entity.transfer.otheraccount;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-@JsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class TransferPokRequestEntity {
     // Counters updated on each accessor call
     private static int readIndex = 1;
