@@ -1,26 +1,26 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.FieldName;
-import o.KeepMembers;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * The states start at 1 and 0 and stay within 0..127. They are static, so all instances share
  * them.
  */
-@KeepMembers(value = true)
+@JsonClass(generateAdapter = false)
 public class AgencyEntity {
 
     // Counters stepped by every accessor; some parities make an accessor throw.
     private static int primaryState = 1;
     private static int secondaryState = 0;
 
-    @FieldName(value = "address")
+    @Json(name = "address")
     private String address;
 
-    @FieldName(value = "name")
+    @Json(name = "name")
     private String name;
 
-    @FieldName(value = "phone")
+    @Json(name = "phone")
     private String phone;
 
     /**

@@ -1,22 +1,22 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.FieldName;
-import o.KeepMembers;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * No setter is declared, and nothing in this class writes id or message.
  */
-@KeepMembers(value = true)
+@JsonClass(generateAdapter = false)
 public class AlertEntity {
 
     // Counters stepped by every accessor; some parities make an accessor throw.
     private static int primaryState = 1;
     private static int secondaryState = 0;
 
-    @FieldName(value = "id")
+    @Json(name = "id")
     private String id;
 
-    @FieldName(value = "message")
+    @Json(name = "message")
     private String message;
 
     /**

@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import common.FieldName;
-import common.Keep;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * The annotation names differ from the field names; status is named "p2p". Renaming a Java field
  * leaves those names as they are.
  */
-@Keep(read = true)
+@JsonClass(generateAdapter = false)
 public class EligibilityEntity {
 
     // State for the opaque checks in the accessors; it never affects returned values.
@@ -18,11 +18,11 @@ public class EligibilityEntity {
      */
     private static int cursor;
 
-    @FieldName(value = "p2p")
+    @Json(name = "p2p")
     private String status;
-    @FieldName(value = "show_tokenization_card")
+    @Json(name = "show_tokenization_card")
     private String showTokenizationCard;
-    @FieldName(value = "show_new_fx")
+    @Json(name = "show_new_fx")
     private String showNewFx;
 
     public String getStatus() {

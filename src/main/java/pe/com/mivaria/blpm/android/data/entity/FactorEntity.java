@@ -1,9 +1,9 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import common.FieldName;
-import common.Keep;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@Keep(read = true)
+@JsonClass(generateAdapter = false)
 public class FactorEntity {
 
     // State for the opaque checks in the accessors; it never affects returned values.
@@ -14,13 +14,13 @@ public class FactorEntity {
      * This class has no setters; none of its methods write these four fields. The primitive
      * boolean reads false by default.
      */
-    @FieldName(value = "default_auth")
+    @Json(name = "default_auth")
     private boolean defaultAuth;
-    @FieldName(value = "status")
+    @Json(name = "status")
     private String status;
-    @FieldName(value = "type")
+    @Json(name = "type")
     private String type;
-    @FieldName(value = "value")
+    @Json(name = "value")
     private String value;
 
     public String getType() {

@@ -1,18 +1,18 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import common.FieldName;
-import common.Keep;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@Keep(read = true)
+@JsonClass(generateAdapter = false)
 public class FinancialEntity {
 
     // State for the opaque checks in the accessors; it never affects returned values.
     private static int counter = 1;
     private static int cursor;
 
-    @FieldName(value = "name")
+    @Json(name = "name")
     private String name;
-    @FieldName(value = "code")
+    @Json(name = "code")
     private String code;
 
     /**

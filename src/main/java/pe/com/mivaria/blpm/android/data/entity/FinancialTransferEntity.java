@@ -1,9 +1,9 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import common.FieldName;
-import common.Keep;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@Keep(read = true)
+@JsonClass(generateAdapter = false)
 public class FinancialTransferEntity extends FinancialEntity {
 
     // State for the opaque check in the accessor; it never affects the returned value.
@@ -13,7 +13,7 @@ public class FinancialTransferEntity extends FinancialEntity {
     /**
      * A primitive boolean, so it reads false until assigned; this class declares no setter for it.
      */
-    @FieldName(value = "immediate_transfers_enabled")
+    @Json(name = "immediate_transfers_enabled")
     private boolean immediateTransfersEnabled;
 
     public boolean getImmediateTransfersEnabled() {

@@ -1,35 +1,35 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import common.FieldName;
-import common.Keep;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Amounts and the rate are primitive doubles, so an unset one reads as 0.0, never null; a zero
  * amount cannot be told apart from a missing one.
  */
-@Keep(read = true)
+@JsonClass(generateAdapter = false)
 public class InstaCashPaymentValidationEntity {
-    @FieldName(name = "transaction_id")
+    @Json(name = "transaction_id")
     private String transactionId;
-    @FieldName(name = "transaction_amount")
+    @Json(name = "transaction_amount")
     private double transactionAmount;
     /**
      * Currencies are plain strings with no check here; each amount pairs with its own currency
      * field.
      */
-    @FieldName(name = "transaction_currency")
+    @Json(name = "transaction_currency")
     private String transactionCurrency;
-    @FieldName(name = "exchange_rate_type")
+    @Json(name = "exchange_rate_type")
     private String exchangeRateType;
-    @FieldName(name = "exchange_rate")
+    @Json(name = "exchange_rate")
     private double exchangeRate;
     /**
      * Stored as given; nothing here derives it from transactionAmount and exchangeRate, so the
      * three can disagree, and setting one leaves the others unchanged.
      */
-    @FieldName(name = "equivalent_transaction_amount")
+    @Json(name = "equivalent_transaction_amount")
     private double equivalentTransactionAmount;
-    @FieldName(name = "equivalent_transaction_currency")
+    @Json(name = "equivalent_transaction_currency")
     private String equivalentTransactionCurrency;
 
     public String getTransactionId() {

@@ -1,18 +1,18 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import common.FieldName;
-import common.Keep;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * The amount is a primitive double, so it defaults to 0.0, and no setter checks its sign or range.
  */
-@Keep(read = true)
+@JsonClass(generateAdapter = false)
 public class InstaCashPaymentValidationRequestEntity {
-    @FieldName(name = "amount")
+    @Json(name = "amount")
     private double amount;
-    @FieldName(name = "debit_product_id")
+    @Json(name = "debit_product_id")
     private String debitProductId;
-    @FieldName(name = "payment_type")
+    @Json(name = "payment_type")
     private String paymentType;
 
     public double getAmount() {

@@ -1,21 +1,21 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import common.FieldName;
-import common.Keep;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * totalAmount is a primitive double, so an unset value reads as 0.0.
  */
-@Keep(read = true)
+@JsonClass(generateAdapter = false)
 public class LastDebtPaidEntity {
-    @FieldName(name = "receipt")
+    @Json(name = "receipt")
     private String receipt;
-    @FieldName(name = "total_amount")
+    @Json(name = "total_amount")
     private double totalAmount;
     /**
      * Kept as a raw string; no date format is checked or parsed in this class.
      */
-    @FieldName(name = "payment_date")
+    @Json(name = "payment_date")
     private String paymentDate;
 
     public String getReceipt() {

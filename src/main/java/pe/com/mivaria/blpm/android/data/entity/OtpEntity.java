@@ -1,16 +1,16 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import common.JsonField;
-import common.JsonModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@JsonModel(read = true)
+@JsonClass(generateAdapter = false)
 public class OtpEntity {
     // Opaque-predicate state; the arithmetic in the accessors only updates it.
     private static int readState;
     private static int writeState = 1;
-    @JsonField(value = "channel")
+    @Json(name = "channel")
     private String channel;
-    @JsonField(value = "operation")
+    @Json(name = "operation")
     private String operation;
 
     public String getChannel() {

@@ -1,28 +1,28 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import common.JsonField;
-import common.JsonModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * JSON model for one page of results. numberElements maps to "number_of_elements"; the other
  * fields match their keys apart from case.
  */
-@JsonModel(read = true)
+@JsonClass(generateAdapter = false)
 public class PageEntity {
     // Opaque-predicate state; the arithmetic in the accessors only updates it.
     private static int readState = 1;
     private static int writeState;
-    @JsonField(value = "first")
+    @Json(name = "first")
     private boolean first;
-    @JsonField(value = "last")
+    @Json(name = "last")
     private boolean last;
-    @JsonField(value = "number")
+    @Json(name = "number")
     private int number;
-    @JsonField(value = "number_of_elements")
+    @Json(name = "number_of_elements")
     private int numberElements;
-    @JsonField(value = "total_elements")
+    @Json(name = "total_elements")
     private int totalElements;
-    @JsonField(value = "total_pages")
+    @Json(name = "total_pages")
     private int totalPages;
 
     public int getNumberElements() {

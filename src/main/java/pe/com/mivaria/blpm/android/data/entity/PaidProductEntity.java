@@ -1,17 +1,17 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import common.JsonField;
-import common.JsonModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * JSON model holding only the customer product number.
  */
-@JsonModel(read = true)
+@JsonClass(generateAdapter = false)
 public class PaidProductEntity {
     // Opaque-predicate state; the arithmetic in the accessors only updates it.
     private static int writeState;
     private static int readState = 1;
-    @JsonField(value = "customer_product_number")
+    @Json(name = "customer_product_number")
     private int customerProductNumber;
 
     public int getCustomerProductNumber() {

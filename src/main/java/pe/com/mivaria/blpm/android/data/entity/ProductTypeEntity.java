@@ -1,23 +1,23 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.FieldName;
-import o.KeepMembers;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * This uses the same counter scheme, with guardA starting at 1 and guardB at 0. Both fields
  * default to null.
  */
-@KeepMembers(read = true)
+@JsonClass(generateAdapter = false)
 public class ProductTypeEntity {
 
     // Counters driving the parity guards around each accessor.
     private static int guardA = 1;
     private static int guardB;
 
-    @FieldName(value = "id")
+    @Json(name = "id")
     private String id = null;
 
-    @FieldName(value = "display_text")
+    @Json(name = "display_text")
     private String displayText = null;
 
     /**

@@ -1,21 +1,21 @@
 package com.mivaria.proofofkey.auth.core.networking.entities.enrollment
 
-import common.JsonField
-import common.JsonModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class ValueRequestEntity (
-    @JsonField(name = "key_type")
+    @Json(name = "key_type")
     keyType: String?,
-    @JsonField(name = "public_key")
+    @Json(name = "public_key")
     publicKey: String?,
-    @JsonField(name = "device_name")
+    @Json(name = "device_name")
     deviceName: String?,
-    @JsonField(name = "device_id")
+    @Json(name = "device_id")
     deviceId: String?,
-    @JsonField(name = "model_number")
+    @Json(name = "model_number")
     modelNumber: String?,
-    @JsonField(name = "alg")
+    @Json(name = "alg")
     alg: String?
 ) {
 

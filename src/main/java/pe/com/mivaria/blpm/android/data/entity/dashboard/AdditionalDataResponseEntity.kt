@@ -1,32 +1,32 @@
 package pe.com.mivaria.blpm.android.data.entity.dashboard
 
-import o.FieldName
-import o.Keep
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Read-only view of the dashboard keys named in each FieldName. Getters return the constructor
  * values unchanged.
  */
-@Keep(read = true)
-class AdditionalDataResponseEntity(@FieldName("order")
+@JsonClass(generateAdapter = true)
+class AdditionalDataResponseEntity(@Json(name = "order")
                                    private val orderValue: Int,
-                                   @FieldName("principal_flag")
+                                   @Json(name = "principal_flag")
                                    private val principalFlagValue: Boolean,
-                                   @FieldName("product_flaggable")
+                                   @Json(name = "product_flaggable")
                                    private val productFlaggableValue: Boolean,
-                                   @FieldName("group")
+                                   @Json(name = "group")
                                    private val groupValue: String,
-                                   @FieldName("hidden")
+                                   @Json(name = "hidden")
                                    private val hiddenValue: Boolean,
-                                   @FieldName("flag_warning")
+                                   @Json(name = "flag_warning")
                                    private val flagWarningValue: Boolean,
-                                   @FieldName("alias")
+                                   @Json(name = "alias")
                                    private val aliasValue: String,
-                                   @FieldName("changeable_alias")
+                                   @Json(name = "changeable_alias")
                                    private val changeableAliasValue: Boolean,
-                                   @FieldName("inactive")
+                                   @Json(name = "inactive")
                                    private val isInactiveValue: Boolean,
-                                   @FieldName("color")
+                                   @Json(name = "color")
                                    private val colorValue: String) {
 
     /**

@@ -1,15 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity.dashboard
 
-import o.FieldName
-import o.Keep
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Getters only expose the "type" and "value" keys unchanged.
  */
-@Keep(read = true)
-class EntitlementResponseEntity(@FieldName("type")
+@JsonClass(generateAdapter = true)
+class EntitlementResponseEntity(@Json(name = "type")
                                 private val typeValue: String,
-                                @FieldName("value")
+                                @Json(name = "value")
                                 private val valueValue: String) {
 
     val type: String

@@ -1,15 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity.debitcard
 
-import common.JsonField
-import common.JsonModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class AdditionalDataCardDetail(
-    @JsonField(name = "representation_type")
+    @Json(name = "representation_type")
     private val representationType: String?,
-    @JsonField(name = "brand")
+    @Json(name = "brand")
     private val brand: String?,
-    @JsonField(name = "color")
+    @Json(name = "color")
     private val color: String?
 ) {
     /**

@@ -1,17 +1,17 @@
 package pe.com.mivaria.blpm.android.data.entity.debitcard
 
-import common.JsonField
-import common.JsonModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class AdditionalDataCardSummaryEntity(
-    @JsonField(name = "available_amount")
+    @Json(name = "available_amount")
     private val availableAmount: String?,
-    @JsonField(name = "currency")
+    @Json(name = "currency")
     private val currency: String?,
-    @JsonField(name = "card_type")
+    @Json(name = "card_type")
     private val cardType: String?,
-    @JsonField(name = "color")
+    @Json(name = "color")
     private val color: String?
 ) {
     fun getAvailableAmount(): String? {

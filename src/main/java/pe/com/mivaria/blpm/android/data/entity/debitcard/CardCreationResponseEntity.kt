@@ -1,10 +1,10 @@
 package pe.com.mivaria.blpm.android.data.entity.debitcard
 
-import common.JsonField
-import common.JsonModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@JsonModel(generateAdapter = true)
-class CardCreationResponseEntity(@JsonField(name = "card_id") private val cardId: String?) {
+@JsonClass(generateAdapter = true)
+class CardCreationResponseEntity(@Json(name = "card_id") private val cardId: String?) {
     fun getCardId(): String? {
         val zero = 2 % 2
         // Nothing here can throw. secondaryState advances by 75 + 115 = 190, which is 62 mod 128,

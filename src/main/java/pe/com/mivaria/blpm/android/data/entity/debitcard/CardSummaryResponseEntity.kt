@@ -1,19 +1,19 @@
 package pe.com.mivaria.blpm.android.data.entity.debitcard
 
-import common.JsonField
-import common.JsonModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class CardSummaryResponseEntity(
-    @JsonField(name = "card_id")
+    @Json(name = "card_id")
     private val cardId: String?,
-    @JsonField(name = "card_name")
+    @Json(name = "card_name")
     private val cardName: String?,
-    @JsonField(name = "card_number")
+    @Json(name = "card_number")
     private val cardNumber: String?,
-    @JsonField(name = "main_account_name")
+    @Json(name = "main_account_name")
     private val mainAccountName: String?,
-    @JsonField(name = "additional_data")
+    @Json(name = "additional_data")
     private val additionalData: AdditionalDataCardSummaryEntity?
 ) {
     fun getCardId(): String? {

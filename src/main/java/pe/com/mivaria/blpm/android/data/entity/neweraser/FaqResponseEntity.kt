@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.neweraser
 
-import o.JsonField
-import o.JsonModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * One question text with its answers; either may be null.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class FaqResponseEntity(
-    @JsonField(name = "text") val text: String?,
-    @JsonField(name = "answers") val answers: List<String>?
+    @Json(name = "text") val text: String?,
+    @Json(name = "answers") val answers: List<String>?
 )

@@ -1,11 +1,11 @@
 package pe.com.mivaria.blpm.android.data.entity.newqr
 
-import o.JsonField
-import o.KeepMembers
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * amount is a binary Double rather than a decimal type, and both fields are non-null.
  */
-@KeepMembers(enabled = true)
-class QrPaymentAmountEntity(@JsonField(name = "amount") val amount : Double,
-                            @JsonField(name = "currency_code") val currencyCode : String)
+@JsonClass(generateAdapter = true)
+class QrPaymentAmountEntity(@Json(name = "amount") val amount : Double,
+                            @Json(name = "currency_code") val currencyCode : String)

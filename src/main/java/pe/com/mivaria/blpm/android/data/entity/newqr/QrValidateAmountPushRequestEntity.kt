@@ -1,11 +1,11 @@
 package pe.com.mivaria.blpm.android.data.entity.newqr
 
-import o.JsonField
-import o.KeepMembers
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * This reuses QrPaymentAmountEntity, where paymentAmount may be null while id is required.
  */
-@KeepMembers(enabled = true)
-class QrValidateAmountPushRequestEntity(@JsonField(name = "id") val id: String,
-                                        @JsonField(name = "payment_amount") val paymentAmount : QrPaymentAmountEntity?)
+@JsonClass(generateAdapter = true)
+class QrValidateAmountPushRequestEntity(@Json(name = "id") val id: String,
+                                        @Json(name = "payment_amount") val paymentAmount : QrPaymentAmountEntity?)

@@ -1,10 +1,10 @@
 package pe.com.mivaria.blpm.android.data.entity.newqr
 
-import o.JsonField
-import o.KeepMembers
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The push validation result sits under data, which is declared non-null here.
  */
-@KeepMembers(enabled = true)
-class QrValidateAmountPushResponseEntity(@JsonField(name = "data") val data : QrDataPushResponseEntity)
+@JsonClass(generateAdapter = true)
+class QrValidateAmountPushResponseEntity(@Json(name = "data") val data : QrDataPushResponseEntity)

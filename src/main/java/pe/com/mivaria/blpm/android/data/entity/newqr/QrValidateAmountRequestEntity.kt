@@ -1,21 +1,21 @@
 package pe.com.mivaria.blpm.android.data.entity.newqr
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The counters these getters step are shared by every instance, so whether a read throws can
  * depend on earlier reads of other instances.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class QrValidateAmountRequestEntity(
-    @commitChanges(MediaMetadataCompat = "id")
+    @Json(name = "id")
     private val idValue: String,
 
-    @commitChanges(MediaMetadataCompat = "type")
+    @Json(name = "type")
     private val typeValue: String,
 
-    @commitChanges(MediaMetadataCompat = "payment_amount")
+    @Json(name = "payment_amount")
     private val paymentAmountValue: QrPaymentAmountEntity?
 ) {
     /**

@@ -1,20 +1,20 @@
 package pe.com.mivaria.blpm.android.data.entity.goal.create
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * paymentSettings is the only nullable field, so callers must handle its absence; editableEmail is
  * only a flag stored beside email, enforced nowhere here.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class GoalCreationDataResponseEntity (
-    @commitChanges(MediaMetadataCompat = "key") val key: String,
-    @commitChanges(MediaMetadataCompat = "category") val category: String,
-    @commitChanges(MediaMetadataCompat = "type") val type: String,
-    @commitChanges(MediaMetadataCompat = "name") val name: String,
-    @commitChanges(MediaMetadataCompat = "email") val email: String,
-    @commitChanges(MediaMetadataCompat = "editable_email") val editableEmail: Boolean,
-    @commitChanges(MediaMetadataCompat = "flag_data_protection") val flagDataProtection: Boolean,
-    @commitChanges(MediaMetadataCompat = "payment_settings") val paymentSettings: GoalPaymentSettingsEntity?
+    @Json(name = "key") val key: String,
+    @Json(name = "category") val category: String,
+    @Json(name = "type") val type: String,
+    @Json(name = "name") val name: String,
+    @Json(name = "email") val email: String,
+    @Json(name = "editable_email") val editableEmail: Boolean,
+    @Json(name = "flag_data_protection") val flagDataProtection: Boolean,
+    @Json(name = "payment_settings") val paymentSettings: GoalPaymentSettingsEntity?
 )

@@ -1,12 +1,12 @@
 package pe.com.mivaria.blpm.android.data.entity.goal.create
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * data is non-null, so the wrapped creation result must always be present.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class GoalCreationResponseEntity(
-    @commitChanges(MediaMetadataCompat = "data") val data: GoalCreationDataResponseEntity
+    @Json(name = "data") val data: GoalCreationDataResponseEntity
 )

@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.goal.create
 
-import common.JsonField
-import common.JsonModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Goal types arrive in a non-null list under the key "data".
  */
-@JsonModel(generated = true)
+@JsonClass(generateAdapter = true)
 class GoalTypeGroupResponseEntity(
-    @JsonField(name = "data")
+    @Json(name = "data")
     val data: List<GoalTypeResponseEntity>
 )

@@ -1,19 +1,19 @@
 package pe.com.mivaria.blpm.android.data.entity.goal.create
 
-import common.JsonField
-import common.JsonModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so any of them may arrive missing.
  */
-@JsonModel(generated = true)
+@JsonClass(generateAdapter = true)
 class GoalTypeResponseEntity(
-    @JsonField(name = "id")
+    @Json(name = "id")
     val id: String?,
-    @JsonField(name = "name")
+    @Json(name = "name")
     val name: String?,
-    @JsonField(name = "placeholder")
+    @Json(name = "placeholder")
     val placeholder: String?,
-    @JsonField(name = "id_goal_icon")
+    @Json(name = "id_goal_icon")
     val idGoalIcon: String?
 )

@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.neweraser.cardbin
 
-import o.JsonField
-import o.JsonModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * One bin entry. Code, description and type are all nullable strings.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class BinResponseEntity(
-    @JsonField(name = "bin_code") val binCode: String?,
-    @JsonField(name = "bin_description") val binDescription: String?,
-    @JsonField(name = "bin_type") val binType: String?
+    @Json(name = "bin_code") val binCode: String?,
+    @Json(name = "bin_description") val binDescription: String?,
+    @Json(name = "bin_type") val binType: String?
 )

@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.neweraser.confirmation
 
-import o.JsonField
-import o.JsonModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are non-null Strings, so every request needs a card id and a transaction key.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class ConfirmationRequestEntity(
-    @JsonField(name = "credit_card_id") val creditCardId: String,
-    @JsonField(name = "transaction_key") val transactionKey: String
+    @Json(name = "credit_card_id") val creditCardId: String,
+    @Json(name = "transaction_key") val transactionKey: String
 )

@@ -1,7 +1,7 @@
 package pe.com.mivaria.blpm.android.data.entity.neweraser.transaction
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import pe.com.mivaria.blpm.android.data.entity.MoneyEntity
 import pe.com.mivaria.blpm.android.data.entity.neweraser.FaqResponseEntity
 
@@ -10,22 +10,22 @@ import pe.com.mivaria.blpm.android.data.entity.neweraser.FaqResponseEntity
  * from an empty one. The balance, rate, eraseActive flag, amount, disclaimer and page are always
  * set.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class ErasablePurchaseDataResponseEntity(
-        @commitChanges(MediaMetadataCompat = "points_balance")
+        @Json(name = "points_balance")
         val pointsBalance: Int,
-        @commitChanges(MediaMetadataCompat = "points_rate")
+        @Json(name = "points_rate")
         val pointsRate: Int,
-        @commitChanges(MediaMetadataCompat = "erase_active")
+        @Json(name = "erase_active")
         val eraseActive: Boolean,
-        @commitChanges(MediaMetadataCompat = "equivalent_amount")
+        @Json(name = "equivalent_amount")
         val equivalentAmount: MoneyEntity,
-        @commitChanges(MediaMetadataCompat = "disclaimer")
+        @Json(name = "disclaimer")
         val disclaimer: String,
-        @commitChanges(MediaMetadataCompat = "faq")
+        @Json(name = "faq")
         val faq: List<FaqResponseEntity>?,
-        @commitChanges(MediaMetadataCompat = "transactions")
+        @Json(name = "transactions")
         val transactions: List<TransactionResponseEntity>?,
-        @commitChanges(MediaMetadataCompat = "page")
+        @Json(name = "page")
         val page: PageResponseEntity,
 )

@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.neweraser.transaction
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Envelope whose only content is the non-null data object below.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class ErasablePurchaseResponseEntity(
-    @commitChanges(MediaMetadataCompat = "data")
+    @Json(name = "data")
     val data: ErasablePurchaseDataResponseEntity
 )

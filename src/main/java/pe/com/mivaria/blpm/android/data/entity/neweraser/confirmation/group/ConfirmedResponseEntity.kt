@@ -1,12 +1,12 @@
 package pe.com.mivaria.blpm.android.data.entity.neweraser.confirmation.group
 
-import o.JsonField
-import o.JsonModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Wraps the "data" key, declared non-null, unlike most fields here.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class ConfirmedResponseEntity(
-    @JsonField(name = "data") val data: ConfirmedDataResponseEntity
+    @Json(name = "data") val data: ConfirmedDataResponseEntity
 )

@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.neweraser.confirmation.single
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import pe.com.mivaria.blpm.android.data.entity.neweraser.confirmation.SweptCardResponseEntity
 
 /**
  * Wraps one swept card result in a single data field, which is never null.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class ConfirmedResponseEntity(
-    @commitChanges(MediaMetadataCompat = "data")
+    @Json(name = "data")
     val data: SweptCardResponseEntity
 )

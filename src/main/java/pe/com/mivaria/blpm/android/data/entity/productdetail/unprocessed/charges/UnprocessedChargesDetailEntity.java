@@ -2,25 +2,25 @@ package pe.com.mivaria.blpm.android.data.entity.productdetail.unprocessed.charge
 
 import java.util.List;
 
-import o.JsonField;
-import o.JsonModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import pe.com.mivaria.blpm.android.data.entity.ChargeEntity;
 import pe.com.mivaria.blpm.android.data.entity.PageEntity;
 import pe.com.mivaria.blpm.android.data.entity.productdetail.UnprocessedChargesEntity;
 
-@JsonModel(enabled = true)
+@JsonClass(generateAdapter = false)
 public class UnprocessedChargesDetailEntity {
 
     // Access counters, advanced on every getter and setter call.
     private static int primaryCounter = 1;
     private static int secondaryCounter;
 
-    @JsonField(name = "summary")
+    @Json(name = "summary")
     private UnprocessedChargesEntity unprocessedChargesEntity;
-    @JsonField(name = "charges")
+    @Json(name = "charges")
     private List<ChargeEntity> charges;
-    @JsonField(name = "page")
+    @Json(name = "page")
     private PageEntity pageEntity;
 
     public UnprocessedChargesEntity getUnprocessedChargesEntity() {
