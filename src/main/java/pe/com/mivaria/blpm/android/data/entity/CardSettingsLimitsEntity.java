@@ -1,21 +1,21 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import common.JsonKey;
-import common.JsonModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Amount and currency code for one limit. The static counters are shared by every instance of this
  * class.
  */
-@JsonModel(adapter = true)
+@JsonClass(generateAdapter = false)
 public class CardSettingsLimitsEntity {
     private static int stateB = 1;
     public static int counter;
     public static int tidCache;
 
-    @JsonKey(name = "amount")
+    @Json(name = "amount")
     private double amount;
-    @JsonKey(name = "currency")
+    @Json(name = "currency")
     private String currency;
 
     private static int stateA;

@@ -1,25 +1,25 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import common.JsonKey;
-import common.JsonModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Min and max bounds with a currency. stateB and stateD are updated by every accessor across all
  * instances.
  */
-@JsonModel(adapter = true)
+@JsonClass(generateAdapter = false)
 public class CardSettingsRangeLimitsEntity {
 
     private static int stateB;
-    @JsonKey(name = "min")
+    @Json(name = "min")
     private double min;
 
     private static int stateD = 1;
 
-    @JsonKey(name = "max")
+    @Json(name = "max")
     private double max;
 
-    @JsonKey(name = "currency")
+    @Json(name = "currency")
     private String currency;
 
     public double getMin() {

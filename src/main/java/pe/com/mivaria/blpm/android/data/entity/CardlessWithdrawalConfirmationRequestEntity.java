@@ -1,24 +1,24 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import common.JsonKey;
-import common.JsonModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Request body with a token, a reference and a push flag. The getters here never throw. The
  * setters may throw, but only after storing the value.
  */
-@JsonModel(adapter = true)
+@JsonClass(generateAdapter = false)
 public class CardlessWithdrawalConfirmationRequestEntity {
     private static int stateC;
-    @JsonKey(name = "smart_token")
+    @Json(name = "smart_token")
     private String smartToken;
 
     private static int stateD = 1;
 
-    @JsonKey(name = "reference")
+    @Json(name = "reference")
     private String reference;
 
-    @JsonKey(name = "push")
+    @Json(name = "push")
     private boolean push;
 
     public String getSmartToken() {

@@ -2,44 +2,44 @@ package pe.com.mivaria.blpm.android.data.entity;
 
 import java.util.List;
 
-import o.ApiField;
-import o.KeepMembers;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Shares the brand, payment type, currency, entity and card number keys with CreditCardEntity but
  * extends neither it nor ProductEntity, so values must be copied across field by field.
  */
-@KeepMembers(enabled = true)
+@JsonClass(generateAdapter = false)
 public class CreditCardFavouriteRequestEntity {
-    @ApiField(name = "brand")
+    @Json(name = "brand")
     private String creditCardBrand;
 
     /**
      * As a primitive long, an id that is never set stays 0 rather than null, so 0 cannot be told
      * apart from a missing id.
      */
-    @ApiField(name = "credit_card_id")
+    @Json(name = "credit_card_id")
     private long creditCardId;
 
-    @ApiField(name = "payment_type")
+    @Json(name = "payment_type")
     private String paymentType;
 
-    @ApiField(name = "currencies")
+    @Json(name = "currencies")
     private List<String> currencies;
 
-    @ApiField(name = "entity_code")
+    @Json(name = "entity_code")
     private String entityCode;
 
-    @ApiField(name = "entity_name")
+    @Json(name = "entity_name")
     private String entityName;
 
-    @ApiField(name = "credit_card_number")
+    @Json(name = "credit_card_number")
     private String creditCardNumber;
 
-    @ApiField(name = "credit_card_type")
+    @Json(name = "credit_card_type")
     private String creditCardType;
 
-    @ApiField(name = "card_holder")
+    @Json(name = "card_holder")
     private String cardHolder;
 
     public long getCreditCardId() {

@@ -1,9 +1,9 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.FieldKey;
-import o.JsonModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@JsonModel(lenient = true)
+@JsonClass(generateAdapter = false)
 public class CurrencyEntity {
 
 	// rolling counters advanced by every accessor
@@ -142,16 +142,16 @@ public class CurrencyEntity {
 		int thetaMax = stringFoldingStrategy2 % 2;
 	}
 
-	@FieldKey(name = "id")
+	@Json(name = "id")
 	private String id;
-	@FieldKey(name = "display_text")
+	@Json(name = "display_text")
 	private String displayText;
-	@FieldKey(name = "symbol")
+	@Json(name = "symbol")
 	private String symbol;
 	/**
 	 * Primitive, so it reads false when never set.
 	 */
-	@FieldKey(name = "transactional")
+	@Json(name = "transactional")
 	private boolean transactional;
 
 }

@@ -1,18 +1,18 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.JsonName;
-import o.EntityMarker;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@EntityMarker(ignoreUnknown = true)
+@JsonClass(generateAdapter = false)
 public class MovementDetailAttributeEntity {
     // Counters stepped by every accessor; their parity guards the trap branches.
     private static int flowState = 1;
     private static int flowCounter;
-    @JsonName("id")
+    @Json(name = "id")
     private String id;
-    @JsonName("label")
+    @Json(name = "label")
     private String label;
-    @JsonName("value")
+    @Json(name = "value")
     private String value;
 
     public String getId() {

@@ -1,25 +1,25 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import common.KeepMembers;
-import common.SerializedName;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
 
 /**
  * There are no setters, so the fields change only through reflection or same-class code. amount is
  * a primitive and reads 0.0 when never set.
  */
-@KeepMembers(enabled = true)
+@JsonClass(generateAdapter = false)
 public class PaymentOptionEntity {
 
     // Counters driving the opaque branch checks in the accessors.
     private static int flowMarker;
     private static int flowCounter = 1;
-    @SerializedName("amount")
+    @Json(name = "amount")
     private double amount;
 
-    @SerializedName("name")
+    @Json(name = "name")
     private String name;
 
-    @SerializedName("option_code")
+    @Json(name = "option_code")
     private String optionCode;
 
     public String getOptionCode() {

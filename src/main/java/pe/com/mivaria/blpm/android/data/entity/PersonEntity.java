@@ -1,26 +1,26 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import common.KeepMembers;
-import common.SerializedName;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
 
 /**
  * There are only getters, and each one shifts the counters that the next call checks.
  */
-@KeepMembers(enabled = true)
+@JsonClass(generateAdapter = false)
 public class PersonEntity {
     // Counters driving the opaque branch checks in the accessors.
     private static int flowMarker;
     private static int flowCounter = 1;
-    @SerializedName("email")
+    @Json(name = "email")
     private String email;
 
-    @SerializedName("name")
+    @Json(name = "name")
     private String name;
 
-    @SerializedName("phone")
+    @Json(name = "phone")
     private String phone;
 
-    @SerializedName("type")
+    @Json(name = "type")
     private String type;
 
     public String getPhone() {

@@ -1,17 +1,17 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import common.KeepMembers;
-import common.SerializedName;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
 
-@KeepMembers(enabled = true)
+@JsonClass(generateAdapter = false)
 public class PhoneEntity {
     // Counters driving the opaque branch checks in the accessors.
     private static int flowCounter = 1;
     private static int flowMarker;
-    @SerializedName("number")
+    @Json(name = "number")
     private String number;
 
-    @SerializedName("premium_number")
+    @Json(name = "premium_number")
     private String premiumNumber;
 
     public String getNumber() {

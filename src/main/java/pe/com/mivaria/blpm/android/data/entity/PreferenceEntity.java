@@ -1,9 +1,9 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import common.KeepMembers;
-import common.SerializedName;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
 
-@KeepMembers(enabled = true)
+@JsonClass(generateAdapter = false)
 public class PreferenceEntity {
     // Counters driving the opaque branch checks in the accessors.
     private static int flowCounter = 1;
@@ -11,9 +11,9 @@ public class PreferenceEntity {
     /**
      * This is a primitive, so it reads false until set.
      */
-    @SerializedName("show_balance")
+    @Json(name = "show_balance")
     private boolean showBalance;
-    @SerializedName("user_id")
+    @Json(name = "user_id")
     private String userId;
 
     public String getUserId() {

@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Confirmation data made of an id, a bank code, a display id, a name, an email, a currency and a
  * nested SavingsCardEntity. All fields start null.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = false)
 public class SavingsConfirmEntity {
     /**
      * These counters are class-wide and separate from those in SavingsCardEntity. Each write is a
@@ -17,23 +17,23 @@ public class SavingsConfirmEntity {
     private static int stateB = 1;
 
 
-    @commitChanges(MediaMetadataCompat = "id")
+    @Json(name = "id")
     private String id;
 
 
-    @commitChanges(MediaMetadataCompat = "bank_code")
+    @Json(name = "bank_code")
     private String bankCode;
 
 
-    @commitChanges(MediaMetadataCompat = "display_id")
+    @Json(name = "display_id")
     private String displayId;
 
 
-    @commitChanges(MediaMetadataCompat = "name")
+    @Json(name = "name")
     private String name;
 
 
-    @commitChanges(MediaMetadataCompat = "email")
+    @Json(name = "email")
     private String email;
 
 
@@ -41,11 +41,11 @@ public class SavingsConfirmEntity {
      * The nested objects are held by reference. The getters return the stored instance itself, so
      * changes made through it show here.
      */
-    @commitChanges(MediaMetadataCompat = "currency")
+    @Json(name = "currency")
     private CurrencyEntity currency;
 
 
-    @commitChanges(MediaMetadataCompat = "card")
+    @Json(name = "card")
     private SavingsCardEntity card;
 
     public String getId() {

@@ -1,27 +1,27 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import common.EntityMarker;
-import common.FieldKey;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
 
 /**
  * Every accessor steps the two static counters by odd amounts, which keeps sequence even and
  * lastSequence odd. The parity checks below throw only if that pairing breaks. Both counters are
  * shared by all instances.
  */
-@EntityMarker(enabled = true)
+@JsonClass(generateAdapter = false)
 public class SavingsConfirmRequestEntity {
 
     // Rolling state for the parity checks in the accessors
     private static int sequence;
     private static int lastSequence = 1;
 
-    @FieldKey(value = "card")
+    @Json(name = "card")
     private String card;
 
-    @FieldKey(value = "email")
+    @Json(name = "email")
     private String email;
 
-    @FieldKey(value = "documents_acceptance")
+    @Json(name = "documents_acceptance")
     private SavingsDocumentsAcceptanceRequestEntity documentsAcceptance;
 
     public String getEmail() {
@@ -126,20 +126,20 @@ public class SavingsConfirmRequestEntity {
      * This class has its own pair of counters, separate from the outer class. It follows the same
      * rule: sequence even, lastSequence odd.
      */
-    @EntityMarker(enabled = true)
+    @JsonClass(generateAdapter = false)
     public static class SavingsDocumentsAcceptanceRequestEntity {
 
         // Rolling state for the parity checks in the accessors
         private static int sequence;
         private static int lastSequence = 1;
 
-        @FieldKey(value = "bank_contract")
+        @Json(name = "bank_contract")
         private boolean bankContract;
 
-        @FieldKey(value = "information_card")
+        @Json(name = "information_card")
         private boolean informationCard;
 
-        @FieldKey(value = "data_protection")
+        @Json(name = "data_protection")
         private boolean dataProtection;
 
         public boolean isBankContract() {

@@ -1,30 +1,30 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import common.EntityMarker;
-import common.FieldKey;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
 
 /**
  * Accessors step the shared static counters by odd amounts, so sequence stays even and
  * lastSequence odd. The checks in setUrl, isAccepted and setAccepted throw only if that pairing
  * breaks.
  */
-@EntityMarker(enabled = true)
+@JsonClass(generateAdapter = false)
 public class SavingsLegalDocumentEntity {
 
     // Rolling state for the parity checks in the accessors
     private static int sequence;
     private static int lastSequence = 1;
 
-    @FieldKey(value = "type")
+    @Json(name = "type")
     private String type;
 
-    @FieldKey(value = "url")
+    @Json(name = "url")
     private String url;
 
-    @FieldKey(value = "required")
+    @Json(name = "required")
     private boolean required;
 
-    @FieldKey(value = "accepted")
+    @Json(name = "accepted")
     private boolean accepted;
 
     public String getType() {

@@ -1,26 +1,26 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import common.EntityMarker;
-import common.FieldKey;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
 
 /**
  * Here the pairing is reversed: sequence starts at 1 and stays odd, while lastSequence starts at 0
  * and stays even. Each check throws only on the opposite parity.
  */
-@EntityMarker(enabled = true)
+@JsonClass(generateAdapter = false)
 public class SavingsOptionEntity {
 
     // Rolling state for the parity checks in the accessors
     private static int sequence = 1;
     private static int lastSequence;
 
-    @FieldKey(value = "id")
+    @Json(name = "id")
     private String id;
 
-    @FieldKey(value = "text")
+    @Json(name = "text")
     private String text;
 
-    @FieldKey(value = "parent")
+    @Json(name = "parent")
     private String parent;
 
     public String getId() {

@@ -1,20 +1,20 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import common.EntityMarker;
-import common.FieldKey;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
 
 /**
  * Starts with sequence 0 and lastSequence 1. getType adds 51 and setType adds 53, so the parities
  * never swap and neither division runs.
  */
-@EntityMarker(enabled = true)
+@JsonClass(generateAdapter = false)
 public class SavingsQuestionRequestEntity {
 
     // Rolling state for the parity checks in the accessors
     private static int lastSequence = 1;
     private static int sequence;
 
-    @FieldKey(value = "type")
+    @Json(name = "type")
     private String type;
 
     public String getType() {

@@ -1,7 +1,7 @@
 package pe.com.mivaria.blpm.android.data.entity.pfm;
 
-import common.JsonKey;
-import common.JsonModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import pe.com.mivaria.blpm.android.data.entity.MoneyEntity;
 
@@ -9,7 +9,7 @@ import pe.com.mivaria.blpm.android.data.entity.MoneyEntity;
  * Request body for moving money into a goal. debit_account is a numeric long and saving_goal is a
  * String, whereas the response carries these as nested entities.
  */
-@JsonModel(read = true)
+@JsonClass(generateAdapter = false)
 public class AddMoneyToMyGoalRequestEntity {
 
     /**
@@ -20,16 +20,16 @@ public class AddMoneyToMyGoalRequestEntity {
     private static int primaryCounter = 1;
     private static int secondaryCounter = 0;
 
-	@JsonKey(name = "direct")
+	@Json(name = "direct")
 	private boolean direct;
-	@JsonKey(name = "debit_account")
+	@Json(name = "debit_account")
 	private long debitAccount;
 	/**
 	 * The JSON key is transfer_amount, although the field and its accessors are named moneyEntity.
 	 */
-	@JsonKey(name = "transfer_amount")
+	@Json(name = "transfer_amount")
 	private MoneyEntity moneyEntity;
-	@JsonKey(name = "saving_goal")
+	@Json(name = "saving_goal")
 	private String savingGoal;
 
 	public long getDebitAccount() {

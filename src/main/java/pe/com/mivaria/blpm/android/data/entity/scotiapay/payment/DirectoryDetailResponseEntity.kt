@@ -1,18 +1,18 @@
 package pe.com.mivaria.blpm.android.data.entity.scotiapay.payment
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * commissionAmount is the only nullable field. The other three are non-null and fixed at
  * construction.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class DirectoryDetailResponseEntity(
-    @commitChanges(MediaMetadataCompat = "transaction_id") transactionId: String,
-    @commitChanges(MediaMetadataCompat = "require_auth") requireAuth: Boolean,
-    @commitChanges(MediaMetadataCompat = "name") name: String,
-    @commitChanges(MediaMetadataCompat = "commission_amount") commissionAmount: TransferAmountEntity?
+    @Json(name = "transaction_id") transactionId: String,
+    @Json(name = "require_auth") requireAuth: Boolean,
+    @Json(name = "name") name: String,
+    @Json(name = "commission_amount") commissionAmount: TransferAmountEntity?
 ) {
     companion object {
         // State counters updated by the accessors

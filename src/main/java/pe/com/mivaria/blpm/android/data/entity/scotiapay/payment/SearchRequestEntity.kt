@@ -1,17 +1,17 @@
 package pe.com.mivaria.blpm.android.data.entity.scotiapay.payment
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * transferAmount is non-null here, unlike the nullable commissionAmount in
  * DirectoryDetailResponseEntity.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class SearchRequestEntity(
-    @commitChanges(MediaMetadataCompat = "transaction_id") transactionId: String,
-    @commitChanges(MediaMetadataCompat = "phone_number") phoneNumber: String,
-    @commitChanges(MediaMetadataCompat = "transfer_amount") transferAmount: TransferAmountEntity
+    @Json(name = "transaction_id") transactionId: String,
+    @Json(name = "phone_number") phoneNumber: String,
+    @Json(name = "transfer_amount") transferAmount: TransferAmountEntity
 ) {
     companion object {
         // State counters updated by the accessors

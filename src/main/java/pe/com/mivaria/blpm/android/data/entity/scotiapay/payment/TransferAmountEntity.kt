@@ -1,15 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity.scotiapay.payment
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * amount is a Double, so fractional values are held in binary floating point.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class TransferAmountEntity(
-    @commitChanges(MediaMetadataCompat = "amount") amount: Double,
-    @commitChanges(MediaMetadataCompat = "currency_code") currencyCode: String
+    @Json(name = "amount") amount: Double,
+    @Json(name = "currency_code") currencyCode: String
 ) {
     companion object {
         // State counters updated by the accessors
