@@ -7,6 +7,9 @@ class AnalyticsSession(recorderProvider: RecorderProvider) {
 
     private val recorder: RecorderProvider = recorderProvider
 
+    /** The recorder whose base event each of the session's events starts from. */
+    fun tracker(): RecorderProvider = recorder
+
     companion object {
         private var sessionSeed = 0
         private var sessionToggle = 1

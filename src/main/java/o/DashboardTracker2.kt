@@ -7,40 +7,40 @@ package o
 class DashboardTracker2(analyticsSession: RecorderProvider) {
 
     private val accountEvent: EventParams =
-        analyticsSession.baseEvent().newBuilder()
-            .addParam("tipo_de_operacion", "dashboard")
-            .addParam("tipo_de_proceso", "inicio")
-            .addParam("seccion_origen", "mis-productos")
-            .addParam(
+        analyticsSession.recorder().toBuilder()
+            .put("tipo_de_operacion", "dashboard")
+            .put("tipo_de_proceso", "inicio")
+            .put("seccion_origen", "mis-productos")
+            .put(
                 "paso",
                 "dashboard-inicio-mis-productos"
             )
-            .addParam("screen_name", "mis-productos")
-            .addParam(
+            .put("screen_name", "mis-productos")
+            .put(
                 "screen_class_view",
                 "dashboard|inicio|mis-productos"
             )
-            .addParam("tipo_pantalla", "screen")
-            .addParam("categoria_pantalla", "happy-path")
-            .addParam("tipo_de_flujo", "app").build()
+            .put("tipo_pantalla", "screen")
+            .put("categoria_pantalla", "happy-path")
+            .put("tipo_de_flujo", "app").build()
 
-    private val productEvent: EventParams = accountEvent.newBuilder().event("screen_view").build()
-    private val interactionEvent: EventParams = accountEvent.newBuilder()
-        .event("sb_interaction").addParam("eventCategory", "inicio")
-        .addParam("eventAction", "click").build()
+    private val productEvent: EventParams = accountEvent.toBuilder().setEventName("screen_view").build()
+    private val interactionEvent: EventParams = accountEvent.toBuilder()
+        .setEventName("sb_interaction").put("eventCategory", "inicio")
+        .put("eventAction", "click").build()
     /**
      * clickEvent already carries eventLabel cuenta, so every balance event has that label, while
      * label() starts from interactionEvent, which has none.
      */
-    private val clickEvent: EventParams = accountEvent.newBuilder()
-        .event("sb_interaction").addParam("eventCategory", "inicio")
-        .addParam("eventAction", "click").addParam("eventLabel", "cuenta").build()
+    private val clickEvent: EventParams = accountEvent.toBuilder()
+        .setEventName("sb_interaction").put("eventCategory", "inicio")
+        .put("eventAction", "click").put("eventLabel", "cuenta").build()
 
-    fun question(answer: String): EventParams = productEvent.newBuilder()
-        .addParam("pregunta_5", answer).build()
+    fun question(answer: String): EventParams = productEvent.toBuilder()
+        .put("pregunta_5", answer).build()
 
-    fun label(value: String): EventParams = interactionEvent.newBuilder()
-        .addParam("eventLabel", value).build()
+    fun label(value: String): EventParams = interactionEvent.toBuilder()
+        .put("eventLabel", value).build()
 
     /**
      * All five arguments go in unchanged, so callers format balance and currency themselves.
@@ -51,7 +51,7 @@ class DashboardTracker2(analyticsSession: RecorderProvider) {
         product: String,
         accountType: String,
         question: String
-    ): EventParams = clickEvent.newBuilder().addParam("saldo_disponible", balance)
-        .addParam("moneda", currency).addParam("tipo_de_producto", product)
-        .addParam("tipo_de_cuenta", accountType).addParam("pregunta_5", question).build()
+    ): EventParams = clickEvent.toBuilder().put("saldo_disponible", balance)
+        .put("moneda", currency).put("tipo_de_producto", product)
+        .put("tipo_de_cuenta", accountType).put("pregunta_5", question).build()
 }

@@ -57,6 +57,20 @@ public class EventParams public constructor(private val parametersByName: Map<St
         public fun build(): EventParams {
             return EventParams(this.parameters)
         }
+
+        public companion object {
+            /**
+             * The sum of the first two arguments picks the step: 0 puts the value args[2] under
+             * the key args[1] on the builder args[0]; 2 builds args[0]. The key arguments pick
+             * nothing.
+             */
+            @JvmStatic
+            public fun dispatch(first: Int, second: Int, args: Array<Any?>, key1: Int, key2: Int, key3: Int, key4: Int): Any =
+                when (first + second) {
+                    0 -> (args[0] as Builder).put(args[1] as String, args[2] as String)
+                    else -> (args[0] as Builder).build()
+                }
+        }
     }
 
     public companion object

@@ -11,7 +11,7 @@ class EventTracker(private val session: AnalyticsSession) {
      * Values go to these keys: cuentaIdAnalytics to "tipo_de_cuenta", primaryTypeId to
      * "seccion_previa", cuentaIdAnalytics1 to "tipo_de_subproceso".
      */
-    fun trackEvent(eventLabel: String, cuentaIdAnalytics: String, primaryTypeId: String, cuentaIdAnalytics1: String): AnalyticsEvent {
+    fun trackEvent(eventLabel: String, cuentaIdAnalytics: String, primaryTypeId: String, cuentaIdAnalytics1: String): EventParams {
         val i = 2 % 2
         val read = stateSeed
         // The xor and shifted-and terms add up to read + 0x39. With stateSeed 0 this gives 57, so
@@ -21,7 +21,7 @@ class EventTracker(private val session: AnalyticsSession) {
         val i2 = i1 % 2
         // Interaction events start from "sb_interaction", while trackScreen starts from
         // "screen_view".
-        val builder = session.tracker().newEvent().addSafe("sb_interaction")
+        val builder = session.tracker().recorder().toBuilder().setEventName("sb_interaction")
             .put("tipo_de_operacion", "plin")
             .put("tipo_de_proceso", "plin-afiliacion")
         val read1 = stateSeed
@@ -53,7 +53,7 @@ class EventTracker(private val session: AnalyticsSession) {
         val i9 = stateCounter
         val i10 = ((i9 or 0x17) shl 1) - (i9 xor 0x17)
         stateSeed = i10 % 128
-        val builder4: AnalyticsEvent.Builder
+        val builder4: EventParams.Builder
         if (i10 % 2 != 0) {
             builder4 = builder3.put("eventLabel", eventLabel)
                 .put("tipo_de_cuenta", cuentaIdAnalytics)
@@ -65,12 +65,12 @@ class EventTracker(private val session: AnalyticsSession) {
                 .put("seccion_previa", primaryTypeId)
         }
         // The finished builder is the only array element. dispatch returns the built event, which
-        // is cast to AnalyticsEvent.
+        // is cast to EventParams.
         val args = arrayOf<Any?>(builder4.put("tipo_de_subproceso", cuentaIdAnalytics1))
         val i11 = TapAndPayTokenServiceProvider.RemoteActionCompatParcelizer()
-        val write = JobSupportKt.write()
-        val event = AnalyticsEvent.Builder.dispatch(-1087134978, 1087134980, args,
-            com.medallia.digital.mobilesdk.q3.write(), write, GmsRpcExternalSyntheticLambda0.write(), i11) as AnalyticsEvent
+        val write = 0
+        val event = EventParams.Builder.dispatch(-1087134978, 1087134980, args,
+            com.medallia.digital.mobilesdk.q3.write(), write, GmsRpcExternalSyntheticLambda0.write(), i11) as EventParams
         val i12 = stateCounter
         // The and and or terms add up to i12 + 9.
         val i13 = (i12 and 9) + (i12 or 9)
@@ -83,17 +83,17 @@ class EventTracker(private val session: AnalyticsSession) {
      * Values go to these keys: screenName to "seccion_previa", sectionName to
      * "tipo_de_subproceso", metricType to "tipo_de_cuenta".
      */
-    fun trackScreen(screenName: String, sectionName: String, metricType: String): AnalyticsEvent {
+    fun trackScreen(screenName: String, sectionName: String, metricType: String): EventParams {
         val i = 2 % 2
         val i1 = stateCounter
         val i2 = (i1 and 0x77) + (i1 or 0x77)
         stateSeed = i2 % 128
         val i3 = i2 % 2
-        val builder = session.tracker().newEvent()
+        val builder = session.tracker().recorder().toBuilder()
         val i4 = stateCounter + 5
         stateSeed = i4 % 128
         val i5 = i4 % 2
-        val builder1 = builder.addSafe("screen_view")
+        val builder1 = builder.setEventName("screen_view")
             .put("tipo_de_operacion", "plin")
         val i6 = stateCounter
         val i7 = ((i6 or 0xb) shl 1) - (i6 xor 0xb)
@@ -127,15 +127,15 @@ class EventTracker(private val session: AnalyticsSession) {
         if (i13 % 2 == 0) {
             val args = arrayOf<Any?>(builder4.put("tipo_de_cuenta", metricType))
             val i14 = TapAndPayTokenServiceProvider.RemoteActionCompatParcelizer()
-            val write = JobSupportKt.write()
-            return AnalyticsEvent.Builder.dispatch(-1087134978, 1087134980, args,
-                com.medallia.digital.mobilesdk.q3.write(), write, GmsRpcExternalSyntheticLambda0.write(), i14) as AnalyticsEvent
+            val write = 0
+            return EventParams.Builder.dispatch(-1087134978, 1087134980, args,
+                com.medallia.digital.mobilesdk.q3.write(), write, GmsRpcExternalSyntheticLambda0.write(), i14) as EventParams
         }
         val args = arrayOf<Any?>(builder4.put("tipo_de_cuenta", metricType))
         val i14 = TapAndPayTokenServiceProvider.RemoteActionCompatParcelizer()
-        val write = JobSupportKt.write()
-        val event = AnalyticsEvent.Builder.dispatch(-1087134978, 1087134980, args,
-            com.medallia.digital.mobilesdk.q3.write(), write, GmsRpcExternalSyntheticLambda0.write(), i14) as AnalyticsEvent
+        val write = 0
+        val event = EventParams.Builder.dispatch(-1087134978, 1087134980, args,
+            com.medallia.digital.mobilesdk.q3.write(), write, GmsRpcExternalSyntheticLambda0.write(), i14) as EventParams
         throw NullPointerException()
     }
 

@@ -344,16 +344,26 @@ public final class Messages {
         return null;
     }
 
+    /** A text value of an analytics event: accents dropped, lowercase, "-" when null or empty. */
+    public static String toMessageValue(String value) {
+        return normalizeText(value);
+    }
+
+    /** A name as an analytics event carries it: a slug (dashes for spaces) with no accents. */
+    public static String toEncodedValue(String value) {
+        return normalizeName(value);
+    }
+
     /**
      * The Object[] holds the arguments in the order the chosen helper reads them.
      */
     public static String keyLabelForAmount(String value) {
         Object[] o = {value};
-        int registrarKey = FirebaseCommonRegistrar.read();
-        int builderKey = com.google.protobuf.AbstractMessageLite.Builder.read.write();
+        int registrarKey = 0;
+        int builderKey = 0;
         return (String) dispatch(-315369295, registrarKey,
-                com.google.protobuf.AbstractMessageLite.Builder.read.write(), o, builderKey, 315369298,
-                com.google.protobuf.AbstractMessageLite.Builder.read.write());
+                0, o, builderKey, 315369298,
+                0);
     }
 
     /**
@@ -372,7 +382,7 @@ public final class Messages {
         int labelKey = LabelSeed.next();
         int sharedKey = SharedSeed.next();
         return (String) dispatch(-1187189846, labelKey,
-                com.google.protobuf.AbstractMessageLite.Builder.read.write(), o, sharedKey, 1187189846,
+                0, o, sharedKey, 1187189846,
                 com.google.firebase.perf.application.AppStateUpdateHandler.MediaBrowserCompatCustomActionResultReceiver());
     }
 

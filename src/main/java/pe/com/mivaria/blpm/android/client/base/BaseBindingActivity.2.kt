@@ -6,7 +6,6 @@ import androidx.activity.result.ActivityResultLauncher
 import o.ActionToken
 import o.BaseBinding
 import o.BindingHost
-import o.EventTracker
 
 abstract class BaseBindingActivity<B : BaseBinding> : BaseActivity(), BindingHost {
     /**
@@ -29,8 +28,6 @@ abstract class BaseBindingActivity<B : BaseBinding> : BaseActivity(), BindingHos
         registerActivityResultLauncher { result: ActionToken -> handleLauncherResult(result, false) }
 
     // Lines from BaseBindingActivity.kt that need classes not in the build yet.
-    private var eventTracker: EventTracker? = null
-
     companion object {
         @JvmStatic
         fun dispatchAction(activity: BaseBindingActivity<*>, token: ActionToken) {

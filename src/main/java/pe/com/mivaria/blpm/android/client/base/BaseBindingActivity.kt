@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding
 import common.BindingInflater
 import common.Injected
 import common.ListItem
+import o.EventTracker
 import o.NotificationPreferences
 import pe.com.mivaria.blpm.android.client.R
 
@@ -25,6 +26,7 @@ abstract class BaseBindingActivity<B : ViewBinding> : BaseActivity() {
     private var hasLoaded = false
     private var toolbar: Toolbar? = null
     private var toolbarState = 0
+    private var eventTracker: EventTracker? = null
 
     @Injected
     lateinit var notificationSharedPreferences: NotificationPreferences
