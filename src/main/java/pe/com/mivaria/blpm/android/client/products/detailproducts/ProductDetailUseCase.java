@@ -4,8 +4,6 @@ import static pe.com.mivaria.blpm.android.data.net.ApiClients.amount;
 
 import android.content.Context;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
@@ -19,12 +17,15 @@ import o.ActivityBuilder_BindDailyDrawDetailActivity;
 import pe.com.mivaria.blpm.android.client.newdashboard.businessdashboard.BusinessProductsUseCase;
 import okhttp3.ResponseBody;
 import pe.com.mivaria.blpm.android.data.net.ApiClients;
+import pe.com.mivaria.blpm.android.data.entity.products.movements.TransactionGroupResponseEntity;
+import pe.com.mivaria.blpm.android.data.entity.products.movements.TransactionResponseEntity;
 import retrofit2.Response;
 
 /**
  * One product's detail screen: its balance (GET digital-api/products/{productId}, the names of
- * ProductDetailEntity) and the first page of its movements (GET .../{productId}/transactions,
- * MovementWrapperEntity's "transactions"), through the app's ProductService.
+ * ProductDetailEntity) and its movements a page at a time (GET .../{productId}/transactions,
+ * read as the app's TransactionGroupResponseEntity, the v2 answer its Accept header asks for), through
+ * the app's ProductService.
  */
 public class ProductDetailUseCase {
 
@@ -52,20 +53,43 @@ public class ProductDetailUseCase {
         public final String currency;
         public final BigDecimal availableBalance;
         public final List<Movement> movements;
+        /** Whether the bank holds older pages of movements than those listed. */
+        public final boolean morePages;
         public final Failure failure;
 
         Result(String name, String number, String currency, BigDecimal availableBalance,
-                List<Movement> movements, Failure failure) {
+                List<Movement> movements, boolean morePages, Failure failure) {
             this.name = name;
             this.number = number;
             this.currency = currency;
             this.availableBalance = availableBalance;
             this.movements = movements;
+            this.morePages = morePages;
             this.failure = failure;
         }
 
         static Result failed(Failure failure) {
-            return new Result("", "", "", BigDecimal.ZERO, Collections.emptyList(), failure);
+            return new Result("", "", "", BigDecimal.ZERO, Collections.emptyList(), false, failure);
+        }
+
+        /** The same product with the next page's movements after these. */
+        Result with(Page page) {
+            List<Movement> all = new ArrayList<>(movements);
+            all.addAll(page.movements);
+            return new Result(name, number, currency, availableBalance, all, page.morePages, failure);
+        }
+    }
+
+    /** One page of a product's movements, or none and the reason the call failed. */
+    public static final class Page {
+        final List<Movement> movements;
+        final boolean morePages;
+        final Result.Failure failure;
+
+        Page(List<Movement> movements, boolean morePages, Result.Failure failure) {
+            this.movements = movements;
+            this.morePages = morePages;
+            this.failure = failure;
         }
     }
 
@@ -85,28 +109,40 @@ public class ProductDetailUseCase {
             if (!detail.isSuccessful()) {
                 return Result.failed(Result.Failure.SERVICE);
             }
-            Response<ResponseBody> page = (business ? businessService.productTransactions(productId, 0)
-                    : service.getTransactions(productId, 0)).execute();
-            if (!page.isSuccessful()) {
-                return Result.failed(Result.Failure.SERVICE);
+            Page page = movements(productId, business, 0);
+            if (page.failure != Result.Failure.NONE) {
+                return Result.failed(page.failure);
             }
             JsonObject product = ApiClients.INSTANCE.json(detail);
-            JsonObject movements = ApiClients.INSTANCE.json(page);
-            List<Movement> list = new ArrayList<>();
-            JsonArray items = movements.has("transactions") && movements.get("transactions").isJsonArray()
-                    ? movements.getAsJsonArray("transactions") : new JsonArray();
-            for (JsonElement element : items) {
-                JsonObject item = element.getAsJsonObject();
-                list.add(new Movement(ApiClients.INSTANCE.text(item, "description"),
-                        ApiClients.INSTANCE.text(item, "date"), ApiClients.INSTANCE.text(item, "currency"),
-                        amount(item, "amount")));
-            }
             return new Result(ApiClients.INSTANCE.text(product, "product_name"),
                     ApiClients.INSTANCE.text(product, "customer_product_number"),
                     ApiClients.INSTANCE.text(product, "currency"), amount(product, "available_balance"),
-                    list, Result.Failure.NONE);
+                    page.movements, page.morePages, Result.Failure.NONE);
         } catch (IOException e) {
             return Result.failed(Result.Failure.CONNECTION);
+        }
+    }
+
+    /** One page (from 0) of the product's movements, newest first. */
+    public Page movements(long productId, boolean business, int number) {
+        try {
+            Response<ResponseBody> page = (business ? businessService.productTransactions(productId, number)
+                    : service.getTransactions(productId, number)).execute();
+            if (!page.isSuccessful()) {
+                return new Page(Collections.emptyList(), false, Result.Failure.SERVICE);
+            }
+            ResponseBody raw = page.body();
+            TransactionGroupResponseEntity group = raw == null ? null
+                    : ApiClients.INSTANCE.moshi().adapter(TransactionGroupResponseEntity.class).fromJson(raw.string());
+            List<Movement> list = new ArrayList<>();
+            for (TransactionResponseEntity item : group == null ? Collections.<TransactionResponseEntity>emptyList() : group.getTransactions()) {
+                list.add(new Movement(item.getDescription() == null ? "" : item.getDescription(),
+                        item.getDateFormatted() == null ? "" : item.getDateFormatted(),
+                        item.getCurrency() == null ? "" : item.getCurrency(), BigDecimal.valueOf(item.getAmount())));
+            }
+            return new Page(list, group != null && !group.getPage().getLast(), Result.Failure.NONE);
+        } catch (IOException e) {
+            return new Page(Collections.emptyList(), false, Result.Failure.CONNECTION);
         }
     }
 
