@@ -55,6 +55,7 @@ import pe.com.mivaria.blpm.android.client.cards.walletnotinstalled.GoogleWalletN
 import pe.com.mivaria.blpm.android.client.scotiapoints.lastmonth.ScotiaPointsLastMonthActivity
 import pe.com.mivaria.blpm.android.client.eraser.moreinformation.EraserMoreInformationActivity
 import pe.com.mivaria.blpm.android.client.mapview.MapActivity
+import pe.com.mivaria.blpm.android.client.p2p.P2PActivity
 
 /**
  * The application's component, written out as Dagger would generate it (the build runs no
@@ -98,6 +99,7 @@ class AppComponentProvider private constructor(private val application: JoyAppli
         ScotiaPointsLastMonthActivity::class.java to Provider { ScotiaPointsLastMonthInjectorFactory() },
         EraserMoreInformationActivity::class.java to Provider { EraserMoreInformationInjectorFactory() },
         MapActivity::class.java to Provider { MapActivityInjectorFactory() },
+        P2PActivity::class.java to Provider { P2PActivityInjectorFactory() },
     )
 
     private fun dispatchingAndroidInjector(): DispatchingAndroidInjector<Any> =
@@ -306,6 +308,15 @@ class AppComponentProvider private constructor(private val application: JoyAppli
             AndroidInjector { activity ->
                 DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
                 activity.factory = setToken(application)
+            }
+    }
+
+    /** Gives the person-to-person screen the factory of its P2PViewModel. */
+    private inner class P2PActivityInjectorFactory : AndroidInjector.Factory<P2PActivity> {
+        override fun create(instance: P2PActivity): AndroidInjector<P2PActivity> =
+            AndroidInjector { activity ->
+                DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
+                o.P2PActivityInjector.injectViewModelFactory(activity, o.P2PViewModelFactory())
             }
     }
 }

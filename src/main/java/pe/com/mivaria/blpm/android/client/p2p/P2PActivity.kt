@@ -1,26 +1,26 @@
 package pe.com.mivaria.blpm.android.client.p2p
 
 import android.view.View
-import androidx.activity.viewModels
 import androidx.fragment.app.FragmentContainerView
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import com.mivaria.enhancements.handling.InstanceReceiver
-import o.ActivityPortableBinding
-import o.BindingInflater
-import o.CarrierOfFragmentDestination
-import o.HandlingStore
+import common.BindingInflater
+import common.HandlingStore
+import common.InstanceReceiverImpl
+import javax.inject.Inject
 import o.P2PViewModel
 import o.P2PViewModelFactory
-import o.StoreInstanceReceiver
 import o.filterInAnySubType
 import o.putIntent
-import o.setObject
 import pe.com.mivaria.blpm.android.client.R
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity
+import pe.com.mivaria.blpm.android.client.base.carrier.CarrierOfFragmentDestination
+import pe.com.mivaria.blpm.android.ui.databinding.ActivityPortableBinding
 
 class P2PActivity : BaseBindingActivity<ActivityPortableBinding>() {
 
-    @setObject lateinit var viewModelFactory: P2PViewModelFactory
+    @Inject lateinit var viewModelFactory: P2PViewModelFactory
 
     private val creationExtras = MutableCreationExtras()
 
@@ -28,25 +28,23 @@ class P2PActivity : BaseBindingActivity<ActivityPortableBinding>() {
      * Created lazily on first access, so viewModelFactory must already be assigned by then, or
      * reading the lateinit property throws.
      */
-    private val viewModel: P2PViewModel by viewModels(
-        extrasProducer = ::creationExtras,
-        factoryProducer = ::viewModelFactory
-    )
+    private val viewModel: P2PViewModel by lazy {
+        ViewModelProvider(viewModelStore, viewModelFactory, creationExtras)[P2PViewModel::class.java]
+    }
 
     // Routes every fragment destination carrier to addFragment
     private val handlingStore: HandlingStore = HandlingStore.Builder()
         .add(CarrierOfFragmentDestination::class, ::filterInAnySubType, ::addFragment)
         .build()
 
-    private val instanceReceiver: InstanceReceiver = StoreInstanceReceiver(handlingStore)
+    private val instanceReceiver: InstanceReceiver = InstanceReceiverImpl(handlingStore)
 
-    override val bindingInflater: BindingInflater<ActivityPortableBinding>
-        get() = BindingInflater(ActivityPortableBinding::inflate)
+    override fun bindingInflater(): BindingInflater<ActivityPortableBinding> =
+        BindingInflater(ActivityPortableBinding::inflate)
 
-    override val screenTitle: String
-        get() = ""
+    override fun onConfigurationChanged(): String? = ""
 
-    override fun initialize() {
+    override fun setUpView() {
         // The intent must be in creationExtras before viewModel is first read on the next line,
         // since the lazy delegate hands these extras to the factory only once, at creation.
         creationExtras.putIntent(intent)
