@@ -1,13 +1,13 @@
 package com.mivaria.proofofkey.auth.core.networking.entities
 
-import shared.JsonModel
-import shared.JsonName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * An error body is a single "status" object, and the property cannot be null.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 internal class ErrorResponseEntity(
-    @JsonName(name = "status")
+    @Json(name = "status")
     var status: ErrorStatusResponseEntity
 )

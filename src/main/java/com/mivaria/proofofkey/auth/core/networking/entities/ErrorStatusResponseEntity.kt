@@ -1,17 +1,17 @@
 package com.mivaria.proofofkey.auth.core.networking.entities
 
-import shared.JsonModel
-import shared.JsonName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Maps the "code", "reason" and "message" keys, and none of them can be null.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 internal class ErrorStatusResponseEntity(
-    @JsonName(name = "code")
+    @Json(name = "code")
     var code: Int,
-    @JsonName(name = "reason")
+    @Json(name = "reason")
     var reason: String,
-    @JsonName(name = "message")
+    @Json(name = "message")
     var message: String
 )

@@ -1,29 +1,29 @@
 package pe.com.mivaria.blpm.android.data.entity.cardsettings
 
-import o.ApiField
-import o.KeepAnnotation
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is non-null. isL2p pairs with the plin_card key, so its name differs from the key.
  */
-@KeepAnnotation(enabled = true)
+@JsonClass(generateAdapter = true)
 class CardSummaryResponseEntity(
-    @ApiField("id")
+    @Json(name = "id")
     val id: String,
-    @ApiField("brand")
+    @Json(name = "brand")
     val brand: String,
-    @ApiField("name")
+    @Json(name = "name")
     val name: String,
-    @ApiField("number")
+    @Json(name = "number")
     val number: String,
-    @ApiField("card_type")
+    @Json(name = "card_type")
     val cardType: String,
-    @ApiField("status_desc")
+    @Json(name = "status_desc")
     val statusDesc: String,
-    @ApiField("owner_type")
+    @Json(name = "owner_type")
     val ownerType: String,
-    @ApiField("plin_card")
+    @Json(name = "plin_card")
     val isL2p: Boolean,
-    @ApiField("tokenizable_card")
+    @Json(name = "tokenizable_card")
     val isTokenizable: Boolean,
 )

@@ -1,15 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity.cardsettings
 
-import o.ApiField
-import o.KeepAnnotation
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * One type with its cards; cards is non-null yet may be empty.
  */
-@KeepAnnotation(enabled = true)
+@JsonClass(generateAdapter = true)
 class CardsResponseEntity(
-    @ApiField("type")
+    @Json(name = "type")
     val type: String,
-    @ApiField("cards")
+    @Json(name = "cards")
     val cards: List<CardSummaryResponseEntity>
 )

@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.cardsettings
 
-import o.ApiField
-import o.KeepAnnotation
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Top-level wrapper: a non-null list of card groups, possibly empty.
  */
-@KeepAnnotation(enabled = true)
+@JsonClass(generateAdapter = true)
 class CardsSettingResponseEntity(
-    @ApiField("data")
+    @Json(name = "data")
     val data: List<CardsResponseEntity>
 )

@@ -1,15 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity.debitcard
 
-import common.JsonField
-import common.JsonModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class CardSettingsRequestEntity(
-    @JsonField(name = "daily_online_shopping")
+    @Json(name = "daily_online_shopping")
     private val dailyOnlineShopping: SelectableSettingEntity,
-    @JsonField(name = "daily_shopping_abroad")
+    @Json(name = "daily_shopping_abroad")
     private val dailyShoppingAbroad: SelectableSettingEntity,
-    @JsonField(name = "activate_consumption_notifications")
+    @Json(name = "activate_consumption_notifications")
     private val activateConsumptionNotifications: Boolean
 ) {
     fun getDailyOnlineShopping(): SelectableSettingEntity {

@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.debitcard
 
-import common.JsonField
-import common.JsonModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class CardsResponseEntity(
-    @JsonField(name = "cards")
+    @Json(name = "cards")
     private val cards: List<CardSummaryResponseEntity>?,
-    @JsonField(name = "pending_card")
+    @Json(name = "pending_card")
     private val pendingCard: PendingCardResponseEntity?
 ) {
     fun getCards(): List<CardSummaryResponseEntity>? {

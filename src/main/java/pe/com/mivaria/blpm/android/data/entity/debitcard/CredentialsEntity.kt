@@ -1,15 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity.debitcard
 
-import o.DataEntity
-import o.FieldName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * includeCvv defaults to null, so callers may omit it; credentialsOperationId must be passed.
  */
-@DataEntity(read = true)
+@JsonClass(generateAdapter = true)
 class CredentialsEntity(
-        @FieldName(name = "credentials_operation_id")
+        @Json(name = "credentials_operation_id")
         val credentialsOperationId: String?,
-        @FieldName(name = "include_cvv")
+        @Json(name = "include_cvv")
         val includeCvv: Boolean? = null
 )

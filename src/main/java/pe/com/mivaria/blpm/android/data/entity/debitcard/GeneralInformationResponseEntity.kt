@@ -1,15 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity.debitcard
 
-import o.DataEntity
-import o.FieldName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Both fields are nullable, so readers must handle a missing warning flag or seconds count.
  */
-@DataEntity(read = true)
+@JsonClass(generateAdapter = true)
 class GeneralInformationResponseEntity(
-        @FieldName(name = "show_warning_screen")
+        @Json(name = "show_warning_screen")
         val showWarningScreen: Boolean?,
-        @FieldName(name = "seconds_to_show_credentials")
+        @Json(name = "seconds_to_show_credentials")
         val secondsToShowCredentials: Int?
 )

@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.debitcard
 
-import o.DataEntity
-import o.FieldName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * key is nullable, so it must be checked before use.
  */
-@DataEntity(read = true)
+@JsonClass(generateAdapter = true)
 class KeyResponseEntity(
-        @FieldName(name = "key")
+        @Json(name = "key")
         val key: String?
 )

@@ -1,17 +1,17 @@
 package pe.com.mivaria.blpm.android.data.entity.debitcard
 
-import o.DataEntity
-import o.FieldName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Every field is nullable; currency is a plain String, not a typed value.
  */
-@DataEntity(read = true)
+@JsonClass(generateAdapter = true)
 class MainAccountEntity(
-        @FieldName(name = "name")
+        @Json(name = "name")
         val name: String?,
-        @FieldName(name = "number")
+        @Json(name = "number")
         val number: String?,
-        @FieldName(name = "currency")
+        @Json(name = "currency")
         val currency: String?
 )

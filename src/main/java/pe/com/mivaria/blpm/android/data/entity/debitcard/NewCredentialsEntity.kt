@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.debitcard
 
-import o.DataEntity
-import o.FieldName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * transactionId is nullable, so a missing id reaches callers as null.
  */
-@DataEntity(read = true)
+@JsonClass(generateAdapter = true)
 class NewCredentialsEntity(
-        @FieldName(name = "transaction_id")
+        @Json(name = "transaction_id")
         val transactionId: String?
 )

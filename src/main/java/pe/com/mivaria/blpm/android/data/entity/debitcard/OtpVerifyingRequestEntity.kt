@@ -1,17 +1,17 @@
 package pe.com.mivaria.blpm.android.data.entity.debitcard
 
-import o.DataEntity
-import o.FieldName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * smartToken is a CharArray, so the caller can overwrite it after use.
  */
-@DataEntity(read = true)
+@JsonClass(generateAdapter = true)
 class OtpVerifyingRequestEntity(
-        @FieldName(name = "smart_token")
+        @Json(name = "smart_token")
         val smartToken: CharArray,
-        @FieldName(name = "push")
+        @Json(name = "push")
         val push: Boolean,
-        @FieldName(name = "frequent")
+        @Json(name = "frequent")
         val frequent: Boolean
 )

@@ -1,17 +1,17 @@
 package pe.com.mivaria.blpm.android.data.entity.debitcard
 
-import o.DataEntity
-import o.FieldName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * All fields are nullable; a null digitalCardPendingCreation is distinct from false.
  */
-@DataEntity(read = true)
+@JsonClass(generateAdapter = true)
 class PendingCardResponseEntity(
-        @FieldName(name = "digital_card_pending_creation")
+        @Json(name = "digital_card_pending_creation")
         val digitalCardPendingCreation: Boolean?,
-        @FieldName(name = "operation_id")
+        @Json(name = "operation_id")
         val operationId: String?,
-        @FieldName(name = "account_name")
+        @Json(name = "account_name")
         val accountName: String?
 )

@@ -1,15 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity.debitcard
 
-import o.DataEntity
-import o.FieldName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * requireAuth is nullable, so null needs handling apart from false.
  */
-@DataEntity(read = true)
+@JsonClass(generateAdapter = true)
 class PendingCardSettingsResponseEntity(
-        @FieldName(name = "require_auth")
+        @Json(name = "require_auth")
         val requireAuth: Boolean?,
-        @FieldName(name = "transaction_id")
+        @Json(name = "transaction_id")
         val transactionId: String?
 )

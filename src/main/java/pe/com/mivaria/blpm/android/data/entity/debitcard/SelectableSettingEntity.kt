@@ -1,15 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity.debitcard
 
-import o.DataEntity
-import o.FieldName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Both fields are non-null with no defaults; limitAmount holds only whole numbers.
  */
-@DataEntity(read = true)
+@JsonClass(generateAdapter = true)
 class SelectableSettingEntity(
-        @FieldName(name = "is_enabled")
+        @Json(name = "is_enabled")
         val isEnabled: Boolean,
-        @FieldName(name = "limit_amount")
+        @Json(name = "limit_amount")
         val limitAmount: Int
 )

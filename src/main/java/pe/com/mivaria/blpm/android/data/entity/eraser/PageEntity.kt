@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.eraser
 
-import o.ApiModel
-import o.SerializedName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * next is nullable, so callers must decide whether null means the same as false.
  */
-@ApiModel(keep = true)
+@JsonClass(generateAdapter = true)
 class PageEntity(
-    @SerializedName("number") val number: Long? = null,
-    @SerializedName("next") val next: Boolean? = null
+    @Json(name = "number") val number: Long? = null,
+    @Json(name = "next") val next: Boolean? = null
 )

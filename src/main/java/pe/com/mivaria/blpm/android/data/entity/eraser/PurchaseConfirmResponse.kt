@@ -1,10 +1,10 @@
 package pe.com.mivaria.blpm.android.data.entity.eraser
 
-import o.ApiModel
-import o.SerializedName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * data has no default value, so direct constructor calls must pass it, even as null.
  */
-@ApiModel(keep = true)
-class PurchaseConfirmResponse(@SerializedName("data") val data: ConfirmResponse?)
+@JsonClass(generateAdapter = true)
+class PurchaseConfirmResponse(@Json(name = "data") val data: ConfirmResponse?)

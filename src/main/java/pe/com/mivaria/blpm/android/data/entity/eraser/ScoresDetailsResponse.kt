@@ -1,10 +1,10 @@
 package pe.com.mivaria.blpm.android.data.entity.eraser
 
-import o.ApiModel
-import o.SerializedName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * details has no default value, so direct constructor calls must supply a list or null.
  */
-@ApiModel(keep = true)
-class ScoresDetailsResponse(@SerializedName("details") val details: List<DetailsResponse>?)
+@JsonClass(generateAdapter = true)
+class ScoresDetailsResponse(@Json(name = "details") val details: List<DetailsResponse>?)

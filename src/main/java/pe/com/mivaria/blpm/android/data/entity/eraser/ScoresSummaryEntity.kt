@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.eraser
 
-import o.ApiModel
-import o.SerializedName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * scores is a nullable Int, so callers must handle null apart from zero.
  */
-@ApiModel(keep = true)
+@JsonClass(generateAdapter = true)
 class ScoresSummaryEntity(
-    @SerializedName("scores") val scores: Int? = null,
-    @SerializedName("card_name") val card_name: String? = null
+    @Json(name = "scores") val scores: Int? = null,
+    @Json(name = "card_name") val card_name: String? = null
 )

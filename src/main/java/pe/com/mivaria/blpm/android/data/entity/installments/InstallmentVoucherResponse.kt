@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.installments
 
-import o.ApiModel
-import o.JsonName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * The voucher sits under the "data" key and may be null, so callers must check it.
  */
-@ApiModel(enabled = true)
+@JsonClass(generateAdapter = true)
 class InstallmentVoucherResponse(
-    @JsonName(name = "data")
+    @Json(name = "data")
     val data: InstallmentVoucherBody?
 )

@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.installments
 
-import o.ApiModel
-import o.JsonName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * The installment count is a non-null Int, so installments_number is present in every request.
  */
-@ApiModel(enabled = true)
+@JsonClass(generateAdapter = true)
 class InstallmentsCalculationRequest(
-    @JsonName(name = "installments_number")
+    @Json(name = "installments_number")
     val installmentsNumber: Int
 )

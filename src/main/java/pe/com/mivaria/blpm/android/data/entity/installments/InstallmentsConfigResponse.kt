@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.installments
 
-import o.ApiModel
-import o.JsonName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Limits sit under the "limits" key and may be null, so callers must check before reading them.
  */
-@ApiModel(enabled = true)
+@JsonClass(generateAdapter = true)
 class InstallmentsConfigResponse(
-    @JsonName(name = "limits")
+    @Json(name = "limits")
     val limits: InstallmentsConfigResponseBody?
 )

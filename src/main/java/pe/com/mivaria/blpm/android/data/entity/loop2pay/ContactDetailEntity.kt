@@ -1,29 +1,29 @@
 package pe.com.mivaria.blpm.android.data.entity.loop2pay
 
-import o.ValidatorClickToPay
-import o.inactivateCard
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 import pe.com.mivaria.blpm.android.data.entity.MoneyEntity
 
-@ValidatorClickToPay(write = true)
+@JsonClass(generateAdapter = true)
 class ContactDetailEntity {
-    @inactivateCard(`MediaBrowserCompat$ItemReceiver` = "data")
+    @Json(name = "data")
     var data: Data? = null
         private set
 
-    @ValidatorClickToPay(write = true)
+    @JsonClass(generateAdapter = true)
     class Data {
-        @inactivateCard(`MediaBrowserCompat$ItemReceiver` = "key")
+        @Json(name = "key")
         var key: String? = null
             private set
 
-        @inactivateCard(`MediaBrowserCompat$ItemReceiver` = "name")
+        @Json(name = "name")
         var name: String? = null
             private set
 
         /**
          * The annotation value commission_amount differs from the property name commissionAmount.
          */
-        @inactivateCard(`MediaBrowserCompat$ItemReceiver` = "commission_amount")
+        @Json(name = "commission_amount")
         var commissionAmount: MoneyEntity? = null
             private set
     }

@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.loop2pay
 
-import o.ValidatorClickToPay
-import o.inactivateCard
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
-@ValidatorClickToPay(write = true)
+@JsonClass(generateAdapter = true)
 class ContactsEntity {
     /**
      * Annotated "data", not the property name contactsWrappers; null until assigned.
      */
-    @inactivateCard(`MediaBrowserCompat$ItemReceiver` = "data")
+    @Json(name = "data")
     var contactsWrappers: List<ContactsWrapper>? = null
 }

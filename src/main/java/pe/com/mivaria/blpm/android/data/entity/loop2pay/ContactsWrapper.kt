@@ -1,16 +1,16 @@
 package pe.com.mivaria.blpm.android.data.entity.loop2pay
 
-import o.ValidatorClickToPay
-import o.inactivateCard
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
-@ValidatorClickToPay(write = true)
+@JsonClass(generateAdapter = true)
 class ContactsWrapper {
-    @inactivateCard(`MediaBrowserCompat$ItemReceiver` = "type")
+    @Json(name = "type")
     var type: String? = null
 
     /**
      * Starts null; callers must handle null as well as an empty list.
      */
-    @inactivateCard(`MediaBrowserCompat$ItemReceiver` = "contacts")
+    @Json(name = "contacts")
     var contacts: List<ContactEntity>? = null
 }

@@ -1,17 +1,17 @@
 package pe.com.mivaria.blpm.android.data.entity.loop2pay
 
-import o.ValidatorClickToPay
-import o.inactivateCard
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
-@ValidatorClickToPay(write = true)
+@JsonClass(generateAdapter = true)
 class DisaffiliationEntity {
 
-    @inactivateCard(`MediaBrowserCompat$ItemReceiver` = "eligibility")
+    @Json(name = "eligibility")
     var eligibility: String? = null
 
     /**
      * Annotated "data" rather than its own name; defaults to false and is never null.
      */
-    @inactivateCard(`MediaBrowserCompat$ItemReceiver` = "data")
+    @Json(name = "data")
     var isDeleted: Boolean = false
 }

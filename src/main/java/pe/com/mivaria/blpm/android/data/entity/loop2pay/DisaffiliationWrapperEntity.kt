@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.loop2pay
 
-import o.ValidatorClickToPay
-import o.inactivateCard
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
-@ValidatorClickToPay(write = true)
+@JsonClass(generateAdapter = true)
 class DisaffiliationWrapperEntity {
 
     /**
      * Null until assigned; the nested entity holds eligibility and the isDeleted flag.
      */
-    @inactivateCard(`MediaBrowserCompat$ItemReceiver` = "data") var data: DisaffiliationEntity? = null
+    @Json(name = "data") var data: DisaffiliationEntity? = null
 }

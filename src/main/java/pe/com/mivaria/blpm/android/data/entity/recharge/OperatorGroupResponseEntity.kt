@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.recharge
 
-import common.JsonName
-import common.KeepClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The operator list is nullable, so callers must handle an absent list.
  */
-@KeepClass(read = true)
+@JsonClass(generateAdapter = true)
 class OperatorGroupResponseEntity (
 
-    @JsonName(name = "mobile_network_operators")
+    @Json(name = "mobile_network_operators")
     val mobileNetworkOperators: List<OperatorResponseEntity>?
 )

@@ -1,23 +1,23 @@
 package pe.com.mivaria.blpm.android.data.entity.recharge
 
-import common.JsonName
-import common.KeepClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so callers must check the id, the name and both amount limits.
  */
-@KeepClass(read = true)
+@JsonClass(generateAdapter = true)
 class OperatorResponseEntity(
 
-    @JsonName(name = "id")
+    @Json(name = "id")
     val id: String?,
 
-    @JsonName(name = "name")
+    @Json(name = "name")
     val name: String?,
 
-    @JsonName(name = "min_amount")
+    @Json(name = "min_amount")
     val minAmount: Double?,
 
-    @JsonName(name = "max_amount")
+    @Json(name = "max_amount")
     val maxAmount: Double?
 )

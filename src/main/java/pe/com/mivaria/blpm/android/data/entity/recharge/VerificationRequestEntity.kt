@@ -1,28 +1,28 @@
 package pe.com.mivaria.blpm.android.data.entity.recharge
 
-import common.JsonName
-import common.KeepClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import pe.com.mivaria.blpm.android.data.entity.MoneyEntity
 
 /**
  * Only the invoice document number may be null; every other field must be supplied. Each JsonName
  * value is the JSON key sent.
  */
-@KeepClass(read = true)
+@JsonClass(generateAdapter = true)
 class VerificationRequestEntity (
 
-    @JsonName(name = "debit_product_id")
+    @Json(name = "debit_product_id")
     val debitProductId: Long,
 
-    @JsonName(name = "mobile_network_operator_id")
+    @Json(name = "mobile_network_operator_id")
     val mobileNetworkOperatorId: String,
 
-    @JsonName(name = "recharge_amount")
+    @Json(name = "recharge_amount")
     val rechargeAmount: MoneyEntity,
 
-    @JsonName(name = "phone_number")
+    @Json(name = "phone_number")
     val phoneNumber: String,
 
-    @JsonName(name = "invoice_document_number")
+    @Json(name = "invoice_document_number")
     val invoiceDocumentNumber: String?
 )

@@ -1,26 +1,26 @@
 package pe.com.mivaria.blpm.android.data.entity.scotiapay
 
-import o.ApiField
-import o.ApiModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so any of them, including the whole transfer amount, may be absent and
  * callers must handle null.
  */
-@ApiModel(serializable = true)
+@JsonClass(generateAdapter = true)
 class TransactionSummaryResponseEntity(
-    @ApiField(name = "bank_name")
+    @Json(name = "bank_name")
     val bankName: String?,
-    @ApiField(name = "client_name")
+    @Json(name = "client_name")
     val clientName: String?,
-    @ApiField(name = "transaction_date")
+    @Json(name = "transaction_date")
     val transactionDate: String?,
-    @ApiField(name = "transfer_amount")
+    @Json(name = "transfer_amount")
     val transferAmount: TransferAmountEntity?,
-    @ApiField(name = "product_name")
+    @Json(name = "product_name")
     val productName: String?,
-    @ApiField(name = "customer_product_number")
+    @Json(name = "customer_product_number")
     val customerProductNumber: String?,
-    @ApiField(name = "operation_number")
+    @Json(name = "operation_number")
     val operationNumber: String?
 )

@@ -1,15 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity.scotiapay
 
-import o.ApiField
-import o.ApiModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields may be null, including the whole transactions list.
  */
-@ApiModel(serializable = true)
+@JsonClass(generateAdapter = true)
 class TransactionsResponseEntity(
-    @ApiField(name = "page_indicator")
+    @Json(name = "page_indicator")
     val pageIndicator: Boolean?,
-    @ApiField(name = "transactions")
+    @Json(name = "transactions")
     val transactions: List<TransactionSummaryResponseEntity>?
 )

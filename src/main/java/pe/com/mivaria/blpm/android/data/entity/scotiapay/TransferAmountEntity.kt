@@ -1,15 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity.scotiapay
 
-import o.ApiField
-import o.ApiModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both values may be null, so an amount can arrive without its currency.
  */
-@ApiModel(serializable = true)
+@JsonClass(generateAdapter = true)
 class TransferAmountEntity(
-    @ApiField(name = "amount")
+    @Json(name = "amount")
     val amount: Double?,
-    @ApiField(name = "currency_code")
+    @Json(name = "currency_code")
     val currencyCode: String?
 )

@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.scotiapay
 
-import o.ApiField
-import o.ApiModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Unlike the response entities, userId is non-null and must be supplied.
  */
-@ApiModel(serializable = true)
+@JsonClass(generateAdapter = true)
 class UserRequestEntity(
-    @ApiField(name = "user_id")
+    @Json(name = "user_id")
     val userId: String
 )

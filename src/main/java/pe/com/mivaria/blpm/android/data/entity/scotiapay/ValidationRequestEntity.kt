@@ -1,15 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity.scotiapay
 
-import o.ApiField
-import o.ApiModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both values are required; productId is tagged with the name account_id, not a product name.
  */
-@ApiModel(serializable = true)
+@JsonClass(generateAdapter = true)
 class ValidationRequestEntity(
-    @ApiField(name = "term_conditions_indicator")
+    @Json(name = "term_conditions_indicator")
     val isTermsChecked: Boolean,
-    @ApiField(name = "account_id")
+    @Json(name = "account_id")
     val productId: Long
 )

@@ -1,16 +1,16 @@
 package pe.com.mivaria.blpm.android.data.entity.updateprofiledata
 
-import shared.JsonField
-import shared.JsonModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Maps the "update_flag" and "skip_flag" fields; the getters only expose these private values.
  */
-@JsonModel(enabled = true)
+@JsonClass(generateAdapter = true)
 class PreConditionsResponseEntity(
-        @JsonField(name = "update_flag")
+        @Json(name = "update_flag")
         private val updateFlag: Boolean,
-        @JsonField(name = "skip_flag")
+        @Json(name = "skip_flag")
         private val skipFlag: Boolean
 ) {
 

@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.userdeletion
 
-import shared.JsonField
-import shared.JsonModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Holds the transaction id read from the "transaction_id" field.
  */
-@JsonModel(enabled = true)
+@JsonClass(generateAdapter = true)
 class UserDeletionResponseEntity(
-        @JsonField(name = "transaction_id")
+        @Json(name = "transaction_id")
         val transactionId: String
 )

@@ -1,17 +1,17 @@
 package pe.com.mivaria.blpm.android.data.net.response
 
-import shared.JsonField
-import shared.JsonModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Error payload from a response body. Type and message are non-null, but title may be missing, so
  * its getter can return null.
  */
-@JsonModel(enabled = true)
+@JsonClass(generateAdapter = true)
 class ErrorBodyResponse(
-        @JsonField(name = "type") private var type: String,
-        @JsonField(name = "message") private var message: String,
-        @JsonField(name = "title") private var title: String?
+        @Json(name = "type") private var type: String,
+        @Json(name = "message") private var message: String,
+        @Json(name = "title") private var title: String?
 ) {
 
     fun getType(): String {

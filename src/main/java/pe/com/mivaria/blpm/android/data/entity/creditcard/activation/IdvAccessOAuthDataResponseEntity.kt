@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.creditcard.activation
 
-import o.DataEntity
-import o.FieldName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Nested object that IdvAccessResponseEntity holds as oauthData.
  */
-@DataEntity(read = true)
+@JsonClass(generateAdapter = true)
 class IdvAccessOAuthDataResponseEntity(
-        @FieldName(name = "access_token")
+        @Json(name = "access_token")
         private val accessTokenValue: String
 ) {
     val accessToken: String

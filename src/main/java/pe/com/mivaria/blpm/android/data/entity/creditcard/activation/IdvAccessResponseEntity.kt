@@ -1,16 +1,16 @@
 package pe.com.mivaria.blpm.android.data.entity.creditcard.activation
 
-import o.DataEntity
-import o.FieldName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Both fields are non-null, and the access token sits inside the nested oauthData entity.
  */
-@DataEntity(read = true)
+@JsonClass(generateAdapter = true)
 class IdvAccessResponseEntity(
-        @FieldName(name = "oauth_key")
+        @Json(name = "oauth_key")
         private val oauthKeyValue: String,
-        @FieldName(name = "oauth_data")
+        @Json(name = "oauth_data")
         private val oauthDataValue: IdvAccessOAuthDataResponseEntity
 ) {
     val oauthKey: String

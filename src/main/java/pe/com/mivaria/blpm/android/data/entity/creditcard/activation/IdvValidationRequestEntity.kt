@@ -1,15 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity.creditcard.activation
 
-import o.DataEntity
-import o.FieldName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
-@DataEntity(read = true)
+@JsonClass(generateAdapter = true)
 class IdvValidationRequestEntity(
-        @FieldName(name = "oauth_code")
+        @Json(name = "oauth_code")
         private val oauthCodeValue: String,
-        @FieldName(name = "result")
+        @Json(name = "result")
         private val resultValue: String,
-        @FieldName(name = "product_id")
+        @Json(name = "product_id")
         private val productIdValue: Long
 ) {
     val oauthCode: String

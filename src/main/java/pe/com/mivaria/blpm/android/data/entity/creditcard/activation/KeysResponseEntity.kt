@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.creditcard.activation
 
-import o.DataEntity
-import o.FieldName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Holds a single non-null key string, read under the name key.
  */
-@DataEntity(read = true)
+@JsonClass(generateAdapter = true)
 class KeysResponseEntity(
-        @FieldName(name = "key")
+        @Json(name = "key")
         private val keyValue: String
 ) {
 

@@ -1,11 +1,11 @@
 package pe.com.mivaria.blpm.android.data.entity.creditcard.activation
 
-import o.DataEntity
-import o.FieldName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
-@DataEntity(read = true)
+@JsonClass(generateAdapter = true)
 class LastDigitsValidationRequestEntity (
-    @FieldName(name = "last_four_digits")
+    @Json(name = "last_four_digits")
     private val lastFourDigitsValue: CharArray
 ){
     /**

@@ -1,16 +1,16 @@
 package pe.com.mivaria.blpm.android.data.entity.creditcard.activation
 
-import o.DataEntity
-import o.FieldName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Both pin and deviceName are non-null, so neither can be left out when built.
  */
-@DataEntity(read = true)
+@JsonClass(generateAdapter = true)
 class PinValidationRequestEntity(
-        @FieldName(name = "pin")
+        @Json(name = "pin")
         private val pinValue: String,
-        @FieldName(name = "device_name")
+        @Json(name = "device_name")
         private val deviceNameValue: String
 ) {
     val pin: String

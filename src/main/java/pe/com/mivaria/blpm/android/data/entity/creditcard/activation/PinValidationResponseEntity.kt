@@ -1,20 +1,20 @@
 package pe.com.mivaria.blpm.android.data.entity.creditcard.activation
 
-import o.DataEntity
-import o.FieldName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Every field is nullable, so callers must handle each value being absent.
  */
-@DataEntity(read = true)
+@JsonClass(generateAdapter = true)
 class PinValidationResponseEntity(
-        @FieldName(name = "request_date")
+        @Json(name = "request_date")
         private val requestDateValue: String?,
-        @FieldName(name = "credit_card_type_card_key")
+        @Json(name = "credit_card_type_card_key")
         private val creditCardTypeCardKeyValue: String?,
-        @FieldName(name = "email")
+        @Json(name = "email")
         private val emailValue: String?,
-        @FieldName(name = "flag_to_view_wallet")
+        @Json(name = "flag_to_view_wallet")
         private val flagToViewWalletValue: Boolean?
 ) {
     val requestDate: String?

@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.installments.config
 
-import o.ApiField
-import o.EntityModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * limits is nullable, so callers must handle a response without it.
  */
-@EntityModel(read = true)
+@JsonClass(generateAdapter = true)
 class ConfigResponseEntity(
-        @ApiField(name = "limits")
+        @Json(name = "limits")
         val limits: LimitsResponseEntity?
 )

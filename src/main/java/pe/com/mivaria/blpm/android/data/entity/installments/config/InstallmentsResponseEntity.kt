@@ -1,17 +1,17 @@
 package pe.com.mivaria.blpm.android.data.entity.installments.config
 
-import o.ApiField
-import o.EntityModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All three values are nullable, so any one may be absent.
  */
-@EntityModel(read = true)
+@JsonClass(generateAdapter = true)
 class InstallmentsResponseEntity(
-        @ApiField(name = "minimum")
+        @Json(name = "minimum")
         val min: Int?,
-        @ApiField(name = "maximum")
+        @Json(name = "maximum")
         val max: Int?,
-        @ApiField(name = "max_limit_size")
+        @Json(name = "max_limit_size")
         val maxLimitSize: Int?
 )

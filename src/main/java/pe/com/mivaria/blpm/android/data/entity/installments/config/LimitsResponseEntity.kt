@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.installments.config
 
-import o.ApiField
-import o.EntityModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Links ConfigResponseEntity to InstallmentsResponseEntity; either level may be null.
  */
-@EntityModel(read = true)
+@JsonClass(generateAdapter = true)
 class LimitsResponseEntity(
-        @ApiField(name = "installments")
+        @Json(name = "installments")
         val installments: InstallmentsResponseEntity?
 )

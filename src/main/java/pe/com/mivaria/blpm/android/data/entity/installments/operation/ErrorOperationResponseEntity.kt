@@ -1,17 +1,17 @@
 package pe.com.mivaria.blpm.android.data.entity.installments.operation
 
-import o.ApiField
-import o.EntityModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import pe.com.mivaria.blpm.android.data.entity.installments.InstallmentsMessageResponseEntity
 
 /**
  * Uses the same is_available_debts key as OperationResponseEntity but has no debts list; both
  * fields may be null.
  */
-@EntityModel(read = true)
+@JsonClass(generateAdapter = true)
 class ErrorOperationResponseEntity(
-        @ApiField(name = "is_available_debts")
+        @Json(name = "is_available_debts")
         val isAvailableDebts: Boolean?,
-        @ApiField(name = "message_installments")
+        @Json(name = "message_installments")
         val installmentMessage: InstallmentsMessageResponseEntity?
 )

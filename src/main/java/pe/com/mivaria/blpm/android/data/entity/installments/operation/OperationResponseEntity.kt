@@ -1,18 +1,18 @@
 package pe.com.mivaria.blpm.android.data.entity.installments.operation
 
-import o.ApiField
-import o.EntityModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import pe.com.mivaria.blpm.android.data.entity.installments.DebtResponseEntity
 
 /**
  * debts is non-null, while isAvailableDebts and page may be null and need handling.
  */
-@EntityModel(read = true)
+@JsonClass(generateAdapter = true)
 class OperationResponseEntity(
-        @ApiField(name = "is_available_debts")
+        @Json(name = "is_available_debts")
         val isAvailableDebts: Boolean?,
-        @ApiField(name = "debts")
+        @Json(name = "debts")
         val debts: List<DebtResponseEntity>,
-        @ApiField(name = "page")
+        @Json(name = "page")
         val page: PageResponseEntity?
 )

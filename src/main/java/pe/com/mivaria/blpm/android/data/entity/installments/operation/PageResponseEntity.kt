@@ -1,15 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity.installments.operation
 
-import o.ApiField
-import o.EntityModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both values are non-null, though the page field that holds this entity may be null.
  */
-@EntityModel(read = true)
+@JsonClass(generateAdapter = true)
 class PageResponseEntity(
-        @ApiField(name = "total_pages")
+        @Json(name = "total_pages")
         val totalPages: Int,
-        @ApiField(name = "number")
+        @Json(name = "number")
         val number: Int
 )

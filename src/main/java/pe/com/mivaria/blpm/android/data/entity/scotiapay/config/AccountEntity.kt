@@ -1,20 +1,20 @@
 package pe.com.mivaria.blpm.android.data.entity.scotiapay.config
 
-import common.JsonName
-import common.KeepClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The id, product name and sub-product name are all non-null, unlike the recharge entities.
  */
-@KeepClass(read = true)
+@JsonClass(generateAdapter = true)
 class AccountEntity (
 
-    @JsonName(name = "id")
+    @Json(name = "id")
     val id: Long,
 
-    @JsonName(name = "product_name")
+    @Json(name = "product_name")
     val productName: String,
 
-    @JsonName(name = "sub_product_name")
+    @Json(name = "sub_product_name")
     val subProductName: String
 )

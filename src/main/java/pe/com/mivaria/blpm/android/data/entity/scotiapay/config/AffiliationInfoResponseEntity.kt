@@ -1,16 +1,16 @@
 package pe.com.mivaria.blpm.android.data.entity.scotiapay.config
 
-import common.JsonName
-import common.KeepClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both the account and the phone number are declared non-null.
  */
-@KeepClass(read = true)
+@JsonClass(generateAdapter = true)
 class AffiliationInfoResponseEntity (
-    @JsonName(name = "account")
+    @Json(name = "account")
     val account: AccountEntity,
 
-    @JsonName(name = "phone_number")
+    @Json(name = "phone_number")
     val phoneNumber: String
 )

@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.scotiapay.config
 
-import common.JsonName
-import common.KeepClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The status is a non-null Boolean, unlike the nullable flag in VerificationResponseEntity.
  */
-@KeepClass(read = true)
+@JsonClass(generateAdapter = true)
 class DisaffiliationResponseEntity(
 
-    @JsonName(name = "status")
+    @Json(name = "status")
     val status: Boolean
 )

@@ -1,17 +1,17 @@
 package pe.com.mivaria.blpm.android.data.entity.scotiapay.config
 
-import common.JsonName
-import common.KeepClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The property names differ from the JSON keys term_conditions_indicator and account_id.
  */
-@KeepClass(read = true)
+@JsonClass(generateAdapter = true)
 class ValidationRequestEntity (
 
-    @JsonName(name = "term_conditions_indicator")
+    @Json(name = "term_conditions_indicator")
     val isTermsChecked: Boolean,
 
-    @JsonName(name = "account_id")
+    @Json(name = "account_id")
     val productId: Long
 )

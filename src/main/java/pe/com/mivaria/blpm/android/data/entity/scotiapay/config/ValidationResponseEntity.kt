@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.scotiapay.config
 
-import common.JsonName
-import common.KeepClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The transaction id is nullable, so callers must handle a missing value.
  */
-@KeepClass(read = true)
+@JsonClass(generateAdapter = true)
 class ValidationResponseEntity(
 
-    @JsonName(name = "transaction_id")
+    @Json(name = "transaction_id")
     val transactionId: String?
 )

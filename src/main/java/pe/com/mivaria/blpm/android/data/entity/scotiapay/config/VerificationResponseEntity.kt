@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.scotiapay.config
 
-import common.JsonName
-import common.KeepClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * isAffiliated is nullable, so null must be handled separately from false.
  */
-@KeepClass(read = true)
+@JsonClass(generateAdapter = true)
 class VerificationResponseEntity(
 
-    @JsonName(name = "affiliation_indicator")
+    @Json(name = "affiliation_indicator")
     val isAffiliated: Boolean?
 )

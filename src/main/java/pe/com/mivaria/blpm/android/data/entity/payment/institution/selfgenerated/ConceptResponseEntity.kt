@@ -1,19 +1,19 @@
 package pe.com.mivaria.blpm.android.data.entity.payment.institution.selfgenerated
 
-import o.FieldName
-import o.Marker
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Each getter moves the shared counters and may throw, depending on their parity.
  */
-@Marker(read = true)
+@JsonClass(generateAdapter = true)
 class ConceptResponseEntity constructor(
-    @FieldName(name = "code") code: String,
-    @FieldName(name = "description") description: String,
-    @FieldName(name = "min_amount") minAmount: Int?,
-    @FieldName(name = "total_amount") totalAmount: Double,
-    @FieldName(name = "currency") currency: String,
-    @FieldName(name = "partial_payment") partialPayment: Boolean
+    @Json(name = "code") code: String,
+    @Json(name = "description") description: String,
+    @Json(name = "min_amount") minAmount: Int?,
+    @Json(name = "total_amount") totalAmount: Double,
+    @Json(name = "currency") currency: String,
+    @Json(name = "partial_payment") partialPayment: Boolean
 ) {
 
     val code: String = code
