@@ -1,8 +1,8 @@
 package pe.com.mivaria.blpm.android.client.exception;
 
-import common.EntityModel;
+import com.squareup.moshi.JsonClass;
 
-@EntityModel(enabled = true)
+@JsonClass(generateAdapter = false)
 public class ErrorTypeStringEntity {
     // Opaque control-flow counters updated on every access; odd results take the throwing branches.
     private static int controlState;

@@ -1,24 +1,24 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import common.JsonKey;
-import common.JsonModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Response holding a key, a debit product and a cash detail. The key and debit product getters
  * never throw, while the cash detail getter and all setters can.
  */
-@JsonModel(adapter = true)
+@JsonClass(generateAdapter = false)
 public class CardlessWithdrawalConfirmationResponseEntity {
     private static int stateA = 1;
-    @JsonKey(name = "key")
+    @Json(name = "key")
     private String key;
 
     private static int stateB;
 
-    @JsonKey(name = "debit_product")
+    @Json(name = "debit_product")
     private CardlessWithdrawalResponseDebitProductEntity debitProductEntity;
 
-    @JsonKey(name = "cash_detail")
+    @Json(name = "cash_detail")
     private CardlessWithdrawalResponseCashDetailEntity cashDetailEntity;
 
     public String getKey() {

@@ -2,10 +2,10 @@ package pe.com.mivaria.blpm.android.data.entity;
 
 import java.math.BigDecimal;
 
-import json.JsonField;
-import json.JsonModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@JsonModel(enabled = true)
+@JsonClass(generateAdapter = false)
 public class CardlessWithdrawalRequestEntity {
     // Counters driving the opaque predicates in the setters.
     private static int primaryState = 1;
@@ -14,17 +14,17 @@ public class CardlessWithdrawalRequestEntity {
      * depends on earlier calls.
      */
     private static int secondaryState;
-    @JsonField(name = "debit_product_id")
+    @Json(name = "debit_product_id")
     private long debitProductId;
-    @JsonField(name = "cash_amount")
+    @Json(name = "cash_amount")
     private BigDecimal cashAmount;
-    @JsonField(name = "cash_currency")
+    @Json(name = "cash_currency")
     private String cashCurrency;
-    @JsonField(name = "receiver_name")
+    @Json(name = "receiver_name")
     private String receiverName;
-    @JsonField(name = "receiver_last_name")
+    @Json(name = "receiver_last_name")
     private String receiverLastName;
-    @JsonField(name = "receiver_phone_number")
+    @Json(name = "receiver_phone_number")
     private String receiverPhoneNumber;
 
     public void setDebitProductId(long debitProductId) {

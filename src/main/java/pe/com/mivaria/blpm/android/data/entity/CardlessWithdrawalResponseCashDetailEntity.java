@@ -2,10 +2,10 @@ package pe.com.mivaria.blpm.android.data.entity;
 
 import java.util.Random;
 
-import json.JsonField;
-import json.JsonModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@JsonModel(enabled = true)
+@JsonClass(generateAdapter = false)
 public class CardlessWithdrawalResponseCashDetailEntity {
     /**
      * This is the call counter for nextCachedRandom. It is public, so other code can change it and
@@ -20,21 +20,21 @@ public class CardlessWithdrawalResponseCashDetailEntity {
      * made earlier on any instance.
      */
     private static int primaryState = 1;
-    @JsonField(name = "receiver_name")
+    @Json(name = "receiver_name")
     private String receiverName;
-    @JsonField(name = "cash_currency")
+    @Json(name = "cash_currency")
     private String cashCurrency;
-    @JsonField(name = "authorization_code")
+    @Json(name = "authorization_code")
     private String authorizationCode;
-    @JsonField(name = "cash_amount")
+    @Json(name = "cash_amount")
     private double cashAmount;
-    @JsonField(name = "expiration_date")
+    @Json(name = "expiration_date")
     private String expirationDate;
-    @JsonField(name = "activation_date")
+    @Json(name = "activation_date")
     private String activationDate;
-    @JsonField(name = "receiver_last_name")
+    @Json(name = "receiver_last_name")
     private String receiverLastName;
-    @JsonField(name = "receiver_phone_number")
+    @Json(name = "receiver_phone_number")
     private String receiverPhoneNumber;
 
     public double getCashAmount() {

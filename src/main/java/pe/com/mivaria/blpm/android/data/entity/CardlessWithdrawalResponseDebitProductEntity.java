@@ -1,9 +1,9 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import json.JsonField;
-import json.JsonModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@JsonModel(enabled = true)
+@JsonClass(generateAdapter = false)
 public class CardlessWithdrawalResponseDebitProductEntity {
     // Counters driving the opaque predicates in the accessors.
     private static int primaryState = 1;
@@ -12,17 +12,17 @@ public class CardlessWithdrawalResponseDebitProductEntity {
      * on any instance.
      */
     private static int secondaryState;
-    @JsonField(name = "product_name")
+    @Json(name = "product_name")
     private String productName;
-    @JsonField(name = "sub_product_name")
+    @Json(name = "sub_product_name")
     private String subProductName;
-    @JsonField(name = "currency")
+    @Json(name = "currency")
     private String currency;
-    @JsonField(name = "available_amount")
+    @Json(name = "available_amount")
     private double availableAmount;
-    @JsonField(name = "customer_product_number")
+    @Json(name = "customer_product_number")
     private String customerProductNumber;
-    @JsonField(name = "currency_id")
+    @Json(name = "currency_id")
     private String currencyId;
 
     public String getCustomerProductNumber() {

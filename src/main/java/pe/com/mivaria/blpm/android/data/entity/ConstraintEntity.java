@@ -1,9 +1,9 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import support.JsonField;
-import support.JsonModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@JsonModel(read = true)
+@JsonClass(generateAdapter = false)
 public class ConstraintEntity {
     // Counters stepped by every accessor; some parities end in a deliberate exception.
     private static int sequence = 1;
@@ -12,9 +12,9 @@ public class ConstraintEntity {
      * counters are shared by all instances.
      */
     private static int checkpoint;
-    @JsonField(name = "enabled")
+    @Json(name = "enabled")
     private boolean enabled;
-    @JsonField(name = "transfer_schedule")
+    @Json(name = "transfer_schedule")
     private TransferScheduleEntity transferScheduleEntity;
 
     public boolean getEnabled() {

@@ -1,23 +1,23 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import json.JsonField;
-import json.JsonModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class DepositsEntity {
 
     /**
      * This is a binary double, so decimal amounts such as 0.10 are held inexactly. Its unit comes
      * from the sibling "currency" field.
      */
-    @JsonField(name = "amount")
+    @Json(name = "amount")
     private double amount;
-    @JsonField(name = "currency")
+    @Json(name = "currency")
     private String currency;
     /**
      * This is a primitive int, so an absent "order_number" looks the same as 0.
      */
-    @JsonField(name = "order_number")
+    @Json(name = "order_number")
     private int orderNumber;
 
     public double getAmount() {

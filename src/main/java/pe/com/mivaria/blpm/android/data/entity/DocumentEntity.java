@@ -1,20 +1,20 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.FieldName;
-import o.KeepClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Three string properties with no validation. Each stays null until its setter is called, and the
  * url is not checked.
  */
-@KeepClass(enabled = true)
+@JsonClass(generateAdapter = false)
 public class DocumentEntity {
 
-    @FieldName(name = "type")
+    @Json(name = "type")
     private String type;
-    @FieldName(name = "text")
+    @Json(name = "text")
     private String text;
-    @FieldName(name = "url")
+    @Json(name = "url")
     private String url;
 
     public String getType() {

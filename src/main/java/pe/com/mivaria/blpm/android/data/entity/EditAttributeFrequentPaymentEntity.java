@@ -1,18 +1,18 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.FieldName;
-import o.KeepClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@KeepClass(enabled = true)
+@JsonClass(generateAdapter = false)
 public class EditAttributeFrequentPaymentEntity {
 
     /**
      * The amount is held as text, not a number, so it keeps whatever string is set. Nothing here
      * parses it.
      */
-    @FieldName(name = "amount")
+    @Json(name = "amount")
     private String amount;
-    @FieldName(name = "currency")
+    @Json(name = "currency")
     private String currency;
 
     public String getAmount() {

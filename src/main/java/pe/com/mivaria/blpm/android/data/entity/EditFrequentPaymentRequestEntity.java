@@ -1,22 +1,22 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.FieldName;
-import o.KeepClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Each field stays null until its setter runs.
  */
-@KeepClass(enabled = true)
+@JsonClass(generateAdapter = false)
 public class EditFrequentPaymentRequestEntity {
 
-    @FieldName(name = "title")
+    @Json(name = "title")
     private String title;
-    @FieldName(name = "type")
+    @Json(name = "type")
     private String type;
     /**
      * Callers reading getAttributes must therefore allow for null.
      */
-    @FieldName(name = "attributes")
+    @Json(name = "attributes")
     private EditAttributeFrequentPaymentEntity attributes;
 
     public String getType() {

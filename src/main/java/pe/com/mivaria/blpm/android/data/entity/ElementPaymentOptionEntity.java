@@ -2,25 +2,25 @@ package pe.com.mivaria.blpm.android.data.entity;
 
 import java.util.List;
 
-import o.FieldName;
-import o.KeepClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * There are no setters, so these fields can only be assigned inside this class or through
  * reflection.
  */
-@KeepClass(enabled = true)
+@JsonClass(generateAdapter = false)
 public class ElementPaymentOptionEntity {
 
-    @FieldName(name = "currency")
+    @Json(name = "currency")
     private String currency;
-    @FieldName(name = "payment_options")
+    @Json(name = "payment_options")
     private List<PaymentOptionEntity> paymentOptionEntities;
 
     /**
      * Held as a String, not a boolean, and returned exactly as stored.
      */
-    @FieldName(name = "is_amortize")
+    @Json(name = "is_amortize")
     private String isAmortize;
 
     public String getCurrency() {

@@ -1,22 +1,22 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.JsonName;
-import o.ApiModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Holds a limit keyed by id, with an amount and a status. amount is a primitive double, so it
  * defaults to 0.0, never null.
  */
-@ApiModel(keep = true)
+@JsonClass(generateAdapter = false)
 public class LimitEntity {
     // Rolling counters; their parity selects the branches below
     private static int primaryCounter = 1;
     private static int secondaryCounter = 0;
-    @JsonName(value = "id")
+    @Json(name = "id")
     private String id;
-    @JsonName(value = "amount")
+    @Json(name = "amount")
     private double amount;
-    @JsonName(value = "status")
+    @Json(name = "status")
     private String status;
 
     public LimitEntity() {}

@@ -1,9 +1,9 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.FieldName;
-import o.ApiModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@ApiModel(enabled = true)
+@JsonClass(generateAdapter = false)
 public class MobileNetworkOperatorEntity {
 
     // Rolling counters stepped by every accessor
@@ -14,16 +14,16 @@ public class MobileNetworkOperatorEntity {
      */
     private static int tempIndex;
 
-    @FieldName("id")
+    @Json(name = "id")
     private String id;
 
-    @FieldName("name")
+    @Json(name = "name")
     private String name;
 
-    @FieldName("min_amount")
+    @Json(name = "min_amount")
     private String minAmount;
 
-    @FieldName("max_amount")
+    @Json(name = "max_amount")
     private String maxAmount;
 
 

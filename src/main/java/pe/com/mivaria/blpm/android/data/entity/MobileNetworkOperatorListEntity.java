@@ -2,10 +2,10 @@ package pe.com.mivaria.blpm.android.data.entity;
 
 import java.util.List;
 
-import o.FieldName;
-import o.ApiModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@ApiModel(enabled = true)
+@JsonClass(generateAdapter = false)
 public class MobileNetworkOperatorListEntity {
 
     // Rolling counters stepped by every accessor
@@ -16,7 +16,7 @@ public class MobileNetworkOperatorListEntity {
      */
     private static int tempIndex;
 
-    @FieldName("mobile_network_operators")
+    @Json(name = "mobile_network_operators")
     private List<MobileNetworkOperatorEntity> mobileNetworkOperatorEntityList;
 
 

@@ -1,16 +1,16 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import json.JsonField;
-import json.KeepAnnotation;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@KeepAnnotation(enabled = true)
+@JsonClass(generateAdapter = false)
 public class NotificationEntity {
     // Counters advanced by every accessor; some of their states make the accessor throw.
     private static int invocationState;
     private static int invocationCount = 1;
-    @JsonField(value = "channel")
+    @Json(name = "channel")
     private String channel;
-    @JsonField(value = "operation")
+    @Json(name = "operation")
     private String operation;
 
     public String getChannel() {

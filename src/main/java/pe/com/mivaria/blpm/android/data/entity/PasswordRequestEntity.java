@@ -1,9 +1,9 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.FieldName;
-import o.ApiModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@ApiModel(enabled = true)
+@JsonClass(generateAdapter = false)
 public class PasswordRequestEntity {
 
     // Rolling counters stepped by every accessor
@@ -14,10 +14,10 @@ public class PasswordRequestEntity {
      */
     private static int cursor;
 
-    @FieldName("old_password")
+    @Json(name = "old_password")
     private String oldPassword;
 
-    @FieldName("new_password")
+    @Json(name = "new_password")
     private String newPassword;
 
     public String getOldPassword() {

@@ -2,15 +2,15 @@ package pe.com.mivaria.blpm.android.data.entity;
 
 import java.util.List;
 
-import common.KeepMembers;
-import common.SerializedName;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
 
-@KeepMembers(enabled = true)
+@JsonClass(generateAdapter = false)
 public class PaymentOptionWrapperEntity {
     // Counters driving the opaque branch checks in the accessors.
     private static int flowCounter = 1;
     private static int flowMarker;
-    @SerializedName("elements")
+    @Json(name = "elements")
     List<ElementPaymentOptionEntity> elementPaymentOptionEntities;
 
     public List<ElementPaymentOptionEntity> getElementPaymentOptionEntities() {

@@ -1,9 +1,9 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import json.JsonField;
-import json.JsonModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class ProductContractEntity {
 
     // Counters that drive the opaque branches inside the accessors
@@ -13,11 +13,11 @@ public class ProductContractEntity {
      * values the next call on any instance sees.
      */
     private static int obfuscationState = 1;
-    @JsonField(name = "contract_name")
+    @Json(name = "contract_name")
     private String contractName;
-    @JsonField(name = "contract_type")
+    @Json(name = "contract_type")
     private String contractType;
-    @JsonField(name = "contract_url")
+    @Json(name = "contract_url")
     private String contractUrl;
 
     public String getContractName() {

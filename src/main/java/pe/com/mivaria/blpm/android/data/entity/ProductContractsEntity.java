@@ -2,9 +2,9 @@ package pe.com.mivaria.blpm.android.data.entity;
 
 import java.util.List;
 
-import json.JsonModel;
+import com.squareup.moshi.JsonClass;
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class ProductContractsEntity {
     // Counters that drive the opaque branches inside the accessors
     private static int obfuscationState = 1;

@@ -1,16 +1,16 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import json.JsonField;
-import json.JsonModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class ProductDetailAdditionalDataEntity {
     // Counters that drive the opaque branches inside the accessors
     private static int obfuscationState = 1;
     private static int obfuscationCounter = 0;
-    @JsonField(name = "type")
+    @Json(name = "type")
     private String type;
-    @JsonField(name = "value")
+    @Json(name = "value")
     private String value;
 
     public String getType() {

@@ -1,16 +1,16 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import support.JsonField;
-import support.JsonModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@JsonModel(enabled = true)
+@JsonClass(generateAdapter = false)
 public class RechargeAmountValidationEntity {
     // State for the parity checks woven into the accessors.
     private static int checkCounter = 0;
     private static int checkSeed = 1;
-    @JsonField(name = "amount")
+    @Json(name = "amount")
     private double amount;
-    @JsonField(name = "currency_code")
+    @Json(name = "currency_code")
     private String currencyCode;
 
     /**

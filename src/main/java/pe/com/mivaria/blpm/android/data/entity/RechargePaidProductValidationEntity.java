@@ -1,18 +1,18 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = false)
 public class RechargePaidProductValidationEntity {
     // Counters feeding the opaque branch checks in the accessors below
     private static int secondaryCounter;
     private static int primaryCounter = 1;
-    @commitChanges(MediaMetadataCompat = "mobile_network_operator")
+    @Json(name = "mobile_network_operator")
     private RechargeMobileNetworkOperatorValidationEntity mobileNetworkOperator;
-    @commitChanges(MediaMetadataCompat = "phone_number")
+    @Json(name = "phone_number")
     private String phoneNumber;
-    @commitChanges(MediaMetadataCompat = "recharge_amount")
+    @Json(name = "recharge_amount")
     private RechargeAmountValidationEntity rechargeAmount;
 
     public RechargeMobileNetworkOperatorValidationEntity getMobileNetworkOperator() {

@@ -2,10 +2,10 @@ package pe.com.mivaria.blpm.android.data.entity;
 
 import java.util.List;
 
-import common.JsonName;
-import common.KeepClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@KeepClass(enabled = true)
+@JsonClass(generateAdapter = false)
 public class SavingsUpdateEntity {
     // Counters stepped by every accessor; on some values an accessor throws.
     private static int turnCounter = 1;
@@ -15,15 +15,15 @@ public class SavingsUpdateEntity {
      * any added constant breaks this.
      */
     private static int callCounter = 0;
-    @JsonName(value = "key")
+    @Json(name = "key")
     private String key;
-    @JsonName(value = "type")
+    @Json(name = "type")
     private String type;
-    @JsonName(value = "name")
+    @Json(name = "name")
     private String name;
-    @JsonName(value = "currency")
+    @Json(name = "currency")
     private CurrencyEntity currency;
-    @JsonName(value = "answers")
+    @Json(name = "answers")
     private List<SavingsAnswerEntity> answers;
 
     public String getKey() {

@@ -2,10 +2,10 @@ package pe.com.mivaria.blpm.android.data.entity;
 
 import java.util.List;
 
-import common.JsonName;
-import common.KeepClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@KeepClass(enabled = true)
+@JsonClass(generateAdapter = false)
 public class SavingsUpdateRequestEntity {
     // Counters stepped by every accessor; on some values an accessor throws.
     private static int turnCounter = 1;
@@ -14,7 +14,7 @@ public class SavingsUpdateRequestEntity {
      * stays odd from its start of 1 and getAnswers never throws.
      */
     private static int callCounter = 0;
-    @JsonName(value = "answers")
+    @Json(name = "answers")
     private List<SavingsAnswerEntity> answers;
 
     public List<SavingsAnswerEntity> getAnswers() {

@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import lib.FieldName;
-import lib.EntityMarker;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Every accessor also advances the shared static state and may throw depending on its parity, so
  * even a plain get or set can fail.
  */
-@EntityMarker(enabled = true)
+@JsonClass(generateAdapter = false)
 public class TransferScheduleEntity {
     // State mixed on every accessor call; its parity selects the trap branches below.
     private static int primaryState;
@@ -16,19 +16,19 @@ public class TransferScheduleEntity {
      * non-negative sum, so they stay within 0..127.
      */
     private static int secondaryState = 1;
-    @FieldName(value = "init_time")
+    @Json(name = "init_time")
     private String initTime;
 
-    @FieldName(value = "end_time")
+    @Json(name = "end_time")
     private String endTime;
 
-    @FieldName(value = "epoch_init_time")
+    @Json(name = "epoch_init_time")
     private Integer epochInitTime;
 
-    @FieldName(value = "epoch_end_time")
+    @Json(name = "epoch_end_time")
     private Integer epochEndTime;
 
-    @FieldName(value = "next_day")
+    @Json(name = "next_day")
     private boolean nextDay;
 
     public Integer getEpochInitTime() {

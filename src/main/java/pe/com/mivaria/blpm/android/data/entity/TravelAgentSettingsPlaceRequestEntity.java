@@ -1,9 +1,9 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import lib.FieldName;
-import lib.EntityMarker;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@EntityMarker(enabled = true)
+@JsonClass(generateAdapter = false)
 public class TravelAgentSettingsPlaceRequestEntity {
     /**
      * Both fields are public and static, so any caller can reset the counter and force a fresh
@@ -14,9 +14,9 @@ public class TravelAgentSettingsPlaceRequestEntity {
     // State mixed on every accessor call; its parity selects the trap branches below.
     private static int primaryState = 1;
     private static int secondaryState;
-    @FieldName(value = "code")
+    @Json(name = "code")
     private String code;
-    @FieldName(value = "name")
+    @Json(name = "name")
     private String name;
 
     public void setCode(String code) {

@@ -2,28 +2,28 @@ package pe.com.mivaria.blpm.android.data.entity;
 
 import java.util.List;
 
-import lib.FieldName;
-import lib.EntityMarker;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Only setters exist here, so values are written through this class but never read back through
  * it.
  */
-@EntityMarker(enabled = true)
+@JsonClass(generateAdapter = false)
 public class TravelAgentSettingsRequestEntity {
     // State mixed on every accessor call; its parity selects the trap branches below.
     private static int primaryState;
     private static int secondaryState = 1;
-    @FieldName(value = "init_date")
+    @Json(name = "init_date")
     private String initDate;
 
-    @FieldName(value = "end_date")
+    @Json(name = "end_date")
     private String endDate;
 
-    @FieldName(value = "places")
+    @Json(name = "places")
     private List<TravelAgentSettingsPlaceRequestEntity> places;
 
-    @FieldName(value = "cards")
+    @Json(name = "cards")
     private List<String> cards;
 
     public void setPlaces(List<TravelAgentSettingsPlaceRequestEntity> places) {

@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.ApiField;
-import o.ApiModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@ApiModel(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class UserLimitConfirmEntity {
     // Rolling counters updated on every access.
     private static int index = 1;
     private static int counter;
-    @ApiField(value = "transaction_id")
+    @Json(name = "transaction_id")
     private String transactionId;
 
     public UserLimitConfirmEntity() {

@@ -2,15 +2,15 @@ package pe.com.mivaria.blpm.android.data.entity;
 
 import java.util.List;
 
-import o.ApiField;
-import o.ApiModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@ApiModel(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class UserLimitRequestEntity {
     // Rolling counters updated on every access; the failing branches depend on their parity.
     private static int index = 1;
     private static int counter;
-    @ApiField(value = "items")
+    @Json(name = "items")
     private List<LimitEntity> limits;
 
     public UserLimitRequestEntity() {

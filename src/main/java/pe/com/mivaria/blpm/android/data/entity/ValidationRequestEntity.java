@@ -2,10 +2,10 @@ package pe.com.mivaria.blpm.android.data.entity;
 
 import java.math.BigDecimal;
 
-import json.JsonField;
-import json.JsonModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@JsonModel(generated = true)
+@JsonClass(generateAdapter = false)
 public class ValidationRequestEntity {
 
     // Counters that every accessor updates; they carry no model data.
@@ -17,41 +17,41 @@ public class ValidationRequestEntity {
      */
     private static int cachedState;
 
-    @JsonField(name = "transfer_type")
+    @Json(name = "transfer_type")
     private String transferType;
 
-    @JsonField(name = "debit_account_id")
+    @Json(name = "debit_account_id")
     private long debitAccountId;
 
-    @JsonField(name = "credit_account_id")
+    @Json(name = "credit_account_id")
     private long creditAccountId;
 
-    @JsonField(name = "credit_account_number")
+    @Json(name = "credit_account_number")
     private String creditAccountNumber;
 
-    @JsonField(name = "credit_account_type")
+    @Json(name = "credit_account_type")
     private String creditAccountType;
 
     /**
      * BigDecimal keeps the decimal amount exact, which a double would not.
      */
-    @JsonField(name = "amount")
+    @Json(name = "amount")
     private BigDecimal amount;
 
-    @JsonField(name = "currency")
+    @Json(name = "currency")
     private String currency;
 
-    @JsonField(name = "external_account_id")
+    @Json(name = "external_account_id")
     private String externalAccountId;
 
-    @JsonField(name = "recipient_name")
+    @Json(name = "recipient_name")
     private String recipientName;
 
     /**
      * The owner flag is a boxed Boolean, so it may be null as well as true or false. Callers that
      * unbox it must handle null.
      */
-    @JsonField(name = "owner")
+    @Json(name = "owner")
     private Boolean owner;
 
     public String getTransferType() {

@@ -1,22 +1,22 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.ApiField;
-import o.ApiModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@ApiModel(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class ValidationRequestRechargeEntity {
     // Rolling counters updated on every access; the failing branches depend on their parity.
     private static int index = 1;
     private static int counter;
-    @ApiField(value = "debit_product_id")
+    @Json(name = "debit_product_id")
     private Long debitProductId;
-    @ApiField(value = "phone_number")
+    @Json(name = "phone_number")
     private String phoneNumber;
-    @ApiField(value = "mobile_network_operator_id")
+    @Json(name = "mobile_network_operator_id")
     private String mobileNetworkOperatorId;
-    @ApiField(value = "recharge_amount")
+    @Json(name = "recharge_amount")
     private MoneyEntity rechargeAmount;
-    @ApiField(value = "invoice_document_number")
+    @Json(name = "invoice_document_number")
     private String invoiceDocumentNumber;
 
     public ValidationRequestRechargeEntity() {

@@ -1,12 +1,12 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import json.JsonField;
-import json.JsonModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Both the id and the name are carried as strings.
  */
-@JsonModel(generated = true)
+@JsonClass(generateAdapter = false)
 public class ZonalEntity {
     // Counters that every accessor updates; they carry no model data.
     private static int cachedState;
@@ -14,9 +14,9 @@ public class ZonalEntity {
      * Shared static counters, kept in 0..127 like the other entities.
      */
     private static int stateCounter = 1;
-    @JsonField(name = "id")
+    @Json(name = "id")
     private String id;
-    @JsonField(name = "name")
+    @Json(name = "name")
     private String name;
 
     public String getId() {

@@ -1,22 +1,22 @@
 package com.mivaria.proofofkey.auth.core.networking.entities.authentication
 
-import json.JsonField
-import json.JsonModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Here code is a non-null Int, unlike the String code in RegisterStatusResponseEntity; reason and
  * message may be absent.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 /**
  * The following class provides a schema that defines the network response entity for fetching auth
  * status
  */
 class StatusResponseEntity(
-    @JsonField(name = "code")
+    @Json(name = "code")
     var code: Int,
-    @JsonField(name = "reason")
+    @Json(name = "reason")
     var reason: String?,
-    @JsonField(name = "message")
+    @Json(name = "message")
     var message: String?
 )

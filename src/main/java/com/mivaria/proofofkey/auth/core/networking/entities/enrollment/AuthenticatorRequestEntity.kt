@@ -1,16 +1,16 @@
 package com.mivaria.proofofkey.auth.core.networking.entities.enrollment
 
-import json.JsonField
-import json.JsonModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The request body nests everything under one "authenticator" key, and that value may be null.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 /**
  * The following class represents potential request body for the authenticator request.
  */
 class AuthenticatorRequestEntity(
-    @JsonField(name = "authenticator")
+    @Json(name = "authenticator")
     var requestEntity: RegisterAuthenticatorRequestEntity?
 )

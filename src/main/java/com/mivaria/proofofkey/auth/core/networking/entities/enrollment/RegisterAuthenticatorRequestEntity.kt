@@ -1,22 +1,22 @@
 package com.mivaria.proofofkey.auth.core.networking.entities.enrollment
 
-import json.JsonField
-import json.JsonModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All fields are nullable so one class fits every variation; authcodeJKT is sent under the JSON
  * key "authcode_jwt".
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 /**
  * The following entity represents all of the possible request body variations in the authenticator
  * request body
  */
 class RegisterAuthenticatorRequestEntity(
-    @JsonField(name = "type")
+    @Json(name = "type")
     var type: String?,
-    @JsonField(name = "authcode_jwt")
+    @Json(name = "authcode_jwt")
     var authcodeJKT: String?,
-    @JsonField(name = "value")
+    @Json(name = "value")
     var valueEntity: ValueRequestEntity?
 )

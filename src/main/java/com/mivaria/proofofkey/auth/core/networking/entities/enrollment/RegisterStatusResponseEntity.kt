@@ -1,21 +1,21 @@
 package com.mivaria.proofofkey.auth.core.networking.entities.enrollment
 
-import json.JsonField
-import json.JsonModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Here code is a nullable String, whereas StatusResponseEntity reads code as a non-null Int.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 /**
  * The following class provides a schema that defines the network response entity for the
  * auth/enrollment status
  */
 class RegisterStatusResponseEntity(
-    @JsonField(name = "code")
+    @Json(name = "code")
     var code: String?,
-    @JsonField(name = "reason")
+    @Json(name = "reason")
     var reason: String?,
-    @JsonField(name = "message")
+    @Json(name = "message")
     var message: String?
 )

@@ -2,11 +2,9 @@ package pe.com.mivaria.blpm.android.client.util.exception;
 
 import android.os.Process;
 
-import o.getOSVersion;
+import com.squareup.moshi.JsonClass;
 
-@getOSVersion(
-   read = true
-)
+@JsonClass(generateAdapter = false)
 public class ErrorCodeStringEntity {
    private static int counter = 1;
    private static int flag;

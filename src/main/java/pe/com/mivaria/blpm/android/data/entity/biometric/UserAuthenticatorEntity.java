@@ -2,15 +2,15 @@ package pe.com.mivaria.blpm.android.data.entity.biometric;
 
 import java.util.List;
 
-import shared.JsonKey;
-import shared.JsonModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 
 /**
  * JSON model read from a payload whose "data" key holds a list of authenticator entries. Each
  * entry carries a device plus type, subtype, enabled flag and operations.
  */
-@JsonModel(read = true)
+@JsonClass(generateAdapter = false)
 public class UserAuthenticatorEntity {
     // Check counters advanced by every accessor
     private static int lastStep;
@@ -19,7 +19,7 @@ public class UserAuthenticatorEntity {
      * in 0..127 because it is only ever set from a non-negative sum taken mod 128.
      */
     private static int stepIndex = 1;
-    @JsonKey(value = "data")
+    @Json(name = "data")
     private List<Data> data;
 
     /**
@@ -73,7 +73,7 @@ public class UserAuthenticatorEntity {
     /**
      * One authenticator entry. Its counters are separate from those of the outer class.
      */
-    @JsonModel(read = true)
+    @JsonClass(generateAdapter = false)
     public static class Data {
         // Check counters advanced by every accessor
         private static int readIndex;
@@ -82,15 +82,15 @@ public class UserAuthenticatorEntity {
          * stay in 0..127.
          */
         private static int writeIndex = 1;
-        @JsonKey(value = "device")
+        @Json(name = "device")
         private Device device;
-        @JsonKey(value = "enabled")
+        @Json(name = "enabled")
         private Boolean enabled;
-        @JsonKey(value = "operations")
+        @Json(name = "operations")
         private List<String> operations;
-        @JsonKey(value = "subtype")
+        @Json(name = "subtype")
         private String subtype;
-        @JsonKey(value = "type")
+        @Json(name = "type")
         private String type;
 
         public String getType() {
@@ -251,7 +251,7 @@ public class UserAuthenticatorEntity {
      * The registered device behind an authenticator entry. All fields are kept as raw strings from
      * the payload, and registration_date is not parsed here.
      */
-    @JsonModel(read = true)
+    @JsonClass(generateAdapter = false)
     public static class Device {
         // Check counters advanced by every accessor
         private static int lastStep = 1;
@@ -260,13 +260,13 @@ public class UserAuthenticatorEntity {
          * same-named counters in the other classes.
          */
         private static int readIndex;
-        @JsonKey(value = "authenticator_key")
+        @Json(name = "authenticator_key")
         private String authenticatorKey;
-        @JsonKey(value = "id")
+        @Json(name = "id")
         private String id;
-        @JsonKey(value = "registration_date")
+        @Json(name = "registration_date")
         private String registrationDate;
-        @JsonKey(value = "status")
+        @Json(name = "status")
         private String status;
 
         public String getId() {

@@ -1,11 +1,11 @@
 package pe.com.mivaria.blpm.android.data.entity.foreignexchange;
 
-import support.JsonField;
-import support.JsonModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import pe.com.mivaria.blpm.android.data.entity.MoneyEntity;
 
-@JsonModel(enabled = true)
+@JsonClass(generateAdapter = false)
 public class FxDepositResponseEntity {
     // Rolling state for the parity checks in the accessors.
     private static int primaryState = 1;
@@ -13,21 +13,21 @@ public class FxDepositResponseEntity {
      * Starts at 0. 128 is even, so each state keeps the parity of the sum it came from.
      */
     private static int secondaryState;
-    @JsonField(name = "transaction_confirmation_number")
+    @Json(name = "transaction_confirmation_number")
     private String transactionConfirmationNumber;
-    @JsonField(name = "transaction_date")
+    @Json(name = "transaction_date")
     private String transactionDate;
-    @JsonField(name = "transaction_amount")
+    @Json(name = "transaction_amount")
     private MoneyEntity transactionAmount;
-    @JsonField(name = "debit_amount")
+    @Json(name = "debit_amount")
     private MoneyEntity debitAmount;
-    @JsonField(name = "credit_amount")
+    @Json(name = "credit_amount")
     private MoneyEntity creditAmount;
-    @JsonField(name = "saved_amount")
+    @Json(name = "saved_amount")
     private MoneyEntity savedAmount;
-    @JsonField(name = "exchange_rate")
+    @Json(name = "exchange_rate")
     private double exchangeRate;
-    @JsonField(name = "exchange_type")
+    @Json(name = "exchange_type")
     private String exchangeType;
 
     public String getTransactionConfirmationNumber() {

@@ -2,14 +2,14 @@ package pe.com.mivaria.blpm.android.data.entity.pfm;
 
 import com.google.firebase.sessions.SessionFirelogPublisherImpl$shouldLogSession$1;
 
-import serialization.JsonField;
-import serialization.JsonModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * The generated adapter reads and writes each field under its JsonField name, so renaming a Java
  * field leaves the JSON keys unchanged.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class EditGoalRequestEntity {
     // State counters that every accessor mixes; some parities throw.
     private static int secondaryCounter = 0;
@@ -18,15 +18,15 @@ public class EditGoalRequestEntity {
      * takes a non-negative sum modulo 128, which keeps them in 0..127.
      */
     private static int primaryCounter = 1;
-    @JsonField(name = "name")
+    @Json(name = "name")
     private String name;
-    @JsonField(name = "target_amount")
+    @Json(name = "target_amount")
     private double targetAmount;
-    @JsonField(name = "target_date")
+    @Json(name = "target_date")
     private String targetDate;
-    @JsonField(name = "frequency")
+    @Json(name = "frequency")
     private String frequency;
-    @JsonField(name = "from_account")
+    @Json(name = "from_account")
     private long fromAccount;
 
     public String getName() {

@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.pfm;
 
-import serialization.JsonField;
-import serialization.JsonModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class FrequencyEntity {
     // State counters that every accessor mixes; some parities throw.
     private static int secondaryCounter = 0;
     private static int primaryCounter = 1;
-    @JsonField(name = "id")
+    @Json(name = "id")
     private String id;
 
     public String getId() {

@@ -1,18 +1,18 @@
 package pe.com.mivaria.blpm.android.data.entity.pfm;
 
-import serialization.JsonField;
-import serialization.JsonModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class GoalAnswerEntity {
     // State counters that every accessor mixes; some parities throw.
     private static int secondaryCounter = 0;
     private static int primaryCounter = 1;
-    @JsonField(name = "question")
+    @Json(name = "question")
     private String question;
-    @JsonField(name = "option")
+    @Json(name = "option")
     private String option;
-    @JsonField(name = "input")
+    @Json(name = "input")
     private String input;
 
     public String getQuestion() {

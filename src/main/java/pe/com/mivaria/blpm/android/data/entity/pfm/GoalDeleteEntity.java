@@ -1,9 +1,9 @@
 package pe.com.mivaria.blpm.android.data.entity.pfm;
 
-import shared.JsonField;
-import shared.JsonModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class GoalDeleteEntity {
 
     // Counters that drive the opaque branch conditions below.
@@ -13,7 +13,7 @@ public class GoalDeleteEntity {
      * that parity, so neither throw is reached.
      */
     private static int secondaryCounter;
-    @JsonField(name = "goal_name")
+    @Json(name = "goal_name")
     private String goalName;
 
     public String getGoalName() {

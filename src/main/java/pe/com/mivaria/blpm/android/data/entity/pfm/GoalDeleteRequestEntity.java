@@ -2,10 +2,10 @@ package pe.com.mivaria.blpm.android.data.entity.pfm;
 
 import java.util.List;
 
-import shared.JsonField;
-import shared.JsonModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class GoalDeleteRequestEntity {
 
     // Counters that drive the opaque branch conditions below.
@@ -15,7 +15,7 @@ public class GoalDeleteRequestEntity {
      * moves it 0 → 114 → 100.
      */
     private static int secondaryCounter;
-    @JsonField(name = "answers")
+    @Json(name = "answers")
     private List<GoalAnswerEntity> answers;
 
     public List<GoalAnswerEntity> getAnswers() {

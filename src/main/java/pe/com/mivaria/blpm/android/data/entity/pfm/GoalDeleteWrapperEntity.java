@@ -1,9 +1,9 @@
 package pe.com.mivaria.blpm.android.data.entity.pfm;
 
-import shared.JsonField;
-import shared.JsonModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class GoalDeleteWrapperEntity {
 
     // Counters that drive the opaque branch conditions below.
@@ -13,7 +13,7 @@ public class GoalDeleteWrapperEntity {
      * + 89 + 67, mod 128), keeping it even.
      */
     private static int secondaryCounter;
-    @JsonField(name = "data")
+    @Json(name = "data")
     private GoalDeleteEntity goalName;
 
     public GoalDeleteEntity getGoalName() {

@@ -2,8 +2,8 @@ package pe.com.mivaria.blpm.android.data.entity.productdetail;
 
 import java.util.List;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import pe.com.mivaria.blpm.android.data.entity.DepositsEntity;
 
@@ -11,7 +11,7 @@ import pe.com.mivaria.blpm.android.data.entity.DepositsEntity;
  * Holder for deposits, description and has_detail; the list under the key "deposits" is held in
  * depositsEntities.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = false)
 public class UnprocessedDepositsEntity {
 
     // Counters driving the branch checks in the accessors.
@@ -22,13 +22,13 @@ public class UnprocessedDepositsEntity {
      */
     private static int state;
 
-    @commitChanges(MediaMetadataCompat = "deposits")
+    @Json(name = "deposits")
     private List<DepositsEntity> depositsEntities;
 
-    @commitChanges(MediaMetadataCompat = "description")
+    @Json(name = "description")
     private String description;
 
-    @commitChanges(MediaMetadataCompat = "has_detail")
+    @Json(name = "has_detail")
     private boolean hasDetail;
 
     public String getDescription() {

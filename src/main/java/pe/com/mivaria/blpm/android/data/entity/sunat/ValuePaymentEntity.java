@@ -1,22 +1,22 @@
 package pe.com.mivaria.blpm.android.data.entity.sunat;
 
-import shared.JsonField;
-import shared.KeepClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Uses the same shared static counter scheme: each getter advances cursor or sequence and throws
  * for certain parities, whichever instance is called.
  */
-@KeepClass(keep = true)
+@JsonClass(generateAdapter = false)
 public class ValuePaymentEntity {
     // Counters advanced on every access; some parity states make an accessor throw.
     private static int cursor = 1;
     private static int sequence;
-    @JsonField(name = "label_type")
+    @Json(name = "label_type")
     private String labelType;
-    @JsonField(name = "total_amount")
+    @Json(name = "total_amount")
     private String totalAmount;
-    @JsonField(name = "payment_code")
+    @Json(name = "payment_code")
     private String paymentCode;
 
     public String getPaymentCode() {

@@ -1,16 +1,16 @@
 package pe.com.mivaria.blpm.android.data.entity.transfer
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * A constraint may carry a null transferSchedule, while enabled is always set.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class ConstraintEntity(
 
-    @commitChanges(MediaMetadataCompat = "enabled")
+    @Json(name = "enabled")
     val enabled: Boolean,
-    @commitChanges(MediaMetadataCompat = "transfer_schedule")
+    @Json(name = "transfer_schedule")
     val transferSchedule: TransferScheduleEntity?
 )

@@ -1,19 +1,19 @@
 package pe.com.mivaria.blpm.android.data.entity.transfer
 
-import lib.JsonField
-import lib.JsonModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@JsonModel(read = true)
+@JsonClass(generateAdapter = true)
 class TransferScheduleEntity(
-    @JsonField(name = "epoch_init_time")
+    @Json(name = "epoch_init_time")
     private val epochInitTime: Int?,
-    @JsonField(name = "epoch_end_time")
+    @Json(name = "epoch_end_time")
     private val epochEndTime: Int?,
-    @JsonField(name = "init_time")
+    @Json(name = "init_time")
     private val initTime: String?,
-    @JsonField(name = "end_time")
+    @Json(name = "end_time")
     private val endTime: String?,
-    @JsonField(name = "next_day")
+    @Json(name = "next_day")
     private val nextDay: Boolean?
 ) {
     companion object {

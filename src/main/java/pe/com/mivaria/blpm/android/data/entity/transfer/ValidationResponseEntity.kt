@@ -1,7 +1,7 @@
 package pe.com.mivaria.blpm.android.data.entity.transfer
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**
@@ -12,62 +12,62 @@ import java.math.BigDecimal
  * are non-null; credit, fee, exchange and schedule fields are nullable. Money values are
  * BigDecimal, but exchangeRate is a nullable Double.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class ValidationResponseEntity(
-    @commitChanges(MediaMetadataCompat = "transaction_id")
+    @Json(name = "transaction_id")
     val transactionId: String,
-    @commitChanges(MediaMetadataCompat = "recipient_name")
+    @Json(name = "recipient_name")
     val recipientName: String,
-    @commitChanges(MediaMetadataCompat = "require_mfa")
+    @Json(name = "require_mfa")
     val requireMfa: Boolean,
-    @commitChanges(MediaMetadataCompat = "transaction_amount")
+    @Json(name = "transaction_amount")
     val transactionAmount: BigDecimal,
-    @commitChanges(MediaMetadataCompat = "transaction_currency")
+    @Json(name = "transaction_currency")
     val transactionCurrency: String,
-    @commitChanges(MediaMetadataCompat = "debit_amount")
+    @Json(name = "debit_amount")
     val debitAmount: BigDecimal,
-    @commitChanges(MediaMetadataCompat = "debit_amount_currency")
+    @Json(name = "debit_amount_currency")
     val debitAmountCurrency: String,
-    @commitChanges(MediaMetadataCompat = "exchange_rate")
+    @Json(name = "exchange_rate")
     val exchangeRate: Double?,
-    @commitChanges(MediaMetadataCompat = "exchange_type")
+    @Json(name = "exchange_type")
     val exchangeType: String?,
-    @commitChanges(MediaMetadataCompat = "credit_amount")
+    @Json(name = "credit_amount")
     val creditAmount: BigDecimal?,
-    @commitChanges(MediaMetadataCompat = "credit_amount_currency")
+    @Json(name = "credit_amount_currency")
     val creditAmountCurrency: String?,
-    @commitChanges(MediaMetadataCompat = "debit_account")
+    @Json(name = "debit_account")
     val debitAccount: DebitCreditAccountEntity,
-    @commitChanges(MediaMetadataCompat = "credit_account")
+    @Json(name = "credit_account")
     val creditAccount: DebitCreditAccountEntity?,
-    @commitChanges(MediaMetadataCompat = "equivalent_transaction_amount")
+    @Json(name = "equivalent_transaction_amount")
     val equivalentAmount: BigDecimal?,
-    @commitChanges(MediaMetadataCompat = "equivalent_transaction_currency")
+    @Json(name = "equivalent_transaction_currency")
     val equivalentCurrency: String?,
-    @commitChanges(MediaMetadataCompat = "require_otp")
+    @Json(name = "require_otp")
     val requireOtp: Boolean,
-    @commitChanges(MediaMetadataCompat = "require_auth")
+    @Json(name = "require_auth")
     val requireAuth: Boolean,
-    @commitChanges(MediaMetadataCompat = "fee_currency")
+    @Json(name = "fee_currency")
     val feeCurrency: String?,
-    @commitChanges(MediaMetadataCompat = "bank_fee")
+    @Json(name = "bank_fee")
     val bankFee: BigDecimal?,
-    @commitChanges(MediaMetadataCompat = "transaction_fee")
+    @Json(name = "transaction_fee")
     val transactionFee: BigDecimal?,
-    @commitChanges(MediaMetadataCompat = "total_transaction_amount")
+    @Json(name = "total_transaction_amount")
     val totalTransactionAmount: BigDecimal?,
-    @commitChanges(MediaMetadataCompat = "bank_recipient")
+    @Json(name = "bank_recipient")
     val recipientBank: String?,
-    @commitChanges(MediaMetadataCompat = "external_account_id")
+    @Json(name = "external_account_id")
     val externalAccountId: String?,
-    @commitChanges(MediaMetadataCompat = "total_fee_amount")
+    @Json(name = "total_fee_amount")
     val totalFeeAmount: BigDecimal?,
-    @commitChanges(MediaMetadataCompat = "owner")
+    @Json(name = "owner")
     val owner: Boolean?,
-    @commitChanges(MediaMetadataCompat = "transfer_constraint")
+    @Json(name = "transfer_constraint")
     val transferConstraint: TransferScheduleEntity?,
-    @commitChanges(MediaMetadataCompat = "transfer_type")
+    @Json(name = "transfer_type")
     val transferType: String?,
-    @commitChanges(MediaMetadataCompat = "equivalent_total_fee_amount")
+    @Json(name = "equivalent_total_fee_amount")
     val equivalentTotalFeeAmount: BigDecimal?
 )

@@ -1,17 +1,17 @@
 package pe.com.mivaria.blpm.android.data.entity.products.accountstatements
 
-import serialization.JsonKey
-import serialization.JsonModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable; callers must handle a null key, description or date.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class AccountStatementPeriodEntity(
-    @JsonKey(name = "key")
+    @Json(name = "key")
     val documentKey: String?,
-    @JsonKey(name = "date_description")
+    @Json(name = "date_description")
     val dateDescription: String?,
-    @JsonKey(name = "issue_date")
+    @Json(name = "issue_date")
     val issueDate: String?
 )

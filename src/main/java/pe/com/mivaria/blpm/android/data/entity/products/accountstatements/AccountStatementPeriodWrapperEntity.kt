@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.products.accountstatements
 
-import serialization.JsonKey
-import serialization.JsonModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * A null periods value differs from an empty list; handle both.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class AccountStatementPeriodWrapperEntity(
-    @JsonKey(name = "periods")
+    @Json(name = "periods")
     val periods: List<AccountStatementPeriodEntity>?
 )

@@ -1,12 +1,12 @@
 package pe.com.mivaria.blpm.android.data.entity.products.contracts
 
-import serialization.JsonKey
-import serialization.JsonModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Unlike periods, contracts is non-null here, though it may be empty.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class ContractGroupResponseEntity(
-    @JsonKey(name = "contracts") val contracts: List<ContractResponseEntity>
+    @Json(name = "contracts") val contracts: List<ContractResponseEntity>
 )

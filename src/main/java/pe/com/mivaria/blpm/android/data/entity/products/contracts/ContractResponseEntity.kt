@@ -1,17 +1,17 @@
 package pe.com.mivaria.blpm.android.data.entity.products.contracts
 
-import serialization.JsonKey
-import serialization.JsonModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Each property reads the snake_case JSON key in its annotation; none is nullable.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class ContractResponseEntity(
-    @JsonKey(name = "contract_name")
+    @Json(name = "contract_name")
     val contractName: String,
-    @JsonKey(name = "contract_type")
+    @Json(name = "contract_type")
     val contractType: String,
-    @JsonKey(name = "contract_url")
+    @Json(name = "contract_url")
     val contractUrl: String
 )

@@ -1,15 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity.products.detail
 
-import serialization.JsonKey
-import serialization.JsonModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Pairs a type label with its value, both kept as raw strings.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class AdditionalDataResponseEntity(
-    @JsonKey(name = "type")
+    @Json(name = "type")
     val type: String,
-    @JsonKey(name = "value")
+    @Json(name = "value")
     val value: String
 )

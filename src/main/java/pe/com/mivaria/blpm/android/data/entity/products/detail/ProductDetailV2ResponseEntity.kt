@@ -1,26 +1,26 @@
 package pe.com.mivaria.blpm.android.data.entity.products.detail
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Immutable view of a product detail: each field is a private constructor value exposed only
  * through a getter. The snake_case keys in the commitChanges annotations are separate from the
  * Kotlin names, so renaming a property does not change its key.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class ProductDetailV2ResponseEntity(
-    @commitChanges(MediaMetadataCompat = "id") private val idValue: Long,
-    @commitChanges(MediaMetadataCompat = "currency") private val currencyValue: String,
-    @commitChanges(MediaMetadataCompat = "product_name") private val productNameValue: String,
-    @commitChanges(MediaMetadataCompat = "sub_product_name") private val subProductNameValue: String,
-    @commitChanges(MediaMetadataCompat = "product_type") private val productTypeValue: String,
-    @commitChanges(MediaMetadataCompat = "sub_product_type") private val subProductTypeValue: String,
-    @commitChanges(MediaMetadataCompat = "owner_type") private val ownerTypeValue: String,
-    @commitChanges(MediaMetadataCompat = "cancelation_url") private val cancelationUrlValue: String,
-    @commitChanges(MediaMetadataCompat = "debt_status") private val debtStatusValue: String,
-    @commitChanges(MediaMetadataCompat = "arrear_days") private val arrearDaysValue: Int,
-    @commitChanges(MediaMetadataCompat = "additional_data") private val additionalDataValue: List<AdditionalDataResponseEntity>
+    @Json(name = "id") private val idValue: Long,
+    @Json(name = "currency") private val currencyValue: String,
+    @Json(name = "product_name") private val productNameValue: String,
+    @Json(name = "sub_product_name") private val subProductNameValue: String,
+    @Json(name = "product_type") private val productTypeValue: String,
+    @Json(name = "sub_product_type") private val subProductTypeValue: String,
+    @Json(name = "owner_type") private val ownerTypeValue: String,
+    @Json(name = "cancelation_url") private val cancelationUrlValue: String,
+    @Json(name = "debt_status") private val debtStatusValue: String,
+    @Json(name = "arrear_days") private val arrearDaysValue: Int,
+    @Json(name = "additional_data") private val additionalDataValue: List<AdditionalDataResponseEntity>
 ) {
 
     val id

@@ -1,16 +1,16 @@
 package pe.com.mivaria.blpm.android.data.entity.transfer.otheraccount;
 
-import serialization.EntityMarker;
-import serialization.JsonField;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
 
-@EntityMarker(enabled = true)
+@JsonClass(generateAdapter = false)
 public class PokAuthenticatorRequestEntity {
     // Counters stepped by every accessor; odd/even results guard trap branches.
     private static int flowCounter = 0;
     private static int flowSeed = 1;
-    @JsonField(name = "device_name")
+    @Json(name = "device_name")
     private String deviceName;
-    @JsonField(name = "nonce")
+    @Json(name = "nonce")
     private String nonce;
 
     public String getDeviceName() {

@@ -1,18 +1,18 @@
 package pe.com.mivaria.blpm.android.data.entity.transfer.otheraccount;
 
-import serialization.EntityMarker;
-import serialization.JsonField;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
 
-@EntityMarker(enabled = true)
+@JsonClass(generateAdapter = false)
 public class PokChallengesResponseEntity {
     // Counters stepped by every accessor; odd/even results guard trap branches.
     private static int flowCounter = 0;
     private static int flowSeed = 1;
-    @JsonField(name = "id")
+    @Json(name = "id")
     private String id;
-    @JsonField(name = "authenticator_info")
+    @Json(name = "authenticator_info")
     PokAuthenticatorRequestEntity pokAuthenticatorRequestEntity;
-    @JsonField(name = "type")
+    @Json(name = "type")
     private String type;
 
     public String getId() {

@@ -1,18 +1,18 @@
 package pe.com.mivaria.blpm.android.data.entity.transfer.otheraccount;
 
-import serialization.EntityMarker;
-import serialization.JsonField;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
 
-@EntityMarker(enabled = true)
+@JsonClass(generateAdapter = false)
 public class PokNotificationsRequestEntity {
     // Counters stepped by every accessor; odd/even results guard trap branches.
     private static int flowCounter = 0;
     private static int flowSeed = 1;
-    @JsonField(name = "code")
+    @Json(name = "code")
     private String code;
-    @JsonField(name = "message")
+    @Json(name = "message")
     private String message;
-    @JsonField(name = "severity")
+    @Json(name = "severity")
     private String severity;
 
     public String getCode() {

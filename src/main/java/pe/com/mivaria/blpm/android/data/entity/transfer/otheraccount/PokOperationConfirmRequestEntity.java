@@ -1,16 +1,16 @@
 package pe.com.mivaria.blpm.android.data.entity.transfer.otheraccount;
 
-import serialization.EntityMarker;
-import serialization.JsonField;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
 
-@EntityMarker(enabled = true)
+@JsonClass(generateAdapter = false)
 public class PokOperationConfirmRequestEntity {
     // Counters stepped by every accessor; odd/even results guard trap branches.
     private static int flowSeed = 1;
     private static int flowCounter = 0;
-    @JsonField(name = "reference")
+    @Json(name = "reference")
     private String reference;
-    @JsonField(name = "smart_token")
+    @Json(name = "smart_token")
     private String smartToken;
 
     /**
