@@ -2,11 +2,11 @@ package pe.com.mivaria.blpm.android.client.host
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
-import common.ArityLambda
+import kotlin.jvm.internal.Lambda
 
 class HostViewModelStoreProvider(
     private val activity: ComponentActivity
-) : ArityLambda(0), Function0<ViewModelStore> {
+) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
     override fun invoke(): ViewModelStore {
         // Reads the activity's store on every call; nothing is cached here.
         return activity.viewModelStore

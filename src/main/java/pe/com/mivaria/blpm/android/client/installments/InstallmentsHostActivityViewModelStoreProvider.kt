@@ -2,10 +2,10 @@ package pe.com.mivaria.blpm.android.client.installments
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
-import shared.BaseLambda
+import kotlin.jvm.internal.Lambda
 
 class InstallmentsHostActivityViewModelStoreProvider(private val activity: ComponentActivity) :
-    BaseLambda(0), () -> ViewModelStore {
+    Lambda<ViewModelStore>(0), () -> ViewModelStore {
     /**
      * The activity's store is read on each call, not captured once.
      */

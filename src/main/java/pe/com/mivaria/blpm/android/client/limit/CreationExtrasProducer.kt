@@ -2,12 +2,12 @@ package pe.com.mivaria.blpm.android.client.limit
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
-import common.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 class CreationExtrasProducer(
     private val extrasProducer: Function0<*>?,
     private val savedStateViewActivity: ComponentActivity
-) : LambdaBase(0), Function0<CreationExtras> {
+) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
 
     // Uses the producer's extras when it yields any, else the activity's defaults.
     private fun resolveExtras(): CreationExtras {

@@ -2,11 +2,11 @@ package pe.com.mivaria.blpm.android.client.newwebview
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
-import common.ArityLambda
+import kotlin.jvm.internal.Lambda
 
 /** Hands out the view model store of the given activity. */
 class ViewModelStoreProvider(private val activity: ComponentActivity) :
-    ArityLambda(0), () -> ViewModelStore {
+    Lambda<ViewModelStore>(0), () -> ViewModelStore {
     /**
      * The store is read from the activity on every call, not cached.
      */

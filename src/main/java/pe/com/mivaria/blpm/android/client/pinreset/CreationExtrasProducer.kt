@@ -2,7 +2,7 @@ package pe.com.mivaria.blpm.android.client.pinreset
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
-import o.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 /**
  * Supplies CreationExtras. It returns the optional function's result when that result is non-null,
@@ -11,7 +11,7 @@ import o.LambdaBase
 class CreationExtrasProducer(
     private val function: (() -> CreationExtras?)?,
     private val activity: ComponentActivity
-) : LambdaBase(0), () -> CreationExtras? {
+) : Lambda<CreationExtras?>(0), () -> CreationExtras? {
 
     private fun creationExtras(): CreationExtras {
         val i = 2 % 2

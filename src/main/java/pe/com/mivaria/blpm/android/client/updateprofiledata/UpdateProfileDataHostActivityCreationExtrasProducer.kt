@@ -3,14 +3,14 @@ package pe.com.mivaria.blpm.android.client.updateprofiledata
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
 
-import shared.ArityLambda
+import kotlin.jvm.internal.Lambda
 
 /**
  * Supplies ViewModel CreationExtras. The caller's producer wins when it returns a value; otherwise
  * the activity's defaults are used.
  */
 class UpdateProfileDataHostActivityCreationExtrasProducer(private val extrasProducer: Function0<CreationExtras?>?, private val activity: ComponentActivity) :
-        ArityLambda(0), Function0<CreationExtras> {
+        Lambda<CreationExtras>(0), Function0<CreationExtras> {
 
     companion object {
         // State for the opaque branches below

@@ -2,10 +2,10 @@ package pe.com.mivaria.blpm.android.client.updateprofiledata
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
-import common.ArityLambda
+import kotlin.jvm.internal.Lambda
 
 /** Supplies the [ViewModelStore] of the given activity. */
-class ViewModelStoreProducer(activity: ComponentActivity) : ArityLambda(0), Function0<Any?> {
+class ViewModelStoreProducer(activity: ComponentActivity) : Lambda<Any?>(0), Function0<Any?> {
 
     private val activity: ComponentActivity = activity
 

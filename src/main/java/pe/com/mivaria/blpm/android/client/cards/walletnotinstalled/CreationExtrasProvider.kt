@@ -5,12 +5,12 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 import kotlin.jvm.functions.Function0
 
-import shared.ArityLambda
+import kotlin.jvm.internal.Lambda
 
 class CreationExtrasProvider(
     private val extrasProducer: (Function0<CreationExtras?>)?,
     private val activity: ComponentActivity
-) : ArityLambda(0), Function0<CreationExtras> {
+) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
     override fun invoke(): CreationExtras {
         val current = sequence
         // 2 * (a or b) - (a xor b) equals a + b, so next is sequence + 27. sequence stays 1, which

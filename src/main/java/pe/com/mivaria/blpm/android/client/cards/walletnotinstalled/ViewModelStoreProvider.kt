@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModelStore
 
 import kotlin.jvm.functions.Function0
 
-import shared.ArityLambda
+import kotlin.jvm.internal.Lambda
 
 class ViewModelStoreProvider(private val activity: ComponentActivity) :
-    ArityLambda(0), Function0<ViewModelStore> {
+    Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
     override fun invoke(): ViewModelStore {
         sequenceMod = (sequence + 109) % 128
         val store = read()

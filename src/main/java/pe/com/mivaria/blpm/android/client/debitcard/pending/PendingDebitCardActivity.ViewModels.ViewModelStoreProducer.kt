@@ -2,11 +2,11 @@ package pe.com.mivaria.blpm.android.client.debitcard.pending
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
-import o.ArityLambda
+import kotlin.jvm.internal.Lambda
 
 class ViewModelStoreProducer(
     private val thisViewModels: ComponentActivity
-) : ArityLambda(0), () -> ViewModelStore {
+) : Lambda<ViewModelStore>(0), () -> ViewModelStore {
     /**
      * The store is read on each invoke, not captured at construction.
      */

@@ -2,7 +2,7 @@ package pe.com.mivaria.blpm.android.client.foryou.permission
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
-import shared.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 /**
  * Never returns null: a missing producer, or one that yields null, falls back to the activity's
@@ -11,7 +11,7 @@ import shared.LambdaBase
 class CreationExtrasProducer(
     private val extrasProducer: (() -> CreationExtras?)?,
     private val activity: ComponentActivity,
-) : LambdaBase(0), () -> CreationExtras {
+) : Lambda<CreationExtras>(0), () -> CreationExtras {
 
     // Uses the given producer's extras, or the activity's default extras when there is
     // no producer or it yields null.

@@ -4,10 +4,10 @@ import androidx.activity.ComponentActivity
 
 import kotlin.jvm.functions.Function0
 
-import common.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 class GivePermissionHostActivityOnPreparePanel(private val activity: ComponentActivity) :
-    LambdaBase(0),
+    Lambda<Any?>(0),
     Function0<Any?> {
     /**
      * The store is read at each call, not captured when this is built.

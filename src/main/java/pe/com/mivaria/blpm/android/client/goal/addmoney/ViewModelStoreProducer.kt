@@ -3,9 +3,9 @@ package pe.com.mivaria.blpm.android.client.goal.addmoney
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
 
-import common.ArityLambda
+import kotlin.jvm.internal.Lambda
 
-class ViewModelStoreProducer(private val activity: ComponentActivity) : ArityLambda(0), () -> Any {
+class ViewModelStoreProducer(private val activity: ComponentActivity) : Lambda<Any>(0), () -> Any {
 
     private fun viewModelStore(): ViewModelStore {
         return activity.viewModelStore

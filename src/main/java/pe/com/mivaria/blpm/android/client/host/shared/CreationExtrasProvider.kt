@@ -2,7 +2,7 @@ package pe.com.mivaria.blpm.android.client.host.shared
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
-import common.ArityLambda
+import kotlin.jvm.internal.Lambda
 
 /**
  * A class that provides access to the creation extras for the Host activity.
@@ -13,7 +13,7 @@ import common.ArityLambda
  * @param extrasProducer A function that returns the desired [CreationExtras]. If null, the default extras are used.
  * @param activity The [ComponentActivity] associated with the Host activity.
  */
-class CreationExtrasProvider(private val extrasProducer: (() -> CreationExtras?)?, private val activity: ComponentActivity) : ArityLambda(0), Function0<CreationExtras> {
+class CreationExtrasProvider(private val extrasProducer: (() -> CreationExtras?)?, private val activity: ComponentActivity) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
 
     /**
      * Producer extras win when they are non-null. A null producer, or a producer returning null,

@@ -2,7 +2,7 @@ package pe.com.mivaria.blpm.android.client.host.shared
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
-import common.ArityLambda
+import kotlin.jvm.internal.Lambda
 
 /**
  * A class that provides access to the view model store for the Host activity.
@@ -11,7 +11,7 @@ import common.ArityLambda
  *
  * It provides a way to access the view model store for the current activity.
  */
-class ViewModelStoreProvider(private val activity: ComponentActivity) : ArityLambda(0), Function0<ViewModelStore> {
+class ViewModelStoreProvider(private val activity: ComponentActivity) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
 
     /**
      * Reads activity.viewModelStore on every call and caches nothing.

@@ -2,7 +2,7 @@ package pe.com.mivaria.blpm.android.client.p2p.pendingpayments
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
-import o.ArityLambda
+import kotlin.jvm.internal.Lambda
 
 /**
  * Supplies CreationExtras for a view model lookup. extrasProducer may be null.
@@ -10,7 +10,7 @@ import o.ArityLambda
 class PendingPaymentHostActivityCreationExtrasProducer(
     private val extrasProducer: Function0<*>?,
     private val activity: ComponentActivity
-) : ArityLambda(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
 
     companion object {
         // Counters driving the opaque branch predicates.

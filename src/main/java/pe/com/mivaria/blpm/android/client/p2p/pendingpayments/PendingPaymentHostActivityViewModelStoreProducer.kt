@@ -2,13 +2,13 @@ package pe.com.mivaria.blpm.android.client.p2p.pendingpayments
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
-import o.ArityLambda
+import kotlin.jvm.internal.Lambda
 
 /**
  * Returns the activity's own ViewModelStore on each call. No store is created here.
  */
 class PendingPaymentHostActivityViewModelStoreProducer(private val activity: ComponentActivity) :
-    ArityLambda(0), Function0<Any?> {
+    Lambda<Any?>(0), Function0<Any?> {
 
     companion object {
         // Counters driving the opaque branch predicates.

@@ -3,7 +3,7 @@ package pe.com.mivaria.blpm.android.client.profilesettings.configuration
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
 
-import common.ArityLambda
+import kotlin.jvm.internal.Lambda
 
 /**
  * Supplies CreationExtras lazily: the producer's result when it is non-null, otherwise the
@@ -12,7 +12,7 @@ import common.ArityLambda
 class ConfigurationCreationExtrasProvider(
     private val extrasProducer: Function0<*>?,
     private val activity: ComponentActivity,
-) : ArityLambda(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
 
     // Uses the producer's extras, falling back to the activity's defaults when there is no producer or it yields null.
     private fun creationExtras(): CreationExtras {

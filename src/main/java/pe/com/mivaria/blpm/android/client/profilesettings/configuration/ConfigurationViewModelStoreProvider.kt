@@ -3,14 +3,14 @@ package pe.com.mivaria.blpm.android.client.profilesettings.configuration
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
 
-import common.ArityLambda
+import kotlin.jvm.internal.Lambda
 
 /**
  * Hands out the activity's ViewModelStore on demand for code that expects a zero-argument
  * function.
  */
 class ConfigurationViewModelStoreProvider(private val activity: ComponentActivity) :
-    ArityLambda(0), Function0<Any?> {
+    Lambda<Any?>(0), Function0<Any?> {
 
     private fun viewModelStore(): ViewModelStore {
         val i = 2 % 2

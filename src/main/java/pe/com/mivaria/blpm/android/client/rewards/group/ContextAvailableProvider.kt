@@ -2,7 +2,7 @@ package pe.com.mivaria.blpm.android.client.rewards.group
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
-import shared.ArityLambda
+import kotlin.jvm.internal.Lambda
 
 /**
  * Supplies CreationExtras for view model creation. A caller-supplied producer takes priority over
@@ -11,7 +11,7 @@ import shared.ArityLambda
 class ContextAvailableProvider(
     private val extrasProducer: Function0<*>?,
     private val activity: ComponentActivity
-) : ArityLambda(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
 
     // Uses the producer's extras when present, otherwise the activity's default extras.
     private fun resolveExtras(): CreationExtras {

@@ -2,13 +2,13 @@ package pe.com.mivaria.blpm.android.client.rewards.group
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
-import shared.ArityLambda
+import kotlin.jvm.internal.Lambda
 
 /**
  * Supplies the activity's ViewModelStore lazily, reading it at call time rather than at
  * construction.
  */
-class ViewModelStoreProvider(private val activity: ComponentActivity) : ArityLambda(0), Function0<Any?> {
+class ViewModelStoreProvider(private val activity: ComponentActivity) : Lambda<Any?>(0), Function0<Any?> {
 
     private fun currentStore(): ViewModelStore {
         val unusedRemainder = 2 % 2

@@ -2,7 +2,7 @@ package pe.com.mivaria.blpm.android.client.rewards.single
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
-import common.ArityLambda
+import kotlin.jvm.internal.Lambda
 
 /**
  * Yields the CreationExtras from function when it returns non-null, and the activity's defaults
@@ -11,7 +11,7 @@ import common.ArityLambda
 class CreationExtrasProvider(
     private val function: (() -> CreationExtras?)?,
     private val activity: ComponentActivity
-) : ArityLambda(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
 
     private fun extras(): CreationExtras {
         val current = state

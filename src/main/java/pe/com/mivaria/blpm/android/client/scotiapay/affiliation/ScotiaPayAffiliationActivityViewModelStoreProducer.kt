@@ -7,11 +7,11 @@ import androidx.lifecycle.ViewModelStore
 
 import kotlin.jvm.functions.Function0
 
-import o.ArityLambda
+import kotlin.jvm.internal.Lambda
 
 class ScotiaPayAffiliationActivityViewModelStoreProducer(
     private val activity: ComponentActivity
-) : ArityLambda(0), Function0<ViewModelStore> {
+) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
     override fun invoke(): ViewModelStore =
         activityViewModelStore()
 

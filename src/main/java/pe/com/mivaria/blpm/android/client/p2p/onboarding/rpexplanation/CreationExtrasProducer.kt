@@ -5,12 +5,12 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 import kotlin.jvm.functions.Function0
 
-import o.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 class CreationExtrasProducer(
     private val activity: ComponentActivity
 ) :
-    LambdaBase(0), Function0<CreationExtras> {
+    Lambda<CreationExtras>(0), Function0<CreationExtras> {
     private var extrasFactory: Function0<CreationExtras>? = null
 
     private fun creationExtras(): CreationExtras = activity.defaultViewModelCreationExtras

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStore
 
 import kotlin.jvm.functions.Function0
 
-import o.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 /**
  * Supplies the activity's ViewModelStore on each call, reading it when invoked rather than when
@@ -14,7 +14,7 @@ import o.LambdaBase
 class ViewModelStoreProducer(
     private val activity: ComponentActivity
 ) :
-    LambdaBase(0), Function0<ViewModelStore> {
+    Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
     private fun storeOf(): ViewModelStore {
         val store = activity.viewModelStore
         return store

@@ -2,12 +2,12 @@ package pe.com.mivaria.blpm.android.client.p2p.setting.account
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
-import common.ArityLambda
+import kotlin.jvm.internal.Lambda
 
 class AccountSettingActivityCreationExtrasProducer(
     private val extrasProducer: Function0<CreationExtras?>?,
     private val activity: ComponentActivity
-) : ArityLambda(0), Function0<CreationExtras> {
+) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
 
     /**
      * A supplied producer takes precedence. When it is absent or returns null, the activity's

@@ -3,7 +3,7 @@ package pe.com.mivaria.blpm.android.client.p2p.setting.group
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.functions.Function0
-import o.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 /**
  * Supplies CreationExtras on demand, falling back to the activity's defaults.
@@ -11,7 +11,7 @@ import o.LambdaBase
 class AddOnNewIntentListener(
     private val function: Function0<CreationExtras>?,
     private val activity: ComponentActivity
-) : LambdaBase(0), Function0<CreationExtras> {
+) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
 
     // Uses the supplied extras when there are any, else the activity's default extras.
     private fun resolveExtras(): CreationExtras {

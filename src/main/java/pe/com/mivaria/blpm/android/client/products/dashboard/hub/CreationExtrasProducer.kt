@@ -5,12 +5,12 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 import kotlin.jvm.functions.Function0
 
-import o.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 class CreationExtrasProducer(
     private val extrasProducer: (() -> CreationExtras)?,
     private val activity: ComponentActivity
-) : LambdaBase(0), Function0<CreationExtras> {
+) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
 
     override fun invoke(): CreationExtras {
         // With no producer supplied, the activity's default extras are used; a supplied producer's

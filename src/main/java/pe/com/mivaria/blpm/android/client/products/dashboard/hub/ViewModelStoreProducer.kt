@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModelStore
 
 import kotlin.jvm.functions.Function0
 
-import o.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 class ViewModelStoreProducer(
     private val activity: ComponentActivity
-) : LambdaBase(0), Function0<ViewModelStore> {
+) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
 
     /**
      * Read on every call and never cached, so callers see the activity's current store.

@@ -2,7 +2,7 @@ package pe.com.mivaria.blpm.android.client.profilesettings.security.userdeletion
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
-import o.ArityLambda
+import kotlin.jvm.internal.Lambda
 
 /**
  * Zero-argument producer of the extras used to create view models. A null extrasProducer is
@@ -11,7 +11,7 @@ import o.ArityLambda
 class UserDeletionActivityCreationExtrasProducer(
     extrasProducer: (() -> CreationExtras?)?,
     activity: ComponentActivity
-) : ArityLambda(0), Function0<CreationExtras> {
+) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
     private val activity: ComponentActivity = activity
     private val extrasProducer: (() -> CreationExtras?)? = extrasProducer
 

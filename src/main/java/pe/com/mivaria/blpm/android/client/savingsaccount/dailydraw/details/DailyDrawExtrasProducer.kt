@@ -3,7 +3,7 @@ package pe.com.mivaria.blpm.android.client.savingsaccount.dailydraw.details
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.functions.Function0
-import o.ArityLambda
+import kotlin.jvm.internal.Lambda
 
 /**
  * Supplies CreationExtras as a zero-argument function, preferring the given producer over the
@@ -12,7 +12,7 @@ import o.ArityLambda
 class DailyDrawExtrasProducer(
     private var function: Function0<*>?,
     private var activity: ComponentActivity
-) : ArityLambda(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
     override operator fun invoke(): Any {
         val step = flowSeed + 89
         flowState = step % 128

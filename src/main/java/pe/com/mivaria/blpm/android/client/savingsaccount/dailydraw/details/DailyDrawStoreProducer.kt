@@ -3,12 +3,12 @@ package pe.com.mivaria.blpm.android.client.savingsaccount.dailydraw.details
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
 import kotlin.jvm.functions.Function0
-import o.ArityLambda
+import kotlin.jvm.internal.Lambda
 
 /**
  * Hands out the activity's ViewModelStore as a zero-argument function.
  */
-class DailyDrawStoreProducer(private val activity: ComponentActivity) : ArityLambda(0), Function0<Any?> {
+class DailyDrawStoreProducer(private val activity: ComponentActivity) : Lambda<Any?>(0), Function0<Any?> {
     override operator fun invoke(): Any {
         val step = flowState + 15
         flowSeed = step % 128

@@ -2,7 +2,7 @@ package pe.com.mivaria.blpm.android.client.scotiapay.shared.info
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
-import o.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 /**
  * Provides CreationExtras: the producer's result when it is non-null, otherwise the activity's
@@ -11,7 +11,7 @@ import o.LambdaBase
 class ScotiaPayInfoActivityMultiWindowModeChangedListener(
     private val onGetDefaultFactory: (() -> CreationExtras?)?,
     private val activity: ComponentActivity,
-) : LambdaBase(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
 
     private fun resolveExtras(): CreationExtras {
         val current = mirror

@@ -2,14 +2,14 @@ package pe.com.mivaria.blpm.android.client.nosession.newenrollment.digitaltoken.
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
-import o.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 /**
  * Class to obtain a view model store from activity.
  *
  * @param activity ComponentActivity
  */
-class ViewModelStoreSupplier(private val activity: ComponentActivity) : LambdaBase(0), Function0<Any?> {
+class ViewModelStoreSupplier(private val activity: ComponentActivity) : Lambda<Any?>(0), Function0<Any?> {
     private fun viewModelStore(): ViewModelStore {
         val zero = 2 % 2
         // Rolling parity counters shared by all instances

@@ -4,12 +4,12 @@ import androidx.fragment.app.Fragment
 
 import kotlin.jvm.functions.Function0
 
-import common.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 /**
  * Each call hands back the very Fragment given at construction.
  */
-class FragmentProducer(private var fragment: Fragment) : LambdaBase(0), Function0<Any?> {
+class FragmentProducer(private var fragment: Fragment) : Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? {
         val parityBase = 2 % 2
         // This is stateA + 99; with the initial stateA 0 it gives 99, which is odd.

@@ -3,7 +3,7 @@ package pe.com.mivaria.blpm.android.client.pfm.goal.addmoney.confirmation
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
 
-import shared.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 /**
  * Function0 that always returns non-null CreationExtras, built from an optional producer and the
@@ -12,7 +12,7 @@ import shared.LambdaBase
 class ConfirmationAddMoneyToMyGoalActivityExtrasProducer(
     private val extrasProducer: Function0<CreationExtras?>?,
     private val activity: ComponentActivity
-) : LambdaBase(0), Function0<CreationExtras> {
+) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
 
     // Uses the supplied extras when present, otherwise the activity's defaults.
     private fun resolveExtras(): CreationExtras {

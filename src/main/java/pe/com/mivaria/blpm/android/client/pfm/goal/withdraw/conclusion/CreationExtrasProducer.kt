@@ -2,12 +2,12 @@ package pe.com.mivaria.blpm.android.client.pfm.goal.withdraw.conclusion
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
-import o.ArityLambda
+import kotlin.jvm.internal.Lambda
 
 class CreationExtrasProducer(
     private val extrasProducer: Function0<*>?,
     private val activity: ComponentActivity
-) : ArityLambda(0), Function0<CreationExtras> {
+) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
 
     /**
      * Uses the activity's default extras when there is no producer or it returns null; a

@@ -2,11 +2,11 @@ package pe.com.mivaria.blpm.android.client.pfm.goal.withdraw.conclusion
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
-import o.ArityLambda
+import kotlin.jvm.internal.Lambda
 
 class ViewModelStoreProducer(
     private val activity: ComponentActivity
-) : ArityLambda(0), Function0<ViewModelStore> {
+) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
 
     /**
      * Reads the store on every call instead of caching it.

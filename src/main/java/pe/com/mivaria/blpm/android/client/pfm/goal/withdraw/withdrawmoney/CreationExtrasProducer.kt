@@ -2,7 +2,7 @@ package pe.com.mivaria.blpm.android.client.pfm.goal.withdraw.withdrawmoney
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
-import common.BaseLambda
+import kotlin.jvm.internal.Lambda
 
 /**
  * Zero-argument supplier of creation extras; each invoke re-runs the producer rather than caching
@@ -12,7 +12,7 @@ class CreationExtrasProducer(
     private val extrasProducer: (() -> CreationExtras?)?,
     private val activity: ComponentActivity
 ) :
-    BaseLambda(0), Function0<CreationExtras> {
+    Lambda<CreationExtras>(0), Function0<CreationExtras> {
     // Uses the producer's extras when present, otherwise the activity's default extras
     private fun creationExtras(): CreationExtras {
         return if (extrasProducer != null) {

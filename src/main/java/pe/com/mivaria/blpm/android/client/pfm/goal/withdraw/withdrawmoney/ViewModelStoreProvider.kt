@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModelStore
 
 import kotlin.jvm.functions.Function0
 
-import shared.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 /**
  * A zero-argument provider that reads the activity's ViewModelStore on every call rather than
  * holding one captured at construction.
  */
-class ViewModelStoreProvider(private val activity: ComponentActivity) : LambdaBase(0), Function0<ViewModelStore> {
+class ViewModelStoreProvider(private val activity: ComponentActivity) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
 
     private fun currentViewModelStore(): ViewModelStore {
         val parity = 2 % 2
