@@ -1,7 +1,7 @@
 package o
 
 import android.content.Context
-import java.net.CookieManager
+import android.webkit.CookieManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -27,7 +27,7 @@ class RefreshTokenHandler(private val sessionHandler: setKey, private val scope:
         fun create(context: Context, scope: CoroutineScope): RefreshTokenHandler {
             val users = UserStorage.store(context)
             val sessionStore = SessionStore(IntroductionGoalActivity(LogoutUseCase(context)), users)
-            val cookies = ActivityBuilder_BindNewProfileActivity(CookieManager().cookieStore)
+            val cookies = ActivityBuilder_BindNewProfileActivity(CookieManager.getInstance())
             return RefreshTokenHandler(UserSessionManager(sessionStore, users, cookies, SessionDelegate(false)), scope)
         }
     }

@@ -9,13 +9,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.CookieManager;
 import android.widget.EditText;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.math.BigDecimal;
-import java.net.CookieManager;
-import java.net.HttpCookie;
 import java.net.URI;
 import java.util.function.BooleanSupplier;
 
@@ -90,12 +89,13 @@ public class LogoutTest {
         Context context = RuntimeEnvironment.getApplication();
         bank.close();
         UserStore users = UserStorage.store(context);
-        CookieManager cookies = new CookieManager();
+        CookieManager cookies = CookieManager.getInstance();
         URI site = URI.create("https://bank.example/");
-        cookies.getCookieStore().add(site, new HttpCookie("session", "abc"));
+        cookies.setCookie(site.toString(), "session=abc");
+        assertFalse(new ActivityBuilder_BindNewProfileActivity(cookies).read(site).isEmpty());
         UserSessionManager manager = new UserSessionManager(
                 new SessionStore(new IntroductionGoalActivity(new LogoutUseCase(context)), users), users,
-                new ActivityBuilder_BindNewProfileActivity(cookies.getCookieStore()), new SessionDelegate(false));
+                new ActivityBuilder_BindNewProfileActivity(cookies), new SessionDelegate(false));
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> manager.read(continuation));
 
