@@ -114,6 +114,19 @@ abstract class BaseActivity : DaggerAppCompatActivity {
             .setPositiveButton(android.R.string.ok, null).show()
     }
 
+    /**
+     * Asks whether to cancel the operation in progress (name in the title, detail in the
+     * message, as the confirmation's cancel dialog words it); yes closes the screen.
+     */
+    open fun RemoteActionCompatParcelizer(operationName: String, operationDetail: String) {
+        IconCompatParcelizer(
+            getString(pe.com.mivaria.blpm.android.client.R.string.are_you_sure_to_cancel_this_operation, operationDetail),
+            getString(pe.com.mivaria.blpm.android.client.R.string.cancel_this_operation_x, operationName),
+            getString(pe.com.mivaria.blpm.android.client.R.string.yes), DialogInterface.OnClickListener { _, _ -> finish() },
+            getString(pe.com.mivaria.blpm.android.client.R.string.no), null
+        )
+    }
+
     /** Shows a dialog with the message and title and two buttons, each with its listener. */
     fun IconCompatParcelizer(
         message: String?, title: String?,

@@ -1,0 +1,5 @@
+package o;
+
+/** A screen's analytics tracker. */
+public interface zzatf {
+}
