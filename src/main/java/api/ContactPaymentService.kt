@@ -1,15 +1,15 @@
 package api
 
-import o.QuotaEntity
-import o.ResponseFrequentItemEntity
-import o.ResultBeanEntity
-import o.SavingsCardEntity
-import o.SavingsConfirmEntity
-import o.getDisplayId
-import o.initForTests
-import o.setCard
-import o.setTransferItemEntities
 import pe.com.mivaria.blpm.android.data.entity.scotiapay.config.ValidationRequestEntity
+import okhttp3.ResponseBody
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Headers
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
  * The Accept value is passed in by the caller for each call, while "charset: UTF-8" stays fixed.
@@ -18,47 +18,47 @@ interface ContactPaymentService {
     /**
      * Only charset is fixed here. The caller-supplied acceptHeader decides the response version.
      */
-    @SavingsCardEntity(MediaBrowserCompatCustomActionResultReceiver = ["charset: UTF-8"])
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "business/contact-payment-bff/api/v1/affiliation/validation")
+    @Headers("charset: UTF-8")
+    @POST("business/contact-payment-bff/api/v1/affiliation/validation")
     fun validateAffiliation(
-        @setTransferItemEntities(write = "Accept") acceptHeader: String,
-        @ResponseFrequentItemEntity request: ValidationRequestEntity
-    ): QuotaEntity<initForTests>
+        @Header("Accept") acceptHeader: String,
+        @Body request: ValidationRequestEntity
+    ): Call<ResponseBody>
 
     /**
      * This has no headers or arguments, so the affiliation is taken from the request context
      * alone.
      */
-    @ResultBeanEntity(write = "business/contact-payment-bff/api/v1/affiliation/mobile-number")
-    fun getAffiliationMobileNumber(): QuotaEntity<initForTests>
+    @GET("business/contact-payment-bff/api/v1/affiliation/mobile-number")
+    fun getAffiliationMobileNumber(): Call<ResponseBody>
 
-    @ResultBeanEntity(write = "business/contact-payment-bff/api/v1/affiliation/status")
-    fun getAffiliationStatus(): QuotaEntity<initForTests>
+    @GET("business/contact-payment-bff/api/v1/affiliation/status")
+    fun getAffiliationStatus(): Call<ResponseBody>
 
     /**
      * Token comes before tracking here, the reverse of most services. This call sends no body.
      */
-    @SavingsCardEntity(MediaBrowserCompatCustomActionResultReceiver = ["charset: UTF-8"])
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "business/contact-payment-bff/api/v1/affiliation/{transactionId}/confirmation")
+    @Headers("charset: UTF-8")
+    @POST("business/contact-payment-bff/api/v1/affiliation/{transactionId}/confirmation")
     fun confirmAffiliation(
-        @setTransferItemEntities(write = "Accept") acceptHeader: String,
-        @setTransferItemEntities(write = "X-Auth-Token") authToken: String,
-        @setTransferItemEntities(write = "X-Auth-Tracking") authTracking: String,
-        @getDisplayId(IconCompatParcelizer = "transactionId") transactionId: String
-    ): QuotaEntity<initForTests>
+        @Header("Accept") acceptHeader: String,
+        @Header("X-Auth-Token") authToken: String,
+        @Header("X-Auth-Tracking") authTracking: String,
+        @Path("transactionId") transactionId: String
+    ): Call<ResponseBody>
 
     /**
      * This takes no arguments and no auth headers, unlike the affiliation confirmation.
      */
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "business/contact-payment-bff/api/v1/disaffiliation")
-    fun disaffiliate(): QuotaEntity<initForTests>
+    @POST("business/contact-payment-bff/api/v1/disaffiliation")
+    fun disaffiliate(): Call<ResponseBody>
 
-    @ResultBeanEntity(write = "business/contact-payment-bff/api/v1/qr")
-    fun getQr(): QuotaEntity<initForTests>
+    @GET("business/contact-payment-bff/api/v1/qr")
+    fun getQr(): Call<ResponseBody>
 
     /**
      * page goes in as a plain Int query value. No bounds are enforced on this side.
      */
-    @ResultBeanEntity(write = "business/contact-payment-bff/api/v1/transactions")
-    fun getTransactions(@setCard(MediaBrowserCompatCustomActionResultReceiver = "page") page: Int): QuotaEntity<initForTests>
+    @GET("business/contact-payment-bff/api/v1/transactions")
+    fun getTransactions(@Query("page") page: Int): Call<ResponseBody>
 }

@@ -1,29 +1,30 @@
 package api
 
-import o.QuotaEntity
-import o.SavingsConfirmEntity
-import o.getDisplayId
-import o.initForTests
-import o.isFromPlin
-import o.setTransferItemEntities
+import okhttp3.ResponseBody
+import retrofit2.Call
+import retrofit2.http.DELETE
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Path
+
 
 /**
  * Validation and the two write calls use different annotations on the same base path.
  */
 interface DisaffiliationService {
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/user/disaffiliation/validate")
-    fun validateDisaffiliation(): QuotaEntity<initForTests>
+    @POST("digital-api/user/disaffiliation/validate")
+    fun validateDisaffiliation(): Call<ResponseBody>
 
-    @isFromPlin(RemoteActionCompatParcelizer = "digital-api/user/disaffiliation")
-    fun disaffiliate(): QuotaEntity<initForTests>
+    @DELETE("digital-api/user/disaffiliation")
+    fun disaffiliate(): Call<ResponseBody>
 
     /**
      * The token header comes before the tracking header. Positional callers must keep this order.
      */
-    @isFromPlin(RemoteActionCompatParcelizer = "digital-api/user/disaffiliation/{transactionId}/confirm")
+    @DELETE("digital-api/user/disaffiliation/{transactionId}/confirm")
     fun confirmDisaffiliation(
-        @getDisplayId(IconCompatParcelizer = "transactionId") transactionId: String,
-        @setTransferItemEntities(write = "X-Auth-Token") authToken: String,
-        @setTransferItemEntities(write = "X-Auth-Tracking") authTracking: String
-    ): QuotaEntity<initForTests>
+        @Path("transactionId") transactionId: String,
+        @Header("X-Auth-Token") authToken: String,
+        @Header("X-Auth-Tracking") authTracking: String
+    ): Call<ResponseBody>
 }

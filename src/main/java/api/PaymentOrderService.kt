@@ -1,33 +1,33 @@
 package api
 
-import o.QuotaEntity
-import o.ResponseFrequentItemEntity
-import o.ResultBeanEntity
-import o.SavingsConfirmEntity
-import o.getDisplayId
-import o.initForTests
-import o.setTransferItemEntities
 import pe.com.mivaria.blpm.android.data.entity.p2p.pendingpayment.ConfirmTransactionRequestEntity
+import okhttp3.ResponseBody
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Path
 
 /**
- * Every call returns the result wrapped in QuotaEntity<initForTests>. Order reads and confirmation
+ * Every call returns the result wrapped in Call<ResponseBody>. Order reads and confirmation
  * share the payment-orders path.
  */
 interface PaymentOrderService {
-    @ResultBeanEntity(write = "persons/payment-order-bff/api/v1/payment-orders")
-    fun getPaymentOrders(): QuotaEntity<initForTests>
+    @GET("persons/payment-order-bff/api/v1/payment-orders")
+    fun getPaymentOrders(): Call<ResponseBody>
 
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "persons/payment-order-bff/api/v1/payment-orders/{order-id}")
-    fun getPaymentOrder(@getDisplayId(IconCompatParcelizer = "order-id") orderId: String): QuotaEntity<initForTests>
+    @POST("persons/payment-order-bff/api/v1/payment-orders/{order-id}")
+    fun getPaymentOrder(@Path("order-id") orderId: String): Call<ResponseBody>
 
     /**
      * The placeholder here is "{transaction-id}", not "{order-id}".
      */
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "persons/payment-order-bff/api/v1/payment-orders/{transaction-id}/confirm")
+    @POST("persons/payment-order-bff/api/v1/payment-orders/{transaction-id}/confirm")
     fun confirmPayment(
-        @getDisplayId(IconCompatParcelizer = "transaction-id") transactionId: String,
-        @setTransferItemEntities(write = "X-Auth-Tracking") authTracking: String,
-        @setTransferItemEntities(write = "X-Auth-Token") authToken: String,
-        @ResponseFrequentItemEntity confirmTransactionRequestEntity: ConfirmTransactionRequestEntity
-    ): QuotaEntity<initForTests>
+        @Path("transaction-id") transactionId: String,
+        @Header("X-Auth-Tracking") authTracking: String,
+        @Header("X-Auth-Token") authToken: String,
+        @Body confirmTransactionRequestEntity: ConfirmTransactionRequestEntity
+    ): Call<ResponseBody>
 }

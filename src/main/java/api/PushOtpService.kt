@@ -1,45 +1,45 @@
 package api
 
-import o.QuotaEntity
-import o.ResponseFrequentItemEntity
-import o.SavingsConfirmEntity
-import o.getDisplayId
-import o.initForTests
-import o.setEmail
-import o.setTransferItemEntities
 import pe.com.mivaria.blpm.android.data.entity.newpushotp.sendotp.PushOtpRequestEntity
 import pe.com.mivaria.blpm.android.data.entity.newpushotp.validate.ValidateOtpRequestEntity
+import okhttp3.ResponseBody
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
 
 interface PushOtpService {
 
     /**
-     * "{authId}" is filled from the parameter whose getDisplayId name matches it. txId is
+     * "{authId}" is filled from the parameter whose Path name matches it. txId is
      * nullable, and nothing here stops a null from reaching the path.
      */
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "persons/step-up-bff/security/auth/{authId}/validate")
+    @POST("persons/step-up-bff/security/auth/{authId}/validate")
     fun validateOtp(
-        @getDisplayId(IconCompatParcelizer = "authId") txId: String?,
-        @ResponseFrequentItemEntity request: ValidateOtpRequestEntity
-    ): QuotaEntity<initForTests>
+        @Path("authId") txId: String?,
+        @Body request: ValidateOtpRequestEntity
+    ): Call<ResponseBody>
 
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "persons/step-up-bff/security/auth")
+    @POST("persons/step-up-bff/security/auth")
     fun sendPushOtp(
-        @ResponseFrequentItemEntity request: PushOtpRequestEntity
-    ): QuotaEntity<initForTests>
+        @Body request: PushOtpRequestEntity
+    ): Call<ResponseBody>
 
     /**
-     * This call and updatePushOtp share setEmail and the same path as sendPushOtp. The
+     * This call and updatePushOtp share PUT and the same path as sendPushOtp. The
      * with-context variant differs only by the nullable "x-user-context" value.
      */
-    @setEmail(MediaBrowserCompatCustomActionResultReceiver = "persons/step-up-bff/security/auth")
+    @PUT("persons/step-up-bff/security/auth")
     fun sendPushOtpWithContext(
-        @setTransferItemEntities(write = "x-user-context") userContext: String?,
-        @ResponseFrequentItemEntity request: PushOtpRequestEntity
-    ): QuotaEntity<initForTests>
+        @Header("x-user-context") userContext: String?,
+        @Body request: PushOtpRequestEntity
+    ): Call<ResponseBody>
 
-    @setEmail(MediaBrowserCompatCustomActionResultReceiver = "persons/step-up-bff/security/auth")
+    @PUT("persons/step-up-bff/security/auth")
     fun updatePushOtp(
-        @ResponseFrequentItemEntity request: PushOtpRequestEntity
-    ): QuotaEntity<initForTests>
+        @Body request: PushOtpRequestEntity
+    ): Call<ResponseBody>
 
 }

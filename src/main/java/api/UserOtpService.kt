@@ -1,10 +1,10 @@
 package api
 
-import o.QuotaEntity
-import o.ResponseFrequentItemEntity
-import o.SavingsConfirmEntity
-import o.initForTests
 import pe.com.mivaria.blpm.android.data.entity.otp.NewOtpRequestRequestEntity
+import okhttp3.ResponseBody
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 interface UserOtpService {
 
@@ -12,10 +12,10 @@ interface UserOtpService {
      * requestOtp sends no body. resendOtp uses "otp/resend" rather than "user/otp", the same path
      * as P2pService.resendOtp.
      */
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/user/otp")
-    fun requestOtp(): QuotaEntity<initForTests>
+    @POST("digital-api/user/otp")
+    fun requestOtp(): Call<ResponseBody>
 
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/otp/resend")
-    fun resendOtp(@ResponseFrequentItemEntity request: NewOtpRequestRequestEntity): QuotaEntity<initForTests>
+    @POST("digital-api/otp/resend")
+    fun resendOtp(@Body request: NewOtpRequestRequestEntity): Call<ResponseBody>
 
 }

@@ -1,47 +1,54 @@
 package o
 
 import pe.com.mivaria.blpm.android.data.entity.installments.validation.ValidationRequestEntity
+import okhttp3.ResponseBody
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 public interface ActivityBuilder_BindConfirmValidationActivity {
     /**
      * The query type=INSTALLMENTS is fixed inside the path string and cannot be changed per call.
      */
-    @ResultBeanEntity(write = "digital-api/credit-cards/payment-methods/seed?type=INSTALLMENTS")
-    fun getPaymentMethods(): QuotaEntity<initForTests>
+    @GET("digital-api/credit-cards/payment-methods/seed?type=INSTALLMENTS")
+    fun getPaymentMethods(): Call<ResponseBody>
 
     /**
      * page is sent under the name "page". Its valid range is not enforced here.
      */
-    @ResultBeanEntity(write = "digital-api/credit-cards/{cc-product-id}/debts")
-    fun getDebts(@getDisplayId(IconCompatParcelizer = "cc-product-id") ccProductId: String, @setCard(MediaBrowserCompatCustomActionResultReceiver = "page") page: Int): QuotaEntity<initForTests>
+    @GET("digital-api/credit-cards/{cc-product-id}/debts")
+    fun getDebts(@Path("cc-product-id") ccProductId: String, @Query("page") page: Int): Call<ResponseBody>
 
     /**
      * Both placeholders are filled from arguments. Their annotation names must match the path
      * exactly, hyphens included.
      */
-    @ResultBeanEntity(write = "digital-api/credit-cards/{cc-product-id}/debts/{debt-id}/calculations")
+    @GET("digital-api/credit-cards/{cc-product-id}/debts/{debt-id}/calculations")
     fun getCalculations(
-            @getDisplayId(IconCompatParcelizer = "cc-product-id") ccProductId: String,
-            @getDisplayId(IconCompatParcelizer = "debt-id") debtId: String
-    ): QuotaEntity<initForTests>
+            @Path("cc-product-id") ccProductId: String,
+            @Path("debt-id") debtId: String
+    ): Call<ResponseBody>
 
     /**
      * Extends the calculateDebt path with {key} and takes no request object.
      */
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/credit-cards/{cc-product-id}/debts/{debt-id}/calculations/{key}")
+    @POST("digital-api/credit-cards/{cc-product-id}/debts/{debt-id}/calculations/{key}")
     fun calculateDebtByKey(
-            @getDisplayId(IconCompatParcelizer = "cc-product-id") ccProductId: String,
-            @getDisplayId(IconCompatParcelizer = "debt-id") debtId: String,
-            @getDisplayId(IconCompatParcelizer = "key") key: String
-    ): QuotaEntity<initForTests>
+            @Path("cc-product-id") ccProductId: String,
+            @Path("debt-id") debtId: String,
+            @Path("key") key: String
+    ): Call<ResponseBody>
 
     /**
      * ValidationRequestEntity here is the installments type, not the appraisal one used elsewhere.
      */
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/credit-cards/{cc-product-id}/debts/{debt-id}/calculations")
+    @POST("digital-api/credit-cards/{cc-product-id}/debts/{debt-id}/calculations")
     fun calculateDebt(
-            @getDisplayId(IconCompatParcelizer = "cc-product-id") ccProductId: String,
-            @getDisplayId(IconCompatParcelizer = "debt-id") debtId: String,
-            @ResponseFrequentItemEntity request: ValidationRequestEntity
-    ): QuotaEntity<initForTests>
+            @Path("cc-product-id") ccProductId: String,
+            @Path("debt-id") debtId: String,
+            @Body request: ValidationRequestEntity
+    ): Call<ResponseBody>
 }

@@ -3,42 +3,49 @@ package o
 import pe.com.mivaria.blpm.android.data.entity.newqr.QrConfirmationRequestEntity
 import pe.com.mivaria.blpm.android.data.entity.newqr.QrValidateAmountPushRequestEntity
 import pe.com.mivaria.blpm.android.data.entity.newqr.QrValidateAmountRequestEntity
+import okhttp3.ResponseBody
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.Header
+import retrofit2.http.Headers
+import retrofit2.http.POST
+import retrofit2.http.Path
 
 public interface ActivityBuilder_BindConfirmVerificationChannelActivity {
     /**
      * Same path as validateAmount, but with a fixed v2 Accept value and a push request type.
      */
-    @SavingsCardEntity(MediaBrowserCompatCustomActionResultReceiver = ["Accept: application/vnd.sbp-joy.operations-p2m-payments.v2+json;charset=UTF-8"])
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/qr/validate")
-    fun validateAmountPush(@ResponseFrequentItemEntity request: QrValidateAmountPushRequestEntity): QuotaEntity<initForTests>
+    @Headers("Accept: application/vnd.sbp-joy.operations-p2m-payments.v2+json;charset=UTF-8")
+    @POST("digital-api/qr/validate")
+    fun validateAmountPush(@Body request: QrValidateAmountPushRequestEntity): Call<ResponseBody>
 
     /**
      * Takes no request object. The token, tracking and key arguments are the only inputs.
      */
-    @SavingsCardEntity(MediaBrowserCompatCustomActionResultReceiver = ["Accept: application/vnd.sbp-joy.operations-p2m-payments.v2+json;charset=UTF-8"])
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/qr/payment/{key}")
+    @Headers("Accept: application/vnd.sbp-joy.operations-p2m-payments.v2+json;charset=UTF-8")
+    @POST("digital-api/qr/payment/{key}")
     fun confirmPaymentWithHeaders(
-            @setTransferItemEntities(write = "X-Auth-Token") token: String,
-            @setTransferItemEntities(write = "X-Auth-Tracking") tracking: String,
-            @getDisplayId(IconCompatParcelizer = "key") key: String
-    ): QuotaEntity<initForTests>
+            @Header("X-Auth-Token") token: String,
+            @Header("X-Auth-Tracking") tracking: String,
+            @Path("key") key: String
+    ): Call<ResponseBody>
 
     /**
      * Sets no fixed Accept value, unlike validateAmountPush.
      */
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/qr/validate")
-    fun validateAmount(@ResponseFrequentItemEntity request: QrValidateAmountRequestEntity): QuotaEntity<initForTests>
+    @POST("digital-api/qr/validate")
+    fun validateAmount(@Body request: QrValidateAmountRequestEntity): Call<ResponseBody>
 
     /**
      * Same path as confirmPaymentWithHeaders, but it sends a confirmation request and no token or
      * tracking.
      */
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/qr/payment/{key}")
-    fun confirmPayment(@getDisplayId(IconCompatParcelizer = "key") key: String, @ResponseFrequentItemEntity request: QrConfirmationRequestEntity): QuotaEntity<initForTests>
+    @POST("digital-api/qr/payment/{key}")
+    fun confirmPayment(@Path("key") key: String, @Body request: QrConfirmationRequestEntity): Call<ResponseBody>
 
     /**
      * Reuses the request type of validateAmount against a different path.
      */
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/qr/payment")
-    fun pay(@ResponseFrequentItemEntity request: QrValidateAmountRequestEntity): QuotaEntity<initForTests>
+    @POST("digital-api/qr/payment")
+    fun pay(@Body request: QrValidateAmountRequestEntity): Call<ResponseBody>
 }

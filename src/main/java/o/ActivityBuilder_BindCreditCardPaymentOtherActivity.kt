@@ -1,38 +1,48 @@
 package o
 
 import pe.com.mivaria.blpm.android.data.entity.newbiometric.sync.SyncRequestEntity
+import okhttp3.ResponseBody
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Headers
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 public interface ActivityBuilder_BindCreditCardPaymentOtherActivity {
     /**
      * The fixed v3 Accept value is shared with confirmAuthenticator. type and subtype are sent
      * under their literal names.
      */
-    @ResultBeanEntity(write = "digital-api/user/authenticators")
-    @SavingsCardEntity(MediaBrowserCompatCustomActionResultReceiver = ["Accept: application/vnd.sbp-joy.enrollment-pok.v3+json;charset=UTF-8"])
-    fun getAuthenticators(@setCard(MediaBrowserCompatCustomActionResultReceiver = "type") type: String, @setCard(MediaBrowserCompatCustomActionResultReceiver = "subtype") subtype: String): QuotaEntity<initForTests>
+    @GET("digital-api/user/authenticators")
+    @Headers("Accept: application/vnd.sbp-joy.enrollment-pok.v3+json;charset=UTF-8")
+    fun getAuthenticators(@Query("type") type: String, @Query("subtype") subtype: String): Call<ResponseBody>
 
     /**
      * Uses the same annotation as getAuthenticators, with the token and deviceId passed in
      * addition to the path id.
      */
-    @ResultBeanEntity(write = "digital-api/user/authenticators/{transactionId}/confirm")
-    @SavingsCardEntity(MediaBrowserCompatCustomActionResultReceiver = ["Accept: application/vnd.sbp-joy.enrollment-pok.v3+json;charset=UTF-8"])
+    @GET("digital-api/user/authenticators/{transactionId}/confirm")
+    @Headers("Accept: application/vnd.sbp-joy.enrollment-pok.v3+json;charset=UTF-8")
     fun confirmAuthenticator(
-            @getDisplayId(IconCompatParcelizer = "transactionId") transactionId: String,
-            @setTransferItemEntities(write = "X-Auth-Token") token: String,
-            @setCard(MediaBrowserCompatCustomActionResultReceiver = "deviceId") deviceId: String
-    ): QuotaEntity<initForTests>
+            @Path("transactionId") transactionId: String,
+            @Header("X-Auth-Token") token: String,
+            @Query("deviceId") deviceId: String
+    ): Call<ResponseBody>
 
     /**
      * The only method here with this annotation. authenticatorKey fills the path placeholder.
      */
-    @isFromPlin(RemoteActionCompatParcelizer = "digital-api/user/authenticators/{authenticatorKey}")
-    fun deleteAuthenticator(@getDisplayId(IconCompatParcelizer = "authenticatorKey") authenticatorKey: String): QuotaEntity<initForTests>
+    @DELETE("digital-api/user/authenticators/{authenticatorKey}")
+    fun deleteAuthenticator(@Path("authenticatorKey") authenticatorKey: String): Call<ResponseBody>
 
     /**
      * Carries a v2 Accept value, while the other authenticator calls use v3.
      */
-    @SavingsCardEntity(MediaBrowserCompatCustomActionResultReceiver = ["Accept: application/vnd.sbp-joy.enrollment-pok.v2+json;charset=UTF-8"])
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/user/authenticators/sync")
-    fun syncAuthenticators(@ResponseFrequentItemEntity request: SyncRequestEntity): QuotaEntity<initForTests>
+    @Headers("Accept: application/vnd.sbp-joy.enrollment-pok.v2+json;charset=UTF-8")
+    @POST("digital-api/user/authenticators/sync")
+    fun syncAuthenticators(@Body request: SyncRequestEntity): Call<ResponseBody>
 }

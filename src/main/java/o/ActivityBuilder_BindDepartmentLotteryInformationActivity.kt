@@ -1,15 +1,21 @@
 package o
 
+import okhttp3.ResponseBody
+import retrofit2.Call
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.Path
+
 interface ActivityBuilder_BindDepartmentLotteryInformationActivity {
     /**
      * cardSettings and cardSetting both fix the cardsetting-cards v2 Accept value; the single-card
      * variant adds an id placeholder.
      */
-    @ResultBeanEntity(write = "digital-api/card-settings")
-    @SavingsCardEntity(MediaBrowserCompatCustomActionResultReceiver = ["Accept: application/vnd.sbp-joy.cardsetting-cards.v2+json", "charset: UTF-8"])
-    fun cardSettings(): QuotaEntity<initForTests>
+    @GET("digital-api/card-settings")
+    @Headers("Accept: application/vnd.sbp-joy.cardsetting-cards.v2+json", "charset: UTF-8")
+    fun cardSettings(): Call<ResponseBody>
 
-    @ResultBeanEntity(write = "digital-api/card-settings/{id}")
-    @SavingsCardEntity(MediaBrowserCompatCustomActionResultReceiver = ["Accept: application/vnd.sbp-joy.cardsetting-cards.v2+json", "charset: UTF-8"])
-    fun cardSetting(@getDisplayId(IconCompatParcelizer = "id") id: String?): QuotaEntity<initForTests>
+    @GET("digital-api/card-settings/{id}")
+    @Headers("Accept: application/vnd.sbp-joy.cardsetting-cards.v2+json", "charset: UTF-8")
+    fun cardSetting(@Path("id") id: String?): Call<ResponseBody>
 }

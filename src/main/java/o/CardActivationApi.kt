@@ -3,6 +3,13 @@ package o
 import pe.com.mivaria.blpm.android.data.entity.creditcard.activation.IdvValidationRequestEntity
 import pe.com.mivaria.blpm.android.data.entity.creditcard.activation.LastDigitsValidationRequestEntity
 import pe.com.mivaria.blpm.android.data.entity.creditcard.activation.PinValidationRequestEntity
+import okhttp3.ResponseBody
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Path
 
 interface CardActivationApi {
 
@@ -14,41 +21,41 @@ interface CardActivationApi {
         fun CardActivationApi.activationIdvToken() = idvToken("CC_ACTIVATION")
     }
 
-    @Submit("persons/authorization-idv-api/v1/idv/oauth2/token")
-    fun idvToken(@Header("flowId") flowId: String): Call<RawResponse>
+    @POST("persons/authorization-idv-api/v1/idv/oauth2/token")
+    fun idvToken(@Header("flowId") flowId: String): Call<ResponseBody>
 
 
     /**
      * productId is a Long here, while the card interfaces take string ids.
      */
-    @Fetch("lending-cards-and-side-loans-credit-cards-bff/credit-cards/activation/{productId}/validation")
-    fun validation(@Path("productId") productId: Long): Call<RawResponse>
+    @GET("lending-cards-and-side-loans-credit-cards-bff/credit-cards/activation/{productId}/validation")
+    fun validation(@Path("productId") productId: Long): Call<ResponseBody>
 
 
-    @Submit("lending-cards-and-side-loans-credit-cards-bff/credit-cards/activation/{productId}/validation/last-digits")
+    @POST("lending-cards-and-side-loans-credit-cards-bff/credit-cards/activation/{productId}/validation/last-digits")
     fun lastDigits(
         @Path("productId") productId: Long,
         @Body body: LastDigitsValidationRequestEntity
-    ): Call<RawResponse>
+    ): Call<ResponseBody>
 
 
     /**
      * Takes no operation id, unlike the privateKeys calls in the credentials interfaces.
      */
-    @Fetch("lending-cards-and-side-loans-credit-cards-bff/credit-cards/keys")
-    fun keys(): Call<RawResponse>
+    @GET("lending-cards-and-side-loans-credit-cards-bff/credit-cards/keys")
+    fun keys(): Call<ResponseBody>
 
 
-    @Submit("lending-cards-and-side-loans-credit-cards-bff/credit-cards/activation/idv/result-validation")
-    fun idvResult(@Body body: IdvValidationRequestEntity): Call<RawResponse>
+    @POST("lending-cards-and-side-loans-credit-cards-bff/credit-cards/activation/idv/result-validation")
+    fun idvResult(@Body body: IdvValidationRequestEntity): Call<ResponseBody>
 
 
     /**
      * Same base path as validation, with no suffix, and carries the PIN body.
      */
-    @Submit("lending-cards-and-side-loans-credit-cards-bff/credit-cards/activation/{productId}")
+    @POST("lending-cards-and-side-loans-credit-cards-bff/credit-cards/activation/{productId}")
     fun pinValidation(
         @Path("productId") productId: Long,
         @Body body: PinValidationRequestEntity
-    ): Call<RawResponse>
+    ): Call<ResponseBody>
 }

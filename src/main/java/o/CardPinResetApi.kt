@@ -3,6 +3,13 @@ package o
 import pe.com.mivaria.blpm.android.data.entity.cards.pinreset.PinResetConfirmationRequestEntity
 import pe.com.mivaria.blpm.android.data.entity.cards.pinreset.PinResetRequestEntity
 import pe.com.mivaria.blpm.android.data.entity.debitcard.CardRequestEntity
+import okhttp3.ResponseBody
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Path
 
 interface CardPinResetApi {
 
@@ -13,26 +20,26 @@ interface CardPinResetApi {
         fun CardPinResetApi.pinResetTransactionId() = transactionId("RESET_PIN_TD")
     }
 
-    @Fetch("lending-cards-and-side-loans-cards-bff/cards/keys/public")
-    fun publicKeys(): Call<RawResponse>
+    @GET("lending-cards-and-side-loans-cards-bff/cards/keys/public")
+    fun publicKeys(): Call<ResponseBody>
 
-    @Submit("lending-cards-and-side-loans-cards-bff/cards/2fa/transaction-id")
-    fun transactionId(@Header("X-Operation-Type") type: String): Call<RawResponse>
+    @POST("lending-cards-and-side-loans-cards-bff/cards/2fa/transaction-id")
+    fun transactionId(@Header("X-Operation-Type") type: String): Call<ResponseBody>
 
-    @Submit("lending-cards-and-side-loans-cards-bff/cards/pin-reset/pin-criteria")
-    fun pinCriteria(@Body body: PinResetRequestEntity): Call<RawResponse>
+    @POST("lending-cards-and-side-loans-cards-bff/cards/pin-reset/pin-criteria")
+    fun pinCriteria(@Body body: PinResetRequestEntity): Call<ResponseBody>
 
-    @Submit("lending-cards-and-side-loans-cards-bff/cards/pin-reset/pre-validation")
-    fun preValidation(@Body body: CardRequestEntity): Call<RawResponse>
+    @POST("lending-cards-and-side-loans-cards-bff/cards/pin-reset/pre-validation")
+    fun preValidation(@Body body: CardRequestEntity): Call<ResponseBody>
 
     /**
      * The transaction id and tracking travel as headers, while authId is part of the path.
      */
-    @Submit("lending-cards-and-side-loans-cards-bff/cards/pin-reset/{authId}/confirm")
+    @POST("lending-cards-and-side-loans-cards-bff/cards/pin-reset/{authId}/confirm")
     fun confirmPinReset(
         @Header("x-transaction-id") transactionId: String,
         @Header("X-Auth-Tracking") tracking: String,
         @Path("authId") authId: String,
         @Body body: PinResetConfirmationRequestEntity
-    ): Call<RawResponse>
+    ): Call<ResponseBody>
 }

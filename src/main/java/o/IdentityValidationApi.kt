@@ -6,6 +6,13 @@ import pe.com.mivaria.blpm.android.data.entity.identitydigitalvalidation.FacialR
 import pe.com.mivaria.blpm.android.data.entity.identitydigitalvalidation.IDVApplicationEntity
 import pe.com.mivaria.blpm.android.data.entity.identitydigitalvalidation.IDVFlowEntity
 import pe.com.mivaria.blpm.android.data.entity.identitydigitalvalidation.IDVSuccessEntity
+import retrofit2.Call
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Path
 
 interface IdentityValidationApi {
 
@@ -32,35 +39,35 @@ interface IdentityValidationApi {
      * The token is sent in the Authorization header exactly as given, so any scheme prefix must
      * already be part of it.
      */
-    @Submit("capabilities-identity-idv-bff/api/v1/idv/flows")
+    @POST("capabilities-identity-idv-bff/api/v1/idv/flows")
     fun createFlow(@Header("x-platform") header: String,
                    @Header("Authorization") token: String,
-                   @Body body: CreateFlowRequestEntity): ApiCall<Envelope<IDVFlowEntity>>
+                   @Body body: CreateFlowRequestEntity): Call<Response<IDVFlowEntity>>
 
     /**
-     * The path ends with a slash, and the response is wrapped in Envelope<IDVSuccessEntity>.
+     * The path ends with a slash, and the response is wrapped in Response<IDVSuccessEntity>.
      */
-    @Submit("capabilities-identity-idv-bff/api/v1/idv/flows/{flowId}/{flowType}/facial-verification/")
+    @POST("capabilities-identity-idv-bff/api/v1/idv/flows/{flowId}/{flowType}/facial-verification/")
     fun facialVerification(@Header("x-platform") header: String,
                            @Header("Authorization") token: String,
                            @Path("flowId") flowId: String,
                            @Path("flowType") flowType: String,
-                           @Body body: FacialRequestEntity): ApiCall<Envelope<IDVSuccessEntity>>
+                           @Body body: FacialRequestEntity): Call<Response<IDVSuccessEntity>>
 
     /**
      * Needs only the platform and token headers; no flow id is sent.
      */
-    @Fetch("capabilities-identity-idv-bff/api/v1/idv/applications")
+    @GET("capabilities-identity-idv-bff/api/v1/idv/applications")
     fun applications(@Header("x-platform") header: String,
-                     @Header("Authorization") token: String): ApiCall<Envelope<IDVApplicationEntity>>
+                     @Header("Authorization") token: String): Call<Response<IDVApplicationEntity>>
 
     /**
-     * Returns Envelope<Unit>, so the reply carries no typed payload.
+     * Returns Response<Unit>, so the reply carries no typed payload.
      */
-    @Submit("capabilities-identity-idv-bff/api/v1/idv/flows/{flowId}/{flowType}/document-verification/")
+    @POST("capabilities-identity-idv-bff/api/v1/idv/flows/{flowId}/{flowType}/document-verification/")
     fun documentVerification(@Header("x-platform") header: String,
                              @Header("Authorization") token: String,
                              @Path("flowId") flowId: String,
                              @Path("flowType") flowType: String,
-                             @Body body: DocumentRequestEntity): ApiCall<Envelope<Unit>>
+                             @Body body: DocumentRequestEntity): Call<Response<Unit>>
 }

@@ -2,24 +2,29 @@ package o
 
 import pe.com.mivaria.blpm.android.data.entity.message.MessageListEntity
 import pe.com.mivaria.blpm.android.data.entity.message.WhatsNewResponseEntity
+import io.reactivex.Observable
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 interface MessageService {
 
     /**
-     * The action value goes under the name "action", and the result type is contentTop<Unit>.
+     * The action value goes under the name "action", and the result type is Observable<Unit>.
      */
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/notifications/messages/{message_id}")
-    fun postMessageAction(@getDisplayId(IconCompatParcelizer = "message_id") messageId: String, @setCard(MediaBrowserCompatCustomActionResultReceiver = "action") action: String): contentTop<Unit>
+    @POST("digital-api/notifications/messages/{message_id}")
+    fun postMessageAction(@Path("message_id") messageId: String, @Query("action") action: String): Observable<Unit>
 
-    @ResultBeanEntity(write = "digital-api/whatsnew")
-    fun getWhatsNew(): contentTop<WhatsNewResponseEntity>
+    @GET("digital-api/whatsnew")
+    fun getWhatsNew(): Observable<WhatsNewResponseEntity>
 
     /**
      * Because query is a vararg, callers may pass any number of values, including none, all under
      * the name "q".
      */
-    @ResultBeanEntity(write = "digital-api/notifications/messages")
+    @GET("digital-api/notifications/messages")
     fun getMessages(
-        @setCard(MediaBrowserCompatCustomActionResultReceiver = "q") vararg query: String
-    ): contentTop<MessageListEntity>
+        @Query("q") vararg query: String
+    ): Observable<MessageListEntity>
 }
