@@ -1,10 +1,5 @@
 package api
 
-import o.ResponseFrequentItemEntity
-import o.ResultBeanEntity
-import o.SavingsConfirmEntity
-import o.contentTop
-import o.setQuestion
 import pe.com.mivaria.blpm.android.data.entity.loop2pay.AccountsWrapperEntity
 import pe.com.mivaria.blpm.android.data.entity.loop2pay.AffiliateRequestEntity
 import pe.com.mivaria.blpm.android.data.entity.loop2pay.Loop2PayAffiliateBankRequestEntity
@@ -16,59 +11,66 @@ import pe.com.mivaria.blpm.android.data.entity.loop2pay.Loop2PaySeedEntity
 import pe.com.mivaria.blpm.android.data.entity.loop2pay.Loop2PayUpdateSettingEntity
 import pe.com.mivaria.blpm.android.data.entity.loop2pay.MyQrUrlEntity
 import pe.com.mivaria.blpm.android.data.entity.loop2pay.StatusEntity
+import io.reactivex.Observable
+import okhttp3.ResponseBody
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.PATCH
+import retrofit2.http.POST
 
 /**
- * Every call here returns contentTop wrapping its own typed entity. The other services in this
- * package return QuotaEntity<initForTests> instead.
+ * Every call here returns Observable wrapping its own typed entity. The other services in this
+ * package return Call<ResponseBody> instead.
  */
 interface Loop2PayService {
 
-    @ResultBeanEntity(write = "digital-api/p2p/payer/qr")
-    fun getQrUrl(): contentTop<MyQrUrlEntity>
+    @GET("digital-api/p2p/payer/qr")
+    fun getQrUrl(): Observable<MyQrUrlEntity>
 
-    @ResultBeanEntity(write = "digital-api/p2p/seed")
-    fun getSeed(): contentTop<Loop2PaySeedEntity>
+    @GET("digital-api/p2p/seed")
+    fun getSeed(): Observable<Loop2PaySeedEntity>
 
     /**
      * getPayerSettings, affiliate, changeAccount and affiliateBank all target
      * "digital-api/p2p/payer" and differ by annotation. Changing one annotation can make it match
      * another call.
      */
-    @ResultBeanEntity(write = "digital-api/p2p/payer")
-    fun getPayerSettings(): contentTop<Loop2PayUpdateSettingEntity>
+    @GET("digital-api/p2p/payer")
+    fun getPayerSettings(): Observable<Loop2PayUpdateSettingEntity>
 
-    @ResultBeanEntity(write = "digital-api/p2p/accounts")
-    fun getAccounts(): contentTop<AccountsWrapperEntity>
+    @GET("digital-api/p2p/accounts")
+    fun getAccounts(): Observable<AccountsWrapperEntity>
 
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/p2p/payer")
+    @POST("digital-api/p2p/payer")
     fun affiliate(
-        @ResponseFrequentItemEntity request: AffiliateRequestEntity
-    ): contentTop<Loop2PayAffiliateEntity>
+        @Body request: AffiliateRequestEntity
+    ): Observable<Loop2PayAffiliateEntity>
 
     /**
-     * changeAccount and affiliateBank share both setQuestion and the path, and differ only in the
+     * changeAccount and affiliateBank share both PATCH and the path, and differ only in the
      * body type they send.
      */
-    @setQuestion(MediaBrowserCompatCustomActionResultReceiver = "digital-api/p2p/payer")
+    @PATCH("digital-api/p2p/payer")
     fun changeAccount(
-        @ResponseFrequentItemEntity request: Loop2PayChangeAccountRequestEntity
-    ): contentTop<Loop2PayUpdateSettingEntity>
+        @Body request: Loop2PayChangeAccountRequestEntity
+    ): Observable<Loop2PayUpdateSettingEntity>
 
     /**
      * The path segment is "commission", not "fee", so trace this call by its path rather than its
      * name.
      */
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "digital-api/p2p/commission")
+    @POST("digital-api/p2p/commission")
     fun fee(
-        @ResponseFrequentItemEntity fees: Loop2PayFeeRequestEntity
-    ): contentTop<Loop2PayFeeEntity>
+        @Body fees: Loop2PayFeeRequestEntity
+    ): Observable<Loop2PayFeeEntity>
 
-    @ResultBeanEntity(write = "digital-api/p2p/payer/status")
-    fun getStatus(): contentTop<StatusEntity>
+    @GET("digital-api/p2p/payer/status")
+    fun getStatus(): Observable<StatusEntity>
 
-    @setQuestion(MediaBrowserCompatCustomActionResultReceiver = "digital-api/p2p/payer")
+    @PATCH("digital-api/p2p/payer")
     fun affiliateBank(
-        @ResponseFrequentItemEntity request: Loop2PayAffiliateBankRequestEntity
-    ): contentTop<Loop2PayUpdateSettingEntity>
+        @Body request: Loop2PayAffiliateBankRequestEntity
+    ): Observable<Loop2PayUpdateSettingEntity>
 
 }

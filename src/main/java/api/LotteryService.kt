@@ -1,17 +1,17 @@
 package api
 
-import o.ResultBeanEntity
-import o.contentTop
-import o.getDisplayId
 import pe.com.mivaria.blpm.android.data.entity.superaccount.lottery.LotteryWrapperEntity
+import io.reactivex.Observable
+import retrofit2.http.GET
+import retrofit2.http.Path
 
 /**
  * productId is a Long placed in the path, so its decimal form fills "{productId}".
  */
 interface LotteryService {
     /**
-     * The result comes wrapped in contentTop holding a LotteryWrapperEntity.
+     * The result comes wrapped in Observable holding a LotteryWrapperEntity.
      */
-    @ResultBeanEntity(write = "digital-api/products/{productId}/lotteries")
-    fun getLotteries(@getDisplayId(IconCompatParcelizer = "productId") productId: Long): contentTop<LotteryWrapperEntity>
+    @GET("digital-api/products/{productId}/lotteries")
+    fun getLotteries(@Path("productId") productId: Long): Observable<LotteryWrapperEntity>
 }

@@ -1,19 +1,19 @@
 package api
 
-import o.ResultBeanEntity
 import pe.com.mivaria.blpm.android.data.entity.BenefitEntity
 import pe.com.mivaria.blpm.android.data.entity.OtherBankSeedEntity
+import retrofit2.http.GET
 
 /**
  * These are the only suspend functions here, and they return the entity directly with no
- * QuotaEntity or contentTop wrapper.
+ * Call or Observable wrapper.
  */
 interface SeedBenefitService {
 
-    @ResultBeanEntity(write = "digital-api/transactions/transfer/other-bank-seed")
+    @GET("digital-api/transactions/transfer/other-bank-seed")
     suspend fun getOtherBankSeed(): OtherBankSeedEntity
 
-    @ResultBeanEntity(write = "digital-api/user/benefits")
+    @GET("digital-api/user/benefits")
     suspend fun getBenefits(): BenefitEntity
 
 }

@@ -1,11 +1,12 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.commitChanges;
-import o.getOSVersion;
-import o.getVersionNameIssuerSDK_prodRelease;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@getOSVersion(read = true)
-@getVersionNameIssuerSDK_prodRelease(read = getVersionNameIssuerSDK_prodRelease.RemoteActionCompatParcelizer.NON_EMPTY)
+
+@JsonClass(generateAdapter = false)
+@JsonInclude(JsonInclude.Include.NON_EMPTY)
 public class BenefitEntity {
     /**
      * These are static like the pair in BaseProductDetailEntity, shared across all instances, and
@@ -17,9 +18,9 @@ public class BenefitEntity {
      * Boxed Integer, so a missing value stays null rather than 0, and callers that unbox must
      * handle null.
      */
-    @commitChanges(MediaMetadataCompat = "scotia_points")
+    @Json(name = "scotia_points")
     private Integer scotiaPoints;
-    @commitChanges(MediaMetadataCompat = "travel_tickets")
+    @Json(name = "travel_tickets")
     private Integer travelTickets;
 
     public BenefitEntity() {

@@ -1,24 +1,24 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
 import java.util.List;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import common.FieldKey;
-import common.Preserved;
 
 /**
  * Here read starts at 0 and write at 1, the reverse of OfferEntity. These counters are separate
  * from OfferEntity's.
  */
-@Preserved(clinit = true)
+@JsonClass(generateAdapter = false)
 public class OtherBankSeedEntity {
     // Counters driving the opaque branch checks in the accessors
     private static int read = 0;
     private static int write = 1;
-    @FieldKey("transfer_constraints")
+    @Json(name = "transfer_constraints")
     private List<ConstraintEntity> transferContraintEntities = null;
-    @FieldKey("financial_entities")
+    @Json(name = "financial_entities")
     private List<FinancialTransferEntity> financialEntities = null;
-    @FieldKey("main_financial_entity")
+    @Json(name = "main_financial_entity")
     private MainFinancialEntity mainFinancialEntity;
 
     public List<ConstraintEntity> getTransferContraintEntities() {

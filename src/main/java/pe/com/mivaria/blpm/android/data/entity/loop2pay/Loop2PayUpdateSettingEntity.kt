@@ -1,33 +1,33 @@
 package pe.com.mivaria.blpm.android.data.entity.loop2pay
 
-import o.commitChanges
-import o.getGSFIDIssuerSDK_prodRelease
-import o.getOSVersion
 import pe.com.mivaria.blpm.android.data.entity.products.common.BaseProductEntity
+import com.fasterxml.jackson.annotation.JsonCreator
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class Loop2PayUpdateSettingEntity {
 
-    @commitChanges(MediaMetadataCompat = "data")
+    @Json(name = "data")
     var data: Data? = null
         /**
          * Only this class can replace data; outside code can read it but not reassign it.
          */
         private set
 
-    @getOSVersion(read = true)
-    class Data @getGSFIDIssuerSDK_prodRelease
+    @JsonClass(generateAdapter = true)
+    class Data @JsonCreator
     /**
      * defaultAffiliation arrives nullable and is checked in the body, so building Data with null
      * throws IllegalArgumentException.
      */
-    constructor(@param:commitChanges(MediaMetadataCompat = "account")
+    constructor(@param:Json(name = "account")
                 val account: BaseProductEntity,
 
-                @param:commitChanges(MediaDescriptionCompat = true, MediaMetadataCompat = "default_affiliation")
+                @param:Json(name = "default_affiliation")
                 defaultAffiliation: Loop2PayBankEntity?,
 
-                @param:commitChanges(MediaMetadataCompat = "phone_number")
+                @param:Json(name = "phone_number")
                 val phoneNumber: String) {
 
         // The default affiliation is mandatory; a missing value is rejected here.

@@ -1,13 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity.pfm;
 
-import common.JsonField;
-import common.KeepForSerialization;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+
 
 /**
  * JSON request body carrying key, reference and action. These counters are separate static copies
  * from the response entity's.
  */
-@KeepForSerialization(read = true)
+@JsonClass(generateAdapter = false)
 public class ConfirmAddMoneyToMyGoalRequestEntity {
 
     // Counters stepped by every accessor; an odd or even result may throw on purpose.
@@ -18,11 +19,11 @@ public class ConfirmAddMoneyToMyGoalRequestEntity {
      * of them ever throws.
      */
     private static int primaryState = 1;
-    @JsonField(name = "key")
+    @Json(name = "key")
     private String key;
-    @JsonField(name = "reference")
+    @Json(name = "reference")
     private String reference;
-    @JsonField(name = "action")
+    @Json(name = "action")
     private String action;
 
     public String getKey() {

@@ -1,17 +1,18 @@
 package pe.com.mivaria.blpm.android.data.entity.enrollment.channelvalidation
 
-import o.commitChanges
-import o.getOSVersion
-import o.getVersionNameIssuerSDK_prodRelease
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
 
 /**
  * Unlike the enrollment entities, this carries a second annotation with NON_NULL. id is required
  * while otp is optional.
  */
-@getOSVersion(read = true)
-@getVersionNameIssuerSDK_prodRelease(read = getVersionNameIssuerSDK_prodRelease.RemoteActionCompatParcelizer.NON_NULL)
-class ContactMethodOtpRequestEntity(@commitChanges(MediaMetadataCompat = "id")
+@JsonClass(generateAdapter = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+class ContactMethodOtpRequestEntity(@Json(name = "id")
                                     val id: String,
-                                    @commitChanges(MediaMetadataCompat = "otp")
+                                    @Json(name = "otp")
                                     val otp: String?) {
 }

@@ -1,17 +1,18 @@
 package pe.com.mivaria.blpm.android.data.entity.enrollment.channelvalidation
 
-import o.commitChanges
-import o.getOSVersion
-import o.getVersionNameIssuerSDK_prodRelease
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
 
 /**
  * data is non-null and uses ContactMethodValueEntity, the same type as the response. Being a plain
  * class, it has no generated equals or copy.
  */
-@getOSVersion(read = true)
-@getVersionNameIssuerSDK_prodRelease(read = getVersionNameIssuerSDK_prodRelease.RemoteActionCompatParcelizer.NON_NULL)
-class ContactMethodRequestEntity(@commitChanges(MediaMetadataCompat = "type")
+@JsonClass(generateAdapter = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+class ContactMethodRequestEntity(@Json(name = "type")
                                  val type: String,
-                                 @commitChanges(MediaMetadataCompat = "data")
+                                 @Json(name = "data")
                                  val data: ContactMethodValueEntity) {
 }

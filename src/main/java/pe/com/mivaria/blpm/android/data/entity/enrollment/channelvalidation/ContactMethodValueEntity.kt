@@ -1,20 +1,21 @@
 package pe.com.mivaria.blpm.android.data.entity.enrollment.channelvalidation
 
-import o.commitChanges
-import o.getOSVersion
-import o.getVersionNameIssuerSDK_prodRelease
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
 
 /**
  * All three values are nullable and nothing here requires any of them, so callers must check which
  * ones are present.
  */
-@getOSVersion(read = true)
-@getVersionNameIssuerSDK_prodRelease(read = getVersionNameIssuerSDK_prodRelease.RemoteActionCompatParcelizer.NON_NULL)
+@JsonClass(generateAdapter = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
 class ContactMethodValueEntity constructor(
-    @commitChanges(MediaMetadataCompat = "country_code")
+    @Json(name = "country_code")
     val countryCode: String?,
-    @commitChanges(MediaMetadataCompat = "phone_number")
+    @Json(name = "phone_number")
     val phoneNumber: String?,
-    @commitChanges(MediaMetadataCompat = "email")
+    @Json(name = "email")
     val email: String?
 )

@@ -1,17 +1,18 @@
 package pe.com.mivaria.blpm.android.data.entity.superaccount.lottery
 
-import o.commitChanges
-import o.getOSVersion
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
 
 /**
  * Unlike the other properties, lotteries has no default and must be passed explicitly, though null
  * is still accepted.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class LotteryWrapperEntity(
-    @commitChanges(MediaMetadataCompat = "lotteries") val lotteries: List<LotteryDetailEntity>?,
-    @commitChanges(MediaMetadataCompat = "rich_description") val richDescription: String? = null,
-    @commitChanges(MediaMetadataCompat = "rich_description_bold") val richDescriptionBold: String? = null,
-    @commitChanges(MediaMetadataCompat = "extra_title") val extraTitle: String? = null,
-    @commitChanges(MediaMetadataCompat = "extra_description") val extraDescription: String? = null
+    @Json(name = "lotteries") val lotteries: List<LotteryDetailEntity>?,
+    @Json(name = "rich_description") val richDescription: String? = null,
+    @Json(name = "rich_description_bold") val richDescriptionBold: String? = null,
+    @Json(name = "extra_title") val extraTitle: String? = null,
+    @Json(name = "extra_description") val extraDescription: String? = null
 )
