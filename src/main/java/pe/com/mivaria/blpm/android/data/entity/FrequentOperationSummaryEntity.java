@@ -1,10 +1,11 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.commitChanges;
-import o.getGSFIDIssuerSDK_prodRelease;
-import o.getOSVersion;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@getOSVersion(read = true)
+
+@JsonClass(generateAdapter = false)
 public class FrequentOperationSummaryEntity {
     // Counters stepped on every accessor call
     private static int guardState = 1;
@@ -12,8 +13,8 @@ public class FrequentOperationSummaryEntity {
     private final String type;
     private final int total;
 
-    @getGSFIDIssuerSDK_prodRelease
-    public FrequentOperationSummaryEntity(@commitChanges(MediaMetadataCompat = "type") String type, @commitChanges(MediaMetadataCompat = "total") int total) {
+    @JsonCreator
+    public FrequentOperationSummaryEntity(@Json(name = "type") String type, @Json(name = "total") int total) {
         this.type = type;
         this.total = total;
     }

@@ -1,13 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.JsonKey;
-import o.Retain;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+
 
 /**
  * Holds only the reference, under the JSON key "reference". The field is package-private, so code
  * in the same package can assign it without calling the setter.
  */
-@Retain(read = true)
+@JsonClass(generateAdapter = false)
 public class InstaCashPaymentConfirmationRequestEntity {
     // Counters churned by every accessor call
     private static int accessCounter = 1;
@@ -17,7 +18,7 @@ public class InstaCashPaymentConfirmationRequestEntity {
      */
     private static int savedCounter = 0;
 
-    @JsonKey(value = "reference")
+    @Json(name = "reference")
     String reference;
 
     public String getReference() {

@@ -1,19 +1,19 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
 import java.util.List;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import common.FieldName;
-import common.Keep;
 
-@Keep(read = true)
+@JsonClass(generateAdapter = false)
 public class LegalDocumentEntity {
-    @FieldName(name = "type")
+    @Json(name = "type")
     private String type;
-    @FieldName(name = "text")
+    @Json(name = "text")
     private String text;
-    @FieldName(name = "link_text")
+    @Json(name = "link_text")
     private String linkText;
-    @FieldName(name = "documents")
+    @Json(name = "documents")
     private List<DocumentEntity> documentEntityList;
 
     public String getType() {

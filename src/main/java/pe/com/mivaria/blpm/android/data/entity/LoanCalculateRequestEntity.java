@@ -1,19 +1,20 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import json.ApiEntity;
-import json.ApiField;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+
 
 /**
  * Both counters are static and shared by every instance, so each call here decides whether the
  * next call on any instance throws.
  */
-@ApiEntity(enabled = true)
+@JsonClass(generateAdapter = false)
 public class LoanCalculateRequestEntity {
     // Counters driving the parity checks below; some parities end in a throw.
     private static int stepCounter;
     private static int stateCounter = 1;
 
-    @ApiField(name = "payment_type")
+    @Json(name = "payment_type")
     private String paymentType;
 
     /**

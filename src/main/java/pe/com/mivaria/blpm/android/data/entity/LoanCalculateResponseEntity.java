@@ -1,17 +1,18 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import json.ApiEntity;
-import json.ApiField;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@ApiEntity(enabled = true)
+
+@JsonClass(generateAdapter = false)
 public class LoanCalculateResponseEntity {
     // Counters driving the parity checks below; some parities end in a throw.
     private static int stepCounter;
     private static int stateCounter = 1;
 
-    @ApiField(name = "amount")
+    @Json(name = "amount")
     private String amount;
-    @ApiField(name = "currency_code")
+    @Json(name = "currency_code")
     private String currencyCode;
 
     public String getAmount() {

@@ -1,15 +1,16 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import json.ApiEntity;
-import json.ApiField;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@ApiEntity(enabled = true)
+
+@JsonClass(generateAdapter = false)
 public class LoanCalculateResponseWrapperEntity {
     // Counters driving the parity checks below; some parities end in a throw.
     private static int stateCounter = 1;
     private static int stepCounter;
 
-    @ApiField(name = "total_amount")
+    @Json(name = "total_amount")
     private LoanCalculateResponseEntity totalAmount;
 
     public LoanCalculateResponseEntity getTotalAmount() {

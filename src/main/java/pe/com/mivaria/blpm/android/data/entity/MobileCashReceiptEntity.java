@@ -1,54 +1,55 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.FieldName;
-import o.Preserve;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+
 
 /**
  * Plain holder with no validation. Every setter stores what it is given, including null for the
  * String fields, and nothing is computed from the stored values.
  */
-@Preserve(keep=true)
+@JsonClass(generateAdapter = false)
 public class MobileCashReceiptEntity {
 
-    @FieldName("transaction_confirmation_number")
+    @Json(name = "transaction_confirmation_number")
     private String transactionConfirmationNumber;
     /**
      * Kept as the raw String. This class does no parsing or format check on it.
      */
-    @FieldName("transaction_date")
+    @Json(name = "transaction_date")
     private String transactionDate;
     /**
      * Amounts and the rate are primitive doubles, so a value that is never set reads as 0.0 rather
      * than null. A zero here cannot be told apart from an absent value.
      */
-    @FieldName("transaction_amount")
+    @Json(name = "transaction_amount")
     private double transactionAmount;
-    @FieldName("transaction_currency")
+    @Json(name = "transaction_currency")
     private String transactionCurrency;
     /**
      * Nothing here ties this amount to transactionAmount and exchangeRate. With 100.0 at a rate of
      * 3.5 it may hold 350.0 or any other number, whatever was set.
      */
-    @FieldName("equivalent_transaction_amount")
+    @Json(name = "equivalent_transaction_amount")
     private double equivalentTransactionAmount;
-    @FieldName("equivalent_transaction_currency")
+    @Json(name = "equivalent_transaction_currency")
     private String equivalentTransactionCurrency;
-    @FieldName("exchange_rate_type")
+    @Json(name = "exchange_rate_type")
     private String exchangeRateType;
-    @FieldName("exchange_rate")
+    @Json(name = "exchange_rate")
     private double exchangeRate;
-    @FieldName("receiver_name")
+    @Json(name = "receiver_name")
     private String receiverName;
     /**
      * Held as a String, so leading zeros or a plus sign survive as stored.
      */
-    @FieldName("receiver_phone_number")
+    @Json(name = "receiver_phone_number")
     private String receiverPhoneNumber;
-    @FieldName("debit_product_name")
+    @Json(name = "debit_product_name")
     private String debitProductName;
-    @FieldName("debit_product_number")
+    @Json(name = "debit_product_number")
     private String debitProductNumber;
-    @FieldName("reference")
+    @Json(name = "reference")
     private String reference;
 
     public String getTransactionConfirmationNumber() {

@@ -1,20 +1,21 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.FieldName;
-import o.Preserve;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+
 
 /**
  * Plain holder with no validation. countryCode is stored apart from value, and nothing here joins
  * or checks them together.
  */
-@Preserve(keep = true)
+@JsonClass(generateAdapter = false)
 public class ModifiedChannelEntity {
 
-    @FieldName("type")
+    @Json(name = "type")
     private String type;
-    @FieldName("value")
+    @Json(name = "value")
     private String value;
-    @FieldName("country_code")
+    @Json(name = "country_code")
     private String countryCode;
 
     public String getType() {

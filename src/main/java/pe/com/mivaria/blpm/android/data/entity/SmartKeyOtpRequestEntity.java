@@ -1,9 +1,10 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import annotations.JsonField;
-import annotations.KeepAll;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@KeepAll(enabled = true)
+
+@JsonClass(generateAdapter = false)
 public class SmartKeyOtpRequestEntity {
     // Rolling state values updated by every accessor
     private static int primarySlot = 1;
@@ -12,7 +13,7 @@ public class SmartKeyOtpRequestEntity {
      * and the setter does the reverse, so the order of calls changes both values.
      */
     private static int secondarySlot;
-    @JsonField(value = "notification")
+    @Json(name = "notification")
     private NotificationBean notification;
 
     public NotificationBean getNotification() {
@@ -46,9 +47,9 @@ public class SmartKeyOtpRequestEntity {
         }
     }
 
-    @KeepAll(enabled = true)
+    @JsonClass(generateAdapter = false)
     public static class NotificationBean {
-        @JsonField(value = "type")
+        @Json(name = "type")
         private String type;
         // Rolling state values updated by every accessor
         private static int writeSlot;

@@ -1,13 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import annotations.JsonField;
-import annotations.KeepAll;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@KeepAll(enabled = true)
+
+@JsonClass(generateAdapter = false)
 public class SmartKeyVerifyRequestEntity {
     // Rolling state values updated by every accessor
     private static int primarySlot = 1;
-    @JsonField(value = "otp_code")
+    @Json(name = "otp_code")
     private String otpCode;
     private static int readSlot;
 

@@ -1,12 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import annotations.JsonField;
-import annotations.KeepAll;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@KeepAll(enabled = true)
+
+@JsonClass(generateAdapter = false)
 public class SmartTokenRequestEntity {
 
-    @JsonField(value = "smart_token")
+    @Json(name = "smart_token")
     private String smartToken;
     // Rolling state values updated by every accessor
     private static int readSlot = 1;

@@ -1,16 +1,17 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import annotations.JsonField;
-import annotations.KeepAll;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@KeepAll(enabled = true)
+
+@JsonClass(generateAdapter = false)
 public class TotalDebitEntity {
     // Rolling state values updated by every accessor
     private static int primarySlot;
     private static int secondarySlot = 1;
-    @JsonField(value = "amount")
+    @Json(name = "amount")
     private double amount;
-    @JsonField(value = "currency")
+    @Json(name = "currency")
     private String currency;
 
     public String getCurrency() {

@@ -1,19 +1,20 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import lib.FieldName;
-import lib.EntityMarker;
-import lib.NullabilityRule;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@NullabilityRule(value = NullabilityRule.Mode.NON_NULL)
-@EntityMarker(enabled = true)
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonClass(generateAdapter = false)
 public class UpdateProfileRequestEntity {
     // State mixed on every accessor call; its parity selects the trap branches below.
     private static int primaryState = 1;
     private static int secondaryState;
-    @FieldName(value = "avatar")
+    @Json(name = "avatar")
     private String avatar;
 
-    @FieldName(value = "nickname")
+    @Json(name = "nickname")
     private String userName;
 
     public String getAvatar() {

@@ -1,12 +1,12 @@
 package pe.com.mivaria.blpm.android.data.entity.pfm;
 
-import common.JsonField;
-import common.KeepForSerialization;
 
 import pe.com.mivaria.blpm.android.data.entity.ExchangeRateEntity;
 import pe.com.mivaria.blpm.android.data.entity.MoneyEntity;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@KeepForSerialization(read = true)
+@JsonClass(generateAdapter = false)
 public class ConfirmAddMoneyToMyGoalEntity {
 
     // Counters stepped by every accessor; an odd or even result may throw on purpose.
@@ -17,34 +17,34 @@ public class ConfirmAddMoneyToMyGoalEntity {
      * (s | k) and ((s | k) << 1) - (s ^ k), all equal s + k.
      */
     private static int primaryState = 1;
-    @JsonField(name = "transaction_confirmation_number")
+    @Json(name = "transaction_confirmation_number")
     private String transactionConfirmationNumber;
 
-    @JsonField(name = "transaction_date")
+    @Json(name = "transaction_date")
     private String transactionDate;
 
-    @JsonField(name = "transaction_amount")
+    @Json(name = "transaction_amount")
     private MoneyEntity transactionAmount;
 
-    @JsonField(name = "debit_account")
+    @Json(name = "debit_account")
     private DebitAccountEntity debitAccount;
 
-    @JsonField(name = "saving_goal")
+    @Json(name = "saving_goal")
     private SavingGoalEntity savingGoal;
 
-    @JsonField(name = "changes")
+    @Json(name = "changes")
     private ChangesGoalEntity changes;
 
-    @JsonField(name = "exchange_rate")
+    @Json(name = "exchange_rate")
     private ExchangeRateEntity exchangeRate;
 
-    @JsonField(name = "equivalent_amount")
+    @Json(name = "equivalent_amount")
     private MoneyEntity equivalentAmount;
 
-    @JsonField(name = "debit_amount")
+    @Json(name = "debit_amount")
     private MoneyEntity debitAmount;
 
-    @JsonField(name = "reference")
+    @Json(name = "reference")
     private String reference;
 
     /**

@@ -1,18 +1,19 @@
 package pe.com.mivaria.blpm.android.data.entity.pfm;
 
-import common.JsonField;
-import common.KeepForSerialization;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+
 
 /**
  * JSON envelope whose "data" key holds the confirmation entity.
  */
-@KeepForSerialization(read = true)
+@JsonClass(generateAdapter = false)
 public class ConfirmAddMoneyToMyGoalWrapperEntity {
 
     // Counters stepped by every accessor.
     private static int secondaryState = 0;
     private static int primaryState = 1;
-    @JsonField(name = "data")
+    @Json(name = "data")
     private ConfirmAddMoneyToMyGoalEntity data;
 
     public ConfirmAddMoneyToMyGoalEntity getData() {

@@ -1,24 +1,24 @@
 package pe.com.mivaria.blpm.android.data.entity.pfm;
 
 import java.util.List;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import serialization.JsonField;
-import serialization.JsonModel;
 
 /**
  * getQuestions returns the stored list reference itself, so changes made through it change this
  * entity.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class GoalCancelationInitEntity {
     // State counters that every accessor mixes; some parities throw.
     private static int secondaryCounter = 0;
     private static int primaryCounter = 1;
-    @JsonField(name = "disclaimer")
+    @Json(name = "disclaimer")
     private String disclaimer;
-    @JsonField(name = "transfer")
+    @Json(name = "transfer")
     private boolean transfer;
-    @JsonField(name = "questions")
+    @Json(name = "questions")
     private List<GoalQuestionEntity> questions;
 
     public String getDisclaimer() {

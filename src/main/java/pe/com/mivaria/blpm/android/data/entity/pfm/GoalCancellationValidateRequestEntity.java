@@ -1,15 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity.pfm;
 
 import java.util.List;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import o.Readable;
-import o.SerializedName;
 
 /**
  * Request counterpart of the validation entity. Here the goal is a String and the account a
  * number, where the response uses objects.
  */
-@Readable(read = true)
+@JsonClass(generateAdapter = false)
 public class GoalCancellationValidateRequestEntity {
 
     // Call counters stepped by every accessor
@@ -20,19 +20,19 @@ public class GoalCancellationValidateRequestEntity {
      */
     private static int cursor;
 
-    @SerializedName(value = "saving_goal")
+    @Json(name = "saving_goal")
     private String savingGoal;
 
     /**
      * The list reference is stored and returned as given, with no copy made here.
      */
-    @SerializedName(value = "answers")
+    @Json(name = "answers")
     private List<GoalAnswerEntity> answers;
 
     /**
      * Because this is a primitive long, an unset account reads 0, never null.
      */
-    @SerializedName(value = "credit_account")
+    @Json(name = "credit_account")
     private long creditAccount;
 
     public String getSavingGoal() {

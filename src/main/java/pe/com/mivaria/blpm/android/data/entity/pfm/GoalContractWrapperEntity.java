@@ -2,23 +2,23 @@ package pe.com.mivaria.blpm.android.data.entity.pfm;
 
 import java.util.List;
 
-import o.Readable;
-import o.SerializedName;
 
 import pe.com.mivaria.blpm.android.data.entity.LegalDocumentEntity;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Wraps a list of legal documents under the "data" name. The list is kept as given, with no copy
  * made.
  */
-@Readable(read = true)
+@JsonClass(generateAdapter = false)
 public class GoalContractWrapperEntity {
 
     // Call counters stepped by every accessor
     private static int state = 1;
     private static int cursor;
 
-    @SerializedName(value = "data")
+    @Json(name = "data")
     private List<LegalDocumentEntity> legalDocuments;
 
     public List<LegalDocumentEntity> getLegalDocuments() {

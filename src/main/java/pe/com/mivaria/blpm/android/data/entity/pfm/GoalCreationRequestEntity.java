@@ -1,19 +1,20 @@
 package pe.com.mivaria.blpm.android.data.entity.pfm;
 
-import o.Readable;
-import o.SerializedName;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+
 
 /**
  * Request body that carries only an email.
  */
-@Readable(read = true)
+@JsonClass(generateAdapter = false)
 public class GoalCreationRequestEntity {
 
     // Call counters stepped by every accessor
     private static int cursor;
     private static int state = 1;
 
-    @SerializedName(value = "email")
+    @Json(name = "email")
     private String email;
 
     public String getEmail() {

@@ -1,33 +1,33 @@
 package pe.com.mivaria.blpm.android.data.entity.pfm;
 
 import java.util.List;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import o.JsonName;
-import o.KeepFields;
 
 /**
  * Uses the same counter scheme with its own private pair, so calls on this class never change
  * whether another class's accessors throw.
  */
-@KeepFields(fields = true)
+@JsonClass(generateAdapter = false)
 public class GoalQuestionEntity {
     // Integrity counters; each accessor advances them and traps on an unexpected parity.
     private static int primaryCounter = 1;
     private static int secondaryCounter;
 
-    @JsonName(value = "id")
+    @Json(name = "id")
     private String id;
 
-    @JsonName(value = "text")
+    @Json(name = "text")
     private String text;
 
-    @JsonName(value = "type")
+    @Json(name = "type")
     private String type;
 
-    @JsonName(value = "order")
+    @Json(name = "order")
     private int order;
 
-    @JsonName(value = "options")
+    @Json(name = "options")
     private List<GoalOptionEntity> options;
 
     public String getId() {

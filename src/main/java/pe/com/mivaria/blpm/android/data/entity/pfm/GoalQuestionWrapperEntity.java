@@ -1,9 +1,10 @@
 package pe.com.mivaria.blpm.android.data.entity.pfm;
 
-import o.JsonName;
-import o.KeepFields;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@KeepFields(fields = true)
+
+@JsonClass(generateAdapter = false)
 public class GoalQuestionWrapperEntity {
     public static int lastThreadId;
     public static int sampleCount;
@@ -11,7 +12,7 @@ public class GoalQuestionWrapperEntity {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
 
-    @JsonName(value = "data")
+    @Json(name = "data")
     GoalCancelationInitEntity cancelationInit;
 
     public GoalCancelationInitEntity getCancelationInit() {

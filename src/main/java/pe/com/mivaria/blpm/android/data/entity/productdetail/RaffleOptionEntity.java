@@ -1,32 +1,33 @@
 package pe.com.mivaria.blpm.android.data.entity.productdetail;
 
-import o.Field;
-import o.Serialized;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+
 
 /**
  * These fields have no access modifier, so code in this package can read or write them without
  * going through the setters.
  */
-@Serialized(read = true)
+@JsonClass(generateAdapter = false)
 public class RaffleOptionEntity {
 
     /**
      * The per-option amount and equivalent are whole numbers, while minimumAmount keeps a
      * fraction.
      */
-    @Field(name = "amount_by_option")
+    @Json(name = "amount_by_option")
     int amountByOption;
 
-    @Field(name = "equivalent_by_option")
+    @Json(name = "equivalent_by_option")
     int equivalentByOption;
 
-    @Field(name = "minimum_amount")
+    @Json(name = "minimum_amount")
     double minimumAmount;
 
-    @Field(name = "currency")
+    @Json(name = "currency")
     String currency;
 
-    @Field(name = "lottery_date")
+    @Json(name = "lottery_date")
     String lotteryDate;
 
 
