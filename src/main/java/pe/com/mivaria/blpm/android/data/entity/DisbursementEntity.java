@@ -1,9 +1,10 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.getIsAdIdFakeForDebugLogging;
-import o.zza;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@getIsAdIdFakeForDebugLogging(IconCompatParcelizer = true)
+
+@JsonClass(generateAdapter = false)
 public class DisbursementEntity {
     // Integrity counters: one always stays even and the other odd, so the trapping branches are never taken.
     private static int evenCounter;
@@ -12,15 +13,15 @@ public class DisbursementEntity {
      * since 128 is even, the parity survives the wrap, e.g. 127 + 93 = 220 and 220 % 128 = 92.
      */
     private static int oddCounter = 1;
-    @zza(addOnConfigurationChangedListener = "equivalent_transaction_amount")
+    @Json(name = "equivalent_transaction_amount")
     private double equivalentTransactionAmount;
-    @zza(addOnConfigurationChangedListener = "equivalent_transaction_currency")
+    @Json(name = "equivalent_transaction_currency")
     private String equivalentTransactionCurrency;
-    @zza(addOnConfigurationChangedListener = "exchange_rate")
+    @Json(name = "exchange_rate")
     private String exchangeRate;
-    @zza(addOnConfigurationChangedListener = "exchange_rate_type")
+    @Json(name = "exchange_rate_type")
     private String exchangeRateType;
-    @zza(addOnConfigurationChangedListener = "transaction_id")
+    @Json(name = "transaction_id")
     private String transactionId;
 
     /**

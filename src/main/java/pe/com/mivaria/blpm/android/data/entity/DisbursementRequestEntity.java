@@ -1,9 +1,10 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.getIsAdIdFakeForDebugLogging;
-import o.zza;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@getIsAdIdFakeForDebugLogging(IconCompatParcelizer = true)
+
+@JsonClass(generateAdapter = false)
 public class DisbursementRequestEntity {
     // Integrity counters: one always stays even and the other odd, so the trapping branches are never taken.
     private static int evenCounter;
@@ -12,13 +13,13 @@ public class DisbursementRequestEntity {
      * oddCounter odd even when calls from several threads interleave.
      */
     private static int oddCounter = 1;
-    @zza(addOnConfigurationChangedListener = "account_id")
+    @Json(name = "account_id")
     private String accountId;
-    @zza(addOnConfigurationChangedListener = "amount")
+    @Json(name = "amount")
     private double amount;
-    @zza(addOnConfigurationChangedListener = "campaign_id")
+    @Json(name = "campaign_id")
     private long campaignId;
-    @zza(addOnConfigurationChangedListener = "quota")
+    @Json(name = "quota")
     private int quota;
 
     public String getAccountId() {

@@ -1,9 +1,10 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.getIsAdIdFakeForDebugLogging;
-import o.zza;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@getIsAdIdFakeForDebugLogging(IconCompatParcelizer = true)
+
+@JsonClass(generateAdapter = false)
 public class DisbursementTransactionEntity {
 
     // Rolling counters; their parity decides between the plain path and one that throws.
@@ -13,21 +14,21 @@ public class DisbursementTransactionEntity {
      * on any instance. After each update they stay within 0..127.
      */
     private static int counterB = 1;
-    @zza(addOnConfigurationChangedListener = "transaction_date")
+    @Json(name = "transaction_date")
     private String transactionDate;
-    @zza(addOnConfigurationChangedListener = "effective_date")
+    @Json(name = "effective_date")
     private String effectiveDate;
-    @zza(addOnConfigurationChangedListener = "transaction_confirmation_number")
+    @Json(name = "transaction_confirmation_number")
     private String transactionConfirmationNumber;
-    @zza(addOnConfigurationChangedListener = "status")
+    @Json(name = "status")
     private String status;
-    @zza(addOnConfigurationChangedListener = "is_only_product")
+    @Json(name = "is_only_product")
     private boolean isOnlyProduct;
-    @zza(addOnConfigurationChangedListener = "additional")
+    @Json(name = "additional")
     private String additional;
-    @zza(addOnConfigurationChangedListener = "customer_product_number")
+    @Json(name = "customer_product_number")
     private String customerProductNumber;
-    @zza(addOnConfigurationChangedListener = "card_processor")
+    @Json(name = "card_processor")
     private String cardProcessor;
 
     public String getStatus() {

@@ -1,15 +1,16 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.getIsAdIdFakeForDebugLogging;
-import o.zza;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@getIsAdIdFakeForDebugLogging(IconCompatParcelizer = true)
+
+@JsonClass(generateAdapter = false)
 public class DisbursementTransactionRequestEntity {
 
     // Rolling counters; their parity decides between the plain path and one that throws.
     private static int counterA = 1;
     private static int counterB;
-    @zza(addOnConfigurationChangedListener = "send_notifications")
+    @Json(name = "send_notifications")
     private boolean sendNotifications;
 
     public boolean isSendNotifications() {

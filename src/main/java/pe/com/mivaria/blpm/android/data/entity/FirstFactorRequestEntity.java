@@ -1,17 +1,17 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
 import java.util.List;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import o.OkHttpGlideModule;
-import o.setRequiredExtensions;
 
-@OkHttpGlideModule(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = false)
 public class FirstFactorRequestEntity {
-    @setRequiredExtensions(MediaDescriptionCompat = "callbacks")
+    @Json(name = "callbacks")
     private List<CallbacksBean> callbacks;
-    @setRequiredExtensions(MediaDescriptionCompat = "stepHeader")
+    @Json(name = "stepHeader")
     private String stepHeader;
-    @setRequiredExtensions(MediaDescriptionCompat = "trustedDevice")
+    @Json(name = "trustedDevice")
     private boolean trustedDevice;
 
     public List<CallbacksBean> getCallbacks() {
@@ -41,13 +41,13 @@ public class FirstFactorRequestEntity {
         this.trustedDevice = z;
     }
 
-    @OkHttpGlideModule(IconCompatParcelizer = true)
+    @JsonClass(generateAdapter = false)
     public static class CallbacksBean {
-        @setRequiredExtensions(MediaDescriptionCompat = "header")
+        @Json(name = "header")
         private String header;
-        @setRequiredExtensions(MediaDescriptionCompat = "input")
+        @Json(name = "input")
         private InputBean input;
-        @setRequiredExtensions(MediaDescriptionCompat = "type")
+        @Json(name = "type")
         private String type;
 
         public String getHeader() {
@@ -74,11 +74,11 @@ public class FirstFactorRequestEntity {
             this.type = str;
         }
 
-        @OkHttpGlideModule(IconCompatParcelizer = true)
+        @JsonClass(generateAdapter = false)
         public static class InputBean {
-            @setRequiredExtensions(MediaDescriptionCompat = "name")
+            @Json(name = "name")
             private String name;
-            @setRequiredExtensions(MediaDescriptionCompat = "value")
+            @Json(name = "value")
             private char[] value;
 
             public String getName() {

@@ -1,51 +1,52 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.getIsAdIdFakeForDebugLogging;
-import o.zza;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@getIsAdIdFakeForDebugLogging(IconCompatParcelizer = true)
+
+@JsonClass(generateAdapter = false)
 public class InstaCashEntity {
     // Counters stepped on every accessor call; their parity selects the branch taken.
     private static int counterA = 1;
-    @zza(addOnConfigurationChangedListener = "card_number")
+    @Json(name = "card_number")
     private String cardNumber;
-    @zza(addOnConfigurationChangedListener = "channel")
+    @Json(name = "channel")
     private String channel;
-    @zza(addOnConfigurationChangedListener = "currency")
+    @Json(name = "currency")
     private String currency;
-    @zza(addOnConfigurationChangedListener = "current_debt")
+    @Json(name = "current_debt")
     private double currentDebt;
-    @zza(addOnConfigurationChangedListener = "disbursement_amount")
+    @Json(name = "disbursement_amount")
     private double disbursementAmount;
-    @zza(addOnConfigurationChangedListener = "disbursement_date")
+    @Json(name = "disbursement_date")
     private String disbursementDate;
-    @zza(addOnConfigurationChangedListener = "disbursement_today")
+    @Json(name = "disbursement_today")
     private boolean disbursementToday;
-    @zza(addOnConfigurationChangedListener = "enable_credit_card_payment")
+    @Json(name = "enable_credit_card_payment")
     private boolean enableCreditCardPayment;
-    @zza(addOnConfigurationChangedListener = "enable_side_loan_payment")
+    @Json(name = "enable_side_loan_payment")
     private boolean enableSideLoanPayment;
-    @zza(addOnConfigurationChangedListener = "enable_side_loan_pre_payment")
+    @Json(name = "enable_side_loan_pre_payment")
     private boolean enableSideLoanPrePayment;
-    @zza(addOnConfigurationChangedListener = "id")
+    @Json(name = "id")
     private long id;
-    @zza(addOnConfigurationChangedListener = "month_amount_dollars")
+    @Json(name = "month_amount_dollars")
     private double monthAmountDollars;
-    @zza(addOnConfigurationChangedListener = "month_amount_soles")
+    @Json(name = "month_amount_soles")
     private double monthAmountSoles;
-    @zza(addOnConfigurationChangedListener = "payday_limit")
+    @Json(name = "payday_limit")
     private String paydayLimit;
-    @zza(addOnConfigurationChangedListener = "payment_amount")
+    @Json(name = "payment_amount")
     private double paymentAmount;
-    @zza(addOnConfigurationChangedListener = "prepaid_today")
+    @Json(name = "prepaid_today")
     private boolean prepaidToday;
-    @zza(addOnConfigurationChangedListener = "processor")
+    @Json(name = "processor")
     private String processor;
-    @zza(addOnConfigurationChangedListener = "product_type")
+    @Json(name = "product_type")
     private String productType;
-    @zza(addOnConfigurationChangedListener = "sub_product_name")
+    @Json(name = "sub_product_name")
     private String subProductName;
-    @zza(addOnConfigurationChangedListener = "tcea")
+    @Json(name = "tcea")
     private double tcea;
 
     /**

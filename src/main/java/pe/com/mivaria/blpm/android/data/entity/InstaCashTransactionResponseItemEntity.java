@@ -1,26 +1,27 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.getIsAdIdFakeForDebugLogging;
-import o.zza;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@getIsAdIdFakeForDebugLogging(IconCompatParcelizer = true)
+
+@JsonClass(generateAdapter = false)
 public class InstaCashTransactionResponseItemEntity {
-    @zza(addOnConfigurationChangedListener = "description")
+    @Json(name = "description")
     String description;
     /**
      * A double holds this amount in binary floating point, so decimal values such as 0.1 are not
      * exact. It reads 0.0 when never set.
      */
-    @zza(addOnConfigurationChangedListener = "amount")
+    @Json(name = "amount")
     double amount;
     /**
      * The currency is stored apart from the amount, so the two have to be read together.
      */
-    @zza(addOnConfigurationChangedListener = "currency")
+    @Json(name = "currency")
     String currency;
-    @zza(addOnConfigurationChangedListener = "date_formatted")
+    @Json(name = "date_formatted")
     String dateFormatted;
-    @zza(addOnConfigurationChangedListener = "process_date")
+    @Json(name = "process_date")
     String processDate;
 
     public String getDescription() {

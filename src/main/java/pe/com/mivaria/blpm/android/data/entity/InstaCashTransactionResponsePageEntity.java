@@ -1,17 +1,18 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.getIsAdIdFakeForDebugLogging;
-import o.zza;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@getIsAdIdFakeForDebugLogging(IconCompatParcelizer = true)
+
+@JsonClass(generateAdapter = false)
 public class InstaCashTransactionResponsePageEntity {
     /**
      * Both page values are ints that read 0 when unset. Nothing here checks number against
      * totalPages.
      */
-    @zza(addOnConfigurationChangedListener = "number")
+    @Json(name = "number")
     int number;
-    @zza(addOnConfigurationChangedListener = "total_pages")
+    @Json(name = "total_pages")
     int totalPages;
 
     public int getTotalPages() {

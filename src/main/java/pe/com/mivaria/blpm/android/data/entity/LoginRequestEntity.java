@@ -1,20 +1,21 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.OkHttpGlideModule;
-import o.setRequiredExtensions;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@OkHttpGlideModule(IconCompatParcelizer = true)
+
+@JsonClass(generateAdapter = false)
 public class LoginRequestEntity {
     // Shared call counters; some of their parities make the accessors throw.
     private static int counter = 0 + 1;
     private static int initializer = 0;
-    @setRequiredExtensions(MediaDescriptionCompat = "platform")
+    @Json(name = "platform")
     private String platform;
-    @setRequiredExtensions(MediaDescriptionCompat = "relative")
+    @Json(name = "relative")
     private String relative;
-    @setRequiredExtensions(MediaDescriptionCompat = "pok_device_id")
+    @Json(name = "pok_device_id")
     private String pokDeviceId;
-    @setRequiredExtensions(MediaDescriptionCompat = "state")
+    @Json(name = "state")
     private String state;
 
     public String getPlatform() {

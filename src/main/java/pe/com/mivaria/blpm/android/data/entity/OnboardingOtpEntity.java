@@ -1,14 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.OkHttpGlideModule;
-import o.setRequiredExtensions;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@OkHttpGlideModule(IconCompatParcelizer = true)
+
+@JsonClass(generateAdapter = false)
 public class OnboardingOtpEntity {
     // Shared call counters; some of their parities make the accessors throw.
     private static int initializer = 0;
     private static int counter = 0 + 1;
-    @setRequiredExtensions(MediaDescriptionCompat = "result")
+    @Json(name = "result")
     private ResultBeanEntity result;
 
     public ResultBeanEntity getResult() {

@@ -1,14 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.OkHttpGlideModule;
-import o.setRequiredExtensions;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@OkHttpGlideModule(IconCompatParcelizer = true)
+
+@JsonClass(generateAdapter = false)
 public class OnboardingOtpRequestEntity {
     // Shared call counters; some of their parities make the accessors throw.
     private static int initializer = 0;
     private static int counter = 0 + 1;
-    @setRequiredExtensions(MediaDescriptionCompat = "notification")
+    @Json(name = "notification")
     private NotificationBean notification;
 
     public NotificationBean getNotification() {
@@ -38,12 +39,12 @@ public class OnboardingOtpRequestEntity {
         this.notification = notificationBean;
     }
 
-    @OkHttpGlideModule(IconCompatParcelizer = true)
+    @JsonClass(generateAdapter = false)
     public static class NotificationBean {
         // Shared call counters; some of their parities make the accessors throw.
         private static int counter = 0 + 1;
         private static int initializer = 0;
-        @setRequiredExtensions(MediaDescriptionCompat = "type")
+        @Json(name = "type")
         private String type;
 
         public String getType() {

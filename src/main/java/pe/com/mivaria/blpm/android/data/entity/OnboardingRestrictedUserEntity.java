@@ -1,9 +1,10 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.EntityOptions;
-import o.FieldName;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@EntityOptions(generateAdapter = true)
+
+@JsonClass(generateAdapter = false)
 public class OnboardingRestrictedUserEntity {
     // Call counters whose parity picks the branch taken in the accessors.
     private static int sequence = 1;
@@ -12,11 +13,11 @@ public class OnboardingRestrictedUserEntity {
      * both.
      */
     private static int state;
-    @FieldName(value = "country_code")
+    @Json(name = "country_code")
     private String countryCode;
-    @FieldName(value = "type")
+    @Json(name = "type")
     private String type;
-    @FieldName(value = "value")
+    @Json(name = "value")
     private String value;
 
     public String getCountryCode() {

@@ -1,16 +1,17 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.getIsAdIdFakeForDebugLogging;
-import o.zza;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+
 
 /**
  * With no setters, these private fields stay null and 0.0 unless written directly by field access.
  */
-@getIsAdIdFakeForDebugLogging(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = false)
 public class RateEntity {
-    @zza(addOnConfigurationChangedListener = "type")
+    @Json(name = "type")
     private String type;
-    @zza(addOnConfigurationChangedListener = "value")
+    @Json(name = "value")
     private double value;
 
     public String getType() {

@@ -1,15 +1,16 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.getIsAdIdFakeForDebugLogging;
-import o.zza;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+
 
 /**
  * Holds one disbursement result. The string fields stay null and the amount stays 0.0 until set,
  * and the setters store values without any checks.
  */
-@getIsAdIdFakeForDebugLogging(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = false)
 public class SalaryAdvanceDisbursementEntity {
-    @zza(addOnConfigurationChangedListener = "customer_product_name")
+    @Json(name = "customer_product_name")
     private String customerProductName;
 
     public String getCustomerProductName() {
@@ -20,7 +21,7 @@ public class SalaryAdvanceDisbursementEntity {
         this.customerProductName = customerProductName;
     }
 
-    @zza(addOnConfigurationChangedListener = "customer_product_number")
+    @Json(name = "customer_product_number")
     private String customerProductNumber;
 
     public String getCustomerProductNumber() {
@@ -35,7 +36,7 @@ public class SalaryAdvanceDisbursementEntity {
      * A primitive double, so an unset amount reads as 0.0 and cannot be told apart from a real
      * zero. Its currency is kept in a separate field.
      */
-    @zza(addOnConfigurationChangedListener = "transaction_amount")
+    @Json(name = "transaction_amount")
     private double transactionAmount;
 
     public double getTransactionAmount() {
@@ -46,7 +47,7 @@ public class SalaryAdvanceDisbursementEntity {
         this.transactionAmount = transactionAmount;
     }
 
-    @zza(addOnConfigurationChangedListener = "transaction_currency")
+    @Json(name = "transaction_currency")
     private String transactionCurrency;
 
     public String getTransactionCurrency() {
@@ -57,7 +58,7 @@ public class SalaryAdvanceDisbursementEntity {
         this.transactionCurrency = transactionCurrency;
     }
 
-    @zza(addOnConfigurationChangedListener = "transaction_id")
+    @Json(name = "transaction_id")
     private String transactionId;
 
     public String getTransactionId() {

@@ -1,17 +1,18 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.getIsAdIdFakeForDebugLogging;
-import o.zza;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@getIsAdIdFakeForDebugLogging(IconCompatParcelizer = true)
+
+@JsonClass(generateAdapter = false)
 public class SalaryAdvanceDisbursementRequestEntity {
     /**
      * Both fields are primitives, so a request built without the setters carries amount 0.0 and
      * campaign id 0, never null.
      */
-    @zza(addOnConfigurationChangedListener = "amount")
+    @Json(name = "amount")
     private double amount;
-    @zza(addOnConfigurationChangedListener = "campaign_id")
+    @Json(name = "campaign_id")
     private long campaignId;
 
     public double getAmount() {

@@ -1,27 +1,27 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
 import java.util.List;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import o.OkHttpGlideModule;
-import o.setRequiredExtensions;
 
 /**
  * Plain holder with no checks. Every getter returns exactly what the matching setter last stored,
  * so reference fields stay null and trustedDevice stays false until they are set.
  */
-@OkHttpGlideModule(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = false)
 public class SecondFactorEntity {
     /**
      * Each setRequiredExtensions string equals its field's name. The two are separate, so renaming
      * the field does not change the string.
      */
-    @setRequiredExtensions(MediaDescriptionCompat = "callbackUrl")
+    @Json(name = "callbackUrl")
     private String callbackUrl;
-    @setRequiredExtensions(MediaDescriptionCompat = "callbacks")
+    @Json(name = "callbacks")
     private List<CallbacksBean> callbacks;
-    @setRequiredExtensions(MediaDescriptionCompat = "stepHeader")
+    @Json(name = "stepHeader")
     private String stepHeader;
-    @setRequiredExtensions(MediaDescriptionCompat = "trustedDevice")
+    @Json(name = "trustedDevice")
     private boolean trustedDevice;
 
     public String getCallbackUrl() {
@@ -67,23 +67,23 @@ public class SecondFactorEntity {
      * One entry of callbacks. Its type string is kept as given; no set of allowed values is
      * checked here.
      */
-    @OkHttpGlideModule(IconCompatParcelizer = true)
+    @JsonClass(generateAdapter = false)
     public static class CallbacksBean {
-        @setRequiredExtensions(MediaDescriptionCompat = "attemptHistory")
+        @Json(name = "attemptHistory")
         private String attemptHistory;
-        @setRequiredExtensions(MediaDescriptionCompat = "header")
+        @Json(name = "header")
         private String header;
         /**
          * input holds a single name/value pair of strings, while output nests deeper, so the two
          * beans are not interchangeable.
          */
-        @setRequiredExtensions(MediaDescriptionCompat = "input")
+        @Json(name = "input")
         private InputBean input;
-        @setRequiredExtensions(MediaDescriptionCompat = "message")
+        @Json(name = "message")
         private String message;
-        @setRequiredExtensions(MediaDescriptionCompat = "output")
+        @Json(name = "output")
         private OutputBean output;
-        @setRequiredExtensions(MediaDescriptionCompat = "type")
+        @Json(name = "type")
         private String type;
 
         public String getAttemptHistory() {
@@ -134,11 +134,11 @@ public class SecondFactorEntity {
             this.type = type;
         }
 
-        @OkHttpGlideModule(IconCompatParcelizer = true)
+        @JsonClass(generateAdapter = false)
         public static class InputBean {
-            @setRequiredExtensions(MediaDescriptionCompat = "name")
+            @Json(name = "name")
             private String name;
-            @setRequiredExtensions(MediaDescriptionCompat = "value")
+            @Json(name = "value")
             private String value;
 
             public String getName() {
@@ -158,15 +158,15 @@ public class SecondFactorEntity {
             }
         }
 
-        @OkHttpGlideModule(IconCompatParcelizer = true)
+        @JsonClass(generateAdapter = false)
         public static class OutputBean {
-            @setRequiredExtensions(MediaDescriptionCompat = "name")
+            @Json(name = "name")
             private String name;
             /**
              * Unlike InputBean, value here is an object with its own name and a list of ValueBean
              * pairs. Reaching a leaf string takes output.getValue().getValue().get(i).getValue().
              */
-            @setRequiredExtensions(MediaDescriptionCompat = "value")
+            @Json(name = "value")
             private ValueBeanX value;
 
             public String getName() {
@@ -185,14 +185,14 @@ public class SecondFactorEntity {
                 this.value = value;
             }
 
-            @OkHttpGlideModule(IconCompatParcelizer = true)
+            @JsonClass(generateAdapter = false)
             public static class ValueBeanX {
-                @setRequiredExtensions(MediaDescriptionCompat = "name")
+                @Json(name = "name")
                 private String name;
                 /**
                  * Like callbacks, this list is stored and returned by reference and may be null.
                  */
-                @setRequiredExtensions(MediaDescriptionCompat = "value")
+                @Json(name = "value")
                 private List<ValueBean> value;
 
                 public String getName() {
@@ -211,11 +211,11 @@ public class SecondFactorEntity {
                     this.value = value;
                 }
 
-                @OkHttpGlideModule(IconCompatParcelizer = true)
+                @JsonClass(generateAdapter = false)
                 public static class ValueBean {
-                    @setRequiredExtensions(MediaDescriptionCompat = "name")
+                    @Json(name = "name")
                     private String name;
-                    @setRequiredExtensions(MediaDescriptionCompat = "value")
+                    @Json(name = "value")
                     private String value;
 
                     public String getName() {

@@ -1,31 +1,31 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
 import java.util.List;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import o.OkHttpGlideModule;
-import o.setRequiredExtensions;
 
-@OkHttpGlideModule(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = false)
 public class SecondFactorRequestEntity {
 
     /**
      * Each annotation string is spelled the same as its field. Renaming a field does not change
      * its string.
      */
-    @setRequiredExtensions(MediaDescriptionCompat = "callbackUrl")
+    @Json(name = "callbackUrl")
     private String callbackUrl;
 
-    @setRequiredExtensions(MediaDescriptionCompat = "callbacks")
+    @Json(name = "callbacks")
     private List<CallbacksBean> callbacks;
 
-    @setRequiredExtensions(MediaDescriptionCompat = "stepHeader")
+    @Json(name = "stepHeader")
     private String stepHeader;
 
     /**
      * This is a primitive, so it is false until set and can never be null, unlike the other
      * fields.
      */
-    @setRequiredExtensions(MediaDescriptionCompat = "trustedDevice")
+    @Json(name = "trustedDevice")
     private boolean trustedDevice;
 
     public String getCallbackUrl() {
@@ -68,22 +68,22 @@ public class SecondFactorRequestEntity {
         this.trustedDevice = trustedDevice;
     }
 
-    @OkHttpGlideModule(IconCompatParcelizer = true)
+    @JsonClass(generateAdapter = false)
     public static class CallbacksBean {
 
-        @setRequiredExtensions(MediaDescriptionCompat = "header")
+        @Json(name = "header")
         private String header;
 
-        @setRequiredExtensions(MediaDescriptionCompat = "input")
+        @Json(name = "input")
         private InputBean input;
 
-        @setRequiredExtensions(MediaDescriptionCompat = "output")
+        @Json(name = "output")
         private OutputBean output;
 
-        @setRequiredExtensions(MediaDescriptionCompat = "type")
+        @Json(name = "type")
         private String type;
 
-        @setRequiredExtensions(MediaDescriptionCompat = "message")
+        @Json(name = "message")
         private String message;
 
         /**
@@ -135,13 +135,13 @@ public class SecondFactorRequestEntity {
             this.type = type;
         }
 
-        @OkHttpGlideModule(IconCompatParcelizer = true)
+        @JsonClass(generateAdapter = false)
         public static class InputBean {
 
-            @setRequiredExtensions(MediaDescriptionCompat = "name")
+            @Json(name = "name")
             private String name;
 
-            @setRequiredExtensions(MediaDescriptionCompat = "value")
+            @Json(name = "value")
             private String value;
 
             public String getName() {
@@ -161,17 +161,17 @@ public class SecondFactorRequestEntity {
             }
         }
 
-        @OkHttpGlideModule(IconCompatParcelizer = true)
+        @JsonClass(generateAdapter = false)
         public static class OutputBean {
 
-            @setRequiredExtensions(MediaDescriptionCompat = "name")
+            @Json(name = "name")
             private String name;
 
             /**
              * InputBean's value is a plain String, but this value nests two more levels.
              * ValueBeanX holds a name and a list of ValueBean name/value pairs.
              */
-            @setRequiredExtensions(MediaDescriptionCompat = "value")
+            @Json(name = "value")
             private ValueBeanX value;
 
             public String getName() {
@@ -190,13 +190,13 @@ public class SecondFactorRequestEntity {
                 this.value = value;
             }
 
-            @OkHttpGlideModule(IconCompatParcelizer = true)
+            @JsonClass(generateAdapter = false)
             public static class ValueBeanX {
 
-                @setRequiredExtensions(MediaDescriptionCompat = "name")
+                @Json(name = "name")
                 private String name;
 
-                @setRequiredExtensions(MediaDescriptionCompat = "value")
+                @Json(name = "value")
                 private List<ValueBean> value;
 
                 public String getName() {
@@ -218,13 +218,13 @@ public class SecondFactorRequestEntity {
                     this.value = value;
                 }
 
-                @OkHttpGlideModule(IconCompatParcelizer = true)
+                @JsonClass(generateAdapter = false)
                 public static class ValueBean {
 
-                    @setRequiredExtensions(MediaDescriptionCompat = "name")
+                    @Json(name = "name")
                     private String name;
 
-                    @setRequiredExtensions(MediaDescriptionCompat = "value")
+                    @Json(name = "value")
                     private String value;
 
                     public String getName() {

@@ -1,21 +1,22 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.getIsAdIdFakeForDebugLogging;
-import o.zza;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@getIsAdIdFakeForDebugLogging(IconCompatParcelizer = true)
+
+@JsonClass(generateAdapter = false)
 public class SimulationEntity {
 
-    @zza(addOnConfigurationChangedListener = "tcea")
+    @Json(name = "tcea")
     private String tcea;
 
-    @zza(addOnConfigurationChangedListener = "tea")
+    @Json(name = "tea")
     private String tea;
 
-    @zza(addOnConfigurationChangedListener = "monthly_payment")
+    @Json(name = "monthly_payment")
     private String monthlyPayment;
 
-    @zza(addOnConfigurationChangedListener = "first_due_date")
+    @Json(name = "first_due_date")
     private String firstDueDate;
 
     // Rolling state shared by all accessors; some parities end in a deliberate runtime failure.

@@ -1,12 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import annotations.JsonField;
-import annotations.KeepAll;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@KeepAll(enabled = true)
+
+@JsonClass(generateAdapter = false)
 public class SmartKeyOtpEntity {
 
-    @JsonField(value = "result")
+    @Json(name = "result")
     private ResultBeanEntity result;
     // Rolling state values updated by every accessor
     private static int primarySlot = 1;

@@ -1,19 +1,20 @@
 package pe.com.mivaria.blpm.android.data.entity.installments
 
-import o.CommercesApiModel
-import o.ConsumerControlsRepository.CardStatusResult.CardNotRegistered
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
 
 /**
  * remainingDays and debtAmount are non-nullable and have no default, so every construction must
  * supply them; the other fields may be left out and stay null.
  */
-@CommercesApiModel(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 class InstallmentDebtEntity(
-    @CardNotRegistered(MediaDescriptionCompat = "debt_id") val id: String? = null,
-    @CardNotRegistered(MediaDescriptionCompat = "description") val description: String? = null,
-    @CardNotRegistered(MediaDescriptionCompat = "transaction_date") val transactionDate: String? = null,
-    @CardNotRegistered(MediaDescriptionCompat = "remaining_days") val remainingDays: Int,
-    @CardNotRegistered(MediaDescriptionCompat = "debt_amount") val debtAmount: Double,
-    @CardNotRegistered(MediaDescriptionCompat = "currency") val currency: String? = null,
-    @CardNotRegistered(MediaDescriptionCompat = "type") val type: String? = null,
+    @Json(name = "debt_id") val id: String? = null,
+    @Json(name = "description") val description: String? = null,
+    @Json(name = "transaction_date") val transactionDate: String? = null,
+    @Json(name = "remaining_days") val remainingDays: Int,
+    @Json(name = "debt_amount") val debtAmount: Double,
+    @Json(name = "currency") val currency: String? = null,
+    @Json(name = "type") val type: String? = null,
 )

@@ -1,16 +1,17 @@
 package pe.com.mivaria.blpm.android.data.entity.installments
 
-import o.CommercesApiModel
-import o.ConsumerControlsRepository.CardStatusResult.CardNotRegistered
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
 
 /**
  * areDebtsAvailable can be true, false or null, so null is a third case; the other three
  * properties are non-null and must always be supplied.
  */
-@CommercesApiModel(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 class InstallmentOperationsResponse(
-    @CardNotRegistered(MediaDescriptionCompat = "is_available_debts") val areDebtsAvailable: Boolean?,
-    @CardNotRegistered(MediaDescriptionCompat = "message_installments") val responseStatus: InstallmentOperationsResponseStatus,
-    @CardNotRegistered(MediaDescriptionCompat = "debts") val debts: List<InstallmentDebtEntity>,
-    @CardNotRegistered(MediaDescriptionCompat = "page") val page: InstallmentOperationsResponsePage
+    @Json(name = "is_available_debts") val areDebtsAvailable: Boolean?,
+    @Json(name = "message_installments") val responseStatus: InstallmentOperationsResponseStatus,
+    @Json(name = "debts") val debts: List<InstallmentDebtEntity>,
+    @Json(name = "page") val page: InstallmentOperationsResponsePage
 )

@@ -1,16 +1,17 @@
 package pe.com.mivaria.blpm.android.data.entity.installments
 
-import o.CommercesApiModel
-import o.ConsumerControlsRepository.CardStatusResult.CardNotRegistered
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
 
 /**
  * Both fields are nullable, so callers must handle a missing page count or page number.
  */
-@CommercesApiModel(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 class InstallmentOperationsResponsePage (
 
-    @CardNotRegistered(MediaDescriptionCompat = "total_pages")
+    @Json(name = "total_pages")
     val totalPages: Int?,
-    @CardNotRegistered(MediaDescriptionCompat = "number")
+    @Json(name = "number")
     val number : Int?
 )

@@ -1,17 +1,18 @@
 package pe.com.mivaria.blpm.android.data.entity.installments
 
-import o.CommercesApiModel
-import o.ConsumerControlsRepository.CardStatusResult.CardNotRegistered
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
 
 /**
  * Every field is nullable, so a status may lack its title, message or type.
  */
-@CommercesApiModel(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = true)
 class InstallmentOperationsResponseStatus(
-    @CardNotRegistered(MediaDescriptionCompat = "title")
+    @Json(name = "title")
     val title : String?,
-    @CardNotRegistered(MediaDescriptionCompat = "message")
+    @Json(name = "message")
     val message : String?,
-    @CardNotRegistered(MediaDescriptionCompat = "type")
+    @Json(name = "type")
     val type : String?
 )

@@ -1,12 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.loop2pay
 
-import o.ValidatorClickToPay
-import o.inactivateCard
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
 
 /**
  * Holds one required contact string that cannot change after construction.
  */
-@ValidatorClickToPay(write = true)
+@JsonClass(generateAdapter = true)
 class ContactsRequestEntity(
-    @field:inactivateCard(`MediaBrowserCompat$ItemReceiver` = "contact") private val contact: String
+    @field:Json(name = "contact") private val contact: String
 )

@@ -1,18 +1,19 @@
 package pe.com.mivaria.blpm.android.data.entity.profile
 
-import o.IncludePolicy
-import o.SerializedField
-import o.SerializedModel
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
 
 /**
  * Both fields are non-null constructor parameters, so a caller must always send a nickname and an
  * avatar.
  */
-@SerializedModel(enabled = true)
-@IncludePolicy(mode = IncludePolicy.Mode.NON_NULL)
+@JsonClass(generateAdapter = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
 class ProfileUpdateRequestEntity(
-    @SerializedField(key = "nickname")
+    @Json(name = "nickname")
     val nickname: String,
-    @SerializedField(key = "avatar")
+    @Json(name = "avatar")
     val avatar: String
 )

@@ -1,11 +1,12 @@
 package pe.com.mivaria.blpm.android.data.entity.scotiapay
 
-import o.CommercesApiModel
-import o.ConsumerControlsRepository.CardStatusResult.CardNotRegistered
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@CommercesApiModel(IconCompatParcelizer = true)
+
+@JsonClass(generateAdapter = true)
 class ValidationResponseEntity(
-    @CardNotRegistered(MediaDescriptionCompat = "transaction_id")
+    @Json(name = "transaction_id")
     private val transactionId: String
 ) {
     /**

@@ -1,11 +1,12 @@
 package pe.com.mivaria.blpm.android.data.entity.scotiapay
 
-import o.CommercesApiModel
-import o.ConsumerControlsRepository.CardStatusResult.CardNotRegistered
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@CommercesApiModel(IconCompatParcelizer = true)
+
+@JsonClass(generateAdapter = true)
 class VerificationResponseEntity(
-    @CardNotRegistered(MediaDescriptionCompat = "affiliation_indicator")
+    @Json(name = "affiliation_indicator")
     private val isAffiliated: Boolean?
 ) {
     /**

@@ -1,33 +1,34 @@
 package pe.com.mivaria.blpm.android.data.entity.businesscards.settings
 
-import core.JsonKey
-import core.JsonModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
 
 /**
  * Deserialized reply. Unlike the request, it has no card_type, and every field, including
  * operation_id, is nullable for when the key is absent.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class BusinessCardSettingsResponseEntity(
-    @param:JsonKey(name = "operation_id")
+    @param:Json(name = "operation_id")
     private val operationIdField: String?,
 
-    @param:JsonKey(name = "temp_lock")
+    @param:Json(name = "temp_lock")
     private val tempLockField: Boolean?,
 
-    @param:JsonKey(name = "overdraft")
+    @param:Json(name = "overdraft")
     private val overdraftField: Boolean?,
 
-    @param:JsonKey(name = "foreign_purchase")
+    @param:Json(name = "foreign_purchase")
     private val foreignPurchaseField: Boolean?,
 
-    @param:JsonKey(name = "online_purchase")
+    @param:Json(name = "online_purchase")
     private val onlinePurchaseField: Boolean?,
 
-    @param:JsonKey(name = "atm_withdrawal")
+    @param:Json(name = "atm_withdrawal")
     private val atmWithdrawalField: Boolean?,
 
-    @param:JsonKey(name = "limit_list")
+    @param:Json(name = "limit_list")
     private val limitListField: List<LimitEntity>?
 ) {
     /**

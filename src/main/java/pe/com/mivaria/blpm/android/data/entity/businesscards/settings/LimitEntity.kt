@@ -1,23 +1,24 @@
 package pe.com.mivaria.blpm.android.data.entity.businesscards.settings
 
-import core.JsonInclusion
-import core.JsonKey
-import core.JsonModel
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
 
 /**
  * One entry of limit_list. NON_NULL drops an unset position, amount_max or amount_config from the
  * JSON. Amounts are carried as strings, not numbers.
  */
-@JsonModel(generateAdapter = true)
-@JsonInclusion(include = JsonInclusion.Include.NON_NULL)
+@JsonClass(generateAdapter = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
 class LimitEntity(
-    @param:JsonKey(name = "position")
+    @param:Json(name = "position")
     private val positionField: Int?,
 
-    @param:JsonKey(name = "amount_max")
+    @param:Json(name = "amount_max")
     private val amountMaxField: String?,
 
-    @param:JsonKey(name = "amount_config")
+    @param:Json(name = "amount_config")
     private val amountConfigField: String?
 ) {
     /**

@@ -1,19 +1,20 @@
 package pe.com.mivaria.blpm.android.data.entity.enrollment.channelvalidation
 
-import o.commitChanges
-import o.getOSVersion
-import o.getVersionNameIssuerSDK_prodRelease
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
 
 /**
  * This mirrors ContactMethodRequestEntity plus a required id. Because data shares
  * ContactMethodValueEntity with the request, changing that type affects both directions.
  */
-@getOSVersion(read = true)
-@getVersionNameIssuerSDK_prodRelease(read = getVersionNameIssuerSDK_prodRelease.RemoteActionCompatParcelizer.NON_NULL)
-class ContactMethodResponseEntity(@commitChanges(MediaMetadataCompat = "id")
+@JsonClass(generateAdapter = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+class ContactMethodResponseEntity(@Json(name = "id")
                                   val id: String,
-                                  @commitChanges(MediaMetadataCompat = "type")
+                                  @Json(name = "type")
                                   val type: String,
-                                  @commitChanges(MediaMetadataCompat = "data")
+                                  @Json(name = "data")
                                   val data: ContactMethodValueEntity) {
 }

@@ -1,33 +1,33 @@
 package pe.com.mivaria.blpm.android.data.entity.scotiapay.transaction
 
-import json.JsonField
-import json.KeepModel
 import pe.com.mivaria.blpm.android.data.entity.scotiapay.payment.TransferAmountEntity
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so a response that leaves out any key still maps, and callers must
  * null-check each one. The date stays an unparsed string, and the amount is a nested entity.
  */
-@KeepModel(read = true)
+@JsonClass(generateAdapter = true)
 class TransactionSummaryResponseEntity(
-        @JsonField(name = "bank_name")
+        @Json(name = "bank_name")
         val bankName: String?,
-        @JsonField(name = "client_name")
+        @Json(name = "client_name")
         val clientName: String?,
-        @JsonField(name = "transaction_date")
+        @Json(name = "transaction_date")
         val transactionDate: String?,
-        @JsonField(name = "transfer_amount")
+        @Json(name = "transfer_amount")
         val transferAmount: TransferAmountEntity?,
-        @JsonField(name = "product_name")
+        @Json(name = "product_name")
         val productName: String?,
-        @JsonField(name = "customer_product_number")
+        @Json(name = "customer_product_number")
         val customerProductNumber: String?,
-        @JsonField(name = "operation_number")
+        @Json(name = "operation_number")
         val operationNumber: String?,
-        @JsonField(name = "operation_type")
+        @Json(name = "operation_type")
         val operationType: String?,
-        @JsonField(name = "reference")
+        @Json(name = "reference")
         val reference: String?,
-        @JsonField(name = "branch")
+        @Json(name = "branch")
         val branch: String?
 )

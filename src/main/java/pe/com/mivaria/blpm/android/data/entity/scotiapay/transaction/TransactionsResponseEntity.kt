@@ -1,16 +1,17 @@
 package pe.com.mivaria.blpm.android.data.entity.scotiapay.transaction
 
-import json.JsonField
-import json.KeepModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
 
 /**
  * A null transactions list is distinct from an empty one, and so is a null pageIndicator from
  * false.
  */
-@KeepModel(read = true)
+@JsonClass(generateAdapter = true)
 class TransactionsResponseEntity(
-        @JsonField(name = "page_indicator")
+        @Json(name = "page_indicator")
         val pageIndicator: Boolean?,
-        @JsonField(name = "transactions")
+        @Json(name = "transactions")
         val transactions: List<TransactionSummaryResponseEntity>?
 )
