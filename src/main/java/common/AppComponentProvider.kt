@@ -39,6 +39,7 @@ import pe.com.mivaria.blpm.android.client.entrypoint.DynamicLinkActivity
 import pe.com.mivaria.blpm.android.client.entrypoint.LaunchActivity
 import pe.com.mivaria.blpm.android.client.maintenance.MaintenanceActivity
 import pe.com.mivaria.blpm.android.client.newdashboard.NewDashboardActivity
+import pe.com.mivaria.blpm.android.client.newwebview.NewWebViewActivity
 import pe.com.mivaria.blpm.android.client.newdashboard.businessdashboard.BusinessDashboardActivity
 import pe.com.mivaria.blpm.android.client.products.detailproducts.NewProductDetailActivity
 import pe.com.mivaria.blpm.android.client.cardsettings.settings.CardSettingsActivity
@@ -100,6 +101,7 @@ class AppComponentProvider private constructor(private val application: JoyAppli
         EraserMoreInformationActivity::class.java to Provider { EraserMoreInformationInjectorFactory() },
         MapActivity::class.java to Provider { MapActivityInjectorFactory() },
         P2PActivity::class.java to Provider { P2PActivityInjectorFactory() },
+        NewWebViewActivity::class.java to Provider { ActivityInjectorFactory() },
     )
 
     private fun dispatchingAndroidInjector(): DispatchingAndroidInjector<Any> =

@@ -5,20 +5,22 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+
 import pe.com.mivaria.blpm.android.client.R;
 
 /**
  * View binding for activity_new_web_view: a LinearLayout root holding the empty-layout include and
  * a WebView.
  */
-public final class ActivityNewWebViewBinding implements LayoutBinding {
+public final class ActivityNewWebViewBinding implements ViewBinding {
     private static int state = 0;
     private static int phase = 1;
     public final EmptyLayoutBinding emptyLayout;
     private final LinearLayout rootView;
     public final WebView webView;
 
-    @Override // o.LayoutBinding
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         int i = 2 % 2;
         int i2 = phase;
@@ -144,20 +146,20 @@ public final class ActivityNewWebViewBinding implements LayoutBinding {
         missing: {
             View emptyLayoutView;
             if (i4 == 0) {
-                emptyLayoutView = ChildViews.findById(view, R.id.empty_layout);
+                emptyLayoutView = view.findViewById(R.id.empty_layout);
                 int i6 = 1 / 0;
                 if (emptyLayoutView == null) {
                     break missing;
                 }
             } else {
-                emptyLayoutView = ChildViews.findById(view, R.id.empty_layout);
+                emptyLayoutView = view.findViewById(R.id.empty_layout);
                 if (emptyLayoutView == null) {
                     break missing;
                 }
             }
             EmptyLayoutBinding emptyLayoutBinding = EmptyLayoutBinding.bind(emptyLayoutView);
             // web_view is looked up only after empty_layout has been bound.
-            View webViewCandidate = ChildViews.findById(view, R.id.web_view);
+            View webViewCandidate = view.findViewById(R.id.web_view);
             int i7 = state;
             int i8 = (i7 & 123) + (i7 | 123);
             phase = i8 % 128;

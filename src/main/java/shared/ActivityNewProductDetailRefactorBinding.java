@@ -27,6 +27,7 @@ public final class ActivityNewProductDetailRefactorBinding implements ViewBindin
     public final LinearLayout llDetailCardActions;
     public final Button btnDetailCardSettings;
     public final Button btnDetailCardless;
+    public final Button btnDetailCashAdvance;
 
     private ActivityNewProductDetailRefactorBinding(LinearLayout rootView) {
         this.rootView = rootView;
@@ -40,6 +41,7 @@ public final class ActivityNewProductDetailRefactorBinding implements ViewBindin
         this.llDetailCardActions = rootView.findViewById(R.id.ll_detail_card_actions);
         this.btnDetailCardSettings = rootView.findViewById(R.id.btn_detail_card_settings);
         this.btnDetailCardless = rootView.findViewById(R.id.btn_detail_cardless);
+        this.btnDetailCashAdvance = rootView.findViewById(R.id.btn_detail_cash_advance);
     }
 
     public static ActivityNewProductDetailRefactorBinding inflate(LayoutInflater inflater) {

@@ -282,6 +282,11 @@ public class StartHost {
             View view = rest.startsWith("=")
                     ? byText(activity.getWindow().getDecorView(), rest.substring(1))
                     : byIdName(activity, rest);
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            if (view == null && rest.startsWith("=") && dialog != null && dialog.isShowing()) {
+                // a button of the dialog over the screen
+                view = byText(dialog.getWindow().getDecorView(), rest.substring(1));
+            }
             if (view == null) {
                 System.out.println("stops: nothing to tap for " + rest);
                 return false;
@@ -297,6 +302,21 @@ public class StartHost {
             androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) byIdName(activity, rest);
             list.smoothScrollToPosition(Math.max(0, list.getAdapter().getItemCount() - 1));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        } else if (verb.equals("page")) {
+            // the shown web page sends TEXT through the bridge that the screen gave it as NAME
+            int equals = rest.indexOf('=');
+            android.webkit.WebView web = webView(activity.getWindow().getDecorView());
+            Object bridge = web == null ? null : shadowOf(web).getJavascriptInterface(rest.substring(0, equals));
+            if (bridge == null) {
+                System.out.println("stops: no web page bridge " + rest.substring(0, equals));
+                return false;
+            }
+            for (java.lang.reflect.Method method : bridge.getClass().getMethods()) {
+                if (method.isAnnotationPresent(android.webkit.JavascriptInterface.class)
+                        && java.util.Arrays.equals(method.getParameterTypes(), new Class<?>[] {String.class})) {
+                    method.invoke(bridge, rest.substring(equals + 1));
+                }
+            }
         } else {
             System.out.println("stops: unknown step " + step);
             return false;
@@ -392,9 +412,28 @@ public class StartHost {
         }
     }
 
+    private static android.webkit.WebView webView(View view) {
+        if (view instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.webkit.WebView found = webView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private void collectTexts(View view, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
+        }
+        if (view instanceof android.webkit.WebView) {
+            // a web page: the address it loaded
+            texts.add(idName(view) + "page " + shadowOf((android.webkit.WebView) view).getLastLoadedUrl());
         }
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();

@@ -1,9 +1,9 @@
 package pe.com.mivaria.blpm.android.client.newwebview.action
 
-import common.FieldName
-import common.ModelClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@ModelClass(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class ActionAlert {
 
     /**
@@ -16,7 +16,7 @@ class ActionAlert {
         private var guardState = 0
     }
 
-    @FieldName(name = "action")
+    @Json(name = "action")
     var action: String = ""
         get() {
             val state = guardState
@@ -42,7 +42,7 @@ class ActionAlert {
             }
         }
 
-    @FieldName(name = "message")
+    @Json(name = "message")
     var message: String = ""
         get() {
             val state = guardState
@@ -70,7 +70,7 @@ class ActionAlert {
             }
         }
 
-    @FieldName(name = "ok_button_text")
+    @Json(name = "ok_button_text")
     var okButtonText: String = ""
         get() {
             val seed = guardSeed
@@ -99,7 +99,7 @@ class ActionAlert {
             }
         }
 
-    @FieldName(name = "cancel_button_text")
+    @Json(name = "cancel_button_text")
     var cancelButtonText: String = ""
         get() {
             var seed = guardSeed
@@ -131,7 +131,7 @@ class ActionAlert {
             }
         }
 
-    @FieldName(name = "title")
+    @Json(name = "title")
     var title: String = ""
         get() {
             val next = guardSeed + 89

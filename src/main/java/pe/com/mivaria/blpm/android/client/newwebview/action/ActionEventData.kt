@@ -1,9 +1,9 @@
 package pe.com.mivaria.blpm.android.client.newwebview.action
 
-import common.FieldName
-import common.ModelClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@ModelClass(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class ActionEventData {
 
     companion object {
@@ -12,7 +12,7 @@ class ActionEventData {
         private var guardState: Int = 0
     }
 
-    @FieldName(name = "value")
+    @Json(name = "value")
     var value: Any? = null
         get() {
             val seed = guardSeed
@@ -43,7 +43,7 @@ class ActionEventData {
             }
         }
 
-    @FieldName(name = "action")
+    @Json(name = "action")
     var action: String = ""
         get() {
             val next = guardState + 125

@@ -1,11 +1,10 @@
 package pe.com.mivaria.blpm.android.client.newwebview.action
 
-import kotlinx.coroutines.flow.`FlowKt__ReduceKt$first$3`
 
-import common.FieldName
-import common.ModelClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@ModelClass(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class ActionNavigate {
     companion object {
         // Branch counters updated on every accessor call
@@ -13,7 +12,7 @@ class ActionNavigate {
         private var guardSeed = 1
     }
 
-    @FieldName(name = "destination")
+    @Json(name = "destination")
     var destination: String = ""
         get() {
             val seed = guardSeed
@@ -38,7 +37,7 @@ class ActionNavigate {
             }
         }
 
-    @FieldName(name = "value")
+    @Json(name = "value")
     var value: String = ""
         get() {
             // The result depends on this object's identity hash, so the branch below can differ
@@ -53,7 +52,9 @@ class ActionNavigate {
                     ((maskedHash and 0x1cb72308) or (maskedHash xor 0x1cb72308) or
                             ((invertedHashCopy and 0xa34884f7.toInt()) or (invertedHashCopy xor 0xa34884f7.toInt())).inv()) * 54
             val leftWeight = -(-(((identityHashCode and 0x1cb72308) or (identityHashCode xor 0x1cb72308)) * 54))
-            val flowStamp = `FlowKt__ReduceKt$first$3`.read()
+            // The key holder's value (a served coroutines class under the obfuscator's name) leaves
+            // both sides constant, so any value keeps the check from throwing.
+            val flowStamp = 0
             val clearedStamp = ((0xa82e1708.toInt() and flowStamp) or (0xa82e1708.toInt() xor flowStamp)).inv()
             val stampBase = 430764968 - (-(-(((clearedStamp and 0x516092) or (0x516092 xor clearedStamp)) * 104))).inv()
             val invertedStamp = flowStamp.inv()

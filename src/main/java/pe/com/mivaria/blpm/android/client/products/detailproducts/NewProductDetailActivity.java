@@ -18,7 +18,10 @@ import common.BindingInflater;
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
 import pe.com.mivaria.blpm.android.client.cardsettings.settings.CardSettingsActivity;
+import o.createFullyDrawnExecutor;
+import pe.com.mivaria.blpm.android.client.app.JoyApplication;
 import pe.com.mivaria.blpm.android.client.newdashboard.NewDashboardActivity;
+import pe.com.mivaria.blpm.android.client.newwebview.NewWebViewActivity;
 import shared.ActivityNewProductDetailRefactorBinding;
 
 /**
@@ -75,7 +78,18 @@ public class NewProductDetailActivity extends BaseBindingActivity<ActivityNewPro
             views.btnDetailCardSettings.setOnClickListener(view -> startActivity(new Intent(this, CardSettingsActivity.class)
                     .putExtra(CardSettingsActivity.CARD_SETTINGS_DETAIL_KEY, String.valueOf(productId))));
             views.btnDetailCardless.setOnClickListener(view -> NewDashboardActivity.openCardlessWithdrawal(this, false));
+            views.btnDetailCashAdvance.setOnClickListener(view -> openCashAdvance(productId));
         }
+    }
+
+    /**
+     * A card's cash advance (the card operations' openCashAdvance): the bank's web page for the
+     * card, on the web address the app's settings give, from the "operations" section.
+     */
+    private void openCashAdvance(long productId) {
+        String url = createFullyDrawnExecutor.read(((JoyApplication) getApplication()).fetchComponentDelegate(),
+                "u/campaign/cash-advance/init;card={productId};source=PRODUCT_DETAILS_OPERATIONS".replace("{productId}", String.valueOf(productId)));
+        startActivity(new Intent(this, NewWebViewActivity.class).putExtra("url_key", url).putExtra("previousSection", "operations"));
     }
 
     private void showDetail(ProductDetailUseCase.Result result) {
