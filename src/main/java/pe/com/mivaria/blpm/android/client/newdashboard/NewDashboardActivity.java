@@ -14,11 +14,14 @@ import java.util.Locale;
 import common.BindingInflater;
 import kotlin.Unit;
 import o.LaunchNavigation;
+import o.createFullyDrawnExecutor;
 import o.RefreshTokenHandler;
 import pe.com.mivaria.blpm.android.client.R;
+import pe.com.mivaria.blpm.android.client.app.JoyApplication;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
 import pe.com.mivaria.blpm.android.client.cardlesswithdrawal.CardlessWithdrawalExplanationActivity;
 import pe.com.mivaria.blpm.android.client.loop2pay.sendnewnumber.Loop2PaySendNewNumberActivity;
+import pe.com.mivaria.blpm.android.client.newwebview.NewWebViewActivity;
 import pe.com.mivaria.blpm.android.client.payment.servicesorinstitutions.search.SearchCompaniesActivity;
 import pe.com.mivaria.blpm.android.client.pfm.goal.display.GoalDisplayActivity;
 import pe.com.mivaria.blpm.android.client.products.detailproducts.NewProductDetailActivity;
@@ -115,6 +118,13 @@ public class NewDashboardActivity extends BaseBindingActivity<ActivityNewDashboa
         if ("GL".equalsIgnoreCase(product.type)) {
             // A goals product opens the goals list, as the products fragment does.
             startActivity(GoalDisplayActivity.createIntent(this));
+            return;
+        }
+        if ("FM".equalsIgnoreCase(product.type)) {
+            // A fund opens its page in the web screen, as the all-products list does.
+            String path = "u/dashboard/product/FM;productId={productId}".replace("{productId}", String.valueOf(product.id));
+            startActivity(new Intent(this, NewWebViewActivity.class).putExtra("url_key",
+                    createFullyDrawnExecutor.read(((JoyApplication) getApplication()).fetchComponentDelegate(), path)));
             return;
         }
         Bundle bundle = new Bundle();
