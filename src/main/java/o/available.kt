@@ -1,7 +1,6 @@
 package o
 
 import android.content.Context
-import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -49,18 +48,19 @@ class available(context: Context) : ViewModel() {
             val found = useCase.debts(id, serviceCode, paymentCode, zonal)
             when (found.failure) {
                 BillPaymentUseCase.Failure.NONE ->
-                    debts.postValue(getLifecycleClient(processDetailsFromApplicationExitInfo(id, serviceCode, zonal, bundle(found))))
+                    debts.postValue(getLifecycleClient(processDetailsFromApplicationExitInfo(id, serviceCode, zonal, wrapper(found))))
                 BillPaymentUseCase.Failure.NO_DEBT -> errors.postValue(getLifecycleClient(found.message to 0))
                 else -> errors.postValue(getLifecycleClient(found.message to 1))
             }
         }.start()
     }
 
-    private fun bundle(found: BillPaymentUseCase.Debts): Bundle = Bundle().apply {
-        putString("currency", found.currency)
-        putString("payment_chronology", found.paymentChronology)
-        putStringArray("receipts", found.debts.map { it.receipt }.toTypedArray())
-        putStringArray("due_dates", found.debts.map { it.dueDate }.toTypedArray())
-        putStringArray("amounts", found.debts.map { it.totalAmount.toPlainString() }.toTypedArray())
+    // The debt wrapper that the bills screen reads: the chronology (its name), the currency (its
+    // text), the company (its time) and the receipts owed (its traces).
+    private fun wrapper(found: BillPaymentUseCase.Debts): LogWrapper = LogWrapper().apply {
+        setName(found.paymentChronology)
+        setText(found.currency)
+        setTime(TimeInfo(company?.IconCompatParcelizer(), company?.read()))
+        setTraces(found.debts.map { TraceInfo(it.receipt, it.dueDate, it.totalAmount) })
     }
 }

@@ -1,7 +1,5 @@
 package o
 
-import android.os.Bundle
-
 /**
  * The debts found under a company's service and payment code, as the receipts search hands them to
  * the bills screen: the institution, the service's code, the zone and the debts.
@@ -10,10 +8,10 @@ class processDetailsFromApplicationExitInfo(
     private val institutionId: String,
     private val serviceCode: String,
     private val zonal: String,
-    private val debts: Bundle
+    private val debts: LogWrapper
 ) {
-    /** The debts (currency, chronology and each receipt with its amount). */
-    fun IconCompatParcelizer(): Bundle = debts
+    /** The debts, as the bills screen reads them (debtWrapperModel). */
+    fun IconCompatParcelizer(): LogWrapper = debts
 
     /** The institution's id. */
     fun `MediaBrowserCompat$CustomActionResultReceiver`(): String = institutionId

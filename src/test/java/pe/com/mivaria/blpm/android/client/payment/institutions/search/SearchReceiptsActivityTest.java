@@ -6,8 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -17,6 +17,7 @@ import java.math.BigDecimal;
 import java.util.function.BooleanSupplier;
 
 import bank.BankServer;
+import o.LogWrapper;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -66,9 +67,19 @@ public class SearchReceiptsActivityTest {
                 next.getComponent().getClassName());
         assertEquals("I7", next.getStringExtra("institution_id"));
         assertEquals("S1", next.getStringExtra("service_code"));
-        Bundle debts = next.getParcelableExtra("debtWrapperModel");
-        assertEquals("R-001", debts.getStringArray("receipts")[0]);
-        assertEquals(0, new BigDecimal("85.40").compareTo(new BigDecimal(debts.getStringArray("amounts")[0])));
+        // The debts as the bills screen reads them: the tree's debt wrapper, with the chronology, the
+        // currency and each receipt owed (its parcel: receipt, due date, amount).
+        LogWrapper debts = next.getParcelableExtra("debtWrapperModel");
+        assertEquals("NON_SEQUENTIAL", debts.getName());
+        assertEquals("PEN", debts.getText());
+        assertEquals(1, debts.getTraces().size());
+        Parcel receipt = Parcel.obtain();
+        debts.getTraces().get(0).writeToParcel(receipt, 0);
+        receipt.setDataPosition(0);
+        assertEquals("R-001", receipt.readString());
+        assertEquals("2026-12-31", receipt.readString());
+        assertEquals(0, new BigDecimal("85.40").compareTo(new BigDecimal(receipt.readString())));
+        receipt.recycle();
     }
 
     @Test
@@ -99,7 +110,11 @@ public class SearchReceiptsActivityTest {
         activity.findViewById(R.id.btn_continue).performClick();
         Intent next = await(activity);
         assertEquals("S2", next.getStringExtra("service_code"));
-        assertEquals("R-900", ((Bundle) next.getParcelableExtra("debtWrapperModel")).getStringArray("receipts")[0]);
+        Parcel receipt = Parcel.obtain();
+        ((LogWrapper) next.getParcelableExtra("debtWrapperModel")).getTraces().get(0).writeToParcel(receipt, 0);
+        receipt.setDataPosition(0);
+        assertEquals("R-900", receipt.readString());
+        receipt.recycle();
     }
 
     // The receipts search as the companies search starts it (the company found by its name and
