@@ -100,6 +100,7 @@ class AppComponentProvider private constructor(private val application: JoyAppli
         EraserMoreInformationActivity::class.java to Provider { EraserMoreInformationInjectorFactory() },
         MapActivity::class.java to Provider { MapActivityInjectorFactory() },
         P2PActivity::class.java to Provider { P2PActivityInjectorFactory() },
+        pe.com.mivaria.blpm.android.client.scotiapoints.ScotiaPointsActivity::class.java to Provider { ScotiaPointsInjectorFactory() },
     )
 
     private fun dispatchingAndroidInjector(): DispatchingAndroidInjector<Any> =
@@ -317,6 +318,17 @@ class AppComponentProvider private constructor(private val application: JoyAppli
             AndroidInjector { activity ->
                 DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
                 o.P2PActivityInjector.injectViewModelFactory(activity, o.P2PViewModelFactory())
+            }
+    }
+
+    /** Gives the points overview its view model factory and analytics event factories. */
+    private inner class ScotiaPointsInjectorFactory : AndroidInjector.Factory<pe.com.mivaria.blpm.android.client.scotiapoints.ScotiaPointsActivity> {
+        override fun create(instance: pe.com.mivaria.blpm.android.client.scotiapoints.ScotiaPointsActivity): AndroidInjector<pe.com.mivaria.blpm.android.client.scotiapoints.ScotiaPointsActivity> =
+            AndroidInjector { activity ->
+                DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
+                activity.scotiaPointsViewModelFactory = o.ScotiaPointsViewModelFactory()
+                activity.factory = o.TransactionRequestFactory()
+                activity.lastMonthDetailFactory = o.LastMonthDetailFactory()
             }
     }
 }

@@ -1,6 +1,7 @@
 package pe.com.mivaria.blpm.android.client.scotiapoints;
 
 import android.content.Intent;
+import android.icu.text.NumberFormat;
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
@@ -10,34 +11,38 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import javax.inject.Inject;
+
+import common.AnalyticsTracker;
+import common.BindingInflater;
+import common.DefaultAnalyticsTracker;
+import app.PointsFormatter;
+
 import o.ActivityScotiaPointsBinding;
 import o.BannerObserver;
-import pe.com.mivaria.blpm.android.client.base.BaseActivity;
 import o.BaseViewModel;
 import o.CardScoresOverviewModel;
 import o.ErrorObserver;
 import o.Event;
-import o.FirebaseScreenTracker;
 import o.HighlightSpan;
 import o.ImageLoader;
 import o.ItemClickListener;
 import o.LastMonthDetailFactory;
 import o.LastMonthMovement;
 import o.LastMonthObserver;
-import o.PointsFormatter;
 import o.PointsItemAnimator;
 import o.ScotiaPointsAdapter;
 import o.ScotiaPointsViewModel;
 import o.ScotiaPointsViewModelFactory;
-import o.ScreenTracker;
 import o.TransactionRequestFactory;
-import o.zzoe;
 
 import pe.com.mivaria.blpm.android.client.R;
+import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
 import pe.com.mivaria.blpm.android.client.scotiapoints.lastmonth.ScotiaPointsLastMonthActivity;
 import pe.com.mivaria.blpm.android.client.util.recyclerview.LinearLayoutManagerForNested;
 
@@ -46,7 +51,7 @@ import pe.com.mivaria.blpm.android.client.util.recyclerview.LinearLayoutManagerF
  * "CARD_SCORES_OVERVIEW_MODEL". Without that extra the adapter, observers and banner are never set
  * up.
  */
-public class ScotiaPointsActivity extends BaseActivity {
+public class ScotiaPointsActivity extends BaseBindingActivity<ActivityScotiaPointsBinding> {
 
     private static int titleRes;
     private static final int layoutRes;
@@ -59,15 +64,15 @@ public class ScotiaPointsActivity extends BaseActivity {
     private ScotiaPointsAdapter adapter;
     private boolean screenTracked;
 
-    private ScreenTracker tracker;
+    private AnalyticsTracker tracker;
 
-    @zzoe
+    @Inject
     public TransactionRequestFactory factory;
 
-    @zzoe
+    @Inject
     public ScotiaPointsViewModelFactory scotiaPointsViewModelFactory;
 
-    @zzoe
+    @Inject
     public LastMonthDetailFactory lastMonthDetailFactory;
 
     static {
@@ -87,7 +92,6 @@ public class ScotiaPointsActivity extends BaseActivity {
         }
     }
 
-    @Override
     public final BaseViewModel getViewModel() {
         stateB = (stateA + 97) % 128;
         ScotiaPointsViewModel viewModel = obtainViewModel();
@@ -96,7 +100,7 @@ public class ScotiaPointsActivity extends BaseActivity {
     }
 
     @Override
-    public final String getToolbarTitle() {
+    public final String onConfigurationChanged() {
         stateA = (stateB + 35) % 128;
         String title = getString(titleRes);
         stateA = (stateB + 21) % 128;
@@ -104,6 +108,10 @@ public class ScotiaPointsActivity extends BaseActivity {
     }
 
     @Override
+    public final BindingInflater<ActivityScotiaPointsBinding> bindingInflater() {
+        return ActivityScotiaPointsBinding::inflate;
+    }
+
     public final int getLayoutResId() {
         int tmp = stateB + 71;
         stateA = tmp % 128;
@@ -118,7 +126,6 @@ public class ScotiaPointsActivity extends BaseActivity {
         return layout;
     }
 
-    @Override
     public final int getMenuResId() {
         int tmp = stateB + 111;
         stateA = tmp % 128;
@@ -128,20 +135,18 @@ public class ScotiaPointsActivity extends BaseActivity {
         return 20;
     }
 
-    @Override
     public final void onEvent(Event eventContent) {
         stateA = (stateB + 71) % 128;
-        super.onEvent(eventContent);
         // This uses the tracker that trackScreen assigns, so it relies on onResume having run
         // trackScreen first.
-        ScreenTracker screenTracker = tracker;
+        AnalyticsTracker screenTracker = tracker;
         int tmp = stateB + 103;
         stateA = tmp % 128;
         if (tmp % 2 == 0) {
-            screenTracker.track(lastMonthDetailFactory.create());
+            screenTracker.sendEvent(lastMonthDetailFactory.create());
             int length = ((Object[]) null).length;
         } else {
-            screenTracker.track(lastMonthDetailFactory.create());
+            screenTracker.sendEvent(lastMonthDetailFactory.create());
         }
 
         tmp = stateB + 81;
@@ -152,7 +157,7 @@ public class ScotiaPointsActivity extends BaseActivity {
     }
 
     @Override
-    public final void initialize() {
+    public final void setUpView() {
 
         Intent intent = getIntent();
 
@@ -195,11 +200,11 @@ public class ScotiaPointsActivity extends BaseActivity {
                         stateA = tmp % 128;
 
                         if (tmp % 2 == 0) {
-                            viewModel.setPointsText(PointsFormatter.format(appModel.getPoints()));
+                            viewModel.setPointsText(new PointsFormatter(NumberFormat.getIntegerInstance(), new WeakReference<>(getResources())).pointsLabel(cardScoresOverviewModel.getPoints()));
                             setupViews();
                             int trap = 59 / 0;
                         } else {
-                            viewModel.setPointsText(PointsFormatter.format(appModel.getPoints()));
+                            viewModel.setPointsText(new PointsFormatter(NumberFormat.getIntegerInstance(), new WeakReference<>(getResources())).pointsLabel(cardScoresOverviewModel.getPoints()));
                             setupViews();
                         }
                     }
@@ -215,6 +220,8 @@ public class ScotiaPointsActivity extends BaseActivity {
     }
 
     private void setupViews() {
+        // The layout's data binding: the points and the list follow the view model.
+        requireBinding().bind(this, obtainViewModel());
         obtainViewModel().getBanner().observe(this, new BannerObserver(this));
         obtainViewModel().getError().observe(this, new ErrorObserver(this));
         obtainViewModel().getLastMonth().observe(this, new LastMonthObserver(this));
@@ -229,28 +236,28 @@ public class ScotiaPointsActivity extends BaseActivity {
         // The base color spans the whole message and the accent span is laid over the part 2
         // range. If part 1 plus part 2 is longer than the message, setSpan throws
         // IndexOutOfBoundsException.
-        span.setSpan(new HighlightSpan(appModel.getBannerTextColor()), 0, message.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        span.setSpan(new HighlightSpan(appModel.getBannerAccentColor()), firstPart, firstPart + secondPart, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        span.setSpan(new HighlightSpan(getColor(R.color.scotia_points_banner_text)), 0, message.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        span.setSpan(new HighlightSpan(getColor(R.color.scotia_points_banner_accent)), firstPart, firstPart + secondPart, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         int tmp = stateA + 27;
         stateB = tmp % 128;
 
         RecyclerView recyclerView;
         if (tmp % 2 != 0) {
-            ImageLoader.load(((ActivityScotiaPointsBinding) binding).content.bannerImage, span, R.drawable.ic_announcement_s);
-            recyclerView = ((ActivityScotiaPointsBinding) binding).content.recyclerView;
+            ImageLoader.load(requireBinding().content.bannerImage, span, R.drawable.ic_announcement_s);
+            recyclerView = requireBinding().content.recyclerView;
             ((Object) null).hashCode();
         } else {
-            ImageLoader.load(((ActivityScotiaPointsBinding) binding).content.bannerImage, span, R.drawable.ic_announcement_s);
-            recyclerView = ((ActivityScotiaPointsBinding) binding).content.recyclerView;
+            ImageLoader.load(requireBinding().content.bannerImage, span, R.drawable.ic_announcement_s);
+            recyclerView = requireBinding().content.recyclerView;
         }
 
         // The nested-scroll layout manager is set before the adapter, so the list can be laid out
         // as soon as it has data.
         recyclerView.setLayoutManager(new LinearLayoutManagerForNested(this));
-        ((ActivityScotiaPointsBinding) binding).content.recyclerView.setAdapter(adapter);
-        ((ActivityScotiaPointsBinding) binding).content.recyclerView.read(new ItemClickListener(this));
-        ((ActivityScotiaPointsBinding) binding).content.recyclerView.setItemAnimator(new PointsItemAnimator());
+        requireBinding().content.recyclerView.setAdapter(adapter);
+        requireBinding().content.recyclerView.addOnItemTouchListener(new ItemClickListener(this));
+        requireBinding().content.recyclerView.setItemAnimator(new PointsItemAnimator());
         stateB = (stateA + 39) % 128;
     }
 
@@ -305,20 +312,20 @@ public class ScotiaPointsActivity extends BaseActivity {
      * requires initialize to have set cardScoresOverviewModel.
      */
     private void trackScreen() {
-        ScreenTracker newTracker = new FirebaseScreenTracker(FirebaseAnalytics.getInstance(this), this);
+        AnalyticsTracker newTracker = new DefaultAnalyticsTracker(FirebaseAnalytics.getInstance(this), this);
         stateA = (stateB + 95) % 128;
         tracker = newTracker;
         newTracker.setScreenName("Configuracion de usuario | Scotia Puntos");
 
         stateA = (stateB + 9) % 128;
-        ScreenTracker tracker2 = tracker;
+        AnalyticsTracker tracker2 = tracker;
         TransactionRequestFactory cardsOverviewRequest = factory;
         stateA = (stateB + 21) % 128;
         // The general screen event is sent first, then a second event carrying the card overview
         // id.
-        tracker2.track(cardsOverviewRequest.create());
+        tracker2.sendEvent(cardsOverviewRequest.create());
 
-        ScreenTracker tracker3 = tracker;
+        AnalyticsTracker tracker3 = tracker;
         int tmp = stateB + 87;
         stateA = tmp % 128;
         TransactionRequestFactory cardsOverviewRequest2;
@@ -332,7 +339,7 @@ public class ScotiaPointsActivity extends BaseActivity {
             overviewModel = cardScoresOverviewModel;
         }
         stateA = (stateB + 39) % 128;
-        tracker3.track(cardsOverviewRequest2.createRequest(overviewModel.getId()));
+        tracker3.sendEvent(cardsOverviewRequest2.createRequest(overviewModel.getId()));
         stateB = (stateA + 107) % 128;
     }
 
@@ -356,7 +363,7 @@ public class ScotiaPointsActivity extends BaseActivity {
             String origin = getString(R.string.scotia_points_detail_last_month).toLowerCase(Locale.getDefault());
             tmp = stateB + 97;
             stateA = tmp % 128;
-            ScreenTracker screenTracker;
+            AnalyticsTracker screenTracker;
             TransactionRequestFactory requestFactory;
             if (tmp % 2 == 0) {
                 screenTracker = tracker;
@@ -367,7 +374,7 @@ public class ScotiaPointsActivity extends BaseActivity {
                 requestFactory = this.factory;
             }
             stateB = (stateA + 55) % 128;
-            screenTracker.track(requestFactory.createRequest(cardScoresOverviewModel.getId(), origin));
+            screenTracker.sendEvent(requestFactory.createRequest(cardScoresOverviewModel.getId(), origin));
 
             Intent intent = new Intent(this, ScotiaPointsLastMonthActivity.class);
 

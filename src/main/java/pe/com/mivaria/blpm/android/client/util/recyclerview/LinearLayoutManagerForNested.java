@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 /**
- * Layout manager whose counter stays at 1, so every call to read computes the same values.
+ * Layout manager whose counter stays at 1, so every call to canScrollVertically computes the same values.
  */
 public class LinearLayoutManagerForNested extends LinearLayoutManager {
 
@@ -18,7 +18,7 @@ public class LinearLayoutManagerForNested extends LinearLayoutManager {
     }
 
     @Override
-    public final boolean read() {
+    public final boolean canScrollVertically() {
         int next = counter + 55;
         // With counter fixed at 1, next is 56 and mirror is set to 56 on each call.
         mirror = next % 128;
