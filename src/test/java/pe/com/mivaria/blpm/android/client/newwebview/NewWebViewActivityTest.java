@@ -26,13 +26,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import pe.com.mivaria.blpm.android.client.R;
+import pe.com.mivaria.blpm.android.client.cams.document.OnBoardingDocumentActivity;
+import pe.com.mivaria.blpm.android.client.newdashboard.HomeProductsUseCase;
 import pe.com.mivaria.blpm.android.client.products.detailproducts.NewProductDetailActivity;
 
 /**
  * The web screen as the app opens it: a card's cash advance from the card's detail loads the
  * bank's page on the web address of the app's settings (this machine); the page's messages name
  * the screen and confirm leaving it through the page's own dialog, a message that is not the
- * page's JSON is ignored, and a page that can't load shows the empty state.
+ * page's JSON is ignored, the bank's invalid session ends the session there and opens the way
+ * in again, and a page that can't load shows the empty state.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewWebViewActivityTest {
@@ -87,6 +90,26 @@ public class NewWebViewActivityTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
         assertTrue(web.isFinishing());
+    }
+
+    @Test
+    public void thePagesInvalidSessionEndsTheSessionAtTheBank() {
+        bank.products().signIn(bank.signIn().addClient("DNI", "12345678", "clave123", true));
+        NewWebViewActivity web = open("http://localhost:8080/u/help");
+        assertEquals(HomeProductsUseCase.Result.Failure.NONE, new HomeProductsUseCase(web).load().failure);
+
+        send(web, "{\"action\":\"alert\",\"value\":{\"action\":\"invalid_session\",\"message\":\"Tu sesión expiró\"}}");
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Tu sesión expiró", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+        long end = System.currentTimeMillis() + 10_000;
+        while (shadowOf(web).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
+            idle();
+        }
+        assertEquals(OnBoardingDocumentActivity.class.getName(), shadowOf(web).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(web.isFinishing());
+        assertEquals(HomeProductsUseCase.Result.Failure.SERVICE, new HomeProductsUseCase(web).load().failure);
     }
 
     @Test
