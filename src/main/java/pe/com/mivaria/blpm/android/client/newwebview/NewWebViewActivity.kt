@@ -14,6 +14,11 @@ import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.lifecycleScope
 import common.BindingInflater
+import io.reactivex.functions.Predicate as FilterPredicate
+import kotlin.Function as FunctionDelegate
+import kotlin.jvm.internal.FunctionAdapter
+import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReference
+import kotlin.jvm.internal.Intrinsics as Checks
 import o.ActivityNewWebViewBinding
 import o.LaunchNavigation
 import o.RefreshTokenHandler
@@ -122,6 +127,8 @@ class NewWebViewActivity : BaseBindingActivity<ActivityNewWebViewBinding>() {
 
     private fun filterNavigateToInit(navigate: ActionNavigate): Boolean = "init".equals(navigate.destination, ignoreCase = true)
 
+    private fun filterNavigateToProduct(navigate: ActionNavigate): Boolean = "product".equals(navigate.destination, ignoreCase = true)
+
     private fun showAlert(alert: ActionAlert) {
         if (filterInvalidSession(alert)) {
             AlertDialog.Builder(this)
@@ -198,6 +205,107 @@ class NewWebViewActivity : BaseBindingActivity<ActivityNewWebViewBinding>() {
         @JavascriptInterface
         fun postMessage(message: String) {
             runOnUiThread { onPageMessage(message) }
+        }
+    }
+
+    class NavigatePredicates {
+        // Adapts the navigate-to-product filter to a predicate; equality and hash follow the referenced function.
+        internal class ProductNavigationPredicate : FilterPredicate<Any>, FunctionAdapter {
+            private val filter: NewWebViewActivity
+
+            internal constructor(filter: NewWebViewActivity) {
+                this.filter = filter
+            }
+
+            override fun test(value: Any): Boolean {
+                // The cast throws ClassCastException for any value that is not an ActionNavigate,
+                // so this predicate must only be applied to navigate actions.
+                return this.matches(value as ActionNavigate)
+            }
+
+            override fun getFunctionDelegate(): FunctionDelegate<*> {
+                // A new delegate is built on every call. Keep the name and descriptor strings
+                // matching filterNavigateToProduct's signature, because equals and hashCode
+                // compare this delegate.
+                return FunctionReference(
+                    1,
+                    this.filter,
+                    NewWebViewActivity::class.java,
+                    "filterNavigateToProduct",
+                    "filterNavigateToProduct(Lpe/com/mivaria/blpm/android/client/newwebview/action/ActionNavigate;)Z",
+                    0
+                ) as FunctionDelegate<*>
+            }
+
+            override fun equals(other: Any?): Boolean {
+                // This accepts any object implementing both interfaces, not only this class, so
+                // equality is decided by the delegates alone.
+                if (other !is FilterPredicate<*> || other !is FunctionAdapter) {
+                    return false
+                }
+
+                return Checks.areEqual(
+                    this.getFunctionDelegate(),
+                    (other as FunctionAdapter).getFunctionDelegate()
+                )
+            }
+
+            override fun hashCode(): Int {
+                // Keep this in step with equals: both derive from the function delegate.
+                return this.getFunctionDelegate().hashCode()
+            }
+
+            private fun matches(navigate: ActionNavigate): Boolean {
+                Checks.checkNotNullParameter(navigate, "")
+                return filter.filterNavigateToProduct(navigate)
+            }
+        }
+    }
+
+    // Adapts the action-back filter to a predicate; equality and hash follow the referenced function.
+    internal class ActionBackPredicate : FilterPredicate<Any>, FunctionAdapter {
+        private val target: NewWebViewActivity
+
+        internal constructor(target: NewWebViewActivity) {
+            this.target = target
+        }
+
+        override fun test(value: Any): Boolean {
+            // Any value that is not a String throws ClassCastException here.
+            return this.matches(value as String)
+        }
+
+        override fun getFunctionDelegate(): FunctionDelegate<*> {
+            // The name and descriptor must keep matching filterActionBack(String), because
+            // equality and hashing depend on this delegate.
+            return FunctionReference(
+                1,
+                this.target,
+                NewWebViewActivity::class.java,
+                "filterActionBack",
+                "filterActionBack(Ljava/lang/String;)Z",
+                0
+            ) as FunctionDelegate<*>
+        }
+
+        override fun equals(other: Any?): Boolean {
+            if (other !is FilterPredicate<*> || other !is FunctionAdapter) {
+                return false
+            }
+
+            return Checks.areEqual(
+                this.getFunctionDelegate(),
+                (other as FunctionAdapter).getFunctionDelegate()
+            )
+        }
+
+        override fun hashCode(): Int {
+            return this.getFunctionDelegate().hashCode()
+        }
+
+        private fun matches(value: String): Boolean {
+            Checks.checkNotNullParameter(value, "")
+            return target.filterActionBack(value)
         }
     }
 
