@@ -16,6 +16,7 @@ import o.FirebaseExecutors
 import o.LaunchViewModel
 import o.ApplicationDispatchers
 import o.PackageInstallChecker
+import o.RefreshTokenHandler
 import o.UiSettingsDelegate
 import o.WebSessionCleaner
 import o.setEndCap
@@ -115,7 +116,8 @@ class AppComponentProvider private constructor(private val application: JoyAppli
                 application,
                 typefaceProvider,
                 WebSessionCleaner(application, installChecker, dispatchers),
-                installChecker
+                installChecker,
+                RefreshTokenHandler.sessionHandler(this.application)
             )
         }
 

@@ -9,7 +9,8 @@ class ComponentDelegate(
     private val referenceRef: WeakReference<out Application>,
     typefaceProviderRef: TypefaceProvider,
     webSessionCleaner: WebSessionCleaner,
-    savedStateFlagRef: SavedStateFlag
+    savedStateFlagRef: SavedStateFlag,
+    private val keyDelegate: setKey
 ) : TypefaceProvider by typefaceProviderRef,
     SavedStateFlag by savedStateFlagRef {
 
@@ -40,6 +41,15 @@ class ComponentDelegate(
 
     fun MediaMetadataCompat(): Typeface = tertiary()
 
+    /**
+     * The inactivity timer's expiry (its expire-session task, o.FlushTask, through the companion's
+     * static call): the session handler expires the session. Written from its callers, as no file
+     * declares it.
+     */
+    private fun onCreatePanelMenu() {
+        keyDelegate.expireSession()
+    }
+
     // Branch counters shared with the class's other members.
     companion object {
         @JvmField
@@ -52,6 +62,28 @@ class ComponentDelegate(
          */
         private var stateIndex: Int = 0
         private var stateTertiary: Int = 1
+
+        // Counters of the expiry's static call (as ServiceResult.4's companion has them).
+        private var addContentView = 0
+        private var addMenuProvider = 1
+
+        @JvmStatic
+        fun MediaBrowserCompatCustomActionResultReceiver(result: ComponentDelegate) {
+            val zero = 2 % 2
+            val next = addContentView + 53
+            addMenuProvider = next % 128
+            val parity = next % 2
+            // onCreatePanelMenu always runs. When addContentView is odd, the sum with 53 is even
+            // and NullPointerException follows, so the second counter update is skipped.
+            result.onCreatePanelMenu()
+            if (parity == 0) {
+                throw NullPointerException()
+            }
+            val counter = addContentView
+            val nextValue = (counter xor 0x61) + ((counter and 0x61) shl 1)
+            addMenuProvider = nextValue % 128
+            val nextParity = nextValue % 2
+        }
 
         @JvmField
         var cachedThreadId = 0

@@ -4,14 +4,14 @@ public final class FlushTask implements Runnable {
 
     private static int guard = 1;
     private static int seed;
-    private ServiceResult result;
+    private ComponentDelegate result;
 
-    public FlushTask(ServiceResult result) {
+    public FlushTask(ComponentDelegate result) {
         this.result = result;
     }
 
     /**
-     * Passes the held result to ServiceResult.flush, so the flush can be queued as a plain
+     * Passes the held delegate to ComponentDelegate's expiry call, so the flush can be queued as a plain
      * Runnable.
      */
     @Override
@@ -21,7 +21,7 @@ public final class FlushTask implements Runnable {
         int next = (state ^ 0x6b) + ((state & 0x6b) << 1);
         guard = next % 128;
         a = next % 2;
-        ServiceResult.flush(result);
+        ComponentDelegate.MediaBrowserCompatCustomActionResultReceiver(result);
         int step = guard + 81;
         seed = step % 128;
         if (step % 2 != 0) {

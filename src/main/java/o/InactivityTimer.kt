@@ -2,7 +2,6 @@ package o
 
 import android.os.Handler
 import android.os.Looper
-import kotlinx.coroutines.flow.`FlowKt__DelayKt$$ExternalSyntheticLambda1`
 
 /**
  * The handlers are kept separate because removeCallbacks clears only its own handler's queue, so
@@ -16,39 +15,39 @@ class InactivityTimer private constructor(
     private val inactivityHandler: Handler
 ) : ActivityCallbacks {
 
-    // Restarts the 2-minute PLIN lock countdown.
-    override fun restartPlinLockTimer() {
+    // Restarts the 2-minute PLIN lock countdown (restartPlinLockTimer).
+    override fun initializeViewTreeOwners() {
         // Removing the task first keeps only one pending, so a restart moves the deadline instead
         // of adding a second one.
         plinLockHandler.removeCallbacks(finishPlinLockTask)
         plinLockHandler.postDelayed(finishPlinLockTask, 120000L)
     }
 
-    // Restarts the 15-minute global session countdown.
-    override fun restartGlobalTimer() {
+    // Restarts the 15-minute global session countdown (restartGlobalTimer).
+    override fun onConfigurationChanged() {
         globalHandler.removeCallbacks(expireSessionTask)
         globalHandler.postDelayed(expireSessionTask, 900000L)
         SessionTimeoutMonitor.onGlobalTimerRestarted()
-        `FlowKt__DelayKt$$ExternalSyntheticLambda1`.write()
     }
 
     /**
      * This cancels without rescheduling, and expireSessionTask may be pending on both of its
-     * handlers.
+     * handlers (resetTimer).
      */
-    override fun resetTimer() {
+    override fun save() {
         plinLockHandler.removeCallbacks(finishPlinLockTask)
         inactivityHandler.removeCallbacks(expireSessionTask)
         globalHandler.removeCallbacks(expireSessionTask)
     }
 
-    // Restarts the 5-minute inactivity countdown.
-    override fun restartInactivityTimer() {
+    // Restarts the 5-minute inactivity countdown (restartInactivityTimer).
+    override fun onActivityResult() {
         inactivityHandler.removeCallbacks(expireSessionTask)
         inactivityHandler.postDelayed(expireSessionTask, 300000L)
     }
 
-    override fun cancelPlinLockTimer() {
+    // Cancels the PLIN lock countdown (cancelPlinLockTimer).
+    override fun invalidateMenu() {
         plinLockHandler.removeCallbacks(finishPlinLockTask)
     }
 

@@ -24,11 +24,16 @@ class RefreshTokenHandler(private val sessionHandler: setKey, private val scope:
          * gives it: the session on the saved user, the bank's logout, the web session's cookies.
          */
         @JvmStatic
-        fun create(context: Context, scope: CoroutineScope): RefreshTokenHandler {
+        fun create(context: Context, scope: CoroutineScope): RefreshTokenHandler =
+            RefreshTokenHandler(sessionHandler(context), scope)
+
+        /** The app's session handler, as the application's delegate also holds it. */
+        @JvmStatic
+        fun sessionHandler(context: Context): setKey {
             val users = UserStorage.store(context)
             val sessionStore = SessionStore(IntroductionGoalActivity(LogoutUseCase(context)), users)
             val cookies = ActivityBuilder_BindNewProfileActivity(CookieManager.getInstance())
-            return RefreshTokenHandler(UserSessionManager(sessionStore, users, cookies, SessionDelegate(false)), scope)
+            return UserSessionManager(sessionStore, users, cookies, SessionDelegate(false))
         }
     }
 }
