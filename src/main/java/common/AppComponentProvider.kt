@@ -100,6 +100,7 @@ class AppComponentProvider private constructor(private val application: JoyAppli
         EraserMoreInformationActivity::class.java to Provider { EraserMoreInformationInjectorFactory() },
         MapActivity::class.java to Provider { MapActivityInjectorFactory() },
         P2PActivity::class.java to Provider { P2PActivityInjectorFactory() },
+        pe.com.mivaria.blpm.android.client.loop2pay.sendmoney.Loop2PaySendMoneyActivity::class.java to Provider { Loop2PaySendMoneyInjectorFactory() },
     )
 
     private fun dispatchingAndroidInjector(): DispatchingAndroidInjector<Any> =
@@ -317,6 +318,16 @@ class AppComponentProvider private constructor(private val application: JoyAppli
             AndroidInjector { activity ->
                 DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
                 o.P2PActivityInjector.injectViewModelFactory(activity, o.P2PViewModelFactory())
+            }
+    }
+
+    /** Gives the Loop2Pay send-money screen the Loop2Pay view model factory. */
+    private inner class Loop2PaySendMoneyInjectorFactory :
+        AndroidInjector.Factory<pe.com.mivaria.blpm.android.client.loop2pay.sendmoney.Loop2PaySendMoneyActivity> {
+        override fun create(instance: pe.com.mivaria.blpm.android.client.loop2pay.sendmoney.Loop2PaySendMoneyActivity) =
+            AndroidInjector<pe.com.mivaria.blpm.android.client.loop2pay.sendmoney.Loop2PaySendMoneyActivity> { activity ->
+                DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
+                activity.loop2PayViewModelFactory = FirebaseExecutors(application)
             }
     }
 }

@@ -11,6 +11,9 @@ class FirebaseExecutors(private val context: Context) : ViewModelProvider.Factor
         if (modelClass.isAssignableFrom(`CrashlyticsNativeComponentDeferredProxy$$ExternalSyntheticLambda0`::class.java)) {
             return `CrashlyticsNativeComponentDeferredProxy$$ExternalSyntheticLambda0`(context) as T
         }
+        if (modelClass.isAssignableFrom(common.SendMoneyViewModel::class.java)) {
+            return common.SendMoneyViewModel(context) as T
+        }
         throw IllegalArgumentException("Unknown view model " + modelClass.name)
     }
 }

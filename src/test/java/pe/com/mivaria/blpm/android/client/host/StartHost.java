@@ -91,6 +91,7 @@ public class StartHost {
             bank.signIn().setProfileType(userId, "BUSINESS");
             bank.business().addMember(ruc, userId);
         }
+        long firstProduct = -1;
         for (String spec : System.getProperty("products", "").split(",")) {
             String[] field = spec.split(":");
             if (field.length < 5) {
@@ -106,6 +107,9 @@ public class StartHost {
             }
             long id = bank.products().addProduct(userId, field[0], field[1], field[2], field[3],
                     new java.math.BigDecimal(field[4]), false);
+            if (firstProduct < 0) {
+                firstProduct = id;
+            }
             for (int paid = 5; paid < field.length; paid++) {
                 bank.products().debit(id, new java.math.BigDecimal(field[paid]));
             }
@@ -132,6 +136,19 @@ public class StartHost {
                 bank.payments().addService(institution, service, field[1]);
                 bank.payments().addDebt(service, field[2], "R-" + institutions, client[1], java.time.LocalDate.now().toString(),
                         new java.math.BigDecimal(field[3]));
+            }
+        }
+        for (String spec : System.getProperty("p2p", "").split(",")) {
+            // Phone numbers affiliated to accounts (-Dp2p=...): PHONE:self, the client's first
+            // product; PHONE:NAME:CURRENCY:AMOUNT, an account of another client.
+            String[] field = spec.split(":");
+            if (field.length == 2 && field[1].equals("self") && firstProduct >= 0) {
+                bank.p2p().affiliate(field[0], client[1], userId, firstProduct);
+            } else if (field.length == 4) {
+                String other = "P2P-" + field[0];
+                long account = bank.products().addProduct(other, "AH", "Cuenta Ahorro", "P2P-" + field[0], field[2],
+                        new java.math.BigDecimal(field[3]), false);
+                bank.p2p().affiliate(field[0], field[1], other, account);
             }
         }
         bank.products().signIn(null);

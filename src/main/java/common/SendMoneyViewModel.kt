@@ -1,0 +1,62 @@
+package common
+
+import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import o.populateFrameData
+import pe.com.mivaria.blpm.android.client.p2p.sendmoney.SendMoneyUseCase
+
+/**
+ * The view model of the Loop2Pay send-money screen (Loop2PaySendMoneyActivity): the recipient's
+ * name, the typed amount (the continue button is on while it is above zero), and the payment
+ * itself through p2p.sendmoney.SendMoneyUseCase; a payment the bank accepts is the next step (the
+ * voucher), a refusal shows the bank's message, a failed service or connection the default error.
+ */
+class SendMoneyViewModel(context: Context) : ViewModel() {
+    private val useCase = SendMoneyUseCase(context)
+    private var contact: populateFrameData? = null
+    private var amount: Double = 0.0
+
+    val clientFullName = MutableLiveData<String>()
+    val isButtonEnabled = MutableLiveData(false)
+    val showHideLoading = MutableLiveData<Boolean>()
+    val errorMessage = MutableLiveData<String>()
+    val showDefaultError = MutableLiveData<Boolean>()
+    val nextStep = MutableLiveData<SendMoneyUseCase.Sent>()
+
+    /** The contact the screen was opened with. */
+    fun setContact(contact: populateFrameData?) {
+        this.contact = contact
+        clientFullName.value = contact?.name.orEmpty()
+    }
+
+    /** The amount field's text changed. */
+    fun applyInput(text: CharSequence, context: Context) {
+        amount = text.toString().replace(",", ".").toDoubleOrNull() ?: 0.0
+        isButtonEnabled.value = amount > 0
+    }
+
+    /** Sends the typed amount in soles to the contact's number. */
+    fun send() {
+        val phoneNumber = contact?.phoneNumber() ?: return
+        showHideLoading.value = true
+        val sending = amount
+        Thread {
+            val sent = useCase.send(phoneNumber, sending, CURRENCY, null)
+            showHideLoading.postValue(false)
+            when (sent.failure) {
+                SendMoneyUseCase.Failure.NONE -> nextStep.postValue(sent)
+                SendMoneyUseCase.Failure.REFUSED, SendMoneyUseCase.Failure.NOT_AFFILIATED ->
+                    if (sent.message.isEmpty()) showDefaultError.postValue(true) else errorMessage.postValue(sent.message)
+                else -> showDefaultError.postValue(true)
+            }
+        }.start()
+    }
+
+    fun amount(): Double = amount
+
+    private companion object {
+        const val CURRENCY = "PEN"
+    }
+}
