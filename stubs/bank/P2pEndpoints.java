@@ -397,6 +397,13 @@ public final class P2pEndpoints {
         return data;
     }
 
+    private String lastCode;
+
+    /** The code last sent for a payment's security check (null: none yet). */
+    public synchronized String lastSentCode() {
+        return lastCode;
+    }
+
     /** The code sent to the client for the security check with this id (null: none). */
     public synchronized String sentCode(String authId) {
         Auth auth = auths.get(authId);
@@ -424,6 +431,7 @@ public final class P2pEndpoints {
             id = "A" + (nextId++);
             String code = String.format("%06d", java.util.concurrent.ThreadLocalRandom.current().nextInt(1000000));
             auths.put(id, new Auth(key, code));
+            lastCode = code;
         }
         JsonObject challenge = new JsonObject();
         challenge.addProperty("key", "OTP");

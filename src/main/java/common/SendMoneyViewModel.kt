@@ -12,11 +12,14 @@ import pe.com.mivaria.blpm.android.client.p2p.sendmoney.SendMoneyUseCase
  * name, the typed amount (the continue button is on while it is above zero), and the payment
  * itself through p2p.sendmoney.SendMoneyUseCase; a payment the bank accepts is the next step (the
  * voucher), a refusal shows the bank's message, a failed service or connection the default error.
+ * A payment the bank holds for its security check shows the smart key (smartKeySent); the code typed
+ * there confirms it.
  */
 class SendMoneyViewModel(context: Context) : ViewModel() {
     private val useCase = SendMoneyUseCase(context)
     private var contact: populateFrameData? = null
     private var amount: Double = 0.0
+    private var pending: SendMoneyUseCase.Pending? = null
 
     val clientFullName = MutableLiveData<String>()
     val isButtonEnabled = MutableLiveData(false)
@@ -24,6 +27,7 @@ class SendMoneyViewModel(context: Context) : ViewModel() {
     val errorMessage = MutableLiveData<String>()
     val showDefaultError = MutableLiveData<Boolean>()
     val nextStep = MutableLiveData<SendMoneyUseCase.Sent>()
+    val smartKeySent = MutableLiveData<Boolean>()
 
     /** The contact the screen was opened with. */
     fun setContact(contact: populateFrameData?) {
@@ -40,13 +44,29 @@ class SendMoneyViewModel(context: Context) : ViewModel() {
     /** Sends the typed amount in soles to the contact's number. */
     fun send() {
         val phoneNumber = contact?.phoneNumber() ?: return
-        showHideLoading.value = true
         val sending = amount
+        run { useCase.send(phoneNumber, sending, CURRENCY, null) }
+    }
+
+    /** Confirms the payment held for its security check with the code the client typed. */
+    fun confirm(code: String) {
+        val held = pending ?: return
+        run { useCase.confirm(held, code) }
+    }
+
+    fun isCodePending(): Boolean = pending != null
+
+    private fun run(call: () -> SendMoneyUseCase.Sent) {
+        showHideLoading.value = true
         Thread {
-            val sent = useCase.send(phoneNumber, sending, CURRENCY, null)
+            val sent = call()
             showHideLoading.postValue(false)
             when (sent.failure) {
                 SendMoneyUseCase.Failure.NONE -> nextStep.postValue(sent)
+                SendMoneyUseCase.Failure.CODE_REQUIRED -> {
+                    pending = sent.pending
+                    smartKeySent.postValue(true)
+                }
                 SendMoneyUseCase.Failure.REFUSED, SendMoneyUseCase.Failure.NOT_AFFILIATED ->
                     if (sent.message.isEmpty()) showDefaultError.postValue(true) else errorMessage.postValue(sent.message)
                 else -> showDefaultError.postValue(true)

@@ -291,6 +291,10 @@ public class StartHost {
             }
             // {code}: the code the bank last sent to the run's client
             String text = rest.substring(equals + 1);
+            if (text.contains("{code}") && bank.p2p().lastSentCode() != null) {
+                // after a payment held for its security check: the code sent for it
+                text = text.replace("{code}", bank.p2p().lastSentCode());
+            }
             if (text.contains("{code}") && clientDocument != null) {
                 text = text.replace("{code}", String.valueOf(bank.signIn().sentCode(clientDocument[0], clientDocument[1])));
             }

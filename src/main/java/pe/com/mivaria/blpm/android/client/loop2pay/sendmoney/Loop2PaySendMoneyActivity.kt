@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import com.mivaria.canvaspe.smartkey.CanvasSmartKey
 import common.BindingInflater
 import common.SendMoneyViewModel
 import javax.inject.Inject
@@ -48,13 +49,16 @@ class Loop2PaySendMoneyActivity : BaseBindingActivity<Loop2PaySendMoneyActivity.
         isFromNewNumber = intent.getBooleanExtra("is_from_new_number", false)
         val binding = requireBinding()
         binding.amount.addTextChangedListener(SendMoneyTextWatcher(this))
-        binding.continueButton.setOnClickListener { viewModel.send() }
+        binding.continueButton.setOnClickListener {
+            if (viewModel.isCodePending()) handleResultValue(binding.smartKey.getSelectedText().trim()) else viewModel.send()
+        }
         viewModel.clientFullName.observe(this, Observer { observeClientFullName(it) })
         viewModel.isButtonEnabled.observe(this, Observer { observeIsButtonEnabled(it) })
         viewModel.showHideLoading.observe(this, Observer { observeShowHideLoading(it) })
         viewModel.errorMessage.observe(this, Observer { `MediaBrowserCompat$SearchResultReceiver`(it) })
         viewModel.showDefaultError.observe(this, Observer { observerShowDefaultError(it) })
         viewModel.nextStep.observe(this, Observer { observeNextStep(it) })
+        viewModel.smartKeySent.observe(this, Observer { observeSmartKeySent(it) })
         viewModel.setContact(contact)
     }
 
@@ -74,6 +78,19 @@ class Loop2PaySendMoneyActivity : BaseBindingActivity<Loop2PaySendMoneyActivity.
         if (show) `MediaBrowserCompat$SearchResultReceiver`(getString(R.string.exception_message_generic))
     }
 
+    /** The bank sent the code of the payment's security check: the smart key asks for it. */
+    fun observeSmartKeySent(sent: Boolean?) {
+        if (sent == true) {
+            requireBinding().smartKey.visibility = View.VISIBLE
+            requireBinding().amount.isEnabled = false
+        }
+    }
+
+    /** The code typed in the smart key confirms the held payment. */
+    fun handleResultValue(value: String) {
+        viewModel.confirm(value)
+    }
+
     /** The payment went through: the voucher, with what this screen knows of it. */
     fun observeNextStep(sent: SendMoneyUseCase.Sent) {
         val intent = Intent().setClassName(this, LOOP2PAY_VOUCHER).apply {
@@ -87,12 +104,13 @@ class Loop2PaySendMoneyActivity : BaseBindingActivity<Loop2PaySendMoneyActivity.
         finish()
     }
 
-    /** The screen's layout: the recipient's name, the amount and the continue button. */
+    /** The screen's layout: the recipient's name, the amount, the continue button, the smart key (the code). */
     class Binding(
         private val root: View,
         @JvmField val clientFullName: TextView,
         @JvmField val amount: EditText,
-        @JvmField val continueButton: Button
+        @JvmField val continueButton: Button,
+        @JvmField val smartKey: CanvasSmartKey
     ) : androidx.viewbinding.ViewBinding {
         override fun getRoot(): View = root
 
@@ -104,7 +122,8 @@ class Loop2PaySendMoneyActivity : BaseBindingActivity<Loop2PaySendMoneyActivity.
                     root,
                     root.requireViewById<TextView>(R.id.tv_client_full_name),
                     root.requireViewById<EditText>(R.id.et_amount),
-                    root.requireViewById<Button>(R.id.btn_continue)
+                    root.requireViewById<Button>(R.id.btn_continue),
+                    root.requireViewById<CanvasSmartKey>(R.id.cet_smart_key)
                 )
             }
         }
