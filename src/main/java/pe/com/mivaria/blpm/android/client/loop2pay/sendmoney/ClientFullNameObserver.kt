@@ -1,15 +1,14 @@
 package pe.com.mivaria.blpm.android.client.loop2pay.sendmoney
 
 import androidx.lifecycle.Observer
-import o.Action
-import o.ActionSource
-import o.FunctionReference
+import kotlin.jvm.internal.FunctionAdapter
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Forwards each client full name to the activity and exposes that target method as its delegate,
  * so observers can be compared by what they call.
  */
-class ClientFullNameObserver(private val activity: Loop2PaySendMoneyActivity) : Observer<String>, ActionSource {
+class ClientFullNameObserver(private val activity: Loop2PaySendMoneyActivity) : Observer<String>, FunctionAdapter {
     private fun observe(clientFullName: String) {
         counter = (sequence + 1) % 128
         activity.observeClientFullName(clientFullName)
@@ -27,12 +26,12 @@ class ClientFullNameObserver(private val activity: Loop2PaySendMoneyActivity) : 
         }
     }
 
-    override fun getFunctionDelegate(): Action<*> {
+    override fun getFunctionDelegate(): Function<*> {
         // Refers to observeClientFullName on this activity; the descriptor names one String
         // argument and a void return.
-        val reference = FunctionReference(1, activity, Loop2PaySendMoneyActivity::class.java, "observeClientFullName", "observeClientFullName(Ljava/lang/String;)V", 0)
+        val reference = FunctionReferenceImpl(1, activity, Loop2PaySendMoneyActivity::class.java, "observeClientFullName", "observeClientFullName(Ljava/lang/String;)V", 0)
         counter = (sequence + 19) % 128
-        val function = reference as Action<*>
+        val function = reference as Function<*>
         val step = counter + 35
         sequence = step % 128
         if (step % 2 != 0) {
@@ -47,7 +46,7 @@ class ClientFullNameObserver(private val activity: Loop2PaySendMoneyActivity) : 
             return false
         }
         counter = (sequence + 69) % 128
-        if (other !is ActionSource) {
+        if (other !is FunctionAdapter) {
             return false
         }
         sequence = (counter + 45) % 128

@@ -1,14 +1,13 @@
 package pe.com.mivaria.blpm.android.client.loop2pay.sendmoney
 
 import androidx.lifecycle.Observer
-import o.zzof
-import o.zzui
-import o.zzul
+import kotlin.jvm.internal.FunctionAdapter
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Observer adapter bound to Loop2PaySendMoneyActivity.observeIsButtonEnabled; equality follows the bound function reference.
 internal class IsButtonEnabledObserver(
     private val activity: Loop2PaySendMoneyActivity,
-) : Observer<Boolean>, zzui {
+) : Observer<Boolean>, FunctionAdapter {
     override fun onChanged(value: Boolean) {
         observeIsButtonEnabled(value)
     }
@@ -21,7 +20,7 @@ internal class IsButtonEnabledObserver(
      * The name and JVM descriptor must match the activity method, boolean in and void out, since
      * equality is derived from this value.
      */
-    override fun RemoteActionCompatParcelizer(): zzof<*> = zzul(
+    override fun getFunctionDelegate(): Function<*> = FunctionReferenceImpl(
         1,
         activity,
         Loop2PaySendMoneyActivity::class.java,
@@ -32,8 +31,8 @@ internal class IsButtonEnabledObserver(
 
     override fun equals(other: Any?): Boolean {
         if (other !is Observer<*>) return false
-        return if (other is zzui) {
-            this.RemoteActionCompatParcelizer() == other.RemoteActionCompatParcelizer()
+        return if (other is FunctionAdapter) {
+            this.getFunctionDelegate() == other.getFunctionDelegate()
         } else {
             false
         }
@@ -43,6 +42,6 @@ internal class IsButtonEnabledObserver(
      * Uses the same value equals compares, so equal observers always hash alike.
      */
     override fun hashCode(): Int {
-        return RemoteActionCompatParcelizer().hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }

@@ -29,9 +29,7 @@ class Loop2PaySendMoneyActivity : BaseBindingActivity<Loop2PaySendMoneyActivity.
     @Inject
     lateinit var loop2PayViewModelFactory: FirebaseExecutors
 
-    private val viewModel: SendMoneyViewModel by lazy {
-        ViewModelProvider(this, viewModelFactory())[SendMoneyViewModel::class.java]
-    }
+    private val viewModel: SendMoneyViewModel by lazy(SendMoneyViewModelInitializer(this))
 
     private var contact: populateFrameData? = null
     private var previousSectionKey: String? = null
@@ -52,13 +50,13 @@ class Loop2PaySendMoneyActivity : BaseBindingActivity<Loop2PaySendMoneyActivity.
         binding.continueButton.setOnClickListener {
             if (viewModel.isCodePending()) handleResultValue(binding.smartKey.getSelectedText().trim()) else viewModel.send()
         }
-        viewModel.clientFullName.observe(this, Observer { observeClientFullName(it) })
-        viewModel.isButtonEnabled.observe(this, Observer { observeIsButtonEnabled(it) })
+        viewModel.clientFullName.observe(this, ClientFullNameObserver(this))
+        viewModel.isButtonEnabled.observe(this, IsButtonEnabledObserver(this))
         viewModel.showHideLoading.observe(this, Observer { observeShowHideLoading(it) })
         viewModel.errorMessage.observe(this, Observer { `MediaBrowserCompat$SearchResultReceiver`(it) })
         viewModel.showDefaultError.observe(this, Observer { observerShowDefaultError(it) })
         viewModel.nextStep.observe(this, Observer { observeNextStep(it) })
-        viewModel.smartKeySent.observe(this, Observer { observeSmartKeySent(it) })
+        viewModel.smartKeySent.observe(this, SmartKeySentObserver(this))
         viewModel.setContact(contact)
     }
 

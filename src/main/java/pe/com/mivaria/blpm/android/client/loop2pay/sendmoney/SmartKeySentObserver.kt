@@ -1,18 +1,17 @@
 package pe.com.mivaria.blpm.android.client.loop2pay.sendmoney
 
 import androidx.lifecycle.Observer
-import o.Action
-import o.ActionSource
-import o.FunctionReference
+import kotlin.jvm.internal.FunctionAdapter
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class SmartKeySentObserver(
         private val activity: Loop2PaySendMoneyActivity)
-    : Observer<Boolean?>, ActionSource {
+    : Observer<Boolean?>, FunctionAdapter {
 
     override fun onChanged(item: Boolean?) = activity.observeSmartKeySent(item)
 
-    override fun getFunction(): Action<*> {
-        return FunctionReference(1, activity, Loop2PaySendMoneyActivity::class.java, "observeSmartKeySent", "observeSmartKeySent(Ljava/lang/Boolean;)V", 0)
+    override fun getFunctionDelegate(): Function<*> {
+        return FunctionReferenceImpl(1, activity, Loop2PaySendMoneyActivity::class.java, "observeSmartKeySent", "observeSmartKeySent(Ljava/lang/Boolean;)V", 0)
     }
 
     /**
@@ -20,9 +19,9 @@ internal class SmartKeySentObserver(
      * instance counts as the same observer as an existing one.
      */
     override fun equals(other: Any?): Boolean {
-        return if ((other is Observer<*>) && (other is ActionSource)) getFunction() == other.getFunction()
+        return if ((other is Observer<*>) && (other is FunctionAdapter)) getFunctionDelegate() == other.getFunctionDelegate()
         else false
     }
 
-    override fun hashCode(): Int = getFunction().hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }
