@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import o.Event
 import o.populateFrameData
 import pe.com.mivaria.blpm.android.client.p2p.sendmoney.SendMoneyUseCase
 
@@ -20,13 +21,14 @@ class SendMoneyViewModel(context: Context) : ViewModel() {
     private var contact: populateFrameData? = null
     private var amount: Double = 0.0
     private var pending: SendMoneyUseCase.Pending? = null
+    private var sent: SendMoneyUseCase.Sent? = null
 
     val clientFullName = MutableLiveData<String>()
     val isButtonEnabled = MutableLiveData(false)
-    val showHideLoading = MutableLiveData<Boolean>()
+    val showHideLoading = MutableLiveData<Event<Boolean>>()
     val errorMessage = MutableLiveData<String>()
     val showDefaultError = MutableLiveData<Boolean>()
-    val nextStep = MutableLiveData<SendMoneyUseCase.Sent>()
+    val nextStep = MutableLiveData<Event<Boolean>>()
     val smartKeySent = MutableLiveData<Boolean>()
 
     /** The contact the screen was opened with. */
@@ -57,12 +59,15 @@ class SendMoneyViewModel(context: Context) : ViewModel() {
     fun isCodePending(): Boolean = pending != null
 
     private fun run(call: () -> SendMoneyUseCase.Sent) {
-        showHideLoading.value = true
+        showHideLoading.value = Event(true)
         Thread {
             val sent = call()
-            showHideLoading.postValue(false)
+            showHideLoading.postValue(Event(false))
             when (sent.failure) {
-                SendMoneyUseCase.Failure.NONE -> nextStep.postValue(sent)
+                SendMoneyUseCase.Failure.NONE -> {
+                    this.sent = sent
+                    nextStep.postValue(Event(true))
+                }
                 SendMoneyUseCase.Failure.CODE_REQUIRED -> {
                     pending = sent.pending
                     smartKeySent.postValue(true)
@@ -75,6 +80,9 @@ class SendMoneyViewModel(context: Context) : ViewModel() {
     }
 
     fun amount(): Double = amount
+
+    /** The payment the bank accepted last (null before one). */
+    fun sent(): SendMoneyUseCase.Sent? = sent
 
     private companion object {
         const val CURRENCY = "PEN"

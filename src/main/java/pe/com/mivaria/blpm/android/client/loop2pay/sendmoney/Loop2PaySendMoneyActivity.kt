@@ -11,6 +11,7 @@ import com.mivaria.canvaspe.smartkey.CanvasSmartKey
 import common.BindingInflater
 import common.SendMoneyViewModel
 import javax.inject.Inject
+import o.Event
 import o.FirebaseExecutors
 import o.populateFrameData
 import pe.com.mivaria.blpm.android.client.R
@@ -52,10 +53,10 @@ class Loop2PaySendMoneyActivity : BaseBindingActivity<Loop2PaySendMoneyActivity.
         }
         viewModel.clientFullName.observe(this, ClientFullNameObserver(this))
         viewModel.isButtonEnabled.observe(this, IsButtonEnabledObserver(this))
-        viewModel.showHideLoading.observe(this, Observer { observeShowHideLoading(it) })
+        viewModel.showHideLoading.observe(this, ShowHideLoadingObserver(this))
         viewModel.errorMessage.observe(this, Observer { `MediaBrowserCompat$SearchResultReceiver`(it) })
-        viewModel.showDefaultError.observe(this, Observer { observerShowDefaultError(it) })
-        viewModel.nextStep.observe(this, Observer { observeNextStep(it) })
+        viewModel.showDefaultError.observe(this, Loop2PaySendMoneyContextAvailableListener(this))
+        viewModel.nextStep.observe(this, Loop2PaySendMoneyMultiWindowModeListener(this))
         viewModel.smartKeySent.observe(this, SmartKeySentObserver(this))
         viewModel.setContact(contact)
     }
@@ -68,8 +69,8 @@ class Loop2PaySendMoneyActivity : BaseBindingActivity<Loop2PaySendMoneyActivity.
         requireBinding().continueButton.isEnabled = isEnabled
     }
 
-    fun observeShowHideLoading(active: Boolean) {
-        write(active)
+    fun observeShowHideLoading(active: Event<Boolean>) {
+        if (!active.isHandled()) write(active.getContent())
     }
 
     fun observerShowDefaultError(show: Boolean) {
@@ -90,7 +91,9 @@ class Loop2PaySendMoneyActivity : BaseBindingActivity<Loop2PaySendMoneyActivity.
     }
 
     /** The payment went through: the voucher, with what this screen knows of it. */
-    fun observeNextStep(sent: SendMoneyUseCase.Sent) {
+    fun observeNextStep(event: Event<Boolean>) {
+        if (event.isHandled() || !event.getContent()) return
+        val sent = viewModel.sent() ?: return
         val intent = Intent().setClassName(this, LOOP2PAY_VOUCHER).apply {
             putExtra("loop_2_pay_contact_key", contact)
             putExtra("previous_section_key", previousSectionKey)

@@ -1,12 +1,11 @@
 package pe.com.mivaria.blpm.android.client.loop2pay.sendmoney
 
 import androidx.lifecycle.Observer
-import o.Action
-import o.ActionSource
-import o.FunctionReference
+import kotlin.jvm.internal.FunctionAdapter
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class Loop2PaySendMoneyContextAvailableListener(private val activity: Loop2PaySendMoneyActivity) :
-        Observer<Boolean>, ActionSource {
+        Observer<Boolean>, FunctionAdapter {
 
     /**
      * Each emitted value goes to the activity unchanged. Nothing is filtered or cached here.
@@ -15,14 +14,14 @@ internal class Loop2PaySendMoneyContextAvailableListener(private val activity: L
         activity.observerShowDefaultError(value)
     }
 
-    override fun getFunctionDelegate(): Action<*> {
-        return FunctionReference(1, activity, Loop2PaySendMoneyActivity::class.java,
+    override fun getFunctionDelegate(): Function<*> {
+        return FunctionReferenceImpl(1, activity, Loop2PaySendMoneyActivity::class.java,
                 "observerShowDefaultError", "observerShowDefaultError(Z)V", 0)
     }
 
     // Two observers are equal when they wrap the same function reference.
     override fun equals(other: Any?): Boolean {
-        return if (other is Observer<*> && other is ActionSource)
+        return if (other is Observer<*> && other is FunctionAdapter)
             getFunctionDelegate() == other.getFunctionDelegate()
         else
             false
