@@ -19,9 +19,9 @@ import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity
 import pe.com.mivaria.blpm.android.client.p2p.sendmoney.SendMoneyUseCase
 
 /**
- * Sending money to a Loop2Pay contact, as its starters open it (Loop2PaySendNewNumberActivity,
- * SearchContactActivity): the contact under "contact_model", "previous_section_key", "is_from_qr",
- * "is_from_new_number". The recipient's name and the amount (SendMoneyTextWatcher hands each change
+ * Sending money to a Loop2Pay contact, as sending to a new number opens it
+ * (Loop2PaySendNewNumberActivity): the contact under "contact_model", "previous_section_key",
+ * "is_from_new_number" ("is_from_qr" is not read: no QR route reaches it). The recipient's name and the amount (SendMoneyTextWatcher hands each change
  * to the view model); continue sends it, and a payment the bank accepts opens the voucher,
  * Loop2PayFinishedVoucherActivity, with the contact and the sections under the keys it reads. The
  * members are named as the screen's observers call them.
