@@ -12,6 +12,9 @@ class `access$1000`() : Parcelable {
         this.type = type
     }
 
+    /** The category's type, which the bills screen hands its presenter. */
+    fun read(): String? = type
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

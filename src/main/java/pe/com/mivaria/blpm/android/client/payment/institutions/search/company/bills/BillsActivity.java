@@ -11,8 +11,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 
-import com.google.android.gms.common.api.AvailabilityException;
-import com.google.android.gms.common.data.zac;
 import com.google.android.gms.internal.measurement.zzkx;
 import com.google.android.gms.internal.mlkit_vision_common.zzie;
 import com.google.android.gms.internal.vision.zzfq;
@@ -37,7 +35,6 @@ import o.ChangeTokenResultUnexpectedError;
 import o.CollapsingToolbarLayoutStaticLayoutBuilderConfigurer;
 import o.CustomSpinnerOnSpinnerListener;
 import o.DaggerFirebasePerformanceComponent;
-import o.FabTransformationScrimBehavior;
 import o.GlobalActionCardBuilder;
 import o.GoogleMapOnGroundOverlayClickListener;
 import o.LocationSourceOnLocationChangedListener;
@@ -52,7 +49,6 @@ import o.StampStyle;
 import o.StartedEagerly;
 import o.access1100;
 import o.access1700;
-import o.ViewModelInjector;
 import o.calculateTotalRamInBytes;
 import o.drawForm;
 import o.generateScreenTraceUrl;
@@ -61,7 +57,6 @@ import o.getAnalyticsAsJsonString;
 import o.getContentDescription;
 import o.getCookieManager;
 import o.getDefaultVibrateSettings;
-import o.getDeqIdxvolatileFU;
 import o.getFormPaint;
 import o.getMDLogLevelFromString;
 import o.getRequestProperty;
@@ -71,7 +66,7 @@ import o.DispatcherProvider;
 import o.lambdagetComponents1;
 import o.ClientLogger;
 import o.onLockRegFunction;
-import o.providesTransportFactoryProvider;
+import o.access$1000;
 import o.setBackgroundTintMode;
 import o.setCanvasAdapter;
 import o.setCanvasMaxLength;
@@ -83,7 +78,6 @@ import o.setEtHint;
 import o.setFormLanguage;
 import o.setLauncherActivityOnResumeTime;
 import o.setMessageIcon;
-import o.setObject;
 import o.setOnApplyWindowInsetsListener;
 import o.setSelectedItem;
 import o.setSelectedPosition;
@@ -92,7 +86,6 @@ import o.shouldUploadMetrics;
 import o.startFragment;
 import o.tryFinalizeSimpleState;
 import o.PaymentTextHelper;
-import o.IdGenerator;
 import o.EventSink;
 import o.EventParams;
 import o.ServicePaymentFlow;
@@ -102,13 +95,7 @@ import o.ScreenViewTracker;
 import pe.com.mivaria.blpm.android.client.R;
 import pe.com.mivaria.blpm.android.client.base.BaseActivity;
 import pe.com.mivaria.blpm.android.client.base.BaseBindingActivity;
-import pe.com.mivaria.blpm.android.client.base.receipt.ReceiptActivity;
-import pe.com.mivaria.blpm.android.client.payment.institutions.chronological.ChronologicalFragment;
 import pe.com.mivaria.blpm.android.client.payment.institutions.notchronological.NotChronologicalFragment;
-import pe.com.mivaria.blpm.android.client.payment.institutions.notpartialchronological.NotPartialChronologicalFragment;
-import pe.com.mivaria.blpm.android.client.payment.institutions.partialchronological.PartialChronologicalFragment;
-import pe.com.mivaria.blpm.android.client.payment.institutions.search.company.confirmvalidation.ConfirmValidationActivity;
-import pe.com.mivaria.blpm.android.data.entity.CardSettingsLimitsEntity;
 
 /**
  * Screen that lists the pending bills of the company chosen before it. It reads its setup from the
@@ -128,7 +115,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
      * Filled only from the category_payment_key extra. The non-list path of trackBillsView
      * dereferences it.
      */
-    private providesTransportFactoryProvider paymentKey;
+    private access$1000 paymentKey;
     private boolean fromMyList;
     private String selectedCompany;
     private String institutionId;
@@ -139,11 +126,11 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
     private int installments;
     private String serviceCode;
     private String zonalId;
-    @setObject
+    @common.Injected
     public ServicePaymentFlow billsFactory;
-    @setObject
+    @common.Injected
     public setSelectedItem presenter;
-    @setObject
+    @common.Injected
     public setMessageIcon productPickingViewModelFactory;
     private EventSink read;
     private LogWrapper debtWrapper;
@@ -157,9 +144,9 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
      * handlingStore, which reads them; moved below it, they would still be null when the store is
      * built.
      */
-    private final KClass<MapsApiSettings> settingsClass = getDeqIdxvolatileFU.IconCompatParcelizer(MapsApiSettings.class);
-    private final KClass<getContentDescription> descriptionClass = getDeqIdxvolatileFU.IconCompatParcelizer(getContentDescription.class);
-    private final KClass<calculateTotalRamInBytes> bytesClass = getDeqIdxvolatileFU.IconCompatParcelizer(calculateTotalRamInBytes.class);
+    private final KClass<MapsApiSettings> settingsClass = kotlin.jvm.JvmClassMappingKt.getKotlinClass(MapsApiSettings.class);
+    private final KClass<getContentDescription> descriptionClass = kotlin.jvm.JvmClassMappingKt.getKotlinClass(getContentDescription.class);
+    private final KClass<calculateTotalRamInBytes> bytesClass = kotlin.jvm.JvmClassMappingKt.getKotlinClass(calculateTotalRamInBytes.class);
     /**
      * Registers each of the three result types with two objects, and the second object is built
      * around this activity. Field initialisers run inside the constructor, before the framework
@@ -375,14 +362,14 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
                 state = i5 % 128;
                 if (i5 % 2 != 0) {
                     activity.frequentId = extras.getLong("frequent_id");
-                    providesTransportFactoryProvider parcelable = (providesTransportFactoryProvider) extras.getParcelable("category_payment_key");
+                    access$1000 parcelable = (access$1000) extras.getParcelable("category_payment_key");
                     throw null;
                 }
                 activity.frequentId = extras.getLong("frequent_id");
                 // getParcelable and getString return null for a missing key. paymentKey and
                 // debtWrapper are not checked here but are dereferenced later, so the extras that
                 // fill them must be present.
-                activity.paymentKey = (providesTransportFactoryProvider) extras.getParcelable("category_payment_key");
+                activity.paymentKey = (access$1000) extras.getParcelable("category_payment_key");
                 activity.institutionId = extras.getString("institution_id");
                 activity.serviceCode = extras.getString("service_code");
                 int i6 = BillsActivity.index + 45;
@@ -660,7 +647,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
                             // The type string is derived from debtWrapper. A null result throws
                             // NullPointerException at hashCode, so debtWrapper must yield a value
                             // here.
-                            s = (String) PaymentTextHelper.MediaBrowserCompatCustomActionResultReceiver(-1909380415,
+                            s = (String) PaymentTextHelper.dispatch(-1909380415,
                                     0,
                                     1909380416, write1, os, i5, i4);
                             int hashCode = s.hashCode();
@@ -684,7 +671,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
                             int i4 = zzfq.RemoteActionCompatParcelizer();
                             int i5 = ChangeTokenResultUnexpectedError.IconCompatParcelizer();
                             int write1 = zzkx.write();
-                            s = (String) PaymentTextHelper.MediaBrowserCompatCustomActionResultReceiver(-1909380415,
+                            s = (String) PaymentTextHelper.dispatch(-1909380415,
                                     0,
                                     1909380416, write1, os, i5, i4);
                             // hashCode only narrows the choice. The equals check after each
@@ -717,14 +704,11 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
                             int i6 = q4.c.MediaBrowserCompatCustomActionResultReceiver();
                             int write1 = SettingsCacheImpl.IconCompatParcelizer.write();
                             int i7 = 0;
-                            return (PartialChronologicalFragment) PartialChronologicalFragment.RemoteActionCompatParcelizer(0,
-                                    991098678, i7, -991098678, i6, write1, os);
+                            throw new IllegalStateException("PartialChronologicalFragment is not in the build");
                         }
                         Object[] os = {debtWrapper};
                         int read = setBackgroundTintMode.read();
-                        return (NotPartialChronologicalFragment) NotPartialChronologicalFragment.RemoteActionCompatParcelizer(0,
-                                read, -18296575, 18296576, zac.RemoteActionCompatParcelizer(),
-                                0, os);
+                        throw new IllegalStateException("NotPartialChronologicalFragment is not in the build");
                     }
                     // Reached by break l4 for hash 405042641. A non-matching string with that hash
                     // falls through to NotPartialChronologicalFragment.
@@ -742,29 +726,18 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
                     }
                     Object[] os = {debtWrapper};
                     int read = setBackgroundTintMode.read();
-                    return (NotPartialChronologicalFragment) NotPartialChronologicalFragment.RemoteActionCompatParcelizer(0,
-                            read, -18296575, 18296576, zac.RemoteActionCompatParcelizer(),
-                            0, os);
+                    throw new IllegalStateException("NotPartialChronologicalFragment is not in the build");
                 }
                 // Reached by break l3 for hash 321080575. A non-matching string with that hash
                 // falls through to NotPartialChronologicalFragment.
                 if (s.equals("SEQUENTIAL")) {
                     int i4 = state + 117;
                     BillsActivity.index = i4 % 128;
-                    ChronologicalFragment fragment;
-                    if (i4 % 2 == 0) {
-                        fragment = ChronologicalFragment.MediaBrowserCompatCustomActionResultReceiver(debtWrapper);
-                        int i5 = 32 / 0;
-                    } else {
-                        fragment = ChronologicalFragment.MediaBrowserCompatCustomActionResultReceiver(debtWrapper);
-                    }
-                    return fragment;
+                    throw new IllegalStateException("ChronologicalFragment is not in the build");
                 }
                 Object[] os = {debtWrapper};
                 int read = setBackgroundTintMode.read();
-                return (NotPartialChronologicalFragment) NotPartialChronologicalFragment.RemoteActionCompatParcelizer(0,
-                        read, -18296575, 18296576, zac.RemoteActionCompatParcelizer(),
-                        0, os);
+                throw new IllegalStateException("NotPartialChronologicalFragment is not in the build");
             }
             // Whether s equals PARTIAL_NON_SEQUENTIAL or not, this path builds the same
             // NotPartialChronologicalFragment as every other fallback.
@@ -776,9 +749,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
         int i4 = i3 % 2;
         Object[] os = {debtWrapper};
         int read = setBackgroundTintMode.read();
-        return (NotPartialChronologicalFragment) NotPartialChronologicalFragment.RemoteActionCompatParcelizer(0,
-                read, -18296575, 18296576, zac.RemoteActionCompatParcelizer(),
-                0, os);
+        throw new IllegalStateException("NotPartialChronologicalFragment is not in the build");
     }
 
     /**
@@ -808,7 +779,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
                         .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(22) + 1015098157, i2,
                         395576879, -395576872, streamVolume, os1,
                         0);
-                activity.debtWrapper.IconCompatParcelizer(list);
+                activity.debtWrapper.setTraces(list);
                 wrapper = activity.debtWrapper;
                 int i3 = 40 / 0;
             } else {
@@ -823,7 +794,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
                         .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(22) + 1015098157, i2,
                         395576879, -395576872, streamVolume, os1,
                         0);
-                activity.debtWrapper.IconCompatParcelizer(list);
+                activity.debtWrapper.setTraces(list);
                 wrapper = activity.debtWrapper;
             }
             Object[] os1 = new Object[2];
@@ -834,19 +805,19 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
             int i4 = 0;
             // This runs after debtWrapper.IconCompatParcelizer(list), so the boolean passed to the
             // view model is derived from the updated wrapper.
-            os2[0] = (setLauncherActivityOnResumeTime) LogWrapper.write(0,
+            os2[0] = (setLauncherActivityOnResumeTime) LogWrapper.dispatch(0,
                     -2067071411, i2, os3, i3, i4, 2067071416);
             int write1 = 0;
             boolean booleanValue = (Boolean) setLauncherActivityOnResumeTime.write(69790643, -69790640,
                     tryFinalizeSimpleState.MediaDescriptionCompat(), write1, LoggerAndroidLoggerWhenMappings.write(),
-                    ViewModelInjector.write(), os2);
+                    0, os2);
             os1[0] = activity.getViewModel();
             os1[1] = booleanValue;
             int i5 = 0;
             int i6 = 0;
             int i7 = 0;
             Job job = (Job) GlobalActionCardBuilder.read(os1, i6,
-                    FabTransformationScrimBehavior.RemoteActionCompatParcelizer(), i7, i5, -1748157151, 1748157163);
+                    0, i7, i5, -1748157151, 1748157163);
             int i8 = state;
             int i9 = i8 + 9;
             BillsActivity.index = i9 % 128;
@@ -923,7 +894,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
                 Object[] os1 = {getCookieManager.read(this), getSupportFragmentManager(), result,
                         getViewModel().MediaMetadataCompat()};
                 LocationSourceOnLocationChangedListener.MediaBrowserCompatCustomActionResultReceiver(131277899,
-                        IdGenerator.write(), AvailabilityException.IconCompatParcelizer(),
+                        0, 0,
                         shouldUploadMetrics.MediaBrowserCompatCustomActionResultReceiver(), -131277899, os1,
                         0);
                 int i3 = state + 121;
@@ -1129,7 +1100,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
         Object[] os = {match.MediaBrowserCompatSearchResultReceiver()};
         int i2 = startFragment.RemoteActionCompatParcelizer();
         int i3 = 0;
-        int read = CardSettingsLimitsEntity.read();
+        int read = 0;
         LookupStrings.read(-1876117738, 0, read, i2,
                 os, i3, 1876117738);
         ServicePaymentFlow factory = this.billsFactory;
@@ -1148,7 +1119,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
             int read2 = MDCallback.read();
             // The size is read from the list that debtWrapper yields and then turned into decimal
             // text.
-            String s2 = String.valueOf(((List) LogWrapper.write(0,
+            String s2 = String.valueOf(((List) LogWrapper.dispatch(0,
                     -715191810, read1, os2, i7, read2, 715191813)).size());
             int i8 = state + 95;
             BillsActivity.index = i8 % 128;
@@ -1181,7 +1152,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
         int read1 = MDCallback.read();
         int i7 = 0;
         int read2 = MDCallback.read();
-        List list = (List) LogWrapper.write(0,
+        List list = (List) LogWrapper.dispatch(0,
                 -715191810, read1, os2, i7, read2, 715191813);
         ((Object) null).hashCode();
         throw null;
@@ -1194,7 +1165,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
     @Override
     public final void RemoteActionCompatParcelizer(RemoteConfigManagerExternalSyntheticLambda0 remoteConfigManagerExternalSyntheticLambda0) {
         int i = 2 % 2;
-        Intent intent = new Intent(this, ReceiptActivity.class);
+        Intent intent = new Intent().setClassName(this, "pe.com.mivaria.blpm.android.client.base.receipt.ReceiptActivity");
         Bundle bundle = new Bundle();
         int i1 = BillsActivity.index + 27;
         state = i1 % 128;
@@ -1310,7 +1281,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
      */
     private void showConfirmation(Bundle confirmationBundle) {
         int i = 2 % 2;
-        Intent intent = new Intent(this, ConfirmValidationActivity.class);
+        Intent intent = new Intent().setClassName(this, "pe.com.mivaria.blpm.android.client.payment.institutions.search.company.confirmvalidation.ConfirmValidationActivity");
         intent.putExtras(confirmationBundle);
         int i1 = state;
         int i2 = ((i1 | 0x41) << 1) - (i1 ^ 0x41);
