@@ -5,4 +5,8 @@ public final class ArraySeed {
     public static int value() {
         return 0;
     }
+
+    public static int read() {
+        return 0;
+    }
 }

@@ -5,4 +5,8 @@ public final class ArrayToken {
     public static int value() {
         return 0;
     }
+
+    public static int write() {
+        return 0;
+    }
 }

@@ -8,4 +8,8 @@ public final class ChangeTokenResultUnexpectedError {
     public static int IconCompatParcelizer() {
         return 0;
     }
+
+    public static int seed() {
+        return 0;
+    }
 }

@@ -1,9 +1,7 @@
 package o
 
-import kotlinx.coroutines.flow.internal.`CombineKt$zipImpl$1$1$second$1$1$emit$1`
 import pe.com.mivaria.blpm.android.client.profilesettings.newchangepassword.ChangePasswordActivityKey
 import pe.com.mivaria.blpm.android.client.transfer.host.TransferHubHostActivityKey
-import pe.com.mivaria.blpm.android.data.entity.CardSettingsLimitsEntity
 
 /**
  * Holds three nullable strings behind static accessors. Every accessor also steps the shared
@@ -225,7 +223,7 @@ object LookupStrings {
         val args = arrayOf<Any?>(value)
         val startKey = StartFragmentKey.key()
         val windowKey = MultiWindowKey.key()
-        val cardKey = CardSettingsLimitsEntity.key()
+        val cardKey = 0
         // Which accessor runs depends on the keys read from the other classes. Whatever dispatch
         // returns is dropped.
         dispatch(-1876117738, DelayTickerKey.key(), cardKey, startKey, args, windowKey, 1876117738)
@@ -252,7 +250,7 @@ object LookupStrings {
     @JvmStatic
     fun writeString(): String? {
         val args = arrayOf<Any?>()
-        val cardKey = CardSettingsLimitsEntity.key()
+        val cardKey = 0
         val autoKey = AutoFlagKey.key()
         val windowKey = MultiWindowKey.key()
         // The cast throws ClassCastException if the chosen accessor returns a non-String. The
@@ -264,10 +262,10 @@ object LookupStrings {
     @JvmStatic
     fun readString(): String? {
         val args = arrayOf<Any?>()
-        val cardKey = CardSettingsLimitsEntity.key()
-        val secondCardKey = CardSettingsLimitsEntity.key()
+        val cardKey = 0
+        val secondCardKey = 0
         val shippingKey = ShippingKey.key()
-        return dispatch(-976204566, `CombineKt$zipImpl$1$1$second$1$1$emit$1`.read(), shippingKey, cardKey, args,
+        return dispatch(-976204566, 0, shippingKey, cardKey, args,
             secondCardKey, 976204569) as String?
     }
 }

@@ -8,4 +8,8 @@ public final class MDCallback {
     public static int read() {
         return 0;
     }
+
+    public static int seed() {
+        return 0;
+    }
 }

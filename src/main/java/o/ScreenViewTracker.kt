@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference
 class ScreenViewTracker(
     private val analytics: FirebaseAnalytics,
     context: Context
-) : EventSink {
+) {
     /**
      * Held weakly so the tracker does not keep an activity alive.
      */
@@ -20,7 +20,7 @@ class ScreenViewTracker(
     companion object {
         private fun mainHandler(): Handler = Handler(Looper.getMainLooper())
     }
-    override fun trackScreen(screenName: String): Boolean {
+    fun trackScreen(screenName: String): Boolean {
         require(screenName.isNotEmpty()) { "Screen name is empty!" }
         val bundle = Bundle().apply {
             putString("screen_name", screenName)
@@ -29,7 +29,7 @@ class ScreenViewTracker(
         handler.post { logScreenView(bundle) }
         return true
     }
-    override fun trackScreenWithClass(screenName: String, screenClass: String): Boolean {
+    fun trackScreenWithClass(screenName: String, screenClass: String): Boolean {
         require(screenName.isNotEmpty()) { "Screen name is empty!" }
         require(screenClass.isNotEmpty()) { "Screen class is empty!" }
         val bundle = Bundle().apply {
@@ -39,10 +39,10 @@ class ScreenViewTracker(
         handler.post { logScreenView(bundle) }
         return true
     }
-    override fun trackEvent(event: AnalyticsEvent): Boolean {
+    fun trackEvent(event: EventParams): Boolean {
         val bundle = Bundle()
         // If a key repeats, the last value wins.
-        event.parameters().forEach { (k, v) -> bundle.putString(k, v) }
+        event.parameters.forEach { (k, v) -> bundle.putString(k, v) }
         // The event name travels as the "_AnalyticsEvent_NAME" parameter. If it is absent, an
         // IllegalArgumentException is thrown before anything is logged.
         val eventName = requireNotNull(bundle.getString("_AnalyticsEvent_NAME")) {
@@ -56,9 +56,9 @@ class ScreenViewTracker(
         logEvent(eventName, bundle)
         return true
     }
-    override fun trackEventAsync(event: AnalyticsEvent): Boolean {
+    fun trackEventAsync(event: EventParams): Boolean {
         val bundle = Bundle()
-        event.parameters().forEach { (k, v) -> bundle.putString(k, v) }
+        event.parameters.forEach { (k, v) -> bundle.putString(k, v) }
         val eventName = requireNotNull(bundle.getString("_AnalyticsEvent_NAME")) {
             "AnalyticsEvent event name is null!"
         }
@@ -66,7 +66,7 @@ class ScreenViewTracker(
         handler.post { logEvent(eventName, bundle) }
         return true
     }
-    override fun trackScreenParams(params: AnalyticsParameters): Boolean {
+    fun trackScreenParams(params: AnalyticsParameters): Boolean {
         val bundle = Bundle()
         params.parameters().forEach { (k, v) ->
             bundle.putString(k, v)
@@ -74,7 +74,7 @@ class ScreenViewTracker(
         handler.post { setDefaultParameters(bundle) }
         return true
     }
-    override fun dispatchPending(): Boolean {
+    fun dispatchPending(): Boolean {
         // Passes null to setDefaultEventParameters, which clears the defaults set by
         // trackScreenParams.
         handler.post { setDefaultParameters(null) }

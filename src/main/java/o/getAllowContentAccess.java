@@ -8,4 +8,8 @@ public final class getAllowContentAccess {
     public static int RemoteActionCompatParcelizer() {
         return 0;
     }
+
+    public static int value() {
+        return 0;
+    }
 }

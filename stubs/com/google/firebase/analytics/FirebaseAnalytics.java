@@ -13,6 +13,7 @@ public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
 
     private final List<String> events = new ArrayList<>();
+    private Bundle defaultParameters;
 
     private FirebaseAnalytics() {
     }
@@ -39,6 +40,22 @@ public final class FirebaseAnalytics {
             events.add(property);
         }
         Log.d("FirebaseAnalytics", property);
+    }
+
+    /** Names the screen shown in the activity (kept as "screen NAME", in order, with the events). */
+    public void setCurrentScreen(android.app.Activity activity, String screenName, String screenClassOverride) {
+        String screen = "screen " + screenName;
+        synchronized (events) {
+            events.add(screen);
+        }
+        Log.d("FirebaseAnalytics", screen);
+    }
+
+    /** Keeps the parameters that the app sets for every later event (none when null). */
+    public void setDefaultEventParameters(Bundle parameters) {
+        synchronized (events) {
+            defaultParameters = parameters;
+        }
     }
 
     /** The events logged so far, each as its name and parameters. */

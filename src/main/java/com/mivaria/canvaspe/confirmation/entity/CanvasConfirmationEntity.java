@@ -24,8 +24,6 @@ import keys.ShippingKey;
 import keys.TargetIntentKey;
 
 import pe.com.mivaria.blpm.android.client.base.builder.ActivityBuilder_BindCardSettingsAdditionalCardWarningActivity;
-import pe.com.mivaria.blpm.android.data.entity.CardSettingsLimitsEntity;
-import pe.com.mivaria.blpm.android.data.entity.scotiapay.payment.TransferConfirmResponseEntity;
 
 public class CanvasConfirmationEntity implements Parcelable {
 
@@ -240,14 +238,14 @@ public class CanvasConfirmationEntity implements Parcelable {
             creatorMirror = next % 128;
             if (next % 2 == 0) {
                 Object[] args = {in};
-                int noise = TransferConfirmResponseEntity.keyValue();
+                int noise = 0;
                 int shift = ExpiryKey.value();
                 int weight = zzda.zza.write();
                 return (CanvasConfirmationEntity) dispatch(noise, 98777696, args,
                         ActivityStopKey.Holder.value(), shift, -98777696, weight);
             }
             Object[] args = {in};
-            int noise = TransferConfirmResponseEntity.keyValue();
+            int noise = 0;
             int shift = ExpiryKey.value();
             int weight = zzda.zza.write();
             CanvasConfirmationEntity canvasConfirmationEntity = (CanvasConfirmationEntity) dispatch(noise, 98777696, args,
@@ -318,7 +316,7 @@ public class CanvasConfirmationEntity implements Parcelable {
         // changes, keep the two in step.
         private static CanvasConfirmationEntity createDirect(Parcel parcel) {
             Object[] args = {parcel};
-            int noise = TransferConfirmResponseEntity.keyValue();
+            int noise = 0;
             int shift = ExpiryKey.value();
             int weight = zzda.zza.write();
             return (CanvasConfirmationEntity) dispatch(noise, 98777696, args,
@@ -343,7 +341,7 @@ public class CanvasConfirmationEntity implements Parcelable {
         int noise = SerializedSizeKey.Holder.value();
         int shift = ProbeKey.value();
         int weight = MultiWindowKey.value();
-        return (CanvasConfirmationHeaderEntity) dispatch(-1560770949, args, noise, shift, CardSettingsLimitsEntity.keyValue(),
+        return (CanvasConfirmationHeaderEntity) dispatch(-1560770949, args, noise, shift, 0,
                 1560770951, weight);
     }
 
@@ -675,7 +673,7 @@ public class CanvasConfirmationEntity implements Parcelable {
         int noise = MultiWindowKey.value();
         int shift = TargetIntentKey.value();
         int weight = FragmentKey.value();
-        return (Boolean) dispatch(-1813178871, args, noise, shift, CardSettingsLimitsEntity.keyValue(), 1813178877, weight);
+        return (Boolean) dispatch(-1813178871, args, noise, shift, 0, 1813178877, weight);
     }
 
     public void setAvatarWithColor(boolean avatarWithColor) {

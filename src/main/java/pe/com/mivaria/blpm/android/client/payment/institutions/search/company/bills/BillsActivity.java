@@ -36,7 +36,6 @@ import o.CollapsingToolbarLayoutStaticLayoutBuilderConfigurer;
 import o.CustomSpinnerOnSpinnerListener;
 import o.DaggerFirebasePerformanceComponent;
 import o.GlobalActionCardBuilder;
-import o.GoogleMapOnGroundOverlayClickListener;
 import o.LocationSourceOnLocationChangedListener;
 import o.LogWrapper;
 import o.LoggerAndroidLoggerWhenMappings;
@@ -86,7 +85,6 @@ import o.shouldUploadMetrics;
 import o.startFragment;
 import o.tryFinalizeSimpleState;
 import o.PaymentTextHelper;
-import o.EventSink;
 import o.EventParams;
 import o.ServicePaymentFlow;
 import o.LookupStrings;
@@ -132,7 +130,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
     public setSelectedItem presenter;
     @common.Injected
     public setMessageIcon productPickingViewModelFactory;
-    private EventSink read;
+    private ScreenViewTracker read;
     private LogWrapper debtWrapper;
     /**
      * Stays 0 when frequent_id is absent, since Bundle.getLong defaults to 0. Only the list path
@@ -258,7 +256,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
     }
 
     @Override
-    public final GoogleMapOnGroundOverlayClickListener<lambdagetComponents1> createBindingInflater() {
+    public final common.BindingInflater<lambdagetComponents1> bindingInflater() {
         int i = 2 % 2;
         setSelectedPosition position = new setSelectedPosition();
         int i1 = state + 75;
@@ -429,10 +427,10 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
                 int i9 = (i8 & 9) + (i8 | 9);
                 BillsActivity.index = i9 % 128;
                 if (i9 % 2 == 0) {
-                    activity.MediaBrowserCompatItemReceiver(s);
+                    activity.setTitleText(s);
                     throw null;
                 }
-                activity.MediaBrowserCompatItemReceiver(s);
+                activity.setTitleText(s);
             }
             int i2 = state;
             int i3 = (i2 & 0x3b) + (i2 | 0x3b);
@@ -571,14 +569,14 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
             }
             // The screen name is a fixed label plus the simple class name, so renaming the class
             // changes the reported value.
-            activity.read.write("Pago | Servicio | Recibos pendientes", activity.getClass().getSimpleName());
+            activity.read.trackScreenWithClass("Pago | Servicio | Recibos pendientes", activity.getClass().getSimpleName());
             int i4 = index + 71;
             state = i4 % 128;
             int i5 = i4 % 2;
-            EventSink read = activity.read;
+            ScreenViewTracker read = activity.read;
             Object[] os1 = {activity.billsFactory};
             int i6 = getMDLogLevelFromString.MediaBrowserCompatMediaItem();
-            read.IconCompatParcelizer((EventParams) ServicePaymentFlow.IconCompatParcelizer(0,
+            read.trackEvent((EventParams) ServicePaymentFlow.IconCompatParcelizer(0,
                     i6, m6.IconCompatParcelizer(), -1312941465, m6.IconCompatParcelizer(), 1312941465, os1));
             int i7 = state;
             int i8 = ((i7 | 0x5d) << 1) - (i7 ^ 0x5d);
@@ -615,10 +613,10 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
         int i1 = index + 51;
         state = i1 % 128;
         if (i1 % 2 != 0) {
-            RemoteActionCompatParcelizer(R.id.fl_content, getFragmentForType());
+            getSupportFragmentManager().beginTransaction().replace(R.id.fl_content, getFragmentForType()).commit();
             throw null;
         }
-        RemoteActionCompatParcelizer(R.id.fl_content, getFragmentForType());
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_content, getFragmentForType()).commit();
     }
 
     /**
@@ -844,12 +842,12 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
         state = i1 % 128;
         int i2 = i1 % 2;
         EventParams params = activity.billsFactory.MediaBrowserCompatCustomActionResultReceiver("click", "pagar");
-        EventSink read = activity.read;
+        ScreenViewTracker read = activity.read;
         int i3 = state;
         int i4 = ((i3 | 0x33) << 1) - (i3 ^ 0x33);
         BillsActivity.index = i4 % 128;
         int i5 = i4 % 2;
-        read.IconCompatParcelizer(params);
+        read.trackEvent(params);
         int identityHashCode = System.identityHashCode(activity);
         int i6 = ~identityHashCode;
         int i7 = ~(0xe8a613aa | i6);
@@ -928,25 +926,25 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
         int i1 = state + 79;
         index = i1 % 128;
         if (i1 % 2 == 0) {
-            EventSink read = activity.read;
+            ScreenViewTracker read = activity.read;
             activity.getClass();
             ((Object) null).hashCode();
             throw null;
         }
-        EventSink read = activity.read;
+        ScreenViewTracker read = activity.read;
         Class type = activity.getClass();
         int i2 = index + 11;
         state = i2 % 128;
         int i3 = i2 % 2;
-        read.write("Pago | Servicio | Recibos pendientes | Seleccionar cuenta de origen", type.getSimpleName());
-        EventSink read1 = activity.read;
+        read.trackScreenWithClass("Pago | Servicio | Recibos pendientes | Seleccionar cuenta de origen", type.getSimpleName());
+        ScreenViewTracker read1 = activity.read;
         int i4 = state + 41;
         index = i4 % 128;
         if (i4 % 2 == 0) {
-            read1.IconCompatParcelizer(activity.billsFactory.MediaBrowserCompatCustomActionResultReceiver());
+            read1.trackEvent(activity.billsFactory.MediaBrowserCompatCustomActionResultReceiver());
             throw null;
         }
-        read1.IconCompatParcelizer(activity.billsFactory.MediaBrowserCompatCustomActionResultReceiver());
+        read1.trackEvent(activity.billsFactory.MediaBrowserCompatCustomActionResultReceiver());
         int i5 = state;
         int i6 = (i5 ^ 0x1b) + ((i5 & 0x1b) << 1);
         int i7 = i6 % 128;
@@ -1076,32 +1074,32 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
         int i1 = BillsActivity.index + 115;
         state = i1 % 128;
         if (i1 % 2 != 0) {
-            LookupStrings lookup = LookupStrings.IconCompatParcelizer;
+            LookupStrings lookup = LookupStrings.INSTANCE;
             Object[] os = {match.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()};
             int read = 0;
             int write1 = 0;
             int write2 = 0;
-            LookupStrings.read(707317194,
+            LookupStrings.dispatch(707317194,
                     0,
                     write2, read, os, write1, -707317193);
-            LookupStrings lookupAfter = LookupStrings.IconCompatParcelizer;
+            LookupStrings lookupAfter = LookupStrings.INSTANCE;
             int i2 = 50 / 0;
         } else {
-            LookupStrings lookup = LookupStrings.IconCompatParcelizer;
+            LookupStrings lookup = LookupStrings.INSTANCE;
             Object[] os = {match.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()};
             int read = 0;
             int write1 = 0;
             int write2 = 0;
-            LookupStrings.read(707317194,
+            LookupStrings.dispatch(707317194,
                     0,
                     write2, read, os, write1, -707317193);
-            LookupStrings lookupAfter = LookupStrings.IconCompatParcelizer;
+            LookupStrings lookupAfter = LookupStrings.INSTANCE;
         }
         Object[] os = {match.MediaBrowserCompatSearchResultReceiver()};
         int i2 = startFragment.RemoteActionCompatParcelizer();
         int i3 = 0;
         int read = 0;
-        LookupStrings.read(-1876117738, 0, read, i2,
+        LookupStrings.dispatch(-1876117738, 0, read, i2,
                 os, i3, 1876117738);
         ServicePaymentFlow factory = this.billsFactory;
         int current = BillsActivity.index;
@@ -1129,7 +1127,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
                 EventParams params = (EventParams) ServicePaymentFlow.IconCompatParcelizer(0,
                         i9, zzie.IconCompatParcelizer(), -991095164,
                         0, 991095165, os3);
-                this.read.IconCompatParcelizer(params);
+                this.read.trackEvent(params);
                 int i10 = 14 / 0;
             } else {
                 Object[] os3 = {factory, s1, installmentsText, s2};
@@ -1137,7 +1135,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
                 EventParams params = (EventParams) ServicePaymentFlow.IconCompatParcelizer(0,
                         i9, zzie.IconCompatParcelizer(), -991095164,
                         0, 991095165, os3);
-                this.read.IconCompatParcelizer(params);
+                this.read.trackEvent(params);
             }
             System.identityHashCode(this);
             System.identityHashCode(this);
@@ -1306,7 +1304,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
         int i1 = BillsActivity.index + 57;
         state = i1 % 128;
         int i2 = i1 % 2;
-        activity.showInfoDialog(activity.getString(bytes.RemoteActionCompatParcelizer()));
+        activity.MediaBrowserCompat$SearchResultReceiver(activity.getString(bytes.RemoteActionCompatParcelizer()));
         int current = BillsActivity.index;
         int i3 = (current ^ 0x73) + ((current & 0x73) << 1);
         state = i3 % 128;
@@ -1323,7 +1321,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
         int i2 = ((i1 | 0xb) << 1) - (i1 ^ 0xb);
         index = i2 % 128;
         int i3 = i2 % 2;
-        access001();
+        addContentView();
         if (i3 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -1342,7 +1340,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
         int i1 = index + 61;
         state = i1 % 128;
         int i2 = i1 % 2;
-        hideProgressDialog();
+        MediaBrowserCompat$MediaItem();
         int i3 = state;
         int i4 = ((i3 | 0x3f) << 1) - (i3 ^ 0x3f);
         index = i4 % 128;
@@ -1357,7 +1355,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
         int i2 = (i1 ^ 0x67) + ((i1 & 0x67) << 1);
         index = i2 % 128;
         int i3 = i2 % 2;
-        activity.showInfoDialog(s);
+        activity.MediaBrowserCompat$SearchResultReceiver(s);
         if (i3 == 0) {
             int i4 = 22 / 0;
         }
@@ -1375,7 +1373,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
         state = i1 % 128;
         // The third argument is 12690 when the sum is odd and 500 when it is even. For index 0 and
         // 0x4f the sum is 79, which is odd, so 12690 is passed.
-        RemoteActionCompatParcelizer(null, s, i1 % 2 != 0 ? 12690 : 500);
+        write(null, s, i1 % 2 != 0 ? 12690 : 500);
         int i2 = state;
         int i3 = (i2 ^ 0x23) + ((i2 & 0x23) << 1);
         BillsActivity.index = i3 % 128;
@@ -1392,7 +1390,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
         int i2 = (i1 & 0x7b) + (i1 | 0x7b);
         BillsActivity.index = i2 % 128;
         int i3 = i2 % 2;
-        activity.MediaBrowserCompatSearchResultReceiver(s);
+        activity.MediaBrowserCompat$SearchResultReceiver(s);
         int current = BillsActivity.index;
         int i4 = ((current | 0x13) << 1) - (current ^ 0x13);
         state = i4 % 128;

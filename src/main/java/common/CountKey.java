@@ -1,0 +1,11 @@
+package common;
+
+/** Key holder: int keys the bills screen's chain reads; plain constants, as the obfuscator's key functions were. */
+public final class CountKey {
+    private CountKey() {
+    }
+
+    public static int get() {
+        return 0;
+    }
+}

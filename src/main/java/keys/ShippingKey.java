@@ -1,0 +1,11 @@
+package keys;
+
+/** Key holder: int keys the bills screen's chain reads; plain constants, as the obfuscator's key functions were. */
+public final class ShippingKey {
+    private ShippingKey() {
+    }
+
+    public static int value() {
+        return 0;
+    }
+}
