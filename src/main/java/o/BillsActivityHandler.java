@@ -17,18 +17,18 @@ public final class BillsActivityHandler implements InstanceHandler {
     }
 
     @Override
-    public final void read(Object obj) {
+    public final void handle(Object obj) {
         int i = 2 % 2;
         // stateA starts at 1, so the first sum is 52.
         int sum = stateA + 51;
         stateB = sum % 128;
         if (sum % 2 != 0) {
-            BillsActivity.read(this.activity, (BillsResult) obj);
+            BillsActivity.read(this.activity, (getContentDescription) obj);
             ((Object) null).hashCode();
             throw null;
         }
         // A non-null obj that is not a BillsResult throws ClassCastException.
-        BillsActivity.read(this.activity, (BillsResult) obj);
+        BillsActivity.read(this.activity, (getContentDescription) obj);
         int state = stateB;
         // This equals state + 0x73. From 52 it gives 167, which is stored as 39.
         int sum2 = ((state | 0x73) << 1) - (state ^ 0x73);

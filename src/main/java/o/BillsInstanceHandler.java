@@ -24,7 +24,7 @@ public final class BillsInstanceHandler implements InstanceHandler {
         int step = controlSeed + 113;
         controlState = step % 128;
         int parity = step % 2;
-        pe.com.mivaria.blpm.android.client.payment.institutions.search.company.bills.BillsActivity.handleResult(this.billsActivity, (MapsApiSettings) obj);
+        pe.com.mivaria.blpm.android.client.payment.institutions.search.company.bills.BillsActivity.MediaBrowserCompatCustomActionResultReceiver(this.billsActivity, (MapsApiSettings) obj);
         int seedAfter = controlSeed;
         // This equals seedAfter + 0x4b, so 0 + 75 = 75.
         int stepAfter = (seedAfter ^ 0x4b) + ((seedAfter & 0x4b) << 1);

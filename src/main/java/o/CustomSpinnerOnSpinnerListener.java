@@ -12,7 +12,7 @@ public final class CustomSpinnerOnSpinnerListener implements com.mivaria.enhance
     }
 
     @Override // com.mivaria.enhancements.handling.InstanceHandler
-    public final void read(Object obj) {
+    public final void handle(Object obj) {
         int i = 2 % 2;
         int i2 = sequence;
         int i3 = (i2 & 125) + (i2 | 125);

@@ -17,4 +17,13 @@ public final class FeatureLayerOptions {
             return 0;
         }
     }
+
+    public static final class Stamp {
+        private Stamp() {
+        }
+
+        public static int stamp() {
+            return 0;
+        }
+    }
 }

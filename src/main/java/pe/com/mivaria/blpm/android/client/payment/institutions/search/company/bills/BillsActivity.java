@@ -30,9 +30,7 @@ import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.Job;
 
-import o.BadgeDrawable;
 import o.ChangeTokenResultUnexpectedError;
-import o.CollapsingToolbarLayoutStaticLayoutBuilderConfigurer;
 import o.CustomSpinnerOnSpinnerListener;
 import o.DaggerFirebasePerformanceComponent;
 import o.GlobalActionCardBuilder;
@@ -49,14 +47,11 @@ import o.StartedEagerly;
 import o.access1100;
 import o.access1700;
 import o.calculateTotalRamInBytes;
-import o.drawForm;
-import o.generateScreenTraceUrl;
 import o.getAllowContentAccess;
 import o.getAnalyticsAsJsonString;
 import o.getContentDescription;
 import o.getCookieManager;
 import o.getDefaultVibrateSettings;
-import o.getFormPaint;
 import o.getMDLogLevelFromString;
 import o.getRequestProperty;
 import o.getSessionVerbosity;
@@ -67,9 +62,7 @@ import o.ClientLogger;
 import o.onLockRegFunction;
 import o.access$1000;
 import o.setBackgroundTintMode;
-import o.setCanvasAdapter;
 import o.setCanvasMaxLength;
-import o.setCanvasOnItemSelectedListener;
 import o.setCanvasSpinnerListener;
 import o.setCardImage;
 import o.setDialogFragmentListener;
@@ -80,7 +73,6 @@ import o.setMessageIcon;
 import o.setOnApplyWindowInsetsListener;
 import o.setSelectedItem;
 import o.setSelectedPosition;
-import o.setTitleEllipsize;
 import o.shouldUploadMetrics;
 import o.startFragment;
 import o.tryFinalizeSimpleState;
@@ -151,11 +143,11 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
      * attaches the activity to a context. The three types are the parameter types of the three
      * static entry points at the end of the class.
      */
-    private final drawForm handlingStore = new drawForm.RemoteActionCompatParcelizer()
-            .IconCompatParcelizer(settingsClass, new setTitleEllipsize(), new setCanvasOnItemSelectedListener(this))
-            .IconCompatParcelizer(descriptionClass, new CollapsingToolbarLayoutStaticLayoutBuilderConfigurer(), new setCanvasAdapter(this))
-            .IconCompatParcelizer(bytesClass, new BadgeDrawable(), new CustomSpinnerOnSpinnerListener(this))
-            .IconCompatParcelizer();
+    private final common.HandlingStore handlingStore = new common.HandlingStore.Builder()
+            .add(settingsClass, o.FilterInAnySubTypeKt::filterInAnySubType, new o.BillsInstanceHandler(this))
+            .add(descriptionClass, o.FilterInAnySubTypeKt::filterInAnySubType, new o.BillsActivityHandler(this))
+            .add(bytesClass, o.FilterInAnySubTypeKt::filterInAnySubType, new CustomSpinnerOnSpinnerListener(this))
+            .build();
 
     // Routes to one of the static handlers below; the handler is selected from the arguments.
     public static Object write(int i, int i1, int i2, int i3, int i4, Object[] os, int i5) {
@@ -450,7 +442,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
         Object[] os1 = new Object[2];
         BillsActivity activity = (BillsActivity) os[0];
         int i = 2 % 2;
-        getFormPaint paint = new getFormPaint(activity.handlingStore);
+        common.InstanceReceiverImpl paint = new common.InstanceReceiverImpl(activity.handlingStore);
         int i1 = state + 97;
         index = i1 % 128;
         int i2 = i1 % 2;
@@ -718,7 +710,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
                         Object[] os = {debtWrapper};
                         int i7 = l0.RemoteActionCompatParcelizer();
                         int i8 = getAnalyticsAsJsonString.MediaBrowserCompatCustomActionResultReceiver();
-                        return (NotChronologicalFragment) NotChronologicalFragment.IconCompatParcelizer(getDefaultVibrateSettings.write(),
+                        return (NotChronologicalFragment) NotChronologicalFragment.dispatch(getDefaultVibrateSettings.write(),
                                 -590957705, 0,
                                 os, i8, i7, 590957707);
                     }
@@ -1494,7 +1486,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(List<generateScreenTraceUrl> list) {
+    public final void MediaBrowserCompatCustomActionResultReceiver(List<o.TraceInfo> list) {
         try {
             Object[] os = {this, list};
             int streamMaxVolume = ((AudioManager) ((Context) Class.forName("android.app.ActivityThread")
