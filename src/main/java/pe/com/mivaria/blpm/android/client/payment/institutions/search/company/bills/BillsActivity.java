@@ -70,7 +70,6 @@ import o.setEtHint;
 import o.setFormLanguage;
 import o.setLauncherActivityOnResumeTime;
 import o.setMessageIcon;
-import o.setOnApplyWindowInsetsListener;
 import o.setSelectedItem;
 import o.setSelectedPosition;
 import o.shouldUploadMetrics;
@@ -224,7 +223,7 @@ public class BillsActivity extends BaseBindingActivity<lambdagetComponents1> imp
      */
     private GlobalActionCardBuilder getViewModel() {
         int i = 2 % 2;
-        setOnApplyWindowInsetsListener listener = new ViewModelProvider(this, productPickingViewModelFactory)
+        androidx.lifecycle.ViewModel listener = new ViewModelProvider(this, productPickingViewModelFactory)
                 .get(GlobalActionCardBuilder.class);
         int current = BillsActivity.index;
         // (a ^ k) + ((a & k) << 1) equals a + k: xor adds without carries and the shifted and
