@@ -28,6 +28,14 @@ public final class TimeInfo implements Parcelable {
         this.name = name;
     }
 
+    /**
+     * The bills screen's debt fragments read the company's name through this dispatch (the first two
+     * arguments are the constant pair, summing to 1); the other arguments are keys.
+     */
+    public static Object invoke(int first, int second, int third, int fourth, int fifth, int sixth, Object[] args) {
+        return ((TimeInfo) args[0]).name;
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -32,16 +32,15 @@ import common.Debt;
 import common.DebtAdapter;
 import common.DebtItemView;
 import common.DebtSelectionListener;
-import common.DebtWrapper;
+import o.LogWrapper;
 import common.DueDebtsKey;
-import common.EventTracker;
-import common.FirebaseEventTracker;
+import o.ScreenViewTracker;
 import common.FragmentKey;
 import common.FragmentRoute;
 import common.FragmentSeed;
 import common.Injected;
 import common.InstanceKey;
-import common.Institution;
+import o.TimeInfo;
 import common.InstitutionKey;
 import common.InstitutionRoute;
 import common.InstitutionSeed;
@@ -84,14 +83,14 @@ public class NotChronologicalFragment extends BaseBindingFragment<PaymentReceipt
     @Injected
     public BillsEventFactory billsFactory;
     private DebtSelectionListener listener;
-    private DebtWrapper debtWrapper;
-    private EventTracker eventSink;
+    private LogWrapper debtWrapper;
+    private ScreenViewTracker eventSink;
 
     /**
      * The wrapper travels in the arguments bundle under "debt_wrapper_model", the same key
      * loadArguments reads, so both strings must change together.
      */
-    public static NotChronologicalFragment newInstance(DebtWrapper debtWrapper) {
+    public static NotChronologicalFragment newInstance(LogWrapper debtWrapper) {
         return (NotChronologicalFragment) dispatch(FragmentSeed.get(), -590957705, WrapperKey.get(), new Object[]{debtWrapper}, InstanceKey.get(), l0.RemoteActionCompatParcelizer(), 590957707);
     }
 
@@ -140,7 +139,7 @@ public class NotChronologicalFragment extends BaseBindingFragment<PaymentReceipt
      * requireContext throws unless the fragment is attached, so this must only run after onAttach.
      */
     private void initTracker() {
-        eventSink = new FirebaseEventTracker(FirebaseAnalytics.getInstance(requireContext()), requireContext());
+        eventSink = new ScreenViewTracker(FirebaseAnalytics.getInstance(requireContext()), requireContext());
     }
 
     @Override
@@ -196,7 +195,7 @@ public class NotChronologicalFragment extends BaseBindingFragment<PaymentReceipt
     }
 
     private static Object createFragment(Object[] objArr) {
-        DebtWrapper debtWrapper = (DebtWrapper) objArr[0];
+        LogWrapper debtWrapper = (LogWrapper) objArr[0];
         NotChronologicalFragment fragment = new NotChronologicalFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable("debt_wrapper_model", debtWrapper);
@@ -235,8 +234,8 @@ public class NotChronologicalFragment extends BaseBindingFragment<PaymentReceipt
         // and keeps the plain pay label.
         if (debtAmount.compareTo(BigDecimal.ZERO) > 0) {
             // The plain label is kept when the wrapper reports the flag; otherwise the amount is added.
-            if (!(Boolean) DebtWrapper.invoke(PayFlagKey.get(), -2118238571, PayFlagKey.get(), new Object[]{notChronologicalFragment.debtWrapper}, 0, 0, 2118238573)) {
-                String symbol = CurrencyType.from(notChronologicalFragment.debtWrapper.getCurrency()).getSymbol();
+            if (!(Boolean) LogWrapper.dispatch(PayFlagKey.get(), -2118238571, PayFlagKey.get(), new Object[]{notChronologicalFragment.debtWrapper}, 0, 0, 2118238573)) {
+                String symbol = CurrencyType.from(notChronologicalFragment.debtWrapper.getText()).getSymbol();
                 String amount = AmountFormatter.format(debtAmount);
                 payText = (String) PayButtonHelper.invoke(-764819032, new Object[]{symbol, amount, notChronologicalFragment.getContext()}, zzru.read(), zza.MediaBrowserCompatCustomActionResultReceiver(), zza.MediaBrowserCompatCustomActionResultReceiver(), 0, 764819037);
             }
@@ -275,38 +274,38 @@ public class NotChronologicalFragment extends BaseBindingFragment<PaymentReceipt
      */
     private static Object showDebtSummary(Object[] objArr) {
         NotChronologicalFragment notChronologicalFragment = (NotChronologicalFragment) objArr[0];
-        DebtWrapper debtWrapper = (DebtWrapper) objArr[1];
+        LogWrapper debtWrapper = (LogWrapper) objArr[1];
         ((DebtAdapter) ((PaymentReceiptsBinding) notChronologicalFragment.binding()).recyclerView.getAdapter()).bind(debtWrapper);
         ((PaymentReceiptsBinding) notChronologicalFragment.binding()).totalText.setVisibility(View.VISIBLE);
         // totalText is shown first, and only the branch with no due debts hides it again.
-        Institution institution = (Institution) DebtWrapper.invoke(0, -2067071411, InstitutionKey.get(), new Object[]{notChronologicalFragment.debtWrapper}, InstitutionSeed.get(), InstitutionRoute.get(), 2067071416);
+        TimeInfo institution = (TimeInfo) LogWrapper.dispatch(0, -2067071411, InstitutionKey.get(), new Object[]{notChronologicalFragment.debtWrapper}, InstitutionSeed.get(), InstitutionRoute.get(), 2067071416);
         ((PaymentReceiptsBinding) notChronologicalFragment.binding())
                 .totalText
                 .setText(
                         String.format(
                                 notChronologicalFragment.getResources().getString(R.string.you_can_go_to_entity_to_pay),
-                                (String) Institution.invoke(-1011355202, 1011355203, NameSeed.get(), NameKey.get(), 0, NameKeys.Route.get(), new Object[]{institution})
+                                (String) TimeInfo.invoke(-1011355202, 1011355203, NameSeed.get(), NameKey.get(), 0, NameKeys.Route.get(), new Object[]{institution})
                         )
                 );
         // Each due-debts lookup goes through the wrapper again.
-        if (PaymentTextHelper.count((List) DebtWrapper.invoke(0, -715191810, DueDebtsKey.get(), new Object[]{notChronologicalFragment.debtWrapper}, 0, DueDebtsKey.get(), 715191813)) > 1) {
+        if (PaymentTextHelper.count((List) LogWrapper.dispatch(0, -715191810, DueDebtsKey.get(), new Object[]{notChronologicalFragment.debtWrapper}, 0, DueDebtsKey.get(), 715191813)) > 1) {
             ((PaymentReceiptsBinding) notChronologicalFragment.binding())
                     .debtText
                     .setText(
                             String.format(
                                     notChronologicalFragment.getResources().getString(R.string.you_have_due_debts),
-                                    String.valueOf(PaymentTextHelper.count((List) DebtWrapper.invoke(0, -715191810, DueDebtsKey.get(),
+                                    String.valueOf(PaymentTextHelper.count((List) LogWrapper.dispatch(0, -715191810, DueDebtsKey.get(),
                                             new Object[]{notChronologicalFragment.debtWrapper}, 0, DueDebtsKey.get(), 715191813))),
                                     notChronologicalFragment.getString(R.string.due_debts)
                             )
                     );
-        } else if (PaymentTextHelper.count((List) DebtWrapper.invoke(0, -715191810, DueDebtsKey.get(), new Object[]{notChronologicalFragment.debtWrapper}, 0, DueDebtsKey.get(), 715191813)) == 1) {
+        } else if (PaymentTextHelper.count((List) LogWrapper.dispatch(0, -715191810, DueDebtsKey.get(), new Object[]{notChronologicalFragment.debtWrapper}, 0, DueDebtsKey.get(), 715191813)) == 1) {
             ((PaymentReceiptsBinding) notChronologicalFragment.binding())
                     .debtText
                     .setText(
                             String.format(
                                     notChronologicalFragment.getResources().getString(R.string.you_have_due_debts),
-                                    String.valueOf(PaymentTextHelper.count((List) DebtWrapper.invoke(0, -715191810, DueDebtsKey.get(),
+                                    String.valueOf(PaymentTextHelper.count((List) LogWrapper.dispatch(0, -715191810, DueDebtsKey.get(),
                                             new Object[]{notChronologicalFragment.debtWrapper}, 0, DueDebtsKey.get(), 715191813))),
                                     notChronologicalFragment.getString(R.string.due_debt)
                             )
@@ -316,7 +315,7 @@ public class NotChronologicalFragment extends BaseBindingFragment<PaymentReceipt
             // list. This text comes from a count helper rather than the plural or singular string
             // used above.
             int dueCount = ((Integer) PaymentTextHelper.invoke(1782388969, ShapeAppearanceModel.IconCompatParcelizer.read(), -1782388969, CountRoute.get(), new Object[]{
-                    (List) DebtWrapper.invoke(0, -715191810, DueDebtsKey.get(), new Object[]{notChronologicalFragment.debtWrapper},
+                    (List) LogWrapper.dispatch(0, -715191810, DueDebtsKey.get(), new Object[]{notChronologicalFragment.debtWrapper},
                             0, DueDebtsKey.get(), 715191813)
             }, CountSeed.get(), CountKey.get())).intValue();
             ((PaymentReceiptsBinding) notChronologicalFragment.binding())
@@ -370,7 +369,7 @@ public class NotChronologicalFragment extends BaseBindingFragment<PaymentReceipt
     }
 
     @Override
-    public final void onWrapperChanged(DebtWrapper wrapper) {
+    public final void onWrapperChanged(LogWrapper wrapper) {
         dispatch(WrapperKey.get(), -896996654, 0, new Object[]{this, wrapper},
                 FragmentRoute.get(), 0, 896996654);
     }
@@ -386,7 +385,7 @@ public class NotChronologicalFragment extends BaseBindingFragment<PaymentReceipt
     private static Object sendCheckEvent(Object[] objArr) {
         NotChronologicalFragment fragment = (NotChronologicalFragment) objArr[0];
         Debt debt = (Debt) objArr[1];
-        EventTracker eventSink = fragment.eventSink;
+        ScreenViewTracker eventSink = fragment.eventSink;
         BillsEventFactory factory = fragment.billsFactory;
         String action;
         if ((Boolean) Debt.invoke(1611962363, -1611962357, 0, CheckStateKey.get(), LegendRenderer.IconCompatParcelizer(), CheckStateKey.get(), new Object[]{debt})) {
@@ -400,11 +399,11 @@ public class NotChronologicalFragment extends BaseBindingFragment<PaymentReceipt
         if (debt.getInfo().getName() != null) {
             debtType = debt.getInfo().getName();
         } else {
-            Institution institution = (Institution) DebtWrapper.invoke(0, -2067071411, InstitutionKey.get(), new Object[]{fragment.debtWrapper}, InstitutionSeed.get(), InstitutionRoute.get(), 2067071416);
-            debtType = (String) Institution.invoke(-1011355202, 1011355203, NameSeed.get(), NameKey.get(), 0, NameKeys.Route.get(), new Object[]{institution});
+            TimeInfo institution = (TimeInfo) LogWrapper.dispatch(0, -2067071411, InstitutionKey.get(), new Object[]{fragment.debtWrapper}, InstitutionSeed.get(), InstitutionRoute.get(), 2067071416);
+            debtType = (String) TimeInfo.invoke(-1011355202, 1011355203, NameSeed.get(), NameKey.get(), 0, NameKeys.Route.get(), new Object[]{institution});
         }
         // eventSink is set in loadArguments and is still null if this runs before that.
-        eventSink.track(factory.buildMessage(action, debtType));
+        eventSink.trackEvent(factory.buildMessage(action, debtType));
         return null;
     }
 }
