@@ -1,21 +1,21 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import common.FieldName;
-import common.Keep;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 import common.QueueItemHelper;
 
 /**
  * The two flags are primitive booleans, so an unset one reads as false.
  */
-@Keep(read = true)
+@JsonClass(generateAdapter = false)
 public class InstitutionEntity {
-    @FieldName(name = "id")
+    @Json(name = "id")
     private String id;
-    @FieldName(name = "name")
+    @Json(name = "name")
     private String name;
-    @FieldName(name = "requires_invoke_services")
+    @Json(name = "requires_invoke_services")
     private boolean requiresInvokeServices;
-    @FieldName(name = "payable_with_credit_card")
+    @Json(name = "payable_with_credit_card")
     private boolean payableWithCreditCard;
 
     public String getId() {

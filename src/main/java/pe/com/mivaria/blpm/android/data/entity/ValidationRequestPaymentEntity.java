@@ -2,14 +2,14 @@ package pe.com.mivaria.blpm.android.data.entity;
 
 import java.util.List;
 
-import json.JsonField;
-import json.JsonModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * The "institution" key maps to an InstitutionEntity, and the "debts" key maps to a list of
  * ValidationDebtsEntity.
  */
-@JsonModel(generated = true)
+@JsonClass(generateAdapter = false)
 public class ValidationRequestPaymentEntity {
     // Counters that every accessor updates; they carry no model data.
     private static int cachedState;
@@ -19,25 +19,25 @@ public class ValidationRequestPaymentEntity {
      */
     private static int stateCounter = 1;
 
-    @JsonField(name = "debit_product_id")
+    @Json(name = "debit_product_id")
     private Long debitProductId;
 
-    @JsonField(name = "institution")
+    @Json(name = "institution")
     private InstitutionEntity institutionEntity;
 
-    @JsonField(name = "debts")
+    @Json(name = "debts")
     private List<ValidationDebtsEntity> validationDebtsEntityList;
 
-    @JsonField(name = "currency")
+    @Json(name = "currency")
     private String currency;
 
     /**
      * The installments count is carried as a String, so no numeric check or parsing happens here.
      */
-    @JsonField(name = "installments_number")
+    @Json(name = "installments_number")
     private String installmentsNumber;
 
-    @JsonField(name = "payment_chronology")
+    @Json(name = "payment_chronology")
     private String paymentChronology;
 
     public Long getDebitProductId() {

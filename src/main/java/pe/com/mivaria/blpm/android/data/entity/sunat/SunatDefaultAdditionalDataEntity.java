@@ -2,15 +2,15 @@ package pe.com.mivaria.blpm.android.data.entity.sunat;
 
 import java.util.List;
 
-import shared.JsonField;
-import shared.KeepClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 import shared.SessionLogHelper;
 
 /**
  * Accessors read and advance two static counters shared by every instance. Whether a call throws
  * therefore depends on all earlier calls on any instance, not on this object's fields.
  */
-@KeepClass(keep = true)
+@JsonClass(generateAdapter = false)
 public class SunatDefaultAdditionalDataEntity {
     // Counters advanced on every access; some parity states make an accessor throw.
     private static int cursor = 1;
@@ -19,25 +19,25 @@ public class SunatDefaultAdditionalDataEntity {
      * within 0 to 127. Because 128 is even, the reduction keeps the parity that each check tests.
      */
     private static int sequence;
-    @JsonField(name = "entity_type")
+    @Json(name = "entity_type")
     private String entityType;
-    @JsonField(name = "document_type")
+    @Json(name = "document_type")
     private String documentType;
-    @JsonField(name = "document_number")
+    @Json(name = "document_number")
     private String documentNumber;
-    @JsonField(name = "form")
+    @Json(name = "form")
     private String form;
-    @JsonField(name = "resume")
+    @Json(name = "resume")
     private String resume;
-    @JsonField(name = "operation_number")
+    @Json(name = "operation_number")
     private String operationNumber;
-    @JsonField(name = "payment_type")
+    @Json(name = "payment_type")
     private String paymentType;
-    @JsonField(name = "payment_sub_type")
+    @Json(name = "payment_sub_type")
     private String paymentSubType;
-    @JsonField(name = "entity_name")
+    @Json(name = "entity_name")
     private String entityName;
-    @JsonField(name = "value_payment_items")
+    @Json(name = "value_payment_items")
     private List<ValuePaymentEntity> ValuePayments;
 
     public String getEntityType() {
