@@ -19,6 +19,13 @@
  *       200 {"transactions": [...], "page": {...}, "unprocessed_charges", "unprocessed_deposits"}
  *       (TransactionGroupResponseEntity's names, as ProductsEndpoints answers): newest first,
  *       PAGE_SIZE a page, pages from 0; 404 ACCOUNT_NOT_FOUND for an account not the company's.
+ *   GET business/bh83-document-info-bff/api/v1/products/{product-id}/document/periods
+ *       200 {"periods": [{key, date_description, issue_date}]} (AccountStatementPeriodEntity's
+ *       names): one statement a month in which the account had movements, newest first, issued on
+ *       the first day of the next month; 404 ACCOUNT_NOT_FOUND for an account not the company's.
+ *   GET business/bh83-document-info-bff/api/v1/products/{product-id}/document/{document-key}/download
+ *       200 application/pdf: that month's statement (the account, each movement of the month and
+ *       their total); 404 DOCUMENT_NOT_FOUND for a key that is not one of the account's periods.
  *   All: 401 NOT_SIGNED_IN with no session, 403 NOT_BUSINESS_CLIENT for a client of no company.
  *
  * answer(exchange) returns false for any other request.
@@ -50,6 +57,12 @@ public final class BusinessEndpoints {
     private static final String HOME = "/joy-business-bff/products/home";
     private static final Pattern TRANSACTIONS = Pattern.compile("/joy-business-bff/products/([^/]+)/transactions");
     private static final Pattern PRODUCT = Pattern.compile("/joy-business-bff/products/([^/]+)");
+    private static final Pattern PERIODS =
+            Pattern.compile("/business/bh83-document-info-bff/api/v1/products/([^/]+)/document/periods");
+    private static final Pattern DOWNLOAD =
+            Pattern.compile("/business/bh83-document-info-bff/api/v1/products/([^/]+)/document/([^/]+)/download");
+    private static final String[] MONTHS = {"Enero", "Febrero", "Marzo", "Abril", "Mayo", "Junio", "Julio",
+            "Agosto", "Septiembre", "Octubre", "Noviembre", "Diciembre"};
 
     private static final class Account {
         final long id;
@@ -115,8 +128,11 @@ public final class BusinessEndpoints {
         boolean home = HOME.equals(path);
         Matcher transactions = TRANSACTIONS.matcher(path);
         Matcher product = PRODUCT.matcher(path);
+        Matcher periods = PERIODS.matcher(path);
+        Matcher download = DOWNLOAD.matcher(path);
+        boolean documents = periods.matches() || download.matches();
         boolean detail = !home && !transactions.matches() && product.matches();
-        if (!"GET".equals(exchange.getRequestMethod()) || (!home && !transactions.matches() && !detail)) {
+        if (!"GET".equals(exchange.getRequestMethod()) || (!home && !transactions.matches() && !detail && !documents)) {
             return false;
         }
         Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
@@ -136,7 +152,8 @@ public final class BusinessEndpoints {
                 send(exchange, 200, home(own, query.getOrDefault("productTypes", "")));
                 return true;
             }
-            String accountId = detail ? product.group(1) : transactions.group(1);
+            String accountId = documents ? (periods.matches() ? periods.group(1) : download.group(1))
+                    : detail ? product.group(1) : transactions.group(1);
             Account account = null;
             for (Account candidate : own) {
                 if (String.valueOf(candidate.id).equals(accountId)) {
@@ -145,6 +162,29 @@ public final class BusinessEndpoints {
             }
             if (account == null) {
                 error(exchange, 404, "ACCOUNT_NOT_FOUND", "La cuenta no pertenece a la empresa.");
+                return true;
+            }
+            if (periods.matches()) {
+                send(exchange, 200, periods(account));
+                return true;
+            }
+            if (download.matches()) {
+                String month = null;
+                for (String candidate : months(account)) {
+                    if (documentKey(account, candidate).equals(download.group(2))) {
+                        month = candidate;
+                    }
+                }
+                if (month == null) {
+                    error(exchange, 404, "DOCUMENT_NOT_FOUND", "El documento no existe para la cuenta.");
+                    return true;
+                }
+                byte[] pdf = statement(account, month);
+                exchange.getResponseHeaders().set("Content-Type", "application/pdf");
+                exchange.sendResponseHeaders(200, pdf.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(pdf);
+                }
                 return true;
             }
             if (detail) {
@@ -171,6 +211,84 @@ public final class BusinessEndpoints {
             send(exchange, 200, Exchanges.page(account.transactions, page, PAGE_SIZE));
         }
         return true;
+    }
+
+    /** The months (yyyy-MM) in which the account had movements, newest first. */
+    private static List<String> months(Account account) {
+        List<String> months = new ArrayList<>();
+        for (JsonObject movement : account.transactions) {
+            String month = movement.get("date_formatted").getAsString().substring(0, 7);
+            if (!months.contains(month)) {
+                months.add(month);
+            }
+        }
+        months.sort(java.util.Comparator.reverseOrder());
+        return months;
+    }
+
+    private static String documentKey(Account account, String month) {
+        return "EC-" + account.id + "-" + month;
+    }
+
+    private static JsonObject periods(Account account) {
+        JsonArray items = new JsonArray();
+        for (String month : months(account)) {
+            java.time.YearMonth period = java.time.YearMonth.parse(month);
+            JsonObject item = new JsonObject();
+            item.addProperty("key", documentKey(account, month));
+            item.addProperty("date_description", MONTHS[period.getMonthValue() - 1] + " " + period.getYear());
+            item.addProperty("issue_date", period.plusMonths(1).atDay(1).toString());
+            items.add(item);
+        }
+        JsonObject body = new JsonObject();
+        body.add("periods", items);
+        return body;
+    }
+
+    /** The month's statement as a one-page PDF: the account, each movement of the month, their total. */
+    private static byte[] statement(Account account, String month) {
+        List<String> lines = new ArrayList<>();
+        lines.add("Estado de cuenta " + month);
+        lines.add(account.name + " " + account.number + " (" + account.currency + ")");
+        BigDecimal total = BigDecimal.ZERO;
+        List<JsonObject> movements = new ArrayList<>(account.transactions);
+        java.util.Collections.reverse(movements);
+        for (JsonObject movement : movements) {
+            String date = movement.get("date_formatted").getAsString();
+            if (date.startsWith(month)) {
+                BigDecimal amount = movement.get("amount").getAsBigDecimal();
+                total = total.add(amount);
+                lines.add(date + "  " + movement.get("description").getAsString() + "  " + amount.toPlainString());
+            }
+        }
+        lines.add("Total del mes: " + total.toPlainString());
+        StringBuilder text = new StringBuilder("BT /F1 11 Tf 50 790 Td 14 TL");
+        for (String line : lines) {
+            text.append(" (").append(line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") '");
+        }
+        text.append(" ET");
+        String[] objects = {
+                "<< /Type /Catalog /Pages 2 0 R >>",
+                "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >>"
+                        + " /Contents 5 0 R >>",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica /Encoding /WinAnsiEncoding >>",
+                "<< /Length " + text.toString().getBytes(StandardCharsets.ISO_8859_1).length + " >>\nstream\n"
+                        + text + "\nendstream"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        int[] offsets = new int[objects.length];
+        for (int i = 0; i < objects.length; i++) {
+            offsets[i] = pdf.toString().getBytes(StandardCharsets.ISO_8859_1).length;
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int xref = pdf.toString().getBytes(StandardCharsets.ISO_8859_1).length;
+        pdf.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
+        for (int offset : offsets) {
+            pdf.append(String.format("%010d 00000 n \n", offset));
+        }
+        pdf.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n")
+                .append(xref).append("\n%%EOF\n");
+        return pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
     }
 
     private static JsonObject home(List<Account> own, String types) {

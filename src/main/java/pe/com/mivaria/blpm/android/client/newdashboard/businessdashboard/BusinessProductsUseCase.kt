@@ -3,10 +3,14 @@ package pe.com.mivaria.blpm.android.client.newdashboard.businessdashboard
 import android.content.Context
 import java.io.IOException
 import java.math.BigDecimal
+import o.AccountStatementMapper
+import o.AccountStatementPeriod
 import o.ActivityBuilder_BindDailyDrawDetailActivity
+import o.BusinessProductsService
 import o.setItemPaddingTop
 import okhttp3.ResponseBody
 import pe.com.mivaria.blpm.android.data.entity.products.ProductsWrapperEntity
+import pe.com.mivaria.blpm.android.data.entity.products.accountstatements.AccountStatementPeriodWrapperEntity
 import pe.com.mivaria.blpm.android.data.entity.products.movements.TransactionGroupResponseEntity
 import pe.com.mivaria.blpm.android.data.net.ApiClients
 import retrofit2.Response
@@ -18,8 +22,12 @@ import pe.com.mivaria.blpm.android.data.net.ApiClients.text
  * (ActivityBuilder_BindDailyDrawDetailActivity) on the business base URL: the accounts with their
  * balances (GET joy-business-bff/products/home, read as the app's ProductsWrapperEntity) and one account's
  * transactions a page at a time (GET joy-business-bff/products/{productId}/transactions,
- * read as the app's TransactionGroupResponseEntity). A refusal carries the code and message of the
- * bank's error body (PeruErrorResponseBody).
+ * read as the app's TransactionGroupResponseEntity); an account's statement periods and a period's
+ * statement document through the app's fuller business service (BusinessProductsService,
+ * GET business/bh83-document-info-bff/api/v1/products/{product-id}/document/periods, read as the
+ * app's AccountStatementPeriodWrapperEntity and mapped by o.AccountStatementMapper, and
+ * .../document/{document-key}/download). A refusal carries the code and message of the bank's
+ * error body (PeruErrorResponseBody).
  */
 class BusinessProductsUseCase(context: Context) {
 
@@ -47,7 +55,13 @@ class BusinessProductsUseCase(context: Context) {
         val message: String
     )
 
+    class Statements(val periods: List<AccountStatementPeriod>, val failure: Failure, val code: String, val message: String)
+
+    class Document(val content: ByteArray, val contentType: String, val failure: Failure, val code: String, val message: String)
+
     private val service: ActivityBuilder_BindDailyDrawDetailActivity = service(context)
+
+    private val documents: BusinessProductsService = retrofit(context).create(BusinessProductsService::class.java)
 
     /** The company's visible accounts of the types (comma-separated; all when null). */
     fun accounts(productTypes: String?): Accounts {
@@ -98,14 +112,50 @@ class BusinessProductsUseCase(context: Context) {
         }
     }
 
+    /** The account's statement periods, as the bank lists them. */
+    fun statementPeriods(productId: Long): Statements {
+        return try {
+            val response = documents.getStatementPeriods(productId.toString()).execute()
+            if (!response.isSuccessful) {
+                val body = json(response)
+                return Statements(emptyList(), failure(response), text(body, "code"), text(body, "message"))
+            }
+            val wrapper = response.body()?.string()?.let {
+                ApiClients.moshi().adapter(AccountStatementPeriodWrapperEntity::class.java).fromJson(it)
+            }
+            Statements(wrapper?.let { AccountStatementMapper.mapPeriods(it) }.orEmpty(), Failure.NONE, "", "")
+        } catch (e: IOException) {
+            Statements(emptyList(), Failure.CONNECTION, "", "")
+        }
+    }
+
+    /** The statement document of one of the account's periods (by the period's document key). */
+    fun statementDocument(productId: Long, documentKey: String): Document {
+        return try {
+            val response = documents.getDocumentDownload(productId.toString(), documentKey).execute()
+            if (!response.isSuccessful) {
+                val body = json(response)
+                return Document(ByteArray(0), "", failure(response), text(body, "code"), text(body, "message"))
+            }
+            val body = response.body()
+            Document(body?.bytes() ?: ByteArray(0), body?.contentType()?.toString().orEmpty(), Failure.NONE, "", "")
+        } catch (e: IOException) {
+            Document(ByteArray(0), "", Failure.CONNECTION, "", "")
+        }
+    }
+
     private fun failure(response: Response<ResponseBody>): Failure =
         if (response.code() >= 500) Failure.SERVICE else Failure.REFUSED
 
     companion object {
         /** The business products service on the business base URL. */
         @JvmStatic
-        fun service(context: Context): ActivityBuilder_BindDailyDrawDetailActivity = ApiClients.retrofit(
+        fun service(context: Context): ActivityBuilder_BindDailyDrawDetailActivity =
+            retrofit(context).create(ActivityBuilder_BindDailyDrawDetailActivity::class.java)
+
+        /** The REST client on the business base URL. */
+        private fun retrofit(context: Context) = ApiClients.retrofit(
             setItemPaddingTop(context).`MediaSessionCompat$Token`().write(), ApiClients.httpClient()
-        ).create(ActivityBuilder_BindDailyDrawDetailActivity::class.java)
+        )
     }
 }
