@@ -19,6 +19,9 @@
  *       200 {"transactions": [...], "page": {...}, "unprocessed_charges", "unprocessed_deposits"}
  *       (TransactionGroupResponseEntity's names, as ProductsEndpoints answers): newest first,
  *       PAGE_SIZE a page, pages from 0; 404 ACCOUNT_NOT_FOUND for an account not the company's.
+ *   GET joy-business-bff/products/{productId}/contracts
+ *       200 {"contracts": [{contract_name, contract_type, contract_url}]} (ProductContractEntity's
+ *       names): the account's contracts, in the order they were signed; 404 ACCOUNT_NOT_FOUND.
  *   GET business/bh83-document-info-bff/api/v1/products/{product-id}/document/periods
  *       200 {"periods": [{key, date_description, issue_date}]} (AccountStatementPeriodEntity's
  *       names): one statement a month in which the account had movements, newest first, issued on
@@ -57,6 +60,7 @@ public final class BusinessEndpoints {
     private static final String HOME = "/joy-business-bff/products/home";
     private static final Pattern TRANSACTIONS = Pattern.compile("/joy-business-bff/products/([^/]+)/transactions");
     private static final Pattern PRODUCT = Pattern.compile("/joy-business-bff/products/([^/]+)");
+    private static final Pattern CONTRACTS = Pattern.compile("/joy-business-bff/products/([^/]+)/contracts");
     private static final Pattern PERIODS =
             Pattern.compile("/business/bh83-document-info-bff/api/v1/products/([^/]+)/document/periods");
     private static final Pattern DOWNLOAD =
@@ -72,6 +76,7 @@ public final class BusinessEndpoints {
         final String currency;
         BigDecimal available;
         final List<JsonObject> transactions = new ArrayList<>();
+        final JsonArray contracts = new JsonArray();
 
         Account(long id, String type, String name, String number, String currency, BigDecimal available) {
             this.id = id;
@@ -122,15 +127,33 @@ public final class BusinessEndpoints {
         throw new IllegalArgumentException("no account " + accountId);
     }
 
+    /** The company signed this contract for the account (its name, type and the document's address). */
+    public synchronized void addContract(long accountId, String name, String type, String url) {
+        for (List<Account> company : accounts.values()) {
+            for (Account account : company) {
+                if (account.id == accountId) {
+                    JsonObject contract = new JsonObject();
+                    contract.addProperty("contract_name", name);
+                    contract.addProperty("contract_type", type);
+                    contract.addProperty("contract_url", url);
+                    account.contracts.add(contract);
+                    return;
+                }
+            }
+        }
+        throw new IllegalArgumentException("no account " + accountId);
+    }
+
     /** Answers a business request; false when the request is for another endpoint. */
     public boolean answer(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         boolean home = HOME.equals(path);
         Matcher transactions = TRANSACTIONS.matcher(path);
         Matcher product = PRODUCT.matcher(path);
+        Matcher contracts = CONTRACTS.matcher(path);
         Matcher periods = PERIODS.matcher(path);
         Matcher download = DOWNLOAD.matcher(path);
-        boolean documents = periods.matches() || download.matches();
+        boolean documents = contracts.matches() || periods.matches() || download.matches();
         boolean detail = !home && !transactions.matches() && product.matches();
         if (!"GET".equals(exchange.getRequestMethod()) || (!home && !transactions.matches() && !detail && !documents)) {
             return false;
@@ -152,7 +175,8 @@ public final class BusinessEndpoints {
                 send(exchange, 200, home(own, query.getOrDefault("productTypes", "")));
                 return true;
             }
-            String accountId = documents ? (periods.matches() ? periods.group(1) : download.group(1))
+            String accountId = documents ? (contracts.matches() ? contracts.group(1)
+                    : periods.matches() ? periods.group(1) : download.group(1))
                     : detail ? product.group(1) : transactions.group(1);
             Account account = null;
             for (Account candidate : own) {
@@ -162,6 +186,12 @@ public final class BusinessEndpoints {
             }
             if (account == null) {
                 error(exchange, 404, "ACCOUNT_NOT_FOUND", "La cuenta no pertenece a la empresa.");
+                return true;
+            }
+            if (contracts.matches()) {
+                JsonObject body = new JsonObject();
+                body.add("contracts", account.contracts.deepCopy());
+                send(exchange, 200, body);
                 return true;
             }
             if (periods.matches()) {

@@ -9,6 +9,7 @@ import o.ActivityBuilder_BindDailyDrawDetailActivity
 import o.BusinessProductsService
 import o.setItemPaddingTop
 import okhttp3.ResponseBody
+import pe.com.mivaria.blpm.android.data.entity.ProductContractsEntity
 import pe.com.mivaria.blpm.android.data.entity.products.ProductsWrapperEntity
 import pe.com.mivaria.blpm.android.data.entity.products.accountstatements.AccountStatementPeriodWrapperEntity
 import pe.com.mivaria.blpm.android.data.entity.products.movements.TransactionGroupResponseEntity
@@ -22,7 +23,9 @@ import pe.com.mivaria.blpm.android.data.net.ApiClients.text
  * (ActivityBuilder_BindDailyDrawDetailActivity) on the business base URL: the accounts with their
  * balances (GET joy-business-bff/products/home, read as the app's ProductsWrapperEntity) and one account's
  * transactions a page at a time (GET joy-business-bff/products/{productId}/transactions,
- * read as the app's TransactionGroupResponseEntity); an account's statement periods and a period's
+ * read as the app's TransactionGroupResponseEntity); an account's contracts
+ * (GET joy-business-bff/products/{productId}/contracts, read as the app's ProductContractsEntity),
+ * its statement periods and a period's
  * statement document through the app's fuller business service (BusinessProductsService,
  * GET business/bh83-document-info-bff/api/v1/products/{product-id}/document/periods, read as the
  * app's AccountStatementPeriodWrapperEntity and mapped by o.AccountStatementMapper, and
@@ -54,6 +57,10 @@ class BusinessProductsUseCase(context: Context) {
         val code: String,
         val message: String
     )
+
+    class Contract(val name: String, val type: String, val url: String)
+
+    class Contracts(val contracts: List<Contract>, val failure: Failure, val code: String, val message: String)
 
     class Statements(val periods: List<AccountStatementPeriod>, val failure: Failure, val code: String, val message: String)
 
@@ -109,6 +116,26 @@ class BusinessProductsUseCase(context: Context) {
             )
         } catch (e: IOException) {
             Movements(emptyList(), 0, true, Failure.CONNECTION, "", "")
+        }
+    }
+
+    /** The contracts the company signed for the account. */
+    fun contracts(productId: Long): Contracts {
+        return try {
+            val response = documents.getContracts(productId).execute()
+            if (!response.isSuccessful) {
+                val body = json(response)
+                return Contracts(emptyList(), failure(response), text(body, "code"), text(body, "message"))
+            }
+            val entity = response.body()?.string()?.let {
+                ApiClients.moshi().adapter(ProductContractsEntity::class.java).fromJson(it)
+            }
+            val contracts = entity?.contracts.orEmpty().map {
+                Contract(it.contractName.orEmpty(), it.contractType.orEmpty(), it.contractUrl.orEmpty())
+            }
+            Contracts(contracts, Failure.NONE, "", "")
+        } catch (e: IOException) {
+            Contracts(emptyList(), Failure.CONNECTION, "", "")
         }
     }
 
