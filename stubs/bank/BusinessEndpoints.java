@@ -29,6 +29,23 @@
  *   GET business/bh83-document-info-bff/api/v1/products/{product-id}/document/{document-key}/download
  *       200 application/pdf: that month's statement (the account, each movement of the month and
  *       their total); 404 DOCUMENT_NOT_FOUND for a key that is not one of the account's periods.
+ *   POST joy-business-transfers-bff/exchange-rate/calculation {exchange_rate_type, transaction_amount}
+ *       200 {operation_id, special_exchange_rate, regular_exchange_rate, equivalent_transaction_amount,
+ *       transaction_amount, saved_amount, interval_minutes} (FxQuotationsResponseEntity's names): a
+ *       quotation between soles and dollars, valid QUOTE_MINUTES. "BUY": the bank buys the company's
+ *       dollars; "SALE": it sells dollars to it. The amount is in either currency, its equivalent in
+ *       the other; the company's special rate is the regular one bettered by the kept spread, and the
+ *       saved amount (in soles) is what the special rate spares. 400 INVALID_REQUEST for another type,
+ *       another currency or an amount not above zero.
+ *   POST joy-business-transfers-bff/exchange-rate/confirmation {operation_id, transaction_amount,
+ *       debit_product_id, credit_product_id}
+ *       200 {transaction_confirmation_number, transaction_date, transaction_amount, debit_amount,
+ *       credit_amount, saved_amount, exchange_rate, exchange_type} (FxDepositResponseEntity's names):
+ *       the company's account in the currency it gives (dollars for BUY, soles for SALE) is debited
+ *       and its account in the other credited, both at once; 404 QUOTATION_NOT_FOUND (unknown, used or
+ *       another company's), 422 QUOTATION_EXPIRED, 422 AMOUNT_MISMATCH (not the quoted amount), 404
+ *       ACCOUNT_NOT_FOUND, 422 CURRENCY_MISMATCH (an account in the wrong currency), 422
+ *       INSUFFICIENT_BALANCE.
  *   All: 401 NOT_SIGNED_IN with no session, 403 NOT_BUSINESS_CLIENT for a client of no company.
  *
  * answer(exchange) returns false for any other request.
@@ -88,7 +105,40 @@ public final class BusinessEndpoints {
         }
     }
 
+    public static final int QUOTE_MINUTES = 5;
+    private static final String CALCULATION = "/joy-business-transfers-bff/exchange-rate/calculation";
+    private static final String CONFIRMATION = "/joy-business-transfers-bff/exchange-rate/confirmation";
+
+    /** A quotation waiting for its confirmation. */
+    private static final class Quote {
+        final String ruc;
+        final String type;
+        final JsonObject amount;
+        final BigDecimal dollars;
+        final BigDecimal soles;
+        final BigDecimal rate;
+        final BigDecimal saved;
+        final long expires;
+
+        Quote(String ruc, String type, JsonObject amount, BigDecimal dollars, BigDecimal soles, BigDecimal rate,
+                BigDecimal saved, long expires) {
+            this.ruc = ruc;
+            this.type = type;
+            this.amount = amount;
+            this.dollars = dollars;
+            this.soles = soles;
+            this.rate = rate;
+            this.saved = saved;
+            this.expires = expires;
+        }
+    }
+
     private final ProductsEndpoints products;
+    private final Map<String, Quote> quotes = new HashMap<>();
+    private BigDecimal buyRate = new BigDecimal("3.70");
+    private BigDecimal saleRate = new BigDecimal("3.80");
+    private BigDecimal spread = new BigDecimal("0.02");
+    private long nextQuote = 1;
     private final Map<String, String> companyOf = new HashMap<>();
     private final Map<String, List<Account>> accounts = new HashMap<>();
     private long nextId = 900001;
@@ -144,9 +194,32 @@ public final class BusinessEndpoints {
         throw new IllegalArgumentException("no account " + accountId);
     }
 
+    /** The bank's regular rates (soles a dollar) and the spread by which a company's rates are better. */
+    public synchronized void setExchangeRates(BigDecimal buy, BigDecimal sale, BigDecimal companySpread) {
+        buyRate = buy;
+        saleRate = sale;
+        spread = companySpread;
+    }
+
     /** Answers a business request; false when the request is for another endpoint. */
     public boolean answer(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        if ("POST".equals(exchange.getRequestMethod()) && (CALCULATION.equals(path) || CONFIRMATION.equals(path))) {
+            JsonObject request = Exchanges.body(exchange);
+            synchronized (this) {
+                String userId = products.session();
+                if (userId == null) {
+                    error(exchange, 401, "NOT_SIGNED_IN", "La sesión no está iniciada.");
+                } else if (companyOf.get(userId) == null) {
+                    error(exchange, 403, "NOT_BUSINESS_CLIENT", "El cliente no opera para ninguna empresa.");
+                } else if (CALCULATION.equals(path)) {
+                    quote(exchange, companyOf.get(userId), request);
+                } else {
+                    exchange(exchange, companyOf.get(userId), request);
+                }
+            }
+            return true;
+        }
         boolean home = HOME.equals(path);
         Matcher transactions = TRANSACTIONS.matcher(path);
         Matcher product = PRODUCT.matcher(path);
@@ -241,6 +314,115 @@ public final class BusinessEndpoints {
             send(exchange, 200, Exchanges.page(account.transactions, page, PAGE_SIZE));
         }
         return true;
+    }
+
+    private void quote(HttpExchange exchange, String ruc, JsonObject request) throws IOException {
+        String type = Exchanges.text(request, "exchange_rate_type");
+        JsonObject amount = request.has("transaction_amount") && request.get("transaction_amount").isJsonObject()
+                ? request.getAsJsonObject("transaction_amount") : new JsonObject();
+        String currency = Exchanges.text(amount, "currency_code");
+        BigDecimal value = amount.has("amount") ? amount.get("amount").getAsBigDecimal() : BigDecimal.ZERO;
+        boolean buy = "BUY".equals(type);
+        if ((!buy && !"SALE".equals(type)) || (!"PEN".equals(currency) && !"USD".equals(currency))
+                || value.signum() <= 0) {
+            error(exchange, 400, "INVALID_REQUEST", "La operación de cambio no es válida.");
+            return;
+        }
+        BigDecimal regular = buy ? buyRate : saleRate;
+        BigDecimal special = buy ? buyRate.add(spread) : saleRate.subtract(spread);
+        boolean dollars = "USD".equals(currency);
+        BigDecimal usd = dollars ? value : value.divide(special, 2, java.math.RoundingMode.HALF_UP);
+        BigDecimal pen = dollars ? value.multiply(special).setScale(2, java.math.RoundingMode.HALF_UP) : value;
+        BigDecimal saved = usd.multiply(special.subtract(regular).abs()).setScale(2, java.math.RoundingMode.HALF_UP);
+        String operationId = String.format("FX%06d", nextQuote++);
+        quotes.put(operationId, new Quote(ruc, type, amount.deepCopy(), usd, pen, special, saved,
+                System.currentTimeMillis() + QUOTE_MINUTES * 60_000L));
+        JsonObject body = new JsonObject();
+        body.addProperty("operation_id", operationId);
+        body.add("special_exchange_rate", rate(type, special));
+        body.add("regular_exchange_rate", rate(type, regular));
+        body.add("equivalent_transaction_amount", money(dollars ? pen : usd, dollars ? "PEN" : "USD"));
+        body.add("transaction_amount", amount);
+        body.add("saved_amount", money(saved, "PEN"));
+        body.addProperty("interval_minutes", QUOTE_MINUTES);
+        send(exchange, 200, body);
+    }
+
+    private void exchange(HttpExchange exchange, String ruc, JsonObject request) throws IOException {
+        Quote quote = quotes.get(Exchanges.text(request, "operation_id"));
+        if (quote == null || !quote.ruc.equals(ruc)) {
+            error(exchange, 404, "QUOTATION_NOT_FOUND", "La cotización no existe.");
+            return;
+        }
+        if (System.currentTimeMillis() > quote.expires) {
+            quotes.remove(Exchanges.text(request, "operation_id"));
+            error(exchange, 422, "QUOTATION_EXPIRED", "La cotización ha vencido.");
+            return;
+        }
+        JsonObject amount = request.has("transaction_amount") && request.get("transaction_amount").isJsonObject()
+                ? request.getAsJsonObject("transaction_amount") : new JsonObject();
+        if (!java.util.Objects.equals(Exchanges.text(amount, "currency_code"), Exchanges.text(quote.amount, "currency_code"))
+                || !amount.has("amount")
+                || amount.get("amount").getAsBigDecimal().compareTo(quote.amount.get("amount").getAsBigDecimal()) != 0) {
+            error(exchange, 422, "AMOUNT_MISMATCH", "El monto no es el cotizado.");
+            return;
+        }
+        Account debit = own(ruc, request, "debit_product_id");
+        Account credit = own(ruc, request, "credit_product_id");
+        if (debit == null || credit == null) {
+            error(exchange, 404, "ACCOUNT_NOT_FOUND", "La cuenta no pertenece a la empresa.");
+            return;
+        }
+        boolean buy = "BUY".equals(quote.type);
+        if (!debit.currency.equals(buy ? "USD" : "PEN") || !credit.currency.equals(buy ? "PEN" : "USD")) {
+            error(exchange, 422, "CURRENCY_MISMATCH", "Las cuentas no son de las monedas de la operación.");
+            return;
+        }
+        BigDecimal debited = buy ? quote.dollars : quote.soles;
+        BigDecimal credited = buy ? quote.soles : quote.dollars;
+        if (debit.available.compareTo(debited) < 0) {
+            error(exchange, 422, "INSUFFICIENT_BALANCE", "Saldo insuficiente");
+            return;
+        }
+        quotes.remove(Exchanges.text(request, "operation_id"));
+        String today = java.time.LocalDate.now().toString();
+        String description = buy ? "Venta de dólares" : "Compra de dólares";
+        addTransaction(debit.id, today, description, debited.negate());
+        addTransaction(credit.id, today, description, credited);
+        JsonObject body = new JsonObject();
+        body.addProperty("transaction_confirmation_number", debit.transactions.get(0).get("operation_number").getAsString());
+        body.addProperty("transaction_date", today);
+        body.add("transaction_amount", quote.amount.deepCopy());
+        body.add("debit_amount", money(debited, debit.currency));
+        body.add("credit_amount", money(credited, credit.currency));
+        body.add("saved_amount", money(quote.saved, "PEN"));
+        body.addProperty("exchange_rate", quote.rate);
+        body.addProperty("exchange_type", quote.type);
+        send(exchange, 200, body);
+    }
+
+    private Account own(String ruc, JsonObject request, String key) {
+        String id = Exchanges.text(request, key);
+        for (Account account : accounts.getOrDefault(ruc, new ArrayList<>())) {
+            if (String.valueOf(account.id).equals(id)) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject rate(String type, BigDecimal value) {
+        JsonObject rate = new JsonObject();
+        rate.addProperty("type", type);
+        rate.addProperty("value", value);
+        return rate;
+    }
+
+    private static JsonObject money(BigDecimal amount, String currency) {
+        JsonObject money = new JsonObject();
+        money.addProperty("amount", amount);
+        money.addProperty("currency_code", currency);
+        return money;
     }
 
     /** The months (yyyy-MM) in which the account had movements, newest first. */

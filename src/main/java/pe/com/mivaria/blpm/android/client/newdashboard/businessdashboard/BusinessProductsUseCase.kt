@@ -181,7 +181,7 @@ class BusinessProductsUseCase(context: Context) {
             retrofit(context).create(ActivityBuilder_BindDailyDrawDetailActivity::class.java)
 
         /** The REST client on the business base URL. */
-        private fun retrofit(context: Context) = ApiClients.retrofit(
+        internal fun retrofit(context: Context) = ApiClients.retrofit(
             setItemPaddingTop(context).`MediaSessionCompat$Token`().write(), ApiClients.httpClient()
         )
     }

@@ -1,13 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.foreignexchange;
 
-import support.JsonField;
-import support.JsonModel;
-import support.RuntimeCheck;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+import o.RuntimeCheck;
 
 import pe.com.mivaria.blpm.android.data.entity.ExchangeRateEntity;
 import pe.com.mivaria.blpm.android.data.entity.MoneyEntity;
 
-@JsonModel(enabled = true)
+@JsonClass(generateAdapter = false)
 public class FxQuotationsResponseEntity {
     // Rolling state for the parity checks in the accessors.
     private static int primaryState = 1;
@@ -15,19 +15,19 @@ public class FxQuotationsResponseEntity {
      * Starts at 0 and stays in 0..127, shared by all instances.
      */
     private static int secondaryState;
-    @JsonField(name = "operation_id")
+    @Json(name = "operation_id")
     private String operationId;
-    @JsonField(name = "special_exchange_rate")
+    @Json(name = "special_exchange_rate")
     private ExchangeRateEntity specialExchangeRate;
-    @JsonField(name = "regular_exchange_rate")
+    @Json(name = "regular_exchange_rate")
     private ExchangeRateEntity regularExchangeRate;
-    @JsonField(name = "equivalent_transaction_amount")
+    @Json(name = "equivalent_transaction_amount")
     private MoneyEntity equivalentTransactionAmount;
-    @JsonField(name = "transaction_amount")
+    @Json(name = "transaction_amount")
     private MoneyEntity transactionAmount;
-    @JsonField(name = "saved_amount")
+    @Json(name = "saved_amount")
     private MoneyEntity savedAmount;
-    @JsonField(name = "interval_minutes")
+    @Json(name = "interval_minutes")
     private int intervalMinutes;
 
     public ExchangeRateEntity getSpecialExchangeRate() {
@@ -105,7 +105,7 @@ public class FxQuotationsResponseEntity {
         int i = 2 % 2;
         System.identityHashCode(this);
         // Runs before the store, so if it throws, the field keeps its old value.
-        RuntimeCheck.verify();
+        RuntimeCheck.run();
         this.transactionAmount = transactionAmount;
         int state = secondaryState;
         int sum = ((state | 0x2d) << 1) - (state ^ 0x2d);
