@@ -46,6 +46,25 @@
  *       another company's), 422 QUOTATION_EXPIRED, 422 AMOUNT_MISMATCH (not the quoted amount), 404
  *       ACCOUNT_NOT_FOUND, 422 CURRENCY_MISMATCH (an account in the wrong currency), 422
  *       INSUFFICIENT_BALANCE.
+ *   GET business/bh83-business-loans-bff/api/v1/products/{id}/quotas?year=YYYY
+ *       200 {"quotas": [QuotaEntity's names: id, number, due_date, payment_date, capital, interest,
+ *       comission, total_amount, pending_capital, currency, status PENDING/PAID]}: the loan's quotas
+ *       falling due in the year (a loan is one of the company's accounts of type PR, its balance
+ *       the capital it still owes, repaid in equal monthly quotas); 404 ACCOUNT_NOT_FOUND.
+ *   GET business/bh83-business-loans-bff/api/v1/products/{id}/quota-pending-paid
+ *       200 {"quotas": [the first quota not paid]} (empty when all are paid).
+ *   POST business/bh83-business-loans-bff/api/v1/loans/payment {debit_product_id, loan_product_id,
+ *       payment_type PAYMENT_QUOTA}
+ *       200 {transaction_id, paid_product {currency, loan_amount, loan_operation_number, payment_type,
+ *       details [the quota]}, debit_product {...}, transaction_amount, transaction_currency}
+ *       (ValidatedLoanEntity's names): a pending payment of the loan's next quota from the account;
+ *       400 INVALID_REQUEST (another payment type), 404 ACCOUNT_NOT_FOUND, 422 NO_PENDING_QUOTA,
+ *       422 CURRENCY_MISMATCH (the account in another currency than the loan).
+ *   POST business/bh83-business-loans-bff/api/v1/loans/payment/{transactionId}/confirm {reference}
+ *       200 {transaction_id, description, payments [the paid quota]} (SchedulePaidLoanEntity's
+ *       names): the account is debited the quota's total, the quota is paid (today) and the loan
+ *       owes its capital less; 404 TRANSACTION_NOT_FOUND (unknown, done or another company's), 422
+ *       INSUFFICIENT_BALANCE.
  *   All: 401 NOT_SIGNED_IN with no session, 403 NOT_BUSINESS_CLIENT for a client of no company.
  *
  * answer(exchange) returns false for any other request.
@@ -133,7 +152,31 @@ public final class BusinessEndpoints {
         }
     }
 
+    private static final Pattern QUOTAS =
+            Pattern.compile("/business/bh83-business-loans-bff/api/v1/products/([^/]+)/(quotas|quota-pending-paid)");
+    private static final String LOAN_PAYMENT = "/business/bh83-business-loans-bff/api/v1/loans/payment";
+    private static final Pattern LOAN_CONFIRM =
+            Pattern.compile("/business/bh83-business-loans-bff/api/v1/loans/payment/([^/]+)/confirm");
+
+    /** A validated loan payment waiting for its confirmation. */
+    private static final class LoanPayment {
+        final String ruc;
+        final Account debit;
+        final Account loan;
+        final JsonObject quota;
+
+        LoanPayment(String ruc, Account debit, Account loan, JsonObject quota) {
+            this.ruc = ruc;
+            this.debit = debit;
+            this.loan = loan;
+            this.quota = quota;
+        }
+    }
+
     private final ProductsEndpoints products;
+    private final Map<Long, List<JsonObject>> schedules = new HashMap<>();
+    private final Map<String, LoanPayment> loanPayments = new HashMap<>();
+    private long nextLoanPayment = 1;
     private final Map<String, Quote> quotes = new HashMap<>();
     private BigDecimal buyRate = new BigDecimal("3.70");
     private BigDecimal saleRate = new BigDecimal("3.80");
@@ -194,6 +237,41 @@ public final class BusinessEndpoints {
         throw new IllegalArgumentException("no account " + accountId);
     }
 
+    /**
+     * Lends the company the capital (an account of type PR whose balance is what it owes), repaid
+     * in equal monthly quotas at the monthly rate, the first due on the date; its id.
+     */
+    public synchronized long addLoan(String ruc, String name, String number, String currency, BigDecimal capital,
+            BigDecimal monthlyRate, int quotas, String firstDueDate) {
+        long id = addAccount(ruc, "PR", name, number, currency, capital);
+        java.math.MathContext context = java.math.MathContext.DECIMAL64;
+        BigDecimal growth = BigDecimal.ONE.add(monthlyRate).pow(quotas, context);
+        BigDecimal payment = monthlyRate.signum() == 0 ? capital.divide(BigDecimal.valueOf(quotas), 2, java.math.RoundingMode.HALF_UP)
+                : capital.multiply(monthlyRate).multiply(growth).divide(growth.subtract(BigDecimal.ONE), 2, java.math.RoundingMode.HALF_UP);
+        BigDecimal pending = capital;
+        List<JsonObject> schedule = new ArrayList<>();
+        java.time.LocalDate due = java.time.LocalDate.parse(firstDueDate);
+        for (int n = 1; n <= quotas; n++) {
+            BigDecimal interest = pending.multiply(monthlyRate).setScale(2, java.math.RoundingMode.HALF_UP);
+            BigDecimal part = n == quotas ? pending : payment.subtract(interest);
+            pending = pending.subtract(part);
+            JsonObject quota = new JsonObject();
+            quota.addProperty("id", id + "-" + n);
+            quota.addProperty("number", String.valueOf(n));
+            quota.addProperty("due_date", due.plusMonths(n - 1).toString());
+            quota.addProperty("capital", part);
+            quota.addProperty("interest", interest);
+            quota.addProperty("comission", BigDecimal.ZERO);
+            quota.addProperty("total_amount", part.add(interest));
+            quota.addProperty("pending_capital", pending);
+            quota.addProperty("currency", currency);
+            quota.addProperty("status", "PENDING");
+            schedule.add(quota);
+        }
+        schedules.put(id, schedule);
+        return id;
+    }
+
     /** The bank's regular rates (soles a dollar) and the spread by which a company's rates are better. */
     public synchronized void setExchangeRates(BigDecimal buy, BigDecimal sale, BigDecimal companySpread) {
         buyRate = buy;
@@ -204,6 +282,30 @@ public final class BusinessEndpoints {
     /** Answers a business request; false when the request is for another endpoint. */
     public boolean answer(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        Matcher quotas = QUOTAS.matcher(path);
+        Matcher loanConfirm = LOAN_CONFIRM.matcher(path);
+        boolean loans = ("GET".equals(exchange.getRequestMethod()) && quotas.matches())
+                || ("POST".equals(exchange.getRequestMethod()) && (LOAN_PAYMENT.equals(path) || loanConfirm.matches()));
+        if (loans) {
+            JsonObject request = "POST".equals(exchange.getRequestMethod()) ? Exchanges.body(exchange) : new JsonObject();
+            synchronized (this) {
+                String userId = products.session();
+                String ruc = userId == null ? null : companyOf.get(userId);
+                if (userId == null) {
+                    error(exchange, 401, "NOT_SIGNED_IN", "La sesión no está iniciada.");
+                } else if (ruc == null) {
+                    error(exchange, 403, "NOT_BUSINESS_CLIENT", "El cliente no opera para ninguna empresa.");
+                } else if (quotas.matches()) {
+                    quotas(exchange, ruc, quotas.group(1), "quotas".equals(quotas.group(2)),
+                            query(exchange.getRequestURI().getRawQuery()).getOrDefault("year", ""));
+                } else if (LOAN_PAYMENT.equals(path)) {
+                    validateLoanPayment(exchange, ruc, request);
+                } else {
+                    confirmLoanPayment(exchange, ruc, loanConfirm.group(1));
+                }
+            }
+            return true;
+        }
         if ("POST".equals(exchange.getRequestMethod()) && (CALCULATION.equals(path) || CONFIRMATION.equals(path))) {
             JsonObject request = Exchanges.body(exchange);
             synchronized (this) {
@@ -316,6 +418,107 @@ public final class BusinessEndpoints {
         return true;
     }
 
+    private void quotas(HttpExchange exchange, String ruc, String loanId, boolean ofYear, String year)
+            throws IOException {
+        Account loan = own(ruc, loanId);
+        if (loan == null || !schedules.containsKey(loan.id)) {
+            error(exchange, 404, "ACCOUNT_NOT_FOUND", "La cuenta no pertenece a la empresa.");
+            return;
+        }
+        JsonArray items = new JsonArray();
+        for (JsonObject quota : schedules.get(loan.id)) {
+            boolean pending = "PENDING".equals(quota.get("status").getAsString());
+            if (ofYear ? quota.get("due_date").getAsString().startsWith(year + "-") : pending) {
+                items.add(quota.deepCopy());
+                if (!ofYear) {
+                    break;
+                }
+            }
+        }
+        JsonObject body = new JsonObject();
+        body.add("quotas", items);
+        send(exchange, 200, body);
+    }
+
+    private void validateLoanPayment(HttpExchange exchange, String ruc, JsonObject request) throws IOException {
+        if (!"PAYMENT_QUOTA".equals(Exchanges.text(request, "payment_type"))) {
+            error(exchange, 400, "INVALID_REQUEST", "El tipo de pago no es válido.");
+            return;
+        }
+        Account debit = own(ruc, Exchanges.text(request, "debit_product_id"));
+        Account loan = own(ruc, Exchanges.text(request, "loan_product_id"));
+        if (debit == null || loan == null || !schedules.containsKey(loan.id)) {
+            error(exchange, 404, "ACCOUNT_NOT_FOUND", "La cuenta no pertenece a la empresa.");
+            return;
+        }
+        JsonObject quota = null;
+        for (JsonObject candidate : schedules.get(loan.id)) {
+            if (quota == null && "PENDING".equals(candidate.get("status").getAsString())) {
+                quota = candidate;
+            }
+        }
+        if (quota == null) {
+            error(exchange, 422, "NO_PENDING_QUOTA", "El préstamo no tiene cuotas pendientes.");
+            return;
+        }
+        if (!debit.currency.equals(loan.currency)) {
+            error(exchange, 422, "CURRENCY_MISMATCH", "La cuenta no es de la moneda del préstamo.");
+            return;
+        }
+        String transactionId = String.format("PL%06d", nextLoanPayment++);
+        loanPayments.put(transactionId, new LoanPayment(ruc, debit, loan, quota));
+        JsonObject paid = new JsonObject();
+        paid.addProperty("currency", loan.currency);
+        paid.addProperty("loan_amount", loan.available.toPlainString());
+        paid.addProperty("loan_operation_number", loan.number);
+        paid.addProperty("payment_type", "PAYMENT_QUOTA");
+        JsonArray details = new JsonArray();
+        details.add(quota.deepCopy());
+        paid.add("details", details);
+        JsonObject account = new JsonObject();
+        account.addProperty("id", debit.id);
+        account.addProperty("customer_product_number", debit.number);
+        account.addProperty("currency_id", debit.currency);
+        account.addProperty("available_amount", debit.available);
+        account.addProperty("product_name", debit.name);
+        account.addProperty("product_type", debit.type);
+        JsonObject body = new JsonObject();
+        body.addProperty("transaction_id", transactionId);
+        body.add("paid_product", paid);
+        body.add("debit_product", account);
+        body.add("transaction_amount", quota.get("total_amount"));
+        body.addProperty("transaction_currency", loan.currency);
+        send(exchange, 200, body);
+    }
+
+    private void confirmLoanPayment(HttpExchange exchange, String ruc, String transactionId) throws IOException {
+        LoanPayment payment = loanPayments.get(transactionId);
+        if (payment == null || !payment.ruc.equals(ruc)) {
+            error(exchange, 404, "TRANSACTION_NOT_FOUND", "La operación no existe.");
+            return;
+        }
+        BigDecimal total = payment.quota.get("total_amount").getAsBigDecimal();
+        if (payment.debit.available.compareTo(total) < 0) {
+            error(exchange, 422, "INSUFFICIENT_BALANCE", "Saldo insuficiente");
+            return;
+        }
+        loanPayments.remove(transactionId);
+        String today = java.time.LocalDate.now().toString();
+        String description = "Pago de cuota " + payment.quota.get("number").getAsString() + " " + payment.loan.name;
+        addTransaction(payment.debit.id, today, description, total.negate());
+        BigDecimal capital = payment.quota.get("capital").getAsBigDecimal();
+        payment.loan.available = payment.loan.available.subtract(capital);
+        payment.quota.addProperty("status", "PAID");
+        payment.quota.addProperty("payment_date", today);
+        JsonArray payments = new JsonArray();
+        payments.add(payment.quota.deepCopy());
+        JsonObject body = new JsonObject();
+        body.addProperty("transaction_id", transactionId);
+        body.addProperty("description", description);
+        body.add("payments", payments);
+        send(exchange, 200, body);
+    }
+
     private void quote(HttpExchange exchange, String ruc, JsonObject request) throws IOException {
         String type = Exchanges.text(request, "exchange_rate_type");
         JsonObject amount = request.has("transaction_amount") && request.get("transaction_amount").isJsonObject()
@@ -402,7 +605,10 @@ public final class BusinessEndpoints {
     }
 
     private Account own(String ruc, JsonObject request, String key) {
-        String id = Exchanges.text(request, key);
+        return own(ruc, Exchanges.text(request, key));
+    }
+
+    private Account own(String ruc, String id) {
         for (Account account : accounts.getOrDefault(ruc, new ArrayList<>())) {
             if (String.valueOf(account.id).equals(id)) {
                 return account;

@@ -1,10 +1,10 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.FieldName;
-import o.EntityKeep;
-import o.VoucherUnitAction2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+import o.RuntimeCheck;
 
-@EntityKeep(read = true)
+@JsonClass(generateAdapter = false)
 public class DebitProductEntity {
     /**
      * These counters are static, shared across all instances and threads, and always kept modulo
@@ -13,28 +13,28 @@ public class DebitProductEntity {
     private static int opTotal;
     private static int opCount = 1;
 
-    @FieldName(value = "id")
+    @Json(name = "id")
     private int id;
 
-    @FieldName(value = "customer_product_number")
+    @Json(name = "customer_product_number")
     private String customerProductNumber;
 
-    @FieldName(value = "currency_id")
+    @Json(name = "currency_id")
     private String currencyId;
 
-    @FieldName(value = "available_amount")
+    @Json(name = "available_amount")
     private double availableAmount;
 
-    @FieldName(value = "product_name")
+    @Json(name = "product_name")
     private String productName;
 
-    @FieldName(value = "sub_product_name")
+    @Json(name = "sub_product_name")
     private String subProductName;
 
-    @FieldName(value = "product_type")
+    @Json(name = "product_type")
     private String productType;
 
-    @FieldName(value = "priority")
+    @Json(name = "priority")
     private int priority;
 
     public Integer getId() {
@@ -192,9 +192,9 @@ public class DebitProductEntity {
 
     public String getSubProductName() {
         int i = 2 % 2;
-        // If VoucherUnitAction2.read() throws, the field is never read. The identity hash on the
+        // If RuntimeCheck.run() throws, the field is never read. The identity hash on the
         // next line is computed but not kept.
-        VoucherUnitAction2.read();
+        RuntimeCheck.run();
         System.identityHashCode(this);
         String str = this.subProductName;
         int i2 = opCount + 77;

@@ -2,27 +2,27 @@ package pe.com.mivaria.blpm.android.data.entity;
 
 import java.util.List;
 
-import common.JsonField;
-import common.JsonModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Paid loan read from JSON on top of ProductEntity. The quota list comes from the "details" key
  * and is exposed through getPaidProdcut and setPaidProdcut.
  */
-@JsonModel(read = true)
+@JsonClass(generateAdapter = false)
 public class PaidLoanProduct extends ProductEntity {
     // Opaque-predicate state; the arithmetic in the accessors only updates it.
     private static int readState = 1;
     private static int writeState;
-    @JsonField(value = "currency")
+    @Json(name = "currency")
     private String currency;
-    @JsonField(value = "loan_amount")
+    @Json(name = "loan_amount")
     private String loanAmount;
-    @JsonField(value = "loan_operation_number")
+    @Json(name = "loan_operation_number")
     private String loanOperationNumber;
-    @JsonField(value = "payment_type")
+    @Json(name = "payment_type")
     private String paymentType;
-    @JsonField(value = "details")
+    @Json(name = "details")
     private List<QuotaEntity> quotaEntities;
 
     public String getCurrency() {

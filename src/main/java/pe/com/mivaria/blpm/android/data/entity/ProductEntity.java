@@ -2,8 +2,8 @@ package pe.com.mivaria.blpm.android.data.entity;
 
 import java.math.BigDecimal;
 
-import o.FieldName;
-import o.KeepMembers;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 import o.ValueSource;
 
 /**
@@ -13,42 +13,42 @@ import o.ValueSource;
  * updated without synchronization, so which branch a call takes depends on every earlier accessor
  * call in the process.
  */
-@KeepMembers(read = true)
+@JsonClass(generateAdapter = false)
 public class ProductEntity {
 
     // Counters driving the parity guards around each accessor.
     private static int guardA;
     private static int guardB = 1;
 
-    @FieldName(value = "id")
+    @Json(name = "id")
     private long id;
-    @FieldName(value = "customer_product_number")
+    @Json(name = "customer_product_number")
     private String customerProductNumber;
-    @FieldName(value = "currency_id")
+    @Json(name = "currency_id")
     private String currencyId;
-    @FieldName(value = "available_amount")
+    @Json(name = "available_amount")
     private BigDecimal availableAmount;
-    @FieldName(value = "current_debt")
+    @Json(name = "current_debt")
     private BigDecimal currentDebt;
-    @FieldName(value = "product_name")
+    @Json(name = "product_name")
     private String productName;
-    @FieldName(value = "sub_product_name")
+    @Json(name = "sub_product_name")
     private String subProductName;
-    @FieldName(value = "priority")
+    @Json(name = "priority")
     private int priority;
-    @FieldName(value = "bank_code")
+    @Json(name = "bank_code")
     private String bankCode;
-    @FieldName(value = "bank_name")
+    @Json(name = "bank_name")
     private String bankName;
-    @FieldName(value = "card_holder")
+    @Json(name = "card_holder")
     private String cardHolder;
-    @FieldName(value = "product_type")
+    @Json(name = "product_type")
     private String productType;
-    @FieldName(value = "sub_product_type")
+    @Json(name = "sub_product_type")
     private String subProductType;
-    @FieldName(value = "as_origin")
+    @Json(name = "as_origin")
     private boolean asOrigin;
-    @FieldName(value = "as_destination")
+    @Json(name = "as_destination")
     private boolean asDestination;
 
     /**

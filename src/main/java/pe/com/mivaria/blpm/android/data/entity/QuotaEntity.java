@@ -3,10 +3,10 @@ package pe.com.mivaria.blpm.android.data.entity;
 import java.math.BigDecimal;
 
 import o.GuardState;
-import o.JsonEntity;
-import o.JsonKey;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
 
-@JsonEntity(enabled = true)
+@JsonClass(generateAdapter = false)
 public class QuotaEntity {
     // Guard counters stepped by every accessor; some accessors throw depending on their parity.
     private static int lastSequence = 1;
@@ -16,48 +16,48 @@ public class QuotaEntity {
      * QuotaEntity, from any thread, changes which later calls on every other instance throw.
      */
     private static int sequence;
-    @JsonKey(name = "id")
+    @Json(name = "id")
     private String id;
-    @JsonKey(name = "number")
+    @Json(name = "number")
     private String number;
-    @JsonKey(name = "due_date")
+    @Json(name = "due_date")
     private String dueDate;
-    @JsonKey(name = "payment_date")
+    @Json(name = "payment_date")
     private String paymentDate;
-    @JsonKey(name = "comission")
+    @Json(name = "comission")
     private BigDecimal comission;
-    @JsonKey(name = "pending_capital")
+    @Json(name = "pending_capital")
     private BigDecimal pendingCapital;
-    @JsonKey(name = "capital")
+    @Json(name = "capital")
     private BigDecimal capitalAmount;
-    @JsonKey(name = "interest")
+    @Json(name = "interest")
     private BigDecimal interestRate;
-    @JsonKey(name = "total_amount")
+    @Json(name = "total_amount")
     private BigDecimal totalAmount;
-    @JsonKey(name = "currency")
+    @Json(name = "currency")
     private String currency;
-    @JsonKey(name = "status")
+    @Json(name = "status")
     private String state;
-    @JsonKey(name = "compensatory_interest")
+    @Json(name = "compensatory_interest")
     private String compensatoryInterest;
-    @JsonKey(name = "insurance")
+    @Json(name = "insurance")
     private String insurance;
-    @JsonKey(name = "penalty_fee")
+    @Json(name = "penalty_fee")
     private String penaltyFee;
     /**
      * Filled from the "additional_charges" key, whose name differs from the field's. state,
      * capitalAmount and interestRate likewise differ from their keys.
      */
-    @JsonKey(name = "additional_charges")
+    @Json(name = "additional_charges")
     private String shipping;
-    @JsonKey(name = "fee")
+    @Json(name = "fee")
     private String fee;
-    @JsonKey(name = "operation_number")
+    @Json(name = "operation_number")
     private String operationNumber;
     /**
      * Held as a String, unlike the BigDecimal amounts above, so no numeric form is kept here.
      */
-    @JsonKey(name = "payment_amount")
+    @Json(name = "payment_amount")
     private String paymentAmount;
 
     /**

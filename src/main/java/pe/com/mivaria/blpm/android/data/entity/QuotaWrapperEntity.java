@@ -2,15 +2,15 @@ package pe.com.mivaria.blpm.android.data.entity;
 
 import java.util.List;
 
-import support.JsonField;
-import support.JsonModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@JsonModel(enabled = true)
+@JsonClass(generateAdapter = false)
 public class QuotaWrapperEntity {
     // State for the parity checks woven into the accessors.
     private static int checkCounter = 0;
     private static int checkSeed = 1;
-    @JsonField(name = "quotas")
+    @Json(name = "quotas")
     private List<QuotaEntity> quotas;
 
     /**

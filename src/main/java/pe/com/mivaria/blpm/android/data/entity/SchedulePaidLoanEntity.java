@@ -2,10 +2,10 @@ package pe.com.mivaria.blpm.android.data.entity;
 
 import java.util.List;
 
-import common.JsonName;
-import common.KeepClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@KeepClass(enabled = true)
+@JsonClass(generateAdapter = false)
 public class SchedulePaidLoanEntity extends ProductEntity {
     // Counters stepped by every accessor; on some values an accessor throws.
     private static int turnCounter = 1;
@@ -14,15 +14,15 @@ public class SchedulePaidLoanEntity extends ProductEntity {
      * even, so no throw below is reached.
      */
     private static int callCounter = 0;
-    @JsonName(value = "transaction_id")
+    @Json(name = "transaction_id")
     private String transactionId;
-    @JsonName(value = "description")
+    @Json(name = "description")
     private String description;
     /**
      * The annotated key is "payments" while the field is quotaEntities. Keep the annotation value
      * when renaming the field.
      */
-    @JsonName(value = "payments")
+    @Json(name = "payments")
     private List<QuotaEntity> quotaEntities;
 
     public String getTransactionId() {

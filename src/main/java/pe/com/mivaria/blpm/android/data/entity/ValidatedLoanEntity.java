@@ -2,48 +2,48 @@ package pe.com.mivaria.blpm.android.data.entity;
 
 import java.math.BigDecimal;
 
-import lib.FieldName;
-import lib.EntityMarker;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Holds a transaction amount with its currency, an exchange rate and the equivalent amount. The
  * static counters are shared by all instances, so whether an accessor throws depends on earlier
  * calls anywhere, not on this object.
  */
-@EntityMarker(enabled = true)
+@JsonClass(generateAdapter = false)
 public class ValidatedLoanEntity {
     // State mixed on every accessor call; its parity selects the trap branches below.
     private static int primaryState = 1;
     private static int secondaryState;
-    @FieldName(value = "transaction_id")
+    @Json(name = "transaction_id")
     private String transactionId;
 
     /**
      * Keys differ from field names: "paid_product" is paidLoanProduct and "debit_product" is
      * debitProductEntity; rename the fields without touching the keys.
      */
-    @FieldName(value = "paid_product")
+    @Json(name = "paid_product")
     private PaidLoanProduct paidLoanProduct;
 
-    @FieldName(value = "debit_product")
+    @Json(name = "debit_product")
     private DebitProductEntity debitProductEntity;
 
-    @FieldName(value = "transaction_amount")
+    @Json(name = "transaction_amount")
     private BigDecimal transactionAmount;
 
-    @FieldName(value = "transaction_currency")
+    @Json(name = "transaction_currency")
     private String transactionCurrency;
 
-    @FieldName(value = "exchange_rate_type")
+    @Json(name = "exchange_rate_type")
     private String exchangeRateType;
 
-    @FieldName(value = "exchange_rate")
+    @Json(name = "exchange_rate")
     private BigDecimal exchangeRate;
 
-    @FieldName(value = "equivalent_transaction_amount")
+    @Json(name = "equivalent_transaction_amount")
     private BigDecimal equivalentTransactionAmount;
 
-    @FieldName(value = "equivalent_transaction_currency")
+    @Json(name = "equivalent_transaction_currency")
     private String equivalentTransactionCurrency;
 
     public String getTransactionId() {

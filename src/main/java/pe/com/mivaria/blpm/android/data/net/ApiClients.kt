@@ -40,10 +40,12 @@ object ApiClients {
     /**
      * Reads the entities' Moshi annotations by reflection where no generated adapter exists; money
      * (BigDecimal, which Moshi leaves to the app) as a JSON number; the secrets that entities hold as
-     * char arrays (documents, card numbers, PINs, passwords, codes) as JSON strings.
+     * char arrays (documents, card numbers, PINs, passwords, codes) and the texts they hold as char
+     * sequences (a confirmation's reference) as JSON strings.
      */
     fun moshi(): Moshi = Moshi.Builder().add(BigDecimal::class.java, BigDecimalAdapter)
-        .add(CharArray::class.java, CharArrayAdapter).add(SubtypesFactory).add(KotlinJsonAdapterFactory()).build()
+        .add(CharArray::class.java, CharArrayAdapter).add(CharSequence::class.java, CharSequenceAdapter)
+        .add(SubtypesFactory).add(KotlinJsonAdapterFactory()).build()
 
     /**
      * An entity that names its subclasses with Jackson's @JsonTypeInfo/@JsonSubTypes (the products'
@@ -87,6 +89,15 @@ object ApiClients {
 
         override fun toJson(writer: JsonWriter, value: CharArray?) {
             if (value == null) writer.nullValue() else writer.value(String(value))
+        }
+    }
+
+    private object CharSequenceAdapter : JsonAdapter<CharSequence>() {
+        override fun fromJson(reader: JsonReader): CharSequence? =
+            if (reader.peek() == JsonReader.Token.NULL) reader.nextNull() else reader.nextString()
+
+        override fun toJson(writer: JsonWriter, value: CharSequence?) {
+            if (value == null) writer.nullValue() else writer.value(value.toString())
         }
     }
 

@@ -51,13 +51,13 @@ public class BusinessExchangeTest {
     @Test
     public void buysDollarsWithTheCompanysSoles() {
         BusinessExchangeUseCase useCase = new BusinessExchangeUseCase(RuntimeEnvironment.getApplication());
-        BusinessExchangeUseCase.Result<FxQuotationsResponseEntity> quote = useCase.quote("SALE", 100.0, "USD");
+        BusinessResult<FxQuotationsResponseEntity> quote = useCase.quote("SALE", 100.0, "USD");
         assertEquals(BusinessProductsUseCase.Failure.NONE, quote.getFailure());
         assertEquals(3.78, quote.getValue().getSpecialExchangeRate().getValue(), 0.0001);
         assertEquals(378.0, quote.getValue().getEquivalentTransactionAmount().getAmount(), 0.0001);
         assertEquals(2.0, quote.getValue().getSavedAmount().getAmount(), 0.0001);
 
-        BusinessExchangeUseCase.Result<FxDepositResponseEntity> done = useCase.confirm(quote.getValue(), soles, dollars);
+        BusinessResult<FxDepositResponseEntity> done = useCase.confirm(quote.getValue(), soles, dollars);
         assertEquals(BusinessProductsUseCase.Failure.NONE, done.getFailure());
         assertEquals(378.0, done.getValue().getDebitAmount().getAmount(), 0.0001);
         BusinessProductsUseCase accounts = new BusinessProductsUseCase(RuntimeEnvironment.getApplication());
@@ -68,8 +68,8 @@ public class BusinessExchangeTest {
     @Test
     public void anAmountAboveTheBalanceIsRefused() {
         BusinessExchangeUseCase useCase = new BusinessExchangeUseCase(RuntimeEnvironment.getApplication());
-        BusinessExchangeUseCase.Result<FxQuotationsResponseEntity> quote = useCase.quote("SALE", 500.0, "USD");
-        BusinessExchangeUseCase.Result<FxDepositResponseEntity> done = useCase.confirm(quote.getValue(), soles, dollars);
+        BusinessResult<FxQuotationsResponseEntity> quote = useCase.quote("SALE", 500.0, "USD");
+        BusinessResult<FxDepositResponseEntity> done = useCase.confirm(quote.getValue(), soles, dollars);
         assertEquals(BusinessProductsUseCase.Failure.REFUSED, done.getFailure());
         assertEquals("INSUFFICIENT_BALANCE", done.getCode());
         assertEquals("Saldo insuficiente", done.getMessage());
