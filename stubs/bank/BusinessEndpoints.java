@@ -22,6 +22,13 @@
  *   GET joy-business-bff/products/{productId}/contracts
  *       200 {"contracts": [{contract_name, contract_type, contract_url}]} (ProductContractEntity's
  *       names): the account's contracts, in the order they were signed; 404 ACCOUNT_NOT_FOUND.
+ *   GET joy-business-bff/products/{productId}/transactions/summary
+ *       200 {categories [{type CHARGE/DEPOSIT, percent}], start_date, end_date, total}
+ *       (TransactionsSummaryEntity's names): the account's movements by type, each type's share (in
+ *       whole percent) of their total volume, between the first and last movement's dates.
+ *   GET joy-business-bff/products/{productId}/quotas/report
+ *       200 application/pdf: a loan's schedule (each quota, its due date, total and status); 404
+ *       ACCOUNT_NOT_FOUND for an account that is no loan of the company's.
  *   GET business/bh83-document-info-bff/api/v1/products/{product-id}/document/periods
  *       200 {"periods": [{key, date_description, issue_date}]} (AccountStatementPeriodEntity's
  *       names): one statement a month in which the account had movements, newest first, issued on
@@ -96,6 +103,8 @@ public final class BusinessEndpoints {
     private static final String HOME = "/joy-business-bff/products/home";
     private static final Pattern TRANSACTIONS = Pattern.compile("/joy-business-bff/products/([^/]+)/transactions");
     private static final Pattern PRODUCT = Pattern.compile("/joy-business-bff/products/([^/]+)");
+    private static final Pattern SUMMARY = Pattern.compile("/joy-business-bff/products/([^/]+)/transactions/summary");
+    private static final Pattern REPORT = Pattern.compile("/joy-business-bff/products/([^/]+)/quotas/report");
     private static final Pattern CONTRACTS = Pattern.compile("/joy-business-bff/products/([^/]+)/contracts");
     private static final Pattern PERIODS =
             Pattern.compile("/business/bh83-document-info-bff/api/v1/products/([^/]+)/document/periods");
@@ -325,10 +334,13 @@ public final class BusinessEndpoints {
         boolean home = HOME.equals(path);
         Matcher transactions = TRANSACTIONS.matcher(path);
         Matcher product = PRODUCT.matcher(path);
+        Matcher summary = SUMMARY.matcher(path);
+        Matcher report = REPORT.matcher(path);
         Matcher contracts = CONTRACTS.matcher(path);
         Matcher periods = PERIODS.matcher(path);
         Matcher download = DOWNLOAD.matcher(path);
-        boolean documents = contracts.matches() || periods.matches() || download.matches();
+        boolean documents = summary.matches() || report.matches() || contracts.matches() || periods.matches()
+                || download.matches();
         boolean detail = !home && !transactions.matches() && product.matches();
         if (!"GET".equals(exchange.getRequestMethod()) || (!home && !transactions.matches() && !detail && !documents)) {
             return false;
@@ -350,7 +362,8 @@ public final class BusinessEndpoints {
                 send(exchange, 200, home(own, query.getOrDefault("productTypes", "")));
                 return true;
             }
-            String accountId = documents ? (contracts.matches() ? contracts.group(1)
+            String accountId = documents ? (summary.matches() ? summary.group(1) : report.matches() ? report.group(1)
+                    : contracts.matches() ? contracts.group(1)
                     : periods.matches() ? periods.group(1) : download.group(1))
                     : detail ? product.group(1) : transactions.group(1);
             Account account = null;
@@ -361,6 +374,31 @@ public final class BusinessEndpoints {
             }
             if (account == null) {
                 error(exchange, 404, "ACCOUNT_NOT_FOUND", "La cuenta no pertenece a la empresa.");
+                return true;
+            }
+            if (summary.matches()) {
+                send(exchange, 200, summary(account));
+                return true;
+            }
+            if (report.matches()) {
+                if (!schedules.containsKey(account.id)) {
+                    error(exchange, 404, "ACCOUNT_NOT_FOUND", "La cuenta no pertenece a la empresa.");
+                    return true;
+                }
+                List<String> lines = new ArrayList<>();
+                lines.add("Cronograma de cuotas");
+                lines.add(account.name + " " + account.number + " (" + account.currency + ")");
+                for (JsonObject quota : schedules.get(account.id)) {
+                    lines.add(quota.get("number").getAsString() + "  " + quota.get("due_date").getAsString() + "  "
+                            + quota.get("total_amount").getAsBigDecimal().toPlainString() + "  "
+                            + quota.get("status").getAsString());
+                }
+                byte[] pdf = pdf(lines);
+                exchange.getResponseHeaders().set("Content-Type", "application/pdf");
+                exchange.sendResponseHeaders(200, pdf.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(pdf);
+                }
                 return true;
             }
             if (contracts.matches()) {
@@ -631,6 +669,43 @@ public final class BusinessEndpoints {
         return money;
     }
 
+    private static JsonObject summary(Account account) {
+        BigDecimal charges = BigDecimal.ZERO;
+        BigDecimal deposits = BigDecimal.ZERO;
+        String start = "";
+        String end = "";
+        for (JsonObject movement : account.transactions) {
+            BigDecimal amount = movement.get("amount").getAsBigDecimal();
+            if (amount.signum() < 0) {
+                charges = charges.add(amount.negate());
+            } else {
+                deposits = deposits.add(amount);
+            }
+            String date = movement.get("date_formatted").getAsString();
+            start = start.isEmpty() || date.compareTo(start) < 0 ? date : start;
+            end = date.compareTo(end) > 0 ? date : end;
+        }
+        BigDecimal total = charges.add(deposits);
+        JsonArray categories = new JsonArray();
+        if (total.signum() > 0) {
+            int chargePercent = charges.multiply(BigDecimal.valueOf(100)).divide(total, 0, java.math.RoundingMode.HALF_UP).intValue();
+            JsonObject charge = new JsonObject();
+            charge.addProperty("type", "CHARGE");
+            charge.addProperty("percent", chargePercent);
+            JsonObject deposit = new JsonObject();
+            deposit.addProperty("type", "DEPOSIT");
+            deposit.addProperty("percent", 100 - chargePercent);
+            categories.add(charge);
+            categories.add(deposit);
+        }
+        JsonObject body = new JsonObject();
+        body.add("categories", categories);
+        body.addProperty("start_date", start);
+        body.addProperty("end_date", end);
+        body.addProperty("total", total);
+        return body;
+    }
+
     /** The months (yyyy-MM) in which the account had movements, newest first. */
     private static List<String> months(Account account) {
         List<String> months = new ArrayList<>();
@@ -680,6 +755,11 @@ public final class BusinessEndpoints {
             }
         }
         lines.add("Total del mes: " + total.toPlainString());
+        return pdf(lines);
+    }
+
+    /** A one-page PDF showing the lines. */
+    private static byte[] pdf(List<String> lines) {
         StringBuilder text = new StringBuilder("BT /F1 11 Tf 50 790 Td 14 TL");
         for (String line : lines) {
             text.append(" (").append(line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") '");

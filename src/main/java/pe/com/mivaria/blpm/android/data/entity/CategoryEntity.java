@@ -1,16 +1,16 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import common.Retained;
-import common.SerialName;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
 
-@Retained(true)
+@JsonClass(generateAdapter = false)
 public class CategoryEntity {
     // Rolling counters updated by every accessor; certain parities make an accessor throw.
     private static int nextIndex;
     private static int lastIndex;
-    @SerialName(value = "percent")
+    @Json(name = "percent")
     private int percent;
-    @SerialName(value = "type")
+    @Json(name = "type")
     private String type;
 
     static {

@@ -2,10 +2,10 @@ package pe.com.mivaria.blpm.android.data.entity;
 
 import java.util.List;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = false)
 public class TransactionsSummaryEntity {
     // Counters advanced on every accessor call; some parities make the accessor throw.
     private static int browserState = 0;
@@ -13,13 +13,13 @@ public class TransactionsSummaryEntity {
      * Counters stay in 0..127, and parity survives the modulo because 128 is even.
      */
     private static int iconState = 1;
-    @commitChanges(MediaMetadataCompat = "categories")
+    @Json(name = "categories")
     private List<CategoryEntity> categoryEntities;
-    @commitChanges(MediaMetadataCompat = "end_date")
+    @Json(name = "end_date")
     private String endDate;
-    @commitChanges(MediaMetadataCompat = "start_date")
+    @Json(name = "start_date")
     private String startDate;
-    @commitChanges(MediaMetadataCompat = "total")
+    @Json(name = "total")
     private double total;
 
     public List<CategoryEntity> getCategoryEntities() {

@@ -10,6 +10,7 @@ import o.BusinessProductsService
 import o.setItemPaddingTop
 import okhttp3.ResponseBody
 import pe.com.mivaria.blpm.android.data.entity.ProductContractsEntity
+import pe.com.mivaria.blpm.android.data.entity.TransactionsSummaryEntity
 import pe.com.mivaria.blpm.android.data.entity.products.ProductsWrapperEntity
 import pe.com.mivaria.blpm.android.data.entity.products.accountstatements.AccountStatementPeriodWrapperEntity
 import pe.com.mivaria.blpm.android.data.entity.products.movements.TransactionGroupResponseEntity
@@ -23,7 +24,9 @@ import pe.com.mivaria.blpm.android.data.net.ApiClients.text
  * (ActivityBuilder_BindDailyDrawDetailActivity) on the business base URL: the accounts with their
  * balances (GET joy-business-bff/products/home, read as the app's ProductsWrapperEntity) and one account's
  * transactions a page at a time (GET joy-business-bff/products/{productId}/transactions,
- * read as the app's TransactionGroupResponseEntity); an account's contracts
+ * read as the app's TransactionGroupResponseEntity); an account's movements summary
+ * (GET .../transactions/summary, read as TransactionsSummaryEntity), a loan's quota report
+ * (GET .../quotas/report, a PDF), an account's contracts
  * (GET joy-business-bff/products/{productId}/contracts, read as the app's ProductContractsEntity),
  * its statement periods and a period's
  * statement document through the app's fuller business service (BusinessProductsService,
@@ -119,6 +122,13 @@ class BusinessProductsUseCase(context: Context) {
         }
     }
 
+    /** The account's movements summed up by type, with each type's share. */
+    fun transactionsSummary(productId: Long): BusinessResult<TransactionsSummaryEntity> =
+        businessCall(TransactionsSummaryEntity::class.java) { documents.getTransactionsSummary(productId).execute() }
+
+    /** A loan's quota schedule as a document. */
+    fun quotasReport(productId: Long): Document = download { documents.getQuotasReport(productId.toString()).execute() }
+
     /** The contracts the company signed for the account. */
     fun contracts(productId: Long): Contracts {
         return try {
@@ -157,9 +167,12 @@ class BusinessProductsUseCase(context: Context) {
     }
 
     /** The statement document of one of the account's periods (by the period's document key). */
-    fun statementDocument(productId: Long, documentKey: String): Document {
+    fun statementDocument(productId: Long, documentKey: String): Document =
+        download { documents.getDocumentDownload(productId.toString(), documentKey).execute() }
+
+    private fun download(execute: () -> Response<ResponseBody>): Document {
         return try {
-            val response = documents.getDocumentDownload(productId.toString(), documentKey).execute()
+            val response = execute()
             if (!response.isSuccessful) {
                 val body = json(response)
                 return Document(ByteArray(0), "", failure(response), text(body, "code"), text(body, "message"))

@@ -66,6 +66,17 @@ public class BusinessLoanTest {
     }
 
     @Test
+    public void theQuotaReportListsTheSchedule() {
+        BusinessProductsUseCase.Document report =
+                new BusinessProductsUseCase(RuntimeEnvironment.getApplication()).quotasReport(loan);
+        assertEquals("application/pdf", report.getContentType());
+        String pdf = new String(report.getContent(), java.nio.charset.StandardCharsets.ISO_8859_1);
+        assertEquals(true, pdf.contains("12  2027-12-15"));
+        assertEquals(BusinessProductsUseCase.Failure.REFUSED,
+                new BusinessProductsUseCase(RuntimeEnvironment.getApplication()).quotasReport(account).getFailure());
+    }
+
+    @Test
     public void anAccountShortOfTheQuotaIsRefused() {
         long poor = server.business().addAccount("20100000001", "AH", "Cuenta Ahorro", "0191-0009", "PEN",
                 new BigDecimal("100.00"));

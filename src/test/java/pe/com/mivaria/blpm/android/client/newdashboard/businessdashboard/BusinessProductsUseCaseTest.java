@@ -69,6 +69,17 @@ public class BusinessProductsUseCaseTest {
     }
 
     @Test
+    public void summarisesAnAccountsMovementsByType() {
+        BusinessResult<pe.com.mivaria.blpm.android.data.entity.TransactionsSummaryEntity> summary =
+                new BusinessProductsUseCase(RuntimeEnvironment.getApplication()).transactionsSummary(current);
+        assertEquals(BusinessProductsUseCase.Failure.NONE, summary.getFailure());
+        assertEquals(330.50, summary.getValue().getTotal(), 0.001);
+        assertEquals("CHARGE", summary.getValue().getCategoryEntities().get(0).getType());
+        assertEquals(24, summary.getValue().getCategoryEntities().get(0).getPercent());
+        assertEquals("2026-12-01", summary.getValue().getStartDate());
+    }
+
+    @Test
     public void anotherCompanysAccountIsRefused() {
         BusinessProductsUseCase.Movements movements =
                 new BusinessProductsUseCase(RuntimeEnvironment.getApplication()).transactions(foreign, 0);
