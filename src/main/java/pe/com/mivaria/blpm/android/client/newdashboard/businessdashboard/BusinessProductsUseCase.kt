@@ -20,20 +20,18 @@ import pe.com.mivaria.blpm.android.data.net.ApiClients.json
 import pe.com.mivaria.blpm.android.data.net.ApiClients.text
 
 /**
- * The company's products on the business dashboard, through the app's business products service
- * (ActivityBuilder_BindDailyDrawDetailActivity) on the business base URL: the accounts with their
- * balances (GET joy-business-bff/products/home, read as the app's ProductsWrapperEntity) and one account's
- * transactions a page at a time (GET joy-business-bff/products/{productId}/transactions,
- * read as the app's TransactionGroupResponseEntity); an account's movements summary
- * (GET .../transactions/summary, read as TransactionsSummaryEntity), a loan's quota report
- * (GET .../quotas/report, a PDF), an account's contracts
- * (GET joy-business-bff/products/{productId}/contracts, read as the app's ProductContractsEntity),
- * its statement periods and a period's
- * statement document through the app's fuller business service (BusinessProductsService,
- * GET business/bh83-document-info-bff/api/v1/products/{product-id}/document/periods, read as the
- * app's AccountStatementPeriodWrapperEntity and mapped by o.AccountStatementMapper, and
- * .../document/{document-key}/download). A refusal carries the code and message of the bank's
- * error body (PeruErrorResponseBody).
+ * The company's products on the business dashboard, on the business base URL. Through the app's
+ * business products service (ActivityBuilder_BindDailyDrawDetailActivity): the accounts with their
+ * balances (GET joy-business-bff/products/home, read as the app's ProductsWrapperEntity) and one
+ * account's transactions a page at a time (GET joy-business-bff/products/{productId}/transactions,
+ * read as the app's TransactionGroupResponseEntity). Through the app's fuller business service
+ * (BusinessProductsService): an account's movements summary (.../transactions/summary, read as
+ * TransactionsSummaryEntity), its contracts (.../contracts, read as ProductContractsEntity), a
+ * loan's quota report (.../quotas/report, a PDF), an account's statement periods
+ * (GET business/bh83-document-info-bff/api/v1/products/{product-id}/document/periods, read as
+ * AccountStatementPeriodWrapperEntity and mapped by o.AccountStatementMapper) and a period's
+ * statement (.../document/{document-key}/download). A refusal carries the code and message of the
+ * bank's error body (PeruErrorResponseBody).
  */
 class BusinessProductsUseCase(context: Context) {
 
