@@ -39,6 +39,7 @@ import pe.com.mivaria.blpm.android.client.entrypoint.DynamicLinkActivity
 import pe.com.mivaria.blpm.android.client.entrypoint.LaunchActivity
 import pe.com.mivaria.blpm.android.client.maintenance.MaintenanceActivity
 import pe.com.mivaria.blpm.android.client.newdashboard.NewDashboardActivity
+import pe.com.mivaria.blpm.android.client.newwebview.NewWebViewActivity
 import pe.com.mivaria.blpm.android.client.newdashboard.businessdashboard.BusinessDashboardActivity
 import pe.com.mivaria.blpm.android.client.products.detailproducts.NewProductDetailActivity
 import pe.com.mivaria.blpm.android.client.cardsettings.settings.CardSettingsActivity
@@ -101,6 +102,8 @@ class AppComponentProvider private constructor(private val application: JoyAppli
         MapActivity::class.java to Provider { MapActivityInjectorFactory() },
         P2PActivity::class.java to Provider { P2PActivityInjectorFactory() },
         pe.com.mivaria.blpm.android.client.scotiapoints.ScotiaPointsActivity::class.java to Provider { ScotiaPointsInjectorFactory() },
+        NewWebViewActivity::class.java to Provider { ActivityInjectorFactory() },
+        pe.com.mivaria.blpm.android.client.loop2pay.sendmoney.Loop2PaySendMoneyActivity::class.java to Provider { Loop2PaySendMoneyInjectorFactory() },
     )
 
     private fun dispatchingAndroidInjector(): DispatchingAndroidInjector<Any> =
@@ -329,6 +332,16 @@ class AppComponentProvider private constructor(private val application: JoyAppli
                 activity.scotiaPointsViewModelFactory = o.ScotiaPointsViewModelFactory()
                 activity.factory = o.TransactionRequestFactory()
                 activity.lastMonthDetailFactory = o.LastMonthDetailFactory()
+            }
+    }
+
+    /** Gives the Loop2Pay send-money screen the Loop2Pay view model factory. */
+    private inner class Loop2PaySendMoneyInjectorFactory :
+        AndroidInjector.Factory<pe.com.mivaria.blpm.android.client.loop2pay.sendmoney.Loop2PaySendMoneyActivity> {
+        override fun create(instance: pe.com.mivaria.blpm.android.client.loop2pay.sendmoney.Loop2PaySendMoneyActivity) =
+            AndroidInjector<pe.com.mivaria.blpm.android.client.loop2pay.sendmoney.Loop2PaySendMoneyActivity> { activity ->
+                DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
+                activity.loop2PayViewModelFactory = FirebaseExecutors(application)
             }
     }
 }

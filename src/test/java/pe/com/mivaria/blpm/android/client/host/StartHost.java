@@ -91,6 +91,7 @@ public class StartHost {
             bank.signIn().setProfileType(userId, "BUSINESS");
             bank.business().addMember(ruc, userId);
         }
+        long firstProduct = -1;
         for (String spec : System.getProperty("products", "").split(",")) {
             String[] field = spec.split(":");
             if (field.length < 5) {
@@ -106,6 +107,9 @@ public class StartHost {
             }
             long id = bank.products().addProduct(userId, field[0], field[1], field[2], field[3],
                     new java.math.BigDecimal(field[4]), false);
+            if (firstProduct < 0) {
+                firstProduct = id;
+            }
             for (int paid = 5; paid < field.length; paid++) {
                 bank.products().debit(id, new java.math.BigDecimal(field[paid]));
             }
@@ -132,6 +136,19 @@ public class StartHost {
                 bank.payments().addService(institution, service, field[1]);
                 bank.payments().addDebt(service, field[2], "R-" + institutions, client[1], java.time.LocalDate.now().toString(),
                         new java.math.BigDecimal(field[3]));
+            }
+        }
+        for (String spec : System.getProperty("p2p", "").split(",")) {
+            // Phone numbers affiliated to accounts (-Dp2p=...): PHONE:self, the client's first
+            // product; PHONE:NAME:CURRENCY:AMOUNT, an account of another client.
+            String[] field = spec.split(":");
+            if (field.length == 2 && field[1].equals("self") && firstProduct >= 0) {
+                bank.p2p().affiliate(field[0], client[1], userId, firstProduct);
+            } else if (field.length == 4) {
+                String other = "P2P-" + field[0];
+                long account = bank.products().addProduct(other, "AH", "Cuenta Ahorro", "P2P-" + field[0], field[2],
+                        new java.math.BigDecimal(field[3]), false);
+                bank.p2p().affiliate(field[0], field[1], other, account);
             }
         }
         bank.products().signIn(null);
@@ -274,6 +291,10 @@ public class StartHost {
             }
             // {code}: the code the bank last sent to the run's client
             String text = rest.substring(equals + 1);
+            if (text.contains("{code}") && bank.p2p().lastSentCode() != null) {
+                // after a payment held for its security check: the code sent for it
+                text = text.replace("{code}", bank.p2p().lastSentCode());
+            }
             if (text.contains("{code}") && clientDocument != null) {
                 text = text.replace("{code}", String.valueOf(bank.signIn().sentCode(clientDocument[0], clientDocument[1])));
             }
@@ -282,6 +303,11 @@ public class StartHost {
             View view = rest.startsWith("=")
                     ? byText(activity.getWindow().getDecorView(), rest.substring(1))
                     : byIdName(activity, rest);
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            if (view == null && rest.startsWith("=") && dialog != null && dialog.isShowing()) {
+                // a button of the dialog over the screen
+                view = byText(dialog.getWindow().getDecorView(), rest.substring(1));
+            }
             if (view == null) {
                 System.out.println("stops: nothing to tap for " + rest);
                 return false;
@@ -297,6 +323,21 @@ public class StartHost {
             androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) byIdName(activity, rest);
             list.smoothScrollToPosition(Math.max(0, list.getAdapter().getItemCount() - 1));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        } else if (verb.equals("page")) {
+            // the shown web page sends TEXT through the bridge that the screen gave it as NAME
+            int equals = rest.indexOf('=');
+            android.webkit.WebView web = webView(activity.getWindow().getDecorView());
+            Object bridge = web == null ? null : shadowOf(web).getJavascriptInterface(rest.substring(0, equals));
+            if (bridge == null) {
+                System.out.println("stops: no web page bridge " + rest.substring(0, equals));
+                return false;
+            }
+            for (java.lang.reflect.Method method : bridge.getClass().getMethods()) {
+                if (method.isAnnotationPresent(android.webkit.JavascriptInterface.class)
+                        && java.util.Arrays.equals(method.getParameterTypes(), new Class<?>[] {String.class})) {
+                    method.invoke(bridge, rest.substring(equals + 1));
+                }
+            }
         } else {
             System.out.println("stops: unknown step " + step);
             return false;
@@ -392,9 +433,28 @@ public class StartHost {
         }
     }
 
+    private static android.webkit.WebView webView(View view) {
+        if (view instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.webkit.WebView found = webView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private void collectTexts(View view, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
+        }
+        if (view instanceof android.webkit.WebView) {
+            // a web page: the address it loaded
+            texts.add(idName(view) + "page " + shadowOf((android.webkit.WebView) view).getLastLoadedUrl());
         }
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
