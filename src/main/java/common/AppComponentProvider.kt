@@ -104,6 +104,7 @@ class AppComponentProvider private constructor(private val application: JoyAppli
         P2PActivity::class.java to Provider { P2PActivityInjectorFactory() },
         pe.com.mivaria.blpm.android.client.scotiapoints.ScotiaPointsActivity::class.java to Provider { ScotiaPointsInjectorFactory() },
         NewWebViewActivity::class.java to Provider { ActivityInjectorFactory() },
+        pe.com.mivaria.blpm.android.client.loop2pay.sendmoney.Loop2PaySendMoneyActivity::class.java to Provider { Loop2PaySendMoneyInjectorFactory() },
     )
 
     private fun dispatchingAndroidInjector(): DispatchingAndroidInjector<Any> =
@@ -333,6 +334,16 @@ class AppComponentProvider private constructor(private val application: JoyAppli
                 activity.scotiaPointsViewModelFactory = o.ScotiaPointsViewModelFactory()
                 activity.factory = o.TransactionRequestFactory()
                 activity.lastMonthDetailFactory = o.LastMonthDetailFactory()
+            }
+    }
+
+    /** Gives the Loop2Pay send-money screen the Loop2Pay view model factory. */
+    private inner class Loop2PaySendMoneyInjectorFactory :
+        AndroidInjector.Factory<pe.com.mivaria.blpm.android.client.loop2pay.sendmoney.Loop2PaySendMoneyActivity> {
+        override fun create(instance: pe.com.mivaria.blpm.android.client.loop2pay.sendmoney.Loop2PaySendMoneyActivity) =
+            AndroidInjector<pe.com.mivaria.blpm.android.client.loop2pay.sendmoney.Loop2PaySendMoneyActivity> { activity ->
+                DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
+                activity.loop2PayViewModelFactory = FirebaseExecutors(application)
             }
     }
 }
