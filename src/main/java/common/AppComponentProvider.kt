@@ -16,6 +16,7 @@ import o.FirebaseExecutors
 import o.LaunchViewModel
 import o.ApplicationDispatchers
 import o.PackageInstallChecker
+import o.RefreshTokenHandler
 import o.UiSettingsDelegate
 import o.WebSessionCleaner
 import o.setEndCap
@@ -39,6 +40,7 @@ import pe.com.mivaria.blpm.android.client.entrypoint.DynamicLinkActivity
 import pe.com.mivaria.blpm.android.client.entrypoint.LaunchActivity
 import pe.com.mivaria.blpm.android.client.maintenance.MaintenanceActivity
 import pe.com.mivaria.blpm.android.client.newdashboard.NewDashboardActivity
+import pe.com.mivaria.blpm.android.client.newwebview.NewWebViewActivity
 import pe.com.mivaria.blpm.android.client.newdashboard.businessdashboard.BusinessDashboardActivity
 import pe.com.mivaria.blpm.android.client.products.detailproducts.NewProductDetailActivity
 import pe.com.mivaria.blpm.android.client.cardsettings.settings.CardSettingsActivity
@@ -100,6 +102,9 @@ class AppComponentProvider private constructor(private val application: JoyAppli
         EraserMoreInformationActivity::class.java to Provider { EraserMoreInformationInjectorFactory() },
         MapActivity::class.java to Provider { MapActivityInjectorFactory() },
         P2PActivity::class.java to Provider { P2PActivityInjectorFactory() },
+        pe.com.mivaria.blpm.android.client.scotiapoints.ScotiaPointsActivity::class.java to Provider { ScotiaPointsInjectorFactory() },
+        NewWebViewActivity::class.java to Provider { ActivityInjectorFactory() },
+        pe.com.mivaria.blpm.android.client.loop2pay.sendmoney.Loop2PaySendMoneyActivity::class.java to Provider { Loop2PaySendMoneyInjectorFactory() },
     )
 
     private fun dispatchingAndroidInjector(): DispatchingAndroidInjector<Any> =
@@ -112,7 +117,8 @@ class AppComponentProvider private constructor(private val application: JoyAppli
                 application,
                 typefaceProvider,
                 WebSessionCleaner(application, installChecker, dispatchers),
-                installChecker
+                installChecker,
+                RefreshTokenHandler.sessionHandler(this.application)
             )
         }
 
@@ -317,6 +323,27 @@ class AppComponentProvider private constructor(private val application: JoyAppli
             AndroidInjector { activity ->
                 DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
                 o.P2PActivityInjector.injectViewModelFactory(activity, o.P2PViewModelFactory())
+            }
+    }
+
+    /** Gives the points overview its view model factory and analytics event factories. */
+    private inner class ScotiaPointsInjectorFactory : AndroidInjector.Factory<pe.com.mivaria.blpm.android.client.scotiapoints.ScotiaPointsActivity> {
+        override fun create(instance: pe.com.mivaria.blpm.android.client.scotiapoints.ScotiaPointsActivity): AndroidInjector<pe.com.mivaria.blpm.android.client.scotiapoints.ScotiaPointsActivity> =
+            AndroidInjector { activity ->
+                DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
+                activity.scotiaPointsViewModelFactory = o.ScotiaPointsViewModelFactory()
+                activity.factory = o.TransactionRequestFactory()
+                activity.lastMonthDetailFactory = o.LastMonthDetailFactory()
+            }
+    }
+
+    /** Gives the Loop2Pay send-money screen the Loop2Pay view model factory. */
+    private inner class Loop2PaySendMoneyInjectorFactory :
+        AndroidInjector.Factory<pe.com.mivaria.blpm.android.client.loop2pay.sendmoney.Loop2PaySendMoneyActivity> {
+        override fun create(instance: pe.com.mivaria.blpm.android.client.loop2pay.sendmoney.Loop2PaySendMoneyActivity) =
+            AndroidInjector<pe.com.mivaria.blpm.android.client.loop2pay.sendmoney.Loop2PaySendMoneyActivity> { activity ->
+                DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjector())
+                activity.loop2PayViewModelFactory = FirebaseExecutors(application)
             }
     }
 }

@@ -1,8 +1,7 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
-
+import com.squareup.moshi.Json;
 
 @JsonClass(generateAdapter = false)
 public class CategoryEntity {

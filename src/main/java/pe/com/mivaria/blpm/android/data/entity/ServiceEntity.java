@@ -3,7 +3,6 @@ package pe.com.mivaria.blpm.android.data.entity;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-
 @JsonClass(generateAdapter = false)
 public class ServiceEntity {
     @Json(name = "id")

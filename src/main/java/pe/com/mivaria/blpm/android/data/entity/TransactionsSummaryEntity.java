@@ -1,9 +1,9 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
 import java.util.List;
+
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
-
 
 @JsonClass(generateAdapter = false)
 public class TransactionsSummaryEntity {
