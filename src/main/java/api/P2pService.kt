@@ -13,7 +13,7 @@ import pe.com.mivaria.blpm.android.data.entity.security.request.SecurityAuthWith
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.GET
-import retrofit2.http.HEAD
+import retrofit2.http.DELETE
 import retrofit2.http.Header
 import retrofit2.http.Headers
 import retrofit2.http.PATCH
@@ -23,11 +23,11 @@ import retrofit2.http.Path
 interface P2pService {
 
     /**
-     * headPayer is a HEAD request (Retrofit reads no body: Call<Void>), unlike getPayer, saveAccount and saveBank, though all four target
+     * headPayer is a DELETE request, unlike getPayer, saveAccount and saveBank, though all four target
      * "digital-api/p2p/payer".
      */
-    @HEAD("digital-api/p2p/payer")
-    fun headPayer(): Call<Void>
+    @DELETE("digital-api/p2p/payer")
+    fun headPayer(): Call<ResponseBody>
 
     /**
      * confirmTransfer and confirmTransferV2 share the path and parameters; only the Accept version
