@@ -1,27 +1,28 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.ConsumerControlsRepository$CardStatusResult$UnexpectedError;
-import o.TransactionLimitApiModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+
 
 /**
  * Nothing in this class assigns its fields. An unset double reads as 0.0, so a missing min, max or
  * amount cannot be told apart from a real zero by callers.
  */
-@TransactionLimitApiModel(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = false)
 public class CategoryLimitElementEntity {
-    @ConsumerControlsRepository$CardStatusResult$UnexpectedError(MediaBrowserCompat$MediaItem = "max")
+    @Json(name = "max")
     private double max;
 
-    @ConsumerControlsRepository$CardStatusResult$UnexpectedError(MediaBrowserCompat$MediaItem = "description")
+    @Json(name = "description")
     private String description;
 
-    @ConsumerControlsRepository$CardStatusResult$UnexpectedError(MediaBrowserCompat$MediaItem = "min")
+    @Json(name = "min")
     private double min;
 
-    @ConsumerControlsRepository$CardStatusResult$UnexpectedError(MediaBrowserCompat$MediaItem = "amount")
+    @Json(name = "amount")
     private double amount;
 
-    @ConsumerControlsRepository$CardStatusResult$UnexpectedError(MediaBrowserCompat$MediaItem = "id")
+    @Json(name = "id")
     private String id;
 
     public String getId() {

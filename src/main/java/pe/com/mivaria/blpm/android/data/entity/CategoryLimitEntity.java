@@ -1,19 +1,19 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
 import java.util.List;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import o.ConsumerControlsRepository$CardStatusResult$UnexpectedError;
-import o.TransactionLimitApiModel;
 
-@TransactionLimitApiModel(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = false)
 public class CategoryLimitEntity {
-    @ConsumerControlsRepository$CardStatusResult$UnexpectedError(MediaBrowserCompat$MediaItem = "id")
+    @Json(name = "id")
     private String id;
 
-    @ConsumerControlsRepository$CardStatusResult$UnexpectedError(MediaBrowserCompat$MediaItem = "description")
+    @Json(name = "description")
     private String description;
 
-    @ConsumerControlsRepository$CardStatusResult$UnexpectedError(MediaBrowserCompat$MediaItem = "elements")
+    @Json(name = "elements")
     private List<CategoryLimitElementEntity> elements;
 
     public String getId() {

@@ -1,16 +1,16 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
 import java.util.List;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import o.ConsumerControlsRepository$CardStatusResult$UnexpectedError;
-import o.TransactionLimitApiModel;
 
-@TransactionLimitApiModel(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = false)
 public class CategoryLimitWrapperEntity {
-    @ConsumerControlsRepository$CardStatusResult$UnexpectedError(MediaBrowserCompat$MediaItem = "currency")
+    @Json(name = "currency")
     private String currency;
 
-    @ConsumerControlsRepository$CardStatusResult$UnexpectedError(MediaBrowserCompat$MediaItem = "categories")
+    @Json(name = "categories")
     private List<CategoryLimitEntity> categories;
 
     public String getCurrency() {

@@ -1,13 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.ConsumerControlsRepository$CardStatusResult$UnexpectedError;
-import o.TransactionLimitApiModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+
 
 /**
  * Plain holder for one payment category. Every getter and setter also steps this class's static
  * counters, so even a read changes state shared by all instances.
  */
-@TransactionLimitApiModel(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = false)
 public class CategoryPaymentEntity {
     // Control-flow counters advanced by every accessor.
     private static int flowStateB = 0;
@@ -15,19 +16,19 @@ public class CategoryPaymentEntity {
      * Both counters stay within 0..127, because each write is (counter + positive constant) % 128.
      */
     private static int flowStateA = 1;
-    @ConsumerControlsRepository$CardStatusResult$UnexpectedError(MediaBrowserCompat$MediaItem = "id")
+    @Json(name = "id")
     private String id;
 
-    @ConsumerControlsRepository$CardStatusResult$UnexpectedError(MediaBrowserCompat$MediaItem = "code")
+    @Json(name = "code")
     private String code;
 
-    @ConsumerControlsRepository$CardStatusResult$UnexpectedError(MediaBrowserCompat$MediaItem = "default_label")
+    @Json(name = "default_label")
     private String defaultLabel;
 
-    @ConsumerControlsRepository$CardStatusResult$UnexpectedError(MediaBrowserCompat$MediaItem = "description")
+    @Json(name = "description")
     private String description;
 
-    @ConsumerControlsRepository$CardStatusResult$UnexpectedError(MediaBrowserCompat$MediaItem = "frequent")
+    @Json(name = "frequent")
     private boolean frequent;
 
     public String getId() {

@@ -1,16 +1,16 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
 import java.util.List;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import o.getIsAdIdFakeForDebugLogging;
-import o.zza;
 
-@getIsAdIdFakeForDebugLogging(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = false)
 public class CategoryPaymentWrapperEntity {
     // Integrity counters: one always stays even and the other odd, so the trapping branches are never taken.
     private static int evenCounter;
     private static int oddCounter = 1;
-    @zza(addOnConfigurationChangedListener = "categories")
+    @Json(name = "categories")
     private List<CategoryPaymentEntity> categoryPaymentEntities;
 
     /**

@@ -1,8 +1,9 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import support.JsonModel;
+import com.squareup.moshi.JsonClass;
 
-@JsonModel(read = true)
+
+@JsonClass(generateAdapter = false)
 public class CreditCardDetailWithOptionWrapperEntity {
     // Counters stepped by every accessor; some parities end in a deliberate exception.
     private static int sequence = 1;

@@ -1,52 +1,52 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
 import java.util.List;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import o.ApiField;
-import o.KeepMembers;
 
 /**
  * Each value is tied to the key in its ApiField name, so renaming a Java field does not change
  * that key.
  */
-@KeepMembers(enabled = true)
+@JsonClass(generateAdapter = false)
 public class CreditCardEntity extends ProductEntity {
     /**
      * Brand, payment type and card number have getters but no setters, so once loaded they can
      * only be read.
      */
-    @ApiField(name = "brand")
+    @Json(name = "brand")
     private String creditCardBrand;
 
-    @ApiField(name = "payment_type")
+    @Json(name = "payment_type")
     private String paymentType;
 
     /**
      * Stays null, not empty, when never assigned; the getter and setter hand the same list
      * reference through without copying.
      */
-    @ApiField(name = "currencies")
+    @Json(name = "currencies")
     private List<String> currencies;
 
-    @ApiField(name = "entity_code")
+    @Json(name = "entity_code")
     private String entityCode;
 
-    @ApiField(name = "entity_name")
+    @Json(name = "entity_name")
     private String entityName;
 
-    @ApiField(name = "color")
+    @Json(name = "color")
     private ColorEntity color;
 
-    @ApiField(name = "classifier")
+    @Json(name = "classifier")
     private String classifier;
 
-    @ApiField(name = "status")
+    @Json(name = "status")
     private String status;
 
-    @ApiField(name = "name")
+    @Json(name = "name")
     private String name;
 
-    @ApiField(name = "credit_card_number")
+    @Json(name = "credit_card_number")
     private String creditCardNumber;
 
     public String getCreditCardNumber() {

@@ -1,11 +1,11 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
 import java.util.List;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import o.FieldKey;
-import o.JsonModel;
 
-@JsonModel(lenient = true)
+@JsonClass(generateAdapter = false)
 public class CreditCardWrapperEntity {
 
 	// rolling counters advanced by every accessor
@@ -50,6 +50,6 @@ public class CreditCardWrapperEntity {
 	/**
 	 * The JSON key is elements.
 	 */
-	@FieldKey(name = "elements")
+	@Json(name = "elements")
 	private List<CreditCardEntity> creditCardEntities;
 }

@@ -1,16 +1,17 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import json.JsonField;
-import json.JsonModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@JsonModel(generateAdapter = true)
+
+@JsonClass(generateAdapter = false)
 public class DebtEntity {
 
-    @JsonField(name = "detail")
+    @Json(name = "detail")
     private DetailDebtEntity detailDebtEntity;
-    @JsonField(name = "last_debt_paid")
+    @Json(name = "last_debt_paid")
     private LastDebtPaidEntity lastDebtPaidEntity;
-    @JsonField(name = "service")
+    @Json(name = "service")
     private ServiceEntity serviceEntity;
 
     public ServiceEntity getServiceEntity() {

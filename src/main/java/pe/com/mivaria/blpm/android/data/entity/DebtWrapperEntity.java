@@ -1,35 +1,35 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
 import java.util.List;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import json.JsonField;
-import json.JsonModel;
 
 /**
  * One currency and one institution sit beside the whole "debts" list rather than inside each
  * DebtEntity, so every debt in the list is read against them.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class DebtWrapperEntity {
 
-    @JsonField(name = "currency")
+    @Json(name = "currency")
     private String currency;
-    @JsonField(name = "debts")
+    @Json(name = "debts")
     private List<DebtEntity> debtEntities;
-    @JsonField(name = "entitlements")
+    @Json(name = "entitlements")
     private List<EntitlementEntity> entitlements;
-    @JsonField(name = "institution")
+    @Json(name = "institution")
     private InstitutionEntity institutionEntity;
     /**
      * Kept as the raw string from "payment_chronology". Nothing in this class parses or checks it.
      */
-    @JsonField(name = "payment_chronology")
+    @Json(name = "payment_chronology")
     private String paymentChronology;
     /**
      * This is a primitive, so a missing "partial_payment" key cannot be told apart from an
      * explicit false.
      */
-    @JsonField(name = "partial_payment")
+    @Json(name = "partial_payment")
     private boolean partialPayment;
 
     public List<EntitlementEntity> getEntitlements() {

@@ -1,53 +1,53 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.FieldName;
-import o.KeepClass;
 
 import pe.com.mivaria.blpm.android.data.entity.sunat.SunatDefaultAdditionalDataEntity;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Plain holder with one getter and setter per field and no validation, so any value, including
  * null strings, is stored as given.
  */
-@KeepClass(enabled = true)
+@JsonClass(generateAdapter = false)
 public class DetailDebtEntity {
 
-    @FieldName(name = "receipt")
+    @Json(name = "receipt")
     private String receipt;
     /**
      * Dates are kept as raw strings. Nothing here parses them or checks their format.
      */
-    @FieldName(name = "due_date")
+    @Json(name = "due_date")
     private String dueDate;
-    @FieldName(name = "issue_date")
+    @Json(name = "issue_date")
     private String issueDate;
-    @FieldName(name = "customer_name")
+    @Json(name = "customer_name")
     private String customerName;
     /**
      * Primitive, so if it is never set it reads as 0.0, and a zero total looks the same as a
      * missing one. Amounts in double carry binary rounding: 0.1 + 0.2 gives 0.30000000000000004.
      */
-    @FieldName(name = "total_amount")
+    @Json(name = "total_amount")
     private double totalAmount;
-    @FieldName(name = "minimum_amount")
+    @Json(name = "minimum_amount")
     private double minimumAmount;
     /**
      * Defaults to 0 when never set.
      */
-    @FieldName(name = "fee_payment")
+    @Json(name = "fee_payment")
     private int feePayment;
     /**
      * Both flags default to false when never set.
      */
-    @FieldName(name = "blocked")
+    @Json(name = "blocked")
     private boolean blocked;
-    @FieldName(name = "aggregate")
+    @Json(name = "aggregate")
     private boolean aggregate;
-    @FieldName(name = "payment_code")
+    @Json(name = "payment_code")
     private String paymentCode;
-    @FieldName(name = "additional_data")
+    @Json(name = "additional_data")
     private SunatDefaultAdditionalDataEntity additionalDataSunatEntity;
-    @FieldName(name = "label_type")
+    @Json(name = "label_type")
     private String labelType;
 
     public String getReceipt() {

@@ -1,13 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.ConsumerControlsRepository$CardStatusResult$UnexpectedError;
-import o.TransactionLimitApiModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+
 
 /**
  * Plain holder for one payment institution. Like the category entity, its accessors step static
  * counters, but these counters are separate from that class's.
  */
-@TransactionLimitApiModel(IconCompatParcelizer = true)
+@JsonClass(generateAdapter = false)
 public class InstitutionPaymentEntity {
     // Control-flow counters advanced by every accessor.
     private static int flowStateA = 1;
@@ -16,22 +17,22 @@ public class InstitutionPaymentEntity {
      * so both stay within 0..127.
      */
     private static int flowStateB = 0;
-    @ConsumerControlsRepository$CardStatusResult$UnexpectedError(MediaBrowserCompat$MediaItem = "id")
+    @Json(name = "id")
     private String id;
 
-    @ConsumerControlsRepository$CardStatusResult$UnexpectedError(MediaBrowserCompat$MediaItem = "code")
+    @Json(name = "code")
     private String code;
 
-    @ConsumerControlsRepository$CardStatusResult$UnexpectedError(MediaBrowserCompat$MediaItem = "name")
+    @Json(name = "name")
     private String name;
 
     /**
      * Held as a String, not a boolean. The setter stores whatever text it is given.
      */
-    @ConsumerControlsRepository$CardStatusResult$UnexpectedError(MediaBrowserCompat$MediaItem = "requires_invoke_services")
+    @Json(name = "requires_invoke_services")
     private String requiresInvokeServices;
 
-    @ConsumerControlsRepository$CardStatusResult$UnexpectedError(MediaBrowserCompat$MediaItem = "payable_with_credit_card")
+    @Json(name = "payable_with_credit_card")
     private String payableWithCreditCard;
 
     public String getId() {

@@ -1,15 +1,15 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
 import java.util.List;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import o.JsonName;
-import o.ApiModel;
 
 /**
  * Maps the "institutions" JSON array onto a list. The getter returns the stored reference
  * unchanged.
  */
-@ApiModel(keep = true)
+@JsonClass(generateAdapter = false)
 public class InstitutionPaymentWrapperEntity {
     // Rolling counters updated on every accessor call
     private static int primaryCounter = 1;
@@ -18,7 +18,7 @@ public class InstitutionPaymentWrapperEntity {
      * 128, which keeps values in 0..127.
      */
     private static int secondaryCounter = 0;
-    @JsonName(value = "institutions")
+    @Json(name = "institutions")
     private List<InstitutionPaymentEntity> institutionPaymentEntities;
 
     public List<InstitutionPaymentEntity> getInstitutionPaymentEntities() {

@@ -1,20 +1,21 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.JsonName;
-import o.ApiModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+
 
 /**
  * Adds category and code to the inherited institution fields. getCode overrides the parent
  * accessor.
  */
-@ApiModel(keep = true)
+@JsonClass(generateAdapter = false)
 public class InstitutionSearchPaymentEntity extends InstitutionPaymentEntity {
     // Rolling counters; their parity selects the branches below
     private static int primaryCounter = 1;
     private static int secondaryCounter = 0;
-    @JsonName(value = "category")
+    @Json(name = "category")
     private String category;
-    @JsonName(value = "code")
+    @Json(name = "code")
     private String code;
 
     public String getCategory() {

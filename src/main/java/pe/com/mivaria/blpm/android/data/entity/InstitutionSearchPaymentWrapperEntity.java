@@ -1,20 +1,20 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
 import java.util.List;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import o.JsonName;
-import o.ApiModel;
 
 /**
  * Uses the same JSON key as InstitutionPaymentWrapperEntity, but the elements are
  * InstitutionSearchPaymentEntity. There is no setter.
  */
-@ApiModel(keep = true)
+@JsonClass(generateAdapter = false)
 public class InstitutionSearchPaymentWrapperEntity {
     // Rolling counters updated on every accessor call
     private static int primaryCounter = 1;
     private static int secondaryCounter = 0;
-    @JsonName(value = "institutions")
+    @Json(name = "institutions")
     private List<InstitutionSearchPaymentEntity> institutionPaymentEntities;
 
     public List<InstitutionSearchPaymentEntity> getInstitutionPaymentEntities() {

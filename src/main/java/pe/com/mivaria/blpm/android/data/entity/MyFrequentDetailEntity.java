@@ -1,13 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.commitChanges;
-import o.Entity;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+
 
 /**
  * All getters and setters share the two static counters below, so whether a call on one instance
  * throws depends on calls already made on any instance.
  */
-@Entity(read = true)
+@JsonClass(generateAdapter = false)
 public class MyFrequentDetailEntity {
 
     // Counters stepped by every accessor; some parities lead into throwing branches.
@@ -17,64 +18,64 @@ public class MyFrequentDetailEntity {
      * no sum exceeds 127 + 125, so int overflow cannot occur.
      */
     private static int innerCounter =0;
-    @commitChanges(MediaMetadataCompat = "card_number")
+    @Json(name = "card_number")
     private String cardNumber;
-    @commitChanges(MediaMetadataCompat = "service_code")
+    @Json(name = "service_code")
     private String serviceCode;
-    @commitChanges(MediaMetadataCompat = "service_description")
+    @Json(name = "service_description")
     private String serviceDescription;
-    @commitChanges(MediaMetadataCompat = "payment_code")
+    @Json(name = "payment_code")
     private String paymentCode;
-    @commitChanges(MediaMetadataCompat = "payment_description")
+    @Json(name = "payment_description")
     private String paymentDescription;
-    @commitChanges(MediaMetadataCompat = "service_label")
+    @Json(name = "service_label")
     private String serviceLabel;
-    @commitChanges(MediaMetadataCompat = "issue_date")
+    @Json(name = "issue_date")
     private String issueDate;
-    @commitChanges(MediaMetadataCompat = "due_date")
+    @Json(name = "due_date")
     private String dueDate;
-    @commitChanges(MediaMetadataCompat = "number_of_pending_receipts")
+    @Json(name = "number_of_pending_receipts")
     private int numberOfPendingReceipts;
-    @commitChanges(MediaMetadataCompat = "pending_receipts")
+    @Json(name = "pending_receipts")
     private boolean pendingReceipts;
 
-    @commitChanges(MediaMetadataCompat = "amount")
+    @Json(name = "amount")
     private double amount;
-    @commitChanges(MediaMetadataCompat = "credit_account")
+    @Json(name = "credit_account")
     private String creditAccount;
-    @commitChanges(MediaMetadataCompat = "currency")
+    @Json(name = "currency")
     private String currency;
 
-    @commitChanges(MediaMetadataCompat = "transfer_type")
+    @Json(name = "transfer_type")
     private String transferType;
-    @commitChanges(MediaMetadataCompat = "available_transfer_type")
+    @Json(name = "available_transfer_type")
     private String availableTransferType;
-    @commitChanges(MediaMetadataCompat = "created_date")
+    @Json(name = "created_date")
     private String createdDate;
 
-    @commitChanges(MediaMetadataCompat = "recipient_name")
+    @Json(name = "recipient_name")
     private String recipientName;
 
 
-    @commitChanges(MediaMetadataCompat = "zonal")
+    @Json(name = "zonal")
     private String zonal;
 
 
-    @commitChanges(MediaMetadataCompat = "institution")
+    @Json(name = "institution")
     private InstitutionEntity institutionEntity;
 
 
-    @commitChanges(MediaMetadataCompat = "service")
+    @Json(name = "service")
     private ServiceEntity serviceEntity;
 
 
-    @commitChanges(MediaMetadataCompat = "receipt")
+    @Json(name = "receipt")
     private String receipt;
 
-    @commitChanges(MediaMetadataCompat = "last_payment_date")
+    @Json(name = "last_payment_date")
     private String lastPaymentDate;
 
-    @commitChanges(MediaMetadataCompat = "failed")
+    @Json(name = "failed")
     private boolean failed;
 
     public String getCardNumber() {

@@ -1,16 +1,16 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
 import java.util.List;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import common.KeepMembers;
-import common.SerializedName;
 
-@KeepMembers(enabled = true)
+@JsonClass(generateAdapter = false)
 public class PaymentValidationEntity extends BasePaymentValidationEntity {
     // Counters driving the opaque branch checks in the accessors.
     private static int flowCounter = 1;
     private static int flowMarker;
-    @SerializedName("debts")
+    @Json(name = "debts")
     private List<ValidationDebtsEntity> validationDebtsEntityList;
 
     public List<ValidationDebtsEntity> getValidationDebtsEntityList() {

@@ -1,42 +1,42 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
 import java.util.List;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import support.JsonField;
-import support.JsonModel;
 
 /**
  * Each throw below reduces to the parity of checkSeed or checkCounter on entry, because every sum
  * adds a constant and % 128 keeps parity; the argument values never matter.
  */
-@JsonModel(enabled = true)
+@JsonClass(generateAdapter = false)
 public class RechargeConfirmationEntity {
     // State for the parity checks woven into the accessors.
     private static int checkCounter = 0;
     private static int checkSeed = 1;
-    @JsonField(name = "debit_amount")
+    @Json(name = "debit_amount")
     private RechargeAmountValidationEntity debitAmount;
-    @JsonField(name = "debit_product")
+    @Json(name = "debit_product")
     private DebitProductEntity debitProduct;
-    @JsonField(name = "effective_date")
+    @Json(name = "effective_date")
     private String effectiveDate;
-    @JsonField(name = "entitlements")
+    @Json(name = "entitlements")
     private List<EntitlementEntity> entitlements;
-    @JsonField(name = "equivalent_transaction_amount")
+    @Json(name = "equivalent_transaction_amount")
     private RechargeAmountValidationEntity equivalentTransactionAmount;
-    @JsonField(name = "exchange_rate")
+    @Json(name = "exchange_rate")
     private ExchangeRateEntity exchangeRate;
-    @JsonField(name = "paid_product")
+    @Json(name = "paid_product")
     private RechargePaidProductConfirmationEntity paidProduct;
-    @JsonField(name = "reference")
+    @Json(name = "reference")
     private String reference;
-    @JsonField(name = "status")
+    @Json(name = "status")
     private String status;
-    @JsonField(name = "transaction_amount")
+    @Json(name = "transaction_amount")
     private RechargeAmountValidationEntity transactionAmount;
-    @JsonField(name = "transaction_confirmation_number")
+    @Json(name = "transaction_confirmation_number")
     private String transactionConfirmationNumber;
-    @JsonField(name = "transaction_date")
+    @Json(name = "transaction_date")
     private String transactionDate;
 
     public String getTransactionConfirmationNumber() {

@@ -1,16 +1,16 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.zzda;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import o.commitChanges;
-import o.getOSVersion;
 
 /**
  * Each accessor reads or writes one field and also steps the two static counters below. The
  * counters are shared by every instance, so a call on any object changes what the next call on any
  * other object computes.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = false)
 public class RechargeDebitProductValidationEntity {
 
     // Rolling counters updated on every accessor call
@@ -25,34 +25,34 @@ public class RechargeDebitProductValidationEntity {
      * Each annotation string is the snake_case spelling of the field beneath it. Renaming a field
      * leaves its string unchanged.
      */
-    @commitChanges(MediaMetadataCompat = "id")
+    @Json(name = "id")
     private int id;
 
-    @commitChanges(MediaMetadataCompat = "customer_product_number")
+    @Json(name = "customer_product_number")
     private String customerProductNumber;
 
-    @commitChanges(MediaMetadataCompat = "currency_id")
+    @Json(name = "currency_id")
     private String currencyId;
 
-    @commitChanges(MediaMetadataCompat = "currency")
+    @Json(name = "currency")
     private String currency;
 
-    @commitChanges(MediaMetadataCompat = "available_amount")
+    @Json(name = "available_amount")
     private double availableAmount;
 
-    @commitChanges(MediaMetadataCompat = "product_name")
+    @Json(name = "product_name")
     private String productName;
 
-    @commitChanges(MediaMetadataCompat = "sub_product_name")
+    @Json(name = "sub_product_name")
     private String subProductName;
 
-    @commitChanges(MediaMetadataCompat = "product_type")
+    @Json(name = "product_type")
     private String productType;
 
-    @commitChanges(MediaMetadataCompat = "sub_product_type")
+    @Json(name = "sub_product_type")
     private String subProductType;
 
-    @commitChanges(MediaMetadataCompat = "priority")
+    @Json(name = "priority")
     private int priority;
 
 

@@ -1,9 +1,10 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.commitChanges;
-import o.getOSVersion;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@getOSVersion(read = true)
+
+@JsonClass(generateAdapter = false)
 public class RechargeValidationEntity {
     // Counters feeding the opaque branch checks in the accessors below
     private static int secondaryCounter;
@@ -12,19 +13,19 @@ public class RechargeValidationEntity {
      * 0..127.
      */
     private static int primaryCounter = 1;
-    @commitChanges(MediaMetadataCompat = "debit_amount")
+    @Json(name = "debit_amount")
     private RechargeAmountValidationEntity debitAmount;
-    @commitChanges(MediaMetadataCompat = "debit_product")
+    @Json(name = "debit_product")
     private RechargeDebitProductValidationEntity debitProduct;
-    @commitChanges(MediaMetadataCompat = "equivalent_transaction_amount")
+    @Json(name = "equivalent_transaction_amount")
     private RechargeAmountValidationEntity equivalentTransactionAmount;
-    @commitChanges(MediaMetadataCompat = "exchange_rate")
+    @Json(name = "exchange_rate")
     private RechargeExchangeRateValidationEntity exchangeRate;
-    @commitChanges(MediaMetadataCompat = "key")
+    @Json(name = "key")
     private String key;
-    @commitChanges(MediaMetadataCompat = "paid_product")
+    @Json(name = "paid_product")
     private RechargePaidProductValidationEntity paidProduct;
-    @commitChanges(MediaMetadataCompat = "transaction_amount")
+    @Json(name = "transaction_amount")
     private RechargeAmountValidationEntity transactionAmount;
 
     /**

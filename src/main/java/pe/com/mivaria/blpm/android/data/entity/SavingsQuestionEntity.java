@@ -2,40 +2,40 @@ package pe.com.mivaria.blpm.android.data.entity;
 
 import java.util.List;
 
-import common.EntityMarker;
-import common.FieldKey;
 import common.SeedSource;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * As in SavingsOptionEntity, sequence stays odd and lastSequence even. Every check fires only on
  * the opposite parity, except the seed comparison in setPlaceholder.
  */
-@EntityMarker(enabled = true)
+@JsonClass(generateAdapter = false)
 public class SavingsQuestionEntity {
 
     // Rolling state for the parity checks in the accessors
     private static int lastSequence;
     private static int sequence = 1;
 
-    @FieldKey(value = "id")
+    @Json(name = "id")
     private String id;
 
-    @FieldKey(value = "text")
+    @Json(name = "text")
     private String text;
 
     /**
      * "default" is a Java keyword, so the field cannot share the key's name.
      */
-    @FieldKey(value = "default")
+    @Json(name = "default")
     private String defaultValue;
 
-    @FieldKey(value = "children")
+    @Json(name = "children")
     private List<String> children;
 
-    @FieldKey(value = "placeholder")
+    @Json(name = "placeholder")
     private String placeholder;
 
-    @FieldKey(value = "options")
+    @Json(name = "options")
     private List<SavingsOptionEntity> options;
 
     public String getId() {

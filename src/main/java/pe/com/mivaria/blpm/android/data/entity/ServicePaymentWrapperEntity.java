@@ -1,11 +1,11 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
 import java.util.List;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import o.FieldName;
-import o.ApiModel;
 
-@ApiModel(enabled = true)
+@JsonClass(generateAdapter = false)
 public class ServicePaymentWrapperEntity {
 
     // Rolling counters stepped by every accessor
@@ -15,7 +15,7 @@ public class ServicePaymentWrapperEntity {
      */
     private static int tempIndex;
 
-    @FieldName("services")
+    @Json(name = "services")
     private List<ServicePaymentEntity> servicePaymentEntities;
 
     public List<ServicePaymentEntity> getServicePaymentEntities() {

@@ -1,18 +1,19 @@
 package pe.com.mivaria.blpm.android.data.entity.pfm;
 
-import serialization.JsonField;
-import serialization.JsonModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@JsonModel(generateAdapter = true)
+
+@JsonClass(generateAdapter = false)
 public class GoalCancellationConfirmEntity {
     // State counters that every accessor mixes; some parities throw.
     private static int secondaryCounter = 0;
     private static int primaryCounter = 1;
-    @JsonField(name = "account_number")
+    @Json(name = "account_number")
     private String accountNumber;
-    @JsonField(name = "goal_name")
+    @Json(name = "goal_name")
     private String goalName;
-    @JsonField(name = "receipt")
+    @Json(name = "receipt")
     private GoalReceiptEntity receipt;
 
     public String getAccountNumber() {

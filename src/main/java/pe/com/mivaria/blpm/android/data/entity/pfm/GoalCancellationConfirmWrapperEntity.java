@@ -1,12 +1,13 @@
 package pe.com.mivaria.blpm.android.data.entity.pfm;
 
-import serialization.JsonField;
-import serialization.JsonModel;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+
 
 /**
  * Holds the confirmation that sits under the JSON key "data".
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public class GoalCancellationConfirmWrapperEntity {
     // State counters that every accessor mixes; some parities throw.
     private static int primaryCounter = 1;
@@ -14,7 +15,7 @@ public class GoalCancellationConfirmWrapperEntity {
      * Starts at 0 by Java default, while primaryCounter is set explicitly to 1.
      */
     private static int secondaryCounter;
-    @JsonField(name = "data")
+    @Json(name = "data")
     private GoalCancellationConfirmEntity confirmEntity;
 
     public GoalCancellationConfirmEntity getConfirmEntity() {

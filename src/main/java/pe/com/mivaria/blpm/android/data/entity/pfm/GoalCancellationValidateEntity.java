@@ -1,17 +1,17 @@
 package pe.com.mivaria.blpm.android.data.entity.pfm;
 
-import o.Readable;
-import o.SerializedName;
 
 import pe.com.mivaria.blpm.android.data.entity.ExchangeRateEntity;
 import pe.com.mivaria.blpm.android.data.entity.MoneyEntity;
 import pe.com.mivaria.blpm.android.data.entity.ProductEntity;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Fields for a goal cancellation validation: amounts, accounts, goal, rate and key. Every accessor
  * also steps the two static counters below, which all instances share.
  */
-@Readable(read = true)
+@JsonClass(generateAdapter = false)
 public class GoalCancellationValidateEntity {
 
     // Call counters stepped by every accessor
@@ -22,17 +22,17 @@ public class GoalCancellationValidateEntity {
      */
     private static int state = 1;
 
-    @SerializedName(value = "transaction_amount")
+    @Json(name = "transaction_amount")
     private MoneyEntity transactionAmount;
-    @SerializedName(value = "credit_account")
+    @Json(name = "credit_account")
     private ProductEntity creditAccount;
-    @SerializedName(value = "saving_goal")
+    @Json(name = "saving_goal")
     private SavingGoalEntity savingGoal;
-    @SerializedName(value = "exchange_rate")
+    @Json(name = "exchange_rate")
     private ExchangeRateEntity exchangeRate;
-    @SerializedName(value = "equivalent_amount")
+    @Json(name = "equivalent_amount")
     private MoneyEntity equivalentAmount;
-    @SerializedName(value = "key")
+    @Json(name = "key")
     private String key;
 
     public String getKey() {

@@ -1,19 +1,20 @@
 package pe.com.mivaria.blpm.android.data.entity.pfm;
 
-import o.Readable;
-import o.SerializedName;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+
 
 /**
  * Wraps a single validation entity under the "data" name.
  */
-@Readable(read = true)
+@JsonClass(generateAdapter = false)
 public class GoalCancellationValidateWrapperEntity {
 
     // Call counters stepped by every accessor
     private static int cursor;
     private static int state = 1;
 
-    @SerializedName(value = "data")
+    @Json(name = "data")
     private GoalCancellationValidateEntity validateEntity;
 
     public GoalCancellationValidateEntity getValidateEntity() {

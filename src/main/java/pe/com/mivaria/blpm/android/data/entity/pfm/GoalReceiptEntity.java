@@ -1,18 +1,18 @@
 package pe.com.mivaria.blpm.android.data.entity.pfm;
 
-import o.commitChanges;
-import o.getOSVersion;
 
 import pe.com.mivaria.blpm.android.data.entity.ExchangeRateEntity;
 import pe.com.mivaria.blpm.android.data.entity.MoneyEntity;
 import pe.com.mivaria.blpm.android.data.entity.ProductEntity;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Holder for a goal receipt. Every accessor also updates the two static counters, which all
  * instances share without synchronization, so whether a call throws depends on earlier calls on
  * any instance.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = false)
 public class GoalReceiptEntity {
 
     // Counters updated on every accessor call; the branches that throw depend on their parity.
@@ -23,28 +23,28 @@ public class GoalReceiptEntity {
      */
     private static int evenCounter;
 
-    @commitChanges(MediaMetadataCompat = "credit_account")
+    @Json(name = "credit_account")
     private ProductEntity creditAccount;
 
-    @commitChanges(MediaMetadataCompat = "saving_goal")
+    @Json(name = "saving_goal")
     private SavingGoalEntity savingGoal;
 
-    @commitChanges(MediaMetadataCompat = "transaction_confirmation_number")
+    @Json(name = "transaction_confirmation_number")
     private String transactionConfirmationNumber;
 
-    @commitChanges(MediaMetadataCompat = "transaction_date")
+    @Json(name = "transaction_date")
     private String transactionDate;
 
-    @commitChanges(MediaMetadataCompat = "transaction_amount")
+    @Json(name = "transaction_amount")
     private MoneyEntity transactionAmount;
 
-    @commitChanges(MediaMetadataCompat = "exchange_rate")
+    @Json(name = "exchange_rate")
     private ExchangeRateEntity exchangeRate;
 
-    @commitChanges(MediaMetadataCompat = "equivalent_amount")
+    @Json(name = "equivalent_amount")
     private MoneyEntity equivalentAmount;
 
-    @commitChanges(MediaMetadataCompat = "reference")
+    @Json(name = "reference")
     private String reference;
 
     public String getTransactionConfirmationNumber() {

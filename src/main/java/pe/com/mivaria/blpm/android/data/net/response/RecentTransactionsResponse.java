@@ -1,41 +1,41 @@
 package pe.com.mivaria.blpm.android.data.net.response;
 
-import o.commitChanges;
-import o.getOSVersion;
 
 import pe.com.mivaria.blpm.android.data.entity.InstitutionEntity;
 import pe.com.mivaria.blpm.android.data.entity.ServiceEntity;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Accessors here step this class's own two static counters, shared by all its instances, so a
  * throw depends on earlier calls from any instance.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = false)
 public class RecentTransactionsResponse {
     // Counters stepped by every accessor; an odd or even step may throw on purpose
     private static int sequenceMark = 1;
     private static int sequenceState;
-    @commitChanges(MediaMetadataCompat = "id")
+    @Json(name = "id")
     private long id;
-    @commitChanges(MediaMetadataCompat = "title")
+    @Json(name = "title")
     private String title;
-    @commitChanges(MediaMetadataCompat = "type")
+    @Json(name = "type")
     private String type;
-    @commitChanges(MediaMetadataCompat = "amount")
+    @Json(name = "amount")
     private Double amount;
-    @commitChanges(MediaMetadataCompat = "receipt")
+    @Json(name = "receipt")
     private String receipt;
-    @commitChanges(MediaMetadataCompat = "payment_code")
+    @Json(name = "payment_code")
     private String paymentCode;
-    @commitChanges(MediaMetadataCompat = "currency")
+    @Json(name = "currency")
     private String currency;
-    @commitChanges(MediaMetadataCompat = "payment_date")
+    @Json(name = "payment_date")
     private String paymentDate;
-    @commitChanges(MediaMetadataCompat = "zonal")
+    @Json(name = "zonal")
     private String zonal;
-    @commitChanges(MediaMetadataCompat = "institution")
+    @Json(name = "institution")
     private InstitutionEntity institutionEntity;
-    @commitChanges(MediaMetadataCompat = "service")
+    @Json(name = "service")
     private ServiceEntity serviceEntity;
 
     public long getId() {
