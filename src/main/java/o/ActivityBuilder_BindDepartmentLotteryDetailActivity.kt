@@ -5,6 +5,15 @@ import pe.com.mivaria.blpm.android.data.entity.payment.institution.CompanyValida
 import pe.com.mivaria.blpm.android.data.entity.payment.institution.SunatValidationRequestEntity
 import pe.com.mivaria.blpm.android.data.entity.payment.institution.selfgenerated.SelfGeneratedValidationRequestEntity
 import pe.com.mivaria.blpm.android.data.entity.transfer.ReferenceRequestEntity
+import okhttp3.ResponseBody
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Headers
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
  * Every validate method here posts to the same payment/validation path. They differ only in
@@ -12,92 +21,92 @@ import pe.com.mivaria.blpm.android.data.entity.transfer.ReferenceRequestEntity
  * variants use v3.1.
  */
 interface ActivityBuilder_BindDepartmentLotteryDetailActivity {
-    @ResultBeanEntity(write = "joy-business-payment-bff/payment/institutions/{institutionId}/services/{serviceCode}/concepts")
-    fun concepts(@getDisplayId(IconCompatParcelizer = "institutionId") institutionId: String?, @getDisplayId(IconCompatParcelizer = "serviceCode") serviceCode: String?): QuotaEntity<initForTests>
+    @GET("joy-business-payment-bff/payment/institutions/{institutionId}/services/{serviceCode}/concepts")
+    fun concepts(@Path("institutionId") institutionId: String?, @Path("serviceCode") serviceCode: String?): Call<ResponseBody>
 
     /**
      * transactionId fills {transactionId}, and the token and tracking values go with a
      * ReferenceRequestEntity; all four arguments may be null.
      */
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "joy-business-payment-bff/payment/{transactionId}/confirm")
-    @SavingsCardEntity(MediaBrowserCompatCustomActionResultReceiver = ["Accept: application/vnd.sbp-joy.operations-payment.v2+json", "charset: UTF-8"])
-    fun confirmPayment(@getDisplayId(IconCompatParcelizer = "transactionId") transactionId: String?, @setTransferItemEntities(write = "X-Auth-Tracking") authTracking: String?, @setTransferItemEntities(write = "X-Auth-Token") authToken: String?, @ResponseFrequentItemEntity request: ReferenceRequestEntity?): QuotaEntity<initForTests>
+    @POST("joy-business-payment-bff/payment/{transactionId}/confirm")
+    @Headers("Accept: application/vnd.sbp-joy.operations-payment.v2+json", "charset: UTF-8")
+    fun confirmPayment(@Path("transactionId") transactionId: String?, @Header("X-Auth-Tracking") authTracking: String?, @Header("X-Auth-Token") authToken: String?, @Body request: ReferenceRequestEntity?): Call<ResponseBody>
 
     /**
      * Shares request type and path with validateSunatPayment, and only the v3.1 Accept value
      * separates them, so keep the two annotations distinct.
      */
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "joy-business-payment-bff/payment/validation")
-    @SavingsCardEntity(MediaBrowserCompatCustomActionResultReceiver = ["Accept: application/vnd.sbp-joy.operations-bill_payment.v3.1+json", "charset: UTF-8"])
-    fun validateSunatBillPayment(@ResponseFrequentItemEntity request: SunatValidationRequestEntity?): QuotaEntity<initForTests>
+    @POST("joy-business-payment-bff/payment/validation")
+    @Headers("Accept: application/vnd.sbp-joy.operations-bill_payment.v3.1+json", "charset: UTF-8")
+    fun validateSunatBillPayment(@Body request: SunatValidationRequestEntity?): Call<ResponseBody>
 
     /**
      * Pairs with validatePayment: same ValidationRequestPaymentEntity and path, but v3.1 instead
      * of v2.
      */
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "joy-business-payment-bff/payment/validation")
-    @SavingsCardEntity(MediaBrowserCompatCustomActionResultReceiver = ["Accept: application/vnd.sbp-joy.operations-bill_payment.v3.1+json", "charset: UTF-8"])
-    fun validatePaymentBillPayment(@ResponseFrequentItemEntity request: ValidationRequestPaymentEntity?): QuotaEntity<initForTests>
+    @POST("joy-business-payment-bff/payment/validation")
+    @Headers("Accept: application/vnd.sbp-joy.operations-bill_payment.v3.1+json", "charset: UTF-8")
+    fun validatePaymentBillPayment(@Body request: ValidationRequestPaymentEntity?): Call<ResponseBody>
 
-    @ResultBeanEntity(write = "joy-business-payment-bff/payment/tax/types")
-    fun taxTypes(): QuotaEntity<initForTests>
+    @GET("joy-business-payment-bff/payment/tax/types")
+    fun taxTypes(): Call<ResponseBody>
 
     /**
      * Same path as taxPeriods; adds associatedTaxId to the taxTypeId and mainTaxId values.
      */
-    @ResultBeanEntity(write = "joy-business-payment-bff/payment/tax/periods")
-    fun taxPeriodsWithAssociatedTax(@setCard(MediaBrowserCompatCustomActionResultReceiver = "taxTypeId") taxTypeId: String?, @setCard(MediaBrowserCompatCustomActionResultReceiver = "mainTaxId") mainTaxId: String?, @setCard(MediaBrowserCompatCustomActionResultReceiver = "associatedTaxId") associatedTaxId: String?): QuotaEntity<initForTests>
+    @GET("joy-business-payment-bff/payment/tax/periods")
+    fun taxPeriodsWithAssociatedTax(@Query("taxTypeId") taxTypeId: String?, @Query("mainTaxId") mainTaxId: String?, @Query("associatedTaxId") associatedTaxId: String?): Call<ResponseBody>
 
     /**
      * institutionId and paymentCode fill the path, while service-code and zonal are passed by
      * name; the hyphen in service-code must stay as written.
      */
-    @ResultBeanEntity(write = "joy-business-payment-bff/payment/institutions/{institutionId}/debts/{paymentCode}")
-    fun debts(@getDisplayId(IconCompatParcelizer = "institutionId") institutionId: String?, @getDisplayId(IconCompatParcelizer = "paymentCode") paymentCode: String?, @setCard(MediaBrowserCompatCustomActionResultReceiver = "service-code") serviceCode: String?, @setCard(MediaBrowserCompatCustomActionResultReceiver = "zonal") zonal: String?): QuotaEntity<initForTests>
+    @GET("joy-business-payment-bff/payment/institutions/{institutionId}/debts/{paymentCode}")
+    fun debts(@Path("institutionId") institutionId: String?, @Path("paymentCode") paymentCode: String?, @Query("service-code") serviceCode: String?, @Query("zonal") zonal: String?): Call<ResponseBody>
 
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "joy-business-payment-bff/payment/validation")
-    @SavingsCardEntity(MediaBrowserCompatCustomActionResultReceiver = ["Accept: application/vnd.sbp-joy.operations-payment.v2+json", "charset: UTF-8"])
-    fun validateCompany(@ResponseFrequentItemEntity request: CompanyValidationRequestEntity?): QuotaEntity<initForTests>
+    @POST("joy-business-payment-bff/payment/validation")
+    @Headers("Accept: application/vnd.sbp-joy.operations-payment.v2+json", "charset: UTF-8")
+    fun validateCompany(@Body request: CompanyValidationRequestEntity?): Call<ResponseBody>
 
-    @ResultBeanEntity(write = "joy-business-payment-bff/payment/tax/types/{taxTypeId}/codes")
-    fun taxCodes(@getDisplayId(IconCompatParcelizer = "taxTypeId") taxTypeId: String?): QuotaEntity<initForTests>
+    @GET("joy-business-payment-bff/payment/tax/types/{taxTypeId}/codes")
+    fun taxCodes(@Path("taxTypeId") taxTypeId: String?): Call<ResponseBody>
 
     /**
      * withAutoGenerated is non-nullable and is passed as with_auto_generated; code may be null.
      */
-    @ResultBeanEntity(write = "joy-business-payment-bff/payment/institutions/{institutionId}/services")
-    fun services(@getDisplayId(IconCompatParcelizer = "institutionId") institutionId: String?, @setCard(MediaBrowserCompatCustomActionResultReceiver = "with_auto_generated") withAutoGenerated: Boolean, @setCard(MediaBrowserCompatCustomActionResultReceiver = "code") code: String?): QuotaEntity<initForTests>
+    @GET("joy-business-payment-bff/payment/institutions/{institutionId}/services")
+    fun services(@Path("institutionId") institutionId: String?, @Query("with_auto_generated") withAutoGenerated: Boolean, @Query("code") code: String?): Call<ResponseBody>
 
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "joy-business-payment-bff/payment/validation")
-    @SavingsCardEntity(MediaBrowserCompatCustomActionResultReceiver = ["Accept: application/vnd.sbp-joy.operations-payment.v2+json", "charset: UTF-8"])
-    fun validateSunatPayment(@ResponseFrequentItemEntity request: SunatValidationRequestEntity?): QuotaEntity<initForTests>
+    @POST("joy-business-payment-bff/payment/validation")
+    @Headers("Accept: application/vnd.sbp-joy.operations-payment.v2+json", "charset: UTF-8")
+    fun validateSunatPayment(@Body request: SunatValidationRequestEntity?): Call<ResponseBody>
 
     /**
      * Bill-payment twin of validateSelfGeneratedPayment, with the same request type and path but
      * the v3.1 Accept value.
      */
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "joy-business-payment-bff/payment/validation")
-    @SavingsCardEntity(MediaBrowserCompatCustomActionResultReceiver = ["Accept: application/vnd.sbp-joy.operations-bill_payment.v3.1+json", "charset: UTF-8"])
-    fun validateSelfGeneratedBillPayment(@ResponseFrequentItemEntity request: SelfGeneratedValidationRequestEntity?): QuotaEntity<initForTests>
+    @POST("joy-business-payment-bff/payment/validation")
+    @Headers("Accept: application/vnd.sbp-joy.operations-bill_payment.v3.1+json", "charset: UTF-8")
+    fun validateSelfGeneratedBillPayment(@Body request: SelfGeneratedValidationRequestEntity?): Call<ResponseBody>
 
-    @ResultBeanEntity(write = "joy-business-payment-bff/payment/institutions")
-    fun institutions(@setCard(MediaBrowserCompatCustomActionResultReceiver = "filter") filter: String?): QuotaEntity<initForTests>
+    @GET("joy-business-payment-bff/payment/institutions")
+    fun institutions(@Query("filter") filter: String?): Call<ResponseBody>
 
-    @ResultBeanEntity(write = "joy-business-payment-bff/payment/tax/periods")
-    fun taxPeriods(@setCard(MediaBrowserCompatCustomActionResultReceiver = "taxTypeId") taxTypeId: String?, @setCard(MediaBrowserCompatCustomActionResultReceiver = "mainTaxId") mainTaxId: String?): QuotaEntity<initForTests>
+    @GET("joy-business-payment-bff/payment/tax/periods")
+    fun taxPeriods(@Query("taxTypeId") taxTypeId: String?, @Query("mainTaxId") mainTaxId: String?): Call<ResponseBody>
 
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "joy-business-payment-bff/payment/validation")
-    @SavingsCardEntity(MediaBrowserCompatCustomActionResultReceiver = ["Accept: application/vnd.sbp-joy.operations-payment.v2+json", "charset: UTF-8"])
-    fun validatePayment(@ResponseFrequentItemEntity request: ValidationRequestPaymentEntity?): QuotaEntity<initForTests>
+    @POST("joy-business-payment-bff/payment/validation")
+    @Headers("Accept: application/vnd.sbp-joy.operations-payment.v2+json", "charset: UTF-8")
+    fun validatePayment(@Body request: ValidationRequestPaymentEntity?): Call<ResponseBody>
 
     /**
      * Bill-payment twin of validateCompany, differing only in the v3.1 Accept value.
      */
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "joy-business-payment-bff/payment/validation")
-    @SavingsCardEntity(MediaBrowserCompatCustomActionResultReceiver = ["Accept: application/vnd.sbp-joy.operations-bill_payment.v3.1+json", "charset: UTF-8"])
-    fun validateCompanyBillPayment(@ResponseFrequentItemEntity request: CompanyValidationRequestEntity?): QuotaEntity<initForTests>
+    @POST("joy-business-payment-bff/payment/validation")
+    @Headers("Accept: application/vnd.sbp-joy.operations-bill_payment.v3.1+json", "charset: UTF-8")
+    fun validateCompanyBillPayment(@Body request: CompanyValidationRequestEntity?): Call<ResponseBody>
 
-    @SavingsConfirmEntity(MediaBrowserCompatCustomActionResultReceiver = "joy-business-payment-bff/payment/validation")
-    @SavingsCardEntity(MediaBrowserCompatCustomActionResultReceiver = ["Accept: application/vnd.sbp-joy.operations-payment.v2+json", "charset: UTF-8"])
-    fun validateSelfGeneratedPayment(@ResponseFrequentItemEntity request: SelfGeneratedValidationRequestEntity?): QuotaEntity<initForTests>
+    @POST("joy-business-payment-bff/payment/validation")
+    @Headers("Accept: application/vnd.sbp-joy.operations-payment.v2+json", "charset: UTF-8")
+    fun validateSelfGeneratedPayment(@Body request: SelfGeneratedValidationRequestEntity?): Call<ResponseBody>
 }

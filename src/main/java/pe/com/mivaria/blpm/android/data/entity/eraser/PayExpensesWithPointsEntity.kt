@@ -1,21 +1,21 @@
 package pe.com.mivaria.blpm.android.data.entity.eraser
 
-import o.commitChanges
-import o.getOSVersion
 import pe.com.mivaria.blpm.android.data.entity.ProductEntity
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * pointsUsed and pointsBalance are nullable Int, so zero and absent stay distinct. Check them for
  * null before doing arithmetic.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class PayExpensesWithPointsEntity constructor(
-    @commitChanges(MediaMetadataCompat = "credit_card")
+    @Json(name = "credit_card")
     val creditCard: ProductEntity?,
-    @commitChanges(MediaMetadataCompat = "points_used")
+    @Json(name = "points_used")
     val pointsUsed: Int?,
-    @commitChanges(MediaMetadataCompat = "points_balance")
+    @Json(name = "points_balance")
     val pointsBalance: Int?,
-    @commitChanges(MediaMetadataCompat = "transactions")
+    @Json(name = "transactions")
     val transactionsList: List<TransactionEntity>?,
 )

@@ -1,28 +1,28 @@
 package pe.com.mivaria.blpm.android.data.entity.goal.create
 
-import common.JsonField
-import common.JsonModel
 import pe.com.mivaria.blpm.android.data.entity.MoneyEntity
 import pe.com.mivaria.blpm.android.data.entity.ProductEntity
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@JsonModel(generated = true)
+@JsonClass(generateAdapter = true)
 class GoalPaymentSettingsEntity(
-    @JsonField(name = "target_amount")
+    @Json(name = "target_amount")
     val targetAmount: MoneyEntity?,
-    @JsonField(name = "target_date")
+    @Json(name = "target_date")
     val targetDate: String?,
-    @JsonField(name = "start_date")
+    @Json(name = "start_date")
     val startDate: String,
-    @JsonField(name = "description")
+    @Json(name = "description")
     val description: String,
-    @JsonField(name = "frequency")
+    @Json(name = "frequency")
     val frequency: GoalFrequencyEntity,
-    @JsonField(name = "fee")
+    @Json(name = "fee")
     val fee: FeeEntity,
-    @JsonField(name = "add_first_deposit")
+    @Json(name = "add_first_deposit")
     val addFirstDeposit: Boolean,
-    @JsonField(name = "first_deposit_amount")
+    @Json(name = "first_deposit_amount")
     val firstDepositAmount: MoneyEntity?,
-    @JsonField(name = "from_account")
+    @Json(name = "from_account")
     val fromAccount: ProductEntity
 )

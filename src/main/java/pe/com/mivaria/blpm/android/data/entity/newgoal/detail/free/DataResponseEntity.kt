@@ -1,10 +1,10 @@
 package pe.com.mivaria.blpm.android.data.entity.newgoal.detail.free
 
-import o.commitChanges
-import o.getOSVersion
 import pe.com.mivaria.blpm.android.data.entity.MoneyEntity
 import pe.com.mivaria.blpm.android.data.entity.ProductEntity
 import pe.com.mivaria.blpm.android.data.entity.newgoal.FrequencyResponseEntity
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only the last three properties are nullable, so callers must handle null for
@@ -13,37 +13,37 @@ import pe.com.mivaria.blpm.android.data.entity.newgoal.FrequencyResponseEntity
  * snake_case form of its property, e.g. "id_goal_icon" for idGoalIcon, so a rename must keep both
  * in step.
  */
-@getOSVersion(read = true)
+@JsonClass(generateAdapter = true)
 class DataResponseEntity (
-        @commitChanges(MediaMetadataCompat = "id")
+        @Json(name = "id")
         val id: String,
-        @commitChanges(MediaMetadataCompat = "name")
+        @Json(name = "name")
         val name: String,
-        @commitChanges(MediaMetadataCompat = "category")
+        @Json(name = "category")
         val category: String,
-        @commitChanges(MediaMetadataCompat = "type")
+        @Json(name = "type")
         val type: String,
-        @commitChanges(MediaMetadataCompat = "id_goal_icon")
+        @Json(name = "id_goal_icon")
         val idGoalIcon: String,
-        @commitChanges(MediaMetadataCompat = "goal_type_name")
+        @Json(name = "goal_type_name")
         val goalTypeName: String,
-        @commitChanges(MediaMetadataCompat = "accumulated_amount")
+        @Json(name = "accumulated_amount")
         val accumulatedAmount: MoneyEntity,
-        @commitChanges(MediaMetadataCompat = "start_date")
+        @Json(name = "start_date")
         val startDate: String,
-        @commitChanges(MediaMetadataCompat = "frequency")
+        @Json(name = "frequency")
         val frequency: FrequencyResponseEntity,
-        @commitChanges(MediaMetadataCompat = "fee_amount")
+        @Json(name = "fee_amount")
         val feeAmount: MoneyEntity,
-        @commitChanges(MediaMetadataCompat = "next_deposit_date")
+        @Json(name = "next_deposit_date")
         val nextDepositDate: String,
-        @commitChanges(MediaMetadataCompat = "from_account")
+        @Json(name = "from_account")
         val fromAccount: ProductEntity,
-        @commitChanges(MediaMetadataCompat = "is_available_term_deposit")
+        @Json(name = "is_available_term_deposit")
         val isAvailableTermDeposit: Boolean?,
-        @commitChanges(MediaMetadataCompat = "message_term_deposit")
+        @Json(name = "message_term_deposit")
         val messageTermDeposit: String?,
-        @commitChanges(MediaMetadataCompat = "customer_product_number")
+        @Json(name = "customer_product_number")
         val customerProductNumber: String?
 
 )
