@@ -1,11 +1,11 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
 import java.util.List;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import json.JsonField;
-import json.JsonModel;
 
-@JsonModel(enabled = true)
+@JsonClass(generateAdapter = false)
 public class CardlessWithdrawalMovementsResponseEntity {
     // Counters driving the opaque predicates in the accessors.
     private static int primaryState = 1;
@@ -14,13 +14,13 @@ public class CardlessWithdrawalMovementsResponseEntity {
      * on which accessors ran before, on any instance.
      */
     private static int secondaryState;
-    @JsonField(name = "page_number")
+    @Json(name = "page_number")
     private int page;
-    @JsonField(name = "system_date")
+    @Json(name = "system_date")
     private String systemDate;
-    @JsonField(name = "mobile_cash_history")
+    @Json(name = "mobile_cash_history")
     private List<MobileCashHistoryEntity> mobileCashHistoryEntity;
-    @JsonField(name = "has_next")
+    @Json(name = "has_next")
     private boolean hasNext;
 
     public int getPage() {

@@ -1,49 +1,49 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import common.Retained;
 import common.SecurityHelper;
-import common.SerialName;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Response fields mapped by their SerialName keys. Each accessor also steps the shared static
  * counters; only positive amounts are added before % 128, so both counters stay in 0..127.
  */
-@Retained(true)
+@JsonClass(generateAdapter = false)
 public class CardlessWithdrawalResponseEntity {
     // Rolling counters updated by every accessor; certain parities make an accessor throw.
     private static int nextIndex;
     private static int lastIndex;
-    @SerialName(value = "commission_amount")
+    @Json(name = "commission_amount")
     private double commissionAmount;
-    @SerialName(value = "commission_currency")
+    @Json(name = "commission_currency")
     private String commissionCurrency;
-    @SerialName(value = "debit_product")
+    @Json(name = "debit_product")
     private CardlessWithdrawalResponseDebitProductEntity debitProductEntity;
-    @SerialName(value = "debit_total_amount")
+    @Json(name = "debit_total_amount")
     private double debitTotalAmount;
-    @SerialName(value = "debit_total_currency")
+    @Json(name = "debit_total_currency")
     private String debitTotalCurrency;
-    @SerialName(value = "equivalent_transaction_amount")
+    @Json(name = "equivalent_transaction_amount")
     private double equivalentTransactionAmount;
-    @SerialName(value = "equivalent_transaction_currency")
+    @Json(name = "equivalent_transaction_currency")
     private String equivalentTransactionCurrency;
-    @SerialName(value = "exchange_rate")
+    @Json(name = "exchange_rate")
     private double exchangeRate;
-    @SerialName(value = "exchange_rate_type")
+    @Json(name = "exchange_rate_type")
     private String exchangeRateType;
-    @SerialName(value = "reference")
+    @Json(name = "reference")
     private String reference;
-    @SerialName(value = "transaction_amount")
+    @Json(name = "transaction_amount")
     private double transactionAmount;
-    @SerialName(value = "transaction_confirmation_number")
+    @Json(name = "transaction_confirmation_number")
     private String transactionConfirmationNumber;
-    @SerialName(value = "transaction_currency")
+    @Json(name = "transaction_currency")
     private String transactionCurrency;
-    @SerialName(value = "transaction_date")
+    @Json(name = "transaction_date")
     private String transactionDate;
-    @SerialName(value = "cash_detail")
+    @Json(name = "cash_detail")
     private CardlessWithdrawalResponseCashDetailEntity cashDetailEntity;
-    @SerialName(value = "key")
+    @Json(name = "key")
     private String key;
 
     static {

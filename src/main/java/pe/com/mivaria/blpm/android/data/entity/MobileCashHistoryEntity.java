@@ -1,44 +1,44 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.FieldAccess;
-import o.SerializedName;
 
 import pe.com.mivaria.blpm.android.client.newqrpayment.QrPaymentHostActivityUtil;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Plain holder for one cash order record. Every field is a String, so amounts and dates are kept
  * exactly as received and are not parsed here.
  */
-@FieldAccess(read = true)
+@JsonClass(generateAdapter = false)
 public class MobileCashHistoryEntity
 {
     /**
      * Each field carries its key in the SerializedName annotation. Renaming a Java field leaves
      * that key unchanged, and changing the key string changes which key the field is bound to.
      */
-    @SerializedName("cash_order_number")
+    @Json(name = "cash_order_number")
     private String cashOrderNumber;
-    @SerializedName("cash_amount")
+    @Json(name = "cash_amount")
     private String cashAmount;
-    @SerializedName("cash_currency")
+    @Json(name = "cash_currency")
     private String cashCurrency;
-    @SerializedName("receiver_name")
+    @Json(name = "receiver_name")
     private String receiverName;
-    @SerializedName("receiver_last_name")
+    @Json(name = "receiver_last_name")
     private String receiverLastName;
-    @SerializedName("receiver_phone_number")
+    @Json(name = "receiver_phone_number")
     private String receiverPhoneNumber;
-    @SerializedName("status")
+    @Json(name = "status")
     private String status;
-    @SerializedName("authorization_code")
+    @Json(name = "authorization_code")
     private String authorizationCode;
-    @SerializedName("generation_date")
+    @Json(name = "generation_date")
     private String generationDate;
-    @SerializedName("activation_date")
+    @Json(name = "activation_date")
     private String activationDate;
-    @SerializedName("expiration_date")
+    @Json(name = "expiration_date")
     private String expirationDate;
-    @SerializedName("modification_date")
+    @Json(name = "modification_date")
     private String modificationDate;
     // Counters that drive the inserted branch checks in every accessor
     private static int primaryCounter;
