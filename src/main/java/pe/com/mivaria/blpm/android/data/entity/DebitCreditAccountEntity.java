@@ -3,10 +3,10 @@ package pe.com.mivaria.blpm.android.data.entity;
 import com.google.firebase.remoteconfig.internal.FirebaseRemoteConfigInfoImpl$1;
 
 import o.BindCardlessHelper;
-import o.FieldName;
-import o.EntityKeep;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@EntityKeep(read = true)
+@JsonClass(generateAdapter = false)
 public class DebitCreditAccountEntity {
     /**
      * opCount and opTotal are static, so every instance and every thread shares them. Each
@@ -16,37 +16,37 @@ public class DebitCreditAccountEntity {
     private static int opCount = 1;
     private static int opTotal;
 
-    @FieldName(value = "id")
+    @Json(name = "id")
     private int id;
 
-    @FieldName(value = "customer_product_number")
+    @Json(name = "customer_product_number")
     private String customerProductNumber;
 
-    @FieldName(value = "currency_id")
+    @Json(name = "currency_id")
     private String currencyId;
 
-    @FieldName(value = "status_description")
+    @Json(name = "status_description")
     private String statusDescription;
 
-    @FieldName(value = "accounting_amount")
+    @Json(name = "accounting_amount")
     private double accountingAmount;
 
-    @FieldName(value = "available_amount")
+    @Json(name = "available_amount")
     private double availableAmount;
 
-    @FieldName(value = "product_type_name")
+    @Json(name = "product_type_name")
     private String productTypeName;
 
-    @FieldName(value = "product_type_abbreviation")
+    @Json(name = "product_type_abbreviation")
     private String productTypeAbbreviation;
 
-    @FieldName(value = "sub_product_type_name")
+    @Json(name = "sub_product_type_name")
     private String subProductTypeName;
 
-    @FieldName(value = "as_origin")
+    @Json(name = "as_origin")
     private boolean asOrigin;
 
-    @FieldName(value = "as_destination")
+    @Json(name = "as_destination")
     private boolean asDestination;
 
     public int getId() {

@@ -1,10 +1,10 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
 import common.CoroutineDumper;
-import common.FieldName;
-import common.Keep;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@Keep(read = true)
+@JsonClass(generateAdapter = false)
 public class ErrorMessageOtpEntity {
 
     // State for the opaque checks in the accessors; it never affects returned values.
@@ -15,9 +15,9 @@ public class ErrorMessageOtpEntity {
      * The field is called key but the annotation names it "transaction_id"; search by that name
      * when tracing it.
      */
-    @FieldName(value = "transaction_id")
+    @Json(name = "transaction_id")
     private String key;
-    @FieldName(value = "result")
+    @Json(name = "result")
     private ResultBeanEntity result;
 
     public ResultBeanEntity getResult() {

@@ -2,27 +2,27 @@ package pe.com.mivaria.blpm.android.data.entity;
 
 import java.util.List;
 
-import common.FieldName;
-import common.Keep;
 import common.SessionHelper;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * These statics hide the ones in FinancialEntity. The inherited getName and getCode still use
  * FinancialEntity's copies.
  */
-@Keep(read = true)
+@JsonClass(generateAdapter = false)
 public class FinancialCreditCardEntity extends FinancialEntity {
 
     // State for the opaque checks in the accessors; it never affects returned values.
     private static int counter = 1;
     private static int cursor;
 
-    @FieldName(value = "payment_type")
+    @Json(name = "payment_type")
     private String paymentType;
     /**
      * The list is returned as stored, with no copy, so callers share it and may receive null.
      */
-    @FieldName(value = "arrival_types")
+    @Json(name = "arrival_types")
     private List<String> arrivalTypes;
 
     public String getPaymentType() {

@@ -1,14 +1,14 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
-import o.JsonKey;
 import o.PriorityReport;
-import o.Retain;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Fields carry the snake_case keys named in their JsonKey annotations. Fields that are never
  * assigned keep Java defaults: 0.0 for the doubles, null for the rest.
  */
-@Retain(read = true)
+@JsonClass(generateAdapter = false)
 public class InstaCashPaymentConfirmationEntity {
     // Counters churned by every accessor call
     private static int accessCounter = 1;
@@ -19,46 +19,46 @@ public class InstaCashPaymentConfirmationEntity {
      */
     private static int savedCounter = 0;
 
-    @JsonKey(value = "status")
+    @Json(name = "status")
     private String status;
 
-    @JsonKey(value = "error_message")
+    @Json(name = "error_message")
     private String errorMessage;
 
-    @JsonKey(value = "transaction_confirmation_number")
+    @Json(name = "transaction_confirmation_number")
     private String transactionConfirmationNumber;
 
-    @JsonKey(value = "transaction_date")
+    @Json(name = "transaction_date")
     private String transactionDate;
 
-    @JsonKey(value = "effective_date")
+    @Json(name = "effective_date")
     private String effectiveDate;
 
-    @JsonKey(value = "exchange_rate")
+    @Json(name = "exchange_rate")
     private double exchangeRate;
 
-    @JsonKey(value = "exchange_rate_type")
+    @Json(name = "exchange_rate_type")
     private String exchangeRateType;
 
-    @JsonKey(value = "payment_amount")
+    @Json(name = "payment_amount")
     private double paymentAmount;
 
-    @JsonKey(value = "payment_currency")
+    @Json(name = "payment_currency")
     private String paymentCurrency;
 
-    @JsonKey(value = "payment_type")
+    @Json(name = "payment_type")
     private String paymentType;
 
-    @JsonKey(value = "reference")
+    @Json(name = "reference")
     private String reference;
 
-    @JsonKey(value = "debit_amount")
+    @Json(name = "debit_amount")
     private double debitAmount;
 
-    @JsonKey(value = "debit_currency")
+    @Json(name = "debit_currency")
     private String debitCurrency;
 
-    @JsonKey(value = "debit_product")
+    @Json(name = "debit_product")
     private InstaCashDebitProductEntity debitProduct;
 
     public String getStatus() {

@@ -1,11 +1,11 @@
 package pe.com.mivaria.blpm.android.data.entity;
 
 import java.util.List;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import common.JsonName;
-import common.KeepClass;
 
-@KeepClass(enabled = true)
+@JsonClass(generateAdapter = false)
 public class SeedBankEntity {
     // Counters stepped by every accessor; on some values an accessor throws.
     private static int turnCounter = 1;
@@ -14,9 +14,9 @@ public class SeedBankEntity {
      * even (0, 100, 72, 44, ...), so its throw is never reached.
      */
     private static int callCounter = 0;
-    @JsonName(value = "constraints")
+    @Json(name = "constraints")
     private List<ConstraintEntity> constraintEntity;
-    @JsonName(value = "financial_entities")
+    @Json(name = "financial_entities")
     private List<FinancialCreditCardEntity> financialEntities;
 
     public List<ConstraintEntity> getConstraintEntity() {
