@@ -1,5 +1,7 @@
 package app
 
+import o.IdGenerator
+
 class ButtonState private constructor(private val idOfContinueButton: Long) {
 
     /**

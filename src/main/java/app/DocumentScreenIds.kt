@@ -1,5 +1,7 @@
 package app
 
+import o.IdGenerator
+
 /**
  * Holds ids generated on creation for the document number, the continue button and the buddy tip.
  */

@@ -1,5 +1,7 @@
 package app
 
+import o.IdGenerator
+
 class Frame private constructor(private val updateAvatarId: Long, private val updateProfileId: Long, private val deleteAccountId: Long) {
 
     /**

@@ -1,5 +1,7 @@
 package app
 
+import o.IdGenerator
+
 class GeneratedId private constructor(private val read: Long) {
     fun value(): Long = read
 

@@ -1,5 +1,7 @@
 package app
 
+import o.IdGenerator
+
 class RippleColor private constructor(
     private val findButtonPrimaryId: Long,
     private val findButtonSecondaryId: Long,

@@ -1,5 +1,7 @@
 package app
 
+import o.IdGenerator
+
 class UnderstoodButtonId private constructor(val idOfUnderstoodButton: Long) {
 
     // The byte argument is not used; a new id is generated.

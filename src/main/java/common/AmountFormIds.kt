@@ -1,12 +1,14 @@
 package common
 
+import o.IdGenerator
+
 class AmountFormIds private constructor(private val amountFieldId: Long, private val continueButtonId: Long) {
 
     /**
      * marker is ignored. The amount field id is drawn from ViewIdGenerator before the continue
      * button id.
      */
-    constructor(marker: Byte) : this(ViewIdGenerator.next(), ViewIdGenerator.next())
+    constructor(marker: Byte) : this(IdGenerator.next(), IdGenerator.next())
 
     constructor() : this(0.toByte())
 

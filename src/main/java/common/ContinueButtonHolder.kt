@@ -1,5 +1,7 @@
 package common
 
+import o.IdGenerator
+
 /**
  * A container for the ID of the "continue" button.
  */

@@ -1,5 +1,7 @@
 package common
 
+import o.IdGenerator
+
 /**
  * Three view ids drawn from IdGenerator in field order: check box, understood button,
  * see-documents button.

@@ -1,5 +1,7 @@
 package common
 
+import o.IdGenerator
+
 class ModalIds private constructor
 (
     val goToGoogleWalletId: Long,

@@ -1,5 +1,7 @@
 package core
 
+import o.IdGenerator
+
 /**
  * Ids of an image, a title and a description.
  */

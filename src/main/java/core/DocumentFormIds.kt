@@ -1,5 +1,7 @@
 package core
 
+import o.IdGenerator
+
 class DocumentFormIds private constructor(
     private val idOfDocumentNumber: Long,
     private val idOfContinueButton: Long

@@ -1,5 +1,7 @@
 package core
 
+import o.IdGenerator
+
 class ExitDialogId private constructor(
     private val idOfExitDialog: Long) {
 

@@ -1,5 +1,7 @@
 package core
 
+import o.IdGenerator
+
 /**
  * The primary constructor is private, so instances only come from the no-argument constructor
  * below.

@@ -12,7 +12,7 @@ class EditChannelViewIds private constructor(
     /**
      * The byte is never read. It only gives this constructor its own signature.
      */
-    constructor(marker: Byte) : this(ViewIdGenerator.nextId(), ViewIdGenerator.nextId(), ViewIdGenerator.nextId())
+    constructor(marker: Byte) : this(IdGenerator.nextId(), IdGenerator.nextId(), IdGenerator.nextId())
 
     constructor() : this(0.toByte())
 

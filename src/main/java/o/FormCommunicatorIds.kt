@@ -9,8 +9,8 @@ class FormCommunicatorIds private constructor(
      * Each instance calls the generator twice, drawing the checkbox id first.
      */
     constructor(): this(
-        ViewIdGenerator.nextId(),
-        ViewIdGenerator.nextId()
+        IdGenerator.nextId(),
+        IdGenerator.nextId()
     )
 
     fun acceptanceCheckBoxId(): Long = idOfAcceptanceCheckBox

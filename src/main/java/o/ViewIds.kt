@@ -16,13 +16,13 @@ class ViewIds private constructor(
      * changes which view gets which id.
      */
     constructor() : this(
-        ViewIdGenerator.next(),
-        ViewIdGenerator.next(),
-        ViewIdGenerator.next(),
-        ViewIdGenerator.next(),
-        ViewIdGenerator.next(),
-        ViewIdGenerator.next(),
-        ViewIdGenerator.next(),
-        ViewIdGenerator.next()
+        IdGenerator.next(),
+        IdGenerator.next(),
+        IdGenerator.next(),
+        IdGenerator.next(),
+        IdGenerator.next(),
+        IdGenerator.next(),
+        IdGenerator.next(),
+        IdGenerator.next()
     )
 }

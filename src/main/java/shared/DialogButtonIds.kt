@@ -1,5 +1,7 @@
 package shared
 
+import o.IdGenerator
+
 class DialogButtonIds private constructor(private val idOfSendByEmailButton: Long, private val idOfCancelButton: Long) {
     /**
      * The marker is ignored. Each instance draws two new ids, send-by-email first.
