@@ -1,5 +1,7 @@
 package common
 
+import o.IdGenerator
+
 class ContinueButtonKey {
     private val continueButtonId: Long
 

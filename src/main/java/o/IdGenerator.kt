@@ -4,8 +4,8 @@ import java.util.concurrent.atomic.AtomicLong
 
 /**
  * The app's ids for its views and list items: each call hands out the next of one process-wide
- * sequence (1, 2, 3...), so ids drawn in field order stay distinct. next() and nextId() are the
- * same call under the names the callers use.
+ * sequence (1, 2, 3...), so ids drawn in field order stay distinct. next(), nextId() and generate()
+ * are the same call under the names the callers use.
  */
 object IdGenerator {
     private val last = AtomicLong()
@@ -15,4 +15,7 @@ object IdGenerator {
 
     @JvmStatic
     fun next(): Long = nextId()
+
+    @JvmStatic
+    fun generate(): Long = nextId()
 }
