@@ -1,10 +1,12 @@
 package o
 
+import kotlin.jvm.internal.Lambda
+
 /**
  * flowCounter is never reassigned, so invoke always computes 0 + 0x4f = 79. That is odd, so it
  * never throws, and flowState ends at 0 + 0x79 = 121.
  */
-internal object DigitsWriteAction : isUserResolvableError(0), () -> Unit {
+internal object DigitsWriteAction : Lambda<Unit>(0), () -> Unit {
     private var initSeed = 1
     private var flowState = 1
     private var flowCounter = 0

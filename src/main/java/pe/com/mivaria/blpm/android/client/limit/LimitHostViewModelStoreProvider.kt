@@ -3,11 +3,11 @@ package pe.com.mivaria.blpm.android.client.limit
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
 import kotlin.jvm.functions.Function0
-import o.isUserResolvableError
+import kotlin.jvm.internal.Lambda
 
 class LimitHostViewModelStoreProvider(
     private val activity: ComponentActivity
-) : isUserResolvableError(0), Function0<ViewModelStore> {
+) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
 
     private fun fetchViewModelStore(): ViewModelStore {
         val start = primaryCounter

@@ -2,7 +2,7 @@ package pe.com.mivaria.blpm.android.client.newpayment
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
-import o.zas
+import kotlin.jvm.internal.Lambda
 
 /**
  * Produces the creation extras used by Activity-scoped ViewModels.
@@ -14,7 +14,7 @@ import o.zas
 class ActivityViewModelExtrasProducer(
     private val extrasProducer: (() -> CreationExtras?)?,
     private val activity: ComponentActivity
-) : zas(0), Function0<CreationExtras> {
+) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
 
     /**
      * Resolves the creation extras for Activity-scoped ViewModel instantiation.

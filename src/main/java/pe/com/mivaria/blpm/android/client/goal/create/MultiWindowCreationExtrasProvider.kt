@@ -3,13 +3,13 @@ package pe.com.mivaria.blpm.android.client.goal.create
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
 
-import runtime.ArityFunction
+import kotlin.jvm.internal.Lambda
 
 /** Supplies [CreationExtras] from the given producer, falling back to the activity's default extras. */
 class MultiWindowCreationExtrasProvider(
     private var creationExtrasProvider: (() -> CreationExtras)?,
     private var activity: ComponentActivity
-) : ArityFunction(0), () -> CreationExtras {
+) : Lambda<CreationExtras>(0), () -> CreationExtras {
 
     public override fun invoke(): CreationExtras = creationExtras()
 

@@ -3,12 +3,12 @@ package pe.com.mivaria.blpm.android.client.goal.create
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
 
-import runtime.ArityFunction
+import kotlin.jvm.internal.Lambda
 
 /** Supplies the activity's [ViewModelStore]. */
 class PictureInPictureViewModelStoreProvider(
     private var activity: ComponentActivity
-) : ArityFunction(0), () -> ViewModelStore {
+) : Lambda<ViewModelStore>(0), () -> ViewModelStore {
 
     public override fun invoke(): ViewModelStore = viewModelStore()
 

@@ -2,7 +2,7 @@ package pe.com.mivaria.blpm.android.client.scotiapay.affiliation
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
-import o.isUserResolvableError
+import kotlin.jvm.internal.Lambda
 
 /**
  * Supplies CreationExtras for a view model lookup on the given activity.
@@ -10,7 +10,7 @@ import o.isUserResolvableError
 class ScotiaPayAffiliationActivityExtrasProducer(
     private val extrasProducer: Function0<*>?,
     private val activity: ComponentActivity?
-) : isUserResolvableError(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
 
     // Uses the producer's extras when it yields some, else the activity's defaults.
     private fun resolveExtras(): CreationExtras {

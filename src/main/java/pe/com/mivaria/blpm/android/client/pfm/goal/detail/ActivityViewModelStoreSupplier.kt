@@ -2,11 +2,11 @@ package pe.com.mivaria.blpm.android.client.pfm.goal.detail
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
-import o.isUserResolvableError
+import kotlin.jvm.internal.Lambda
 
 /** Wraps [ComponentActivity.getViewModelStore] in a function type. */
 class ActivityViewModelStoreSupplier(
     private val activity: ComponentActivity,
-) : isUserResolvableError(0), () -> ViewModelStore {
+) : Lambda<ViewModelStore>(0), () -> ViewModelStore {
     override fun invoke() = activity.viewModelStore
 }

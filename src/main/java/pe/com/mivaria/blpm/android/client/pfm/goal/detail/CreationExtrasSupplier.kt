@@ -2,7 +2,7 @@ package pe.com.mivaria.blpm.android.client.pfm.goal.detail
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
-import o.isUserResolvableError
+import kotlin.jvm.internal.Lambda
 
 /**
  * Prefers the [CreationExtras] produced by [extrasProducer] (if any), or falls back to
@@ -11,7 +11,7 @@ import o.isUserResolvableError
 class CreationExtrasSupplier(
     private val extrasProducer: (() -> CreationExtras?)?,
     private val activity: ComponentActivity,
-) : isUserResolvableError(0), () -> CreationExtras {
+) : Lambda<CreationExtras>(0), () -> CreationExtras {
     override fun invoke(): CreationExtras =
         extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
 }

@@ -3,12 +3,12 @@ package pe.com.mivaria.blpm.android.client.pfm.goal.detail
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.functions.Function0
-import o.Freezable
+import kotlin.jvm.internal.Lambda
 
 class ViewModelCreationExtrasProvider(
     private val extrasProducer: Function0<*>?,
     private val componentActivity: ComponentActivity
-) : Freezable(0), Function0<CreationExtras> {
+) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
 
     private fun read(): CreationExtras {
         // A null producer, or a null result, falls back to the activity's default extras; a

@@ -2,12 +2,12 @@ package pe.com.mivaria.blpm.android.client.superaccount.dailydraw.details
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
-import o.zas
+import kotlin.jvm.internal.Lambda
 
 class DailyDrawDetailCreationExtras(
     private val extrasProducer: (() -> CreationExtras?)?,
     private val activity: ComponentActivity,
-) : zas(0), Function0<CreationExtras> {
+) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
 
     /**
      * Each call runs the producer again and rereads the activity defaults; no result is cached

@@ -2,10 +2,10 @@ package pe.com.mivaria.blpm.android.client.superaccount.dailydraw.details
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
-import o.zas
+import kotlin.jvm.internal.Lambda
 
 // Supplies the activity's ViewModelStore to the viewModels delegate.
-class ViewModelStoreProducer(private val activity: ComponentActivity) : zas(0), Function0<ViewModelStore> {
+class ViewModelStoreProducer(private val activity: ComponentActivity) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
 
     private fun viewModelStore(): ViewModelStore {
         return activity.viewModelStore

@@ -3,9 +3,9 @@ package pe.com.mivaria.blpm.android.client.superaccount.dailydraw.information
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
 
-import o.zas
+import kotlin.jvm.internal.Lambda
 
-class ViewModelStoreProducer(private val thisViewModels: ComponentActivity) : zas(0), Function0<ViewModelStore> {
+class ViewModelStoreProducer(private val thisViewModels: ComponentActivity) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
 
     /**
      * Read on every call rather than cached, so it follows the activity's current store.

@@ -5,12 +5,12 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 import kotlin.jvm.functions.Function0
 
-import o.zas
+import kotlin.jvm.internal.Lambda
 
 class CreationExtrasProducer(
     private val extrasProducer: Function0<CreationExtras>?,
     private val activity: ComponentActivity
-) : zas(0), Function0<CreationExtras> {
+) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
     /**
      * Without a producer, falls back to the activity's default extras; a given producer runs on
      * every call.

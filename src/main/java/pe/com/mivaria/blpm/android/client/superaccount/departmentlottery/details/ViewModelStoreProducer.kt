@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModelStore
 
 import kotlin.jvm.functions.Function0
 
-import o.zas
+import kotlin.jvm.internal.Lambda
 
 class ViewModelStoreProducer(
     private val activity: ComponentActivity
-) : zas(0), Function0<ViewModelStore> {
+) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
     /**
      * Read on every call rather than cached, so the activity's current store is returned.
      */

@@ -2,10 +2,10 @@ package pe.com.mivaria.blpm.android.client.pfm.goal.create.goalintroduction
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
-import common.ArityFunction
+import kotlin.jvm.internal.Lambda
 
 // Supplies the activity's default view model creation extras.
-class CreationExtrasProducer(private val activity: ComponentActivity) : ArityFunction(0), () -> Any? {
+class CreationExtrasProducer(private val activity: ComponentActivity) : Lambda<Any?>(0), () -> Any? {
     private val extrasProducer: (() -> CreationExtras)? = null
 
     private fun defaultCreationExtras(): CreationExtras {

@@ -2,10 +2,10 @@ package pe.com.mivaria.blpm.android.client.pfm.goal.create.goalintroduction
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
-import common.ArityFunction
+import kotlin.jvm.internal.Lambda
 
 // Supplies the activity's view model store.
-class ViewModelStoreProducer(private val activity: ComponentActivity) : ArityFunction(0), () -> Any? {
+class ViewModelStoreProducer(private val activity: ComponentActivity) : Lambda<Any?>(0), () -> Any? {
 
     private fun viewModelStore(): ViewModelStore {
         return activity.viewModelStore

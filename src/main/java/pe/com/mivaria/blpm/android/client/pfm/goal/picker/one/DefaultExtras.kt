@@ -3,12 +3,12 @@ package pe.com.mivaria.blpm.android.client.pfm.goal.picker.one
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.functions.Function0
-import o.Freezable
+import kotlin.jvm.internal.Lambda
 
 class DefaultExtras(
     private val extrasProducer: Function0<CreationExtras>?,
     private val thisViewModels: ComponentActivity
-) : Freezable(0),
+) : Lambda<CreationExtras>(0),
     Function0<CreationExtras> {
 
     private fun extras(): CreationExtras {

@@ -3,11 +3,11 @@ package pe.com.mivaria.blpm.android.client.pfm.goal.picker.one
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
 import kotlin.jvm.functions.Function0
-import o.Freezable
+import kotlin.jvm.internal.Lambda
 
 class ViewModelStoreProducer(
     private val thisViewModels: ComponentActivity
-) : Freezable(0),
+) : Lambda<ViewModelStore>(0),
     Function0<ViewModelStore> {
 
     private fun viewModelStore(): ViewModelStore {
