@@ -12,7 +12,7 @@ class RefCallbackRunner(ref: Ref.ObjectRef<*>) : Runnable {
 
     override fun run() {
         val ref = callbackRef
-        NullChecks.checkNotNull(ref, "")
+        kotlin.jvm.internal.Intrinsics.checkNotNull(ref, "")
         val function = ref.element as Function0<*>?
         if (function != null) {
             function.invoke()

@@ -7,7 +7,7 @@ final class ClassNameIsEmpty implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         String className = ((Class) obj).getSimpleName();
-        NullChecks.checkNotNullValue(className, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(className, "");
         if (((CharSequence) className).length() == 0) {
             return Boolean.TRUE;
         }

@@ -14,7 +14,7 @@ public final class PairListProvider implements Function0 {
     public final Object invoke() {
         // singletonList accepts a null element, so a null pair still gives a one-element list.
         List list = Collections.singletonList(this.pair);
-        NullChecks.checkValueNotNull(list, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "");
         return list;
     }
 

@@ -7,7 +7,7 @@ public final class ParameterNameMapper implements kotlin.jvm.functions.Function1
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
         java.lang.String name = ((java.lang.reflect.Parameter) obj).getName();
-        o.NullChecks.write(name, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "");
         return (java.lang.CharSequence) name;
     }
 }

@@ -10,7 +10,7 @@ final class RawStringFormatter implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object value) {
         // Non-String input fails this cast.
         String str = (String) value;
-        NullChecks.checkParameter(str, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "");
         // For example, "abc" becomes "(raw) abc".
         return "(raw) ".concat(String.valueOf(str));
     }

@@ -34,7 +34,7 @@ object ResourceStringResolver {
         val step = ((current or 0x23) shl 1) - (current xor 0x23)
         secondaryState = step % 128
         val parity = step % 2
-        NullChecks.read(reference, "")
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reference, "")
         // The reference is read again before formatting, so Resources collected in between makes
         // the method return "".
         val resources = reference.get()
