@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
  * Bound reference to [FirebaseCrashlytics.recordException], adapted to a suspending function.
  */
 internal class RecordExceptionReference(crashlytics: Any?) :
-    AdaptedCallableReference(
+    kotlin.jvm.internal.AdaptedFunctionReference(
         2,
         crashlytics,
         FirebaseCrashlytics::class.java,

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
  * Suspend-adapted reference to [FirebaseCrashlytics.recordException].
  */
 internal class CrashRecordingFunction(firebaseCrashlytics: Any?) :
-    AdaptedFunctionRef(
+    kotlin.jvm.internal.AdaptedFunctionReference(
         2,
         firebaseCrashlytics,
         FirebaseCrashlytics::class.java,

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  */
 internal class RecordExceptionContinuation(
         crashlytics: Any?,
-) : AdaptedFunctionReference(
+) : kotlin.jvm.internal.AdaptedFunctionReference(
         2,
         crashlytics,
         FirebaseCrashlytics::class.java,

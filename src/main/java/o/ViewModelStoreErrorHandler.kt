@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 /**
  * The receiver must be a FirebaseCrashlytics instance.
  */
-internal class ViewModelStoreErrorHandler internal constructor(crashlytics: Any?) : AdaptedCallableReference(
+internal class ViewModelStoreErrorHandler internal constructor(crashlytics: Any?) : kotlin.jvm.internal.AdaptedFunctionReference(
     2, crashlytics, FirebaseCrashlytics::class.java, "recordException",
     "recordException(Ljava/lang/Throwable;)V", 4
 ), Function2<Any?, Any?, Any?> {

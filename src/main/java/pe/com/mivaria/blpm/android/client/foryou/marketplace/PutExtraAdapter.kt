@@ -5,13 +5,12 @@ import android.content.Intent
 import kotlin.Unit
 import kotlin.jvm.functions.Function2
 
-import shared.AdaptedFunctionReferenceBase
 
 /**
  * Adapts Intent.putExtra(String, String) as a two-argument function. invoke casts both arguments
  * to String, so any other value, including null, throws. The call returns Unit, not the Intent.
  */
-internal class PutExtraAdapter(receiver: Any?) : AdaptedFunctionReferenceBase(2, receiver, Intent::class.java, "putExtra", "putExtra(Ljava/lang/String;Ljava/lang/String;)Landroid/content/Intent;", 8), Function2<Any?, Any?, Any?> {
+internal class PutExtraAdapter(receiver: Any?) : kotlin.jvm.internal.AdaptedFunctionReference(2, receiver, Intent::class.java, "putExtra", "putExtra(Ljava/lang/String;Ljava/lang/String;)Landroid/content/Intent;", 8), Function2<Any?, Any?, Any?> {
     private fun putExtra(name: String, value: String) {
         val step = (flowMarker xor 0x75) + ((flowMarker and 0x75) shl 1)
         flowCounter = step % 128

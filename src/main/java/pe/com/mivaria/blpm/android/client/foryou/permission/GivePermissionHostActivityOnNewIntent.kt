@@ -5,10 +5,9 @@ import android.content.Intent
 import kotlin.Unit
 import kotlin.jvm.functions.Function2
 
-import common.AdaptedReference
 
 internal class GivePermissionHostActivityOnNewIntent(receiver: Any?) :
-    AdaptedReference(
+    kotlin.jvm.internal.AdaptedFunctionReference(
         2,
         receiver,
         Intent::class.java,

@@ -1,10 +1,9 @@
 package pe.com.mivaria.blpm.android.client.foryou.seeall
 
 import android.content.Intent
-import o.AdaptedMethodReference
 
 // Adapts Intent.putExtra(String, String) on the bound intent to a two-argument function.
-internal class SeeAllOffersActivityOnPanelClosed(target: Any?) : AdaptedMethodReference(
+internal class SeeAllOffersActivityOnPanelClosed(target: Any?) : kotlin.jvm.internal.AdaptedFunctionReference(
     2, target, Intent::class.java, "putExtra",
     "putExtra(Ljava/lang/String;Ljava/lang/String;)Landroid/content/Intent;", 8
 ), Function2<Any?, Any?, Any?> {

@@ -1,13 +1,12 @@
 package pe.com.mivaria.blpm.android.client.pfm.goal.detail
 
 import android.content.Intent
-import o.AdaptedBoundReference
 
 /**
  * Bound reference to Intent.putExtra(String, String) with arity 2. The receiver must be an Intent,
  * because putStringExtra casts it.
  */
-internal class GoalDetailHostActivityPutExtraReference(receiver: Any?) : AdaptedBoundReference(
+internal class GoalDetailHostActivityPutExtraReference(receiver: Any?) : kotlin.jvm.internal.AdaptedFunctionReference(
     2, receiver, Intent::class.java, "putExtra",
     "putExtra(Ljava/lang/String;Ljava/lang/String;)Landroid/content/Intent;", 8
 ), Function2<Any?, Any?, Any?> {
