@@ -9,8 +9,8 @@ class LabeledCode(label: String, code: String) {
      * Both arguments are checked before either field is assigned.
      */
     init {
-        Checks.checkParameter(label, "")
-        Checks.checkParameter(code, "")
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "")
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "")
         this.label = label
         this.code = code
     }

@@ -15,11 +15,11 @@ public final class IntersectionTypeComparator<T> implements Comparator {
     public final int compare(Object a, Object b) {
         Function1 function1 = this.selector;
         // Null elements are rejected before the selector runs.
-        ValueChecks.checkNotNull(a);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a);
         // Only the string form of the selector's result is compared.
         Comparable comparable = (Comparable) function1.invoke(a).toString();
         Function1 function12 = this.selector;
-        ValueChecks.checkNotNull(b);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(b);
         Comparable comparable2 = (Comparable) function12.invoke(b).toString();
         // Identical string instances return 0 here. Equal text held in separate instances still
         // returns 0 through compareTo.

@@ -6,6 +6,6 @@ public final class InvalidStateException extends IllegalStateException {
     public InvalidStateException(String reason) {
         super(reason);
         // A null reason is rejected, but only after super has run.
-        RuntimeChecks.checkNotNull(reason, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(reason, "");
     }
 }
