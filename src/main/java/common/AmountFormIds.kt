@@ -5,7 +5,7 @@ import o.IdGenerator
 class AmountFormIds private constructor(private val amountFieldId: Long, private val continueButtonId: Long) {
 
     /**
-     * marker is ignored. The amount field id is drawn from ViewIdGenerator before the continue
+     * marker is ignored. The amount field id is drawn from IdGenerator before the continue
      * button id.
      */
     constructor(marker: Byte) : this(IdGenerator.next(), IdGenerator.next())

@@ -7,9 +7,9 @@ class IdHolder private constructor(private val idOfGoToHome: Long) {
 
     /**
      * The marker byte is ignored, and each instance built this way takes a fresh value from
-     * IdSource.
+     * IdGenerator.
      */
-    constructor(marker: Byte) : this(IdSource.nextId())
+    constructor(marker: Byte) : this(IdGenerator.nextId())
 
     constructor() : this(0.toByte())
 

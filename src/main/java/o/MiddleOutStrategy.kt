@@ -3,9 +3,9 @@ package o
 class MiddleOutStrategy private constructor(private val id: Long) {
 
     /**
-     * The byte is ignored; every instance takes the next id from PaintCenterText.
+     * The byte is ignored; every instance takes the next id from IdGenerator.
      */
-    constructor(b: Byte) : this(PaintCenterText.nextId())
+    constructor(b: Byte) : this(IdGenerator.nextId())
 
     fun id(): Long = id
 

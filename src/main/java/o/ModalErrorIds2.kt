@@ -13,7 +13,7 @@ class ModalErrorIds2 private constructor(
      * account id.
      */
     constructor(b: Byte) : this(
-        IdSource.nextId(), IdSource.nextId()
+        IdGenerator.nextId(), IdGenerator.nextId()
     )
 
     constructor() : this(0.toByte())

@@ -3,10 +3,10 @@ package o
 class PaymentAccountId private constructor(val continueButtonId: Long) {
 
     /**
-     * Every public constructor takes its id from PaintCenterText.generateId(), whatever byte is
+     * Every public constructor takes its id from IdGenerator.nextId(), whatever byte is
      * passed.
      */
-    constructor(marker: Byte) : this(PaintCenterText.generateId())
+    constructor(marker: Byte) : this(IdGenerator.nextId())
 
     constructor() : this(0.toByte())
 

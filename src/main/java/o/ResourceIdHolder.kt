@@ -1,7 +1,7 @@
 package o
 
 public class ResourceIdHolder private constructor(private val idValue: Long) {
-    public constructor(marker: Byte) : this(IdSource.nextId())
+    public constructor(marker: Byte) : this(IdGenerator.nextId())
 
     public constructor() : this(0.toByte())
 

@@ -1,6 +1,6 @@
 package o
 
-/** Ids for the views of one screen, each taken fresh from [ViewIdGenerator]. */
+/** Ids for the views of one screen, each taken fresh from [IdGenerator]. */
 class ViewIds private constructor(
     val retryButtonId: Long,
     val rewardCardId: Long,
