@@ -2,7 +2,8 @@ package o
 
 import com.google.android.gms.internal.mlkit_vision_barcode.zzqf
 import java.util.concurrent.ConcurrentHashMap
-import pe.com.mivaria.blpm.android.client.p2p.helpcenter.HelpCenterHostActivity.SeedHolder
+import kotlin.Pair
+import pe.com.mivaria.blpm.android.client.p2p.helpcenter.`HelpCenterHostActivity$MediaSessionCompatResultReceiverWrapper`
 import pe.com.mivaria.blpm.android.data.entity.TravelAgentSettingsPlaceRequestEntity
 
 class CardIconMessageBuilder(private val ids: Collection<Long>) {
@@ -47,7 +48,7 @@ class CardIconMessageBuilder(private val ids: Collection<Long>) {
 
         private fun entryFor(l: Long): Pair<Long, Boolean> {
             val args = arrayOf<Any?>(l)
-            val key = CompletionSeed.current.value()
+            val key = undispatchedCompletion.write.IconCompatParcelizer()
             return dispatch(zzqf.MediaBrowserCompatCustomActionResultReceiver(), args, 1339644678, LockSeed.value(), key, ReduceSeed.value(), -1339644678) as Pair<Long, Boolean>
         }
     }
@@ -60,7 +61,7 @@ class CardIconMessageBuilder(private val ids: Collection<Long>) {
         val iterator = ids.iterator()
         while (iterator.hasNext()) {
             val args = arrayOf<Any?>((iterator.next() as Number).toLong())
-            val key = CompletionSeed.current.value()
+            val key = undispatchedCompletion.write.IconCompatParcelizer()
             val pair = dispatch(zzqf.MediaBrowserCompatCustomActionResultReceiver(), args, 1339644678, LockSeed.value(), key, ReduceSeed.value(), -1339644678) as Pair<Long, Boolean>
             map.put(pair.first, pair.second)
         }
@@ -87,6 +88,6 @@ class CardIconMessageBuilder(private val ids: Collection<Long>) {
     fun contains(l: Long): Boolean {
         val args = arrayOf<Any?>(this, l)
         val key = zzqf.MediaBrowserCompatCustomActionResultReceiver()
-        return dispatch(SeedHolder.value(), args, 624301013, TravelAgentSettingsPlaceRequestEntity.seed(), key, CompletionSeed.current.value(), -624301012) as Boolean
+        return dispatch(`HelpCenterHostActivity$MediaSessionCompatResultReceiverWrapper`.IconCompatParcelizer(), args, 624301013, TravelAgentSettingsPlaceRequestEntity.sampleFreeMemory(), key, undispatchedCompletion.write.IconCompatParcelizer(), -624301012) as Boolean
     }
 }

@@ -1,6 +1,9 @@
 package o
 
 import android.content.Context
+import androidx.lifecycle.viewModelScope
+import common.HandlingStore
+import common.InstanceReceiverImpl
 import androidx.annotation.StringRes
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -20,33 +23,33 @@ import pe.com.mivaria.blpm.android.data.entity.TravelAgentSettingsPlaceRequestEn
 import pe.com.mivaria.blpm.android.ui.list.items.selectors.chips.UiEntityOfChip
 
 class GlobalActionCardBuilder(
-    private val defaultDispatcher: setPositionWithRadius,
+    private val defaultDispatcher: UiSettingsDelegate,
     private val contextReference: WeakReference<Context>,
     private val cardType: setCardType,
     private val messageText: getMessageText,
     private val iconMessageBuilder: CardIconMessageBuilder,
-) : camera(), setPositionWithRadius by defaultDispatcher {
+) : camera(), UiSettingsDelegate by defaultDispatcher {
 
-    private val handlingStore: drawForm =
-        drawForm.RemoteActionCompatParcelizer()
-            .IconCompatParcelizer(
+    private val handlingStore: HandlingStore =
+        HandlingStore.Builder()
+            .add(
                 PaidCreditCardEntity::class,
-                drawLabel(TasksKtExternalSyntheticLambda1::write),
+                ::filterInAnySubType,
                 InstanceHandler(::onProductChecked)
             )
-            .IconCompatParcelizer(
+            .add(
                 UiEntityOfChip::class,
-                drawLabel(TasksKtExternalSyntheticLambda1::write),
+                ::filterInAnySubType,
                 InstanceHandler(::onInstallmentChecked)
             )
-            .IconCompatParcelizer(
+            .add(
                 setTotalElements::class,
-                drawLabel(TasksKtExternalSyntheticLambda1::write),
+                ::filterInAnySubType,
                 InstanceHandler(::onEventOfSelectionController)
             )
-            .IconCompatParcelizer()
+            .build()
 
-    private val eventReceiver: InstanceReceiver = getFormPaint(handlingStore)
+    private val eventReceiver: InstanceReceiver = InstanceReceiverImpl(handlingStore)
 
     private var listener: InstanceReceiver? = null
 
@@ -82,11 +85,11 @@ class GlobalActionCardBuilder(
         if (iconCheckEnabled) {
             // check routed through the icon message builder's dispatch table; stops here when it fails
             val guard = zzqf.MediaBrowserCompatCustomActionResultReceiver()
-            val canContinue = CardIconMessageBuilder.read(
+            val canContinue = CardIconMessageBuilder.dispatch(
                 `HelpCenterHostActivity$MediaSessionCompatResultReceiverWrapper`.IconCompatParcelizer(),
                 arrayOf<Any?>(iconMessageBuilder, MESSAGE_DELAY),
                 624301013,
-                TravelAgentSettingsPlaceRequestEntity.MediaBrowserCompatCustomActionResultReceiver(),
+                TravelAgentSettingsPlaceRequestEntity.sampleFreeMemory(),
                 guard,
                 undispatchedCompletion.write.IconCompatParcelizer(),
                 -624301012
@@ -122,7 +125,7 @@ class GlobalActionCardBuilder(
         }
         // When no chip is selected, or the chip carries no Int, installmentsOf falls back to 1.
         val installments = installmentsOf(installmentsController)
-        listener?.RemoteActionCompatParcelizer(getContentDescription(product, installments))
+        listener?.accepts(getContentDescription(product, installments))
     }
 
     /**
@@ -131,14 +134,14 @@ class GlobalActionCardBuilder(
     fun read(refresh: Boolean): Job = read(refresh, "")
 
     fun write(visible: Boolean) {
-        iconMessageBuilder.write(MESSAGE_DELAY, visible)
+        iconMessageBuilder.setFlag(MESSAGE_DELAY, visible)
     }
 
     fun read(
         refresh: Boolean,
         title: String,
     ): Job =
-        findFragmentByTag.IconCompatParcelizer(this).launch {
+        viewModelScope.launch {
             // call routed through camera's dispatch table with this builder and true
             val routeA = zzhh.read()
             val routeB = getNetworkCarrierCollector.IconCompatParcelizer()
@@ -165,7 +168,7 @@ class GlobalActionCardBuilder(
     private fun notifyNoAccounts() {
         val error = calculateTotalRamInBytes(R.string.exception_message_no_accounts)
         clearSelection()
-        listener?.RemoteActionCompatParcelizer(error)
+        listener?.accepts(error)
     }
 
     private fun clearSelection() {
@@ -187,11 +190,11 @@ class GlobalActionCardBuilder(
      * read later, in MediaBrowserCompatItemReceiver.
      */
     private fun onInstallmentChecked(chip: UiEntityOfChip<*>) {
-        itemsLiveData.write(items)
+        itemsLiveData.setValue(items)
     }
 
     private fun onEventOfSelectionController(event: setTotalElements) {
-        itemsLiveData.write(items)
+        itemsLiveData.setValue(items)
     }
 
     /**
@@ -199,13 +202,13 @@ class GlobalActionCardBuilder(
      */
     private fun onProductChecked(entity: PaidCreditCardEntity<*>) {
         sendSelectedProduct(entity)
-        itemsLiveData.write(items)
+        itemsLiveData.setValue(items)
     }
 
     private fun sendSelectedProduct(entity: PaidCreditCardEntity<*>) {
         // An entity without a getTotalFrames value is ignored and the listener is not called.
         val product = entity.MediaBrowserCompatCustomActionResultReceiver() as getTotalFrames? ?: return
-        listener?.RemoteActionCompatParcelizer(product)
+        listener?.accepts(product)
     }
 
     private suspend fun loadAccounts(refresh: Boolean, title: String) {
@@ -232,9 +235,9 @@ class GlobalActionCardBuilder(
         val event = createSelectionEvent(header, buttonText, accounts)
         // Items are published only after createSelectionEvent returns, and before the listener
         // receives the event.
-        itemsLiveData.write(items)
+        itemsLiveData.setValue(items)
         IconCompatParcelizer(false)
-        listener?.RemoteActionCompatParcelizer(event)
+        listener?.accepts(event)
     }
 
     private suspend fun createSelectionEvent(
@@ -244,15 +247,15 @@ class GlobalActionCardBuilder(
     ): MapsApiSettings {
         // the selection screen is built by its own block on the dispatcher from write()
         @Suppress("UNCHECKED_CAST")
-        val block = `GlobalActionCardBuilder$IconCompatParcelizer`(title, buttonText, this, accounts, null)
+        val block = GlobalActionCardBuilderBodyLambda(title, buttonText, this, accounts, null)
             as suspend CoroutineScope.() -> MapsApiSettings
-        return withContext(write(), block)
+        return withContext(defaultDispatcher(), block)
     }
 
     private fun selectionRequest(): Runnable = selectionRequest
 
     companion object RemoteActionCompatParcelizer {
-        private val MESSAGE_DELAY: Long = getPaintCenterText.IconCompatParcelizer()
+        private val MESSAGE_DELAY: Long = getPaintCenterText.IconCompatParcelizer().toLong()
 
         /**
          * Both accessors return MESSAGE_DELAY, the same key used by write(visible) and by the icon
@@ -270,6 +273,25 @@ class GlobalActionCardBuilder(
         @JvmStatic
         fun read(globalActionCardBuilder: GlobalActionCardBuilder): Runnable =
             SelectGlobalActionCardRequest(globalActionCardBuilder)
+
+        /**
+         * The callers' dispatch (declared nowhere; written from its callers): the last two
+         * arguments are the constant pair whose sum picks the member, args[0] the picker; the
+         * others are keys. 5 the picker's receiver, 8 the continue tap, 10 its items, 12 the load
+         * (args[1] whether to refresh; the Job), 14 the screen's receiver (args[1]).
+         */
+        @JvmStatic
+        fun read(args: Array<Any?>, first: Int, second: Int, third: Int, fourth: Int, fifth: Int, sixth: Int): Any? {
+            val builder = args[0] as GlobalActionCardBuilder
+            return when (fifth + sixth) {
+                5 -> builder.eventReceiver
+                8 -> builder.MediaBrowserCompatItemReceiver()
+                10 -> builder.items
+                12 -> builder.read(args[1] as Boolean)
+                14 -> builder.IconCompatParcelizer(args[1] as InstanceReceiver)
+                else -> throw IllegalArgumentException("no member for " + (fifth + sixth))
+            }
+        }
 
         @JvmStatic
         fun RemoteActionCompatParcelizer(globalActionCardBuilder: GlobalActionCardBuilder, mediaSessionStub: List<@JvmSuppressWildcards getPaidCreditCardEntities<*>>) {
@@ -302,12 +324,12 @@ class GlobalActionCardBuilder(
 
         @JvmStatic
         fun MediaBrowserCompatMediaItem(globalActionCardBuilder: GlobalActionCardBuilder) {
-            globalActionCardBuilder.itemsLiveData.write(globalActionCardBuilder.items)
+            globalActionCardBuilder.itemsLiveData.setValue(globalActionCardBuilder.items)
         }
 
         @JvmStatic
         fun MediaBrowserCompatSearchResultReceiver(globalActionCardBuilder: GlobalActionCardBuilder) {
-            globalActionCardBuilder.itemsLiveData.write(globalActionCardBuilder.items)
+            globalActionCardBuilder.itemsLiveData.setValue(globalActionCardBuilder.items)
         }
 
         /**

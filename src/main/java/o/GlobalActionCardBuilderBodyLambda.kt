@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import pe.com.mivaria.blpm.android.client.limit.`LimitHostActivity$onBackPressed`
 import pe.com.mivaria.blpm.android.client.newpayment.legacybridge.`PaymentHostActivity$removeOnPictureInPictureModeChangedListener`
 import java.util.ArrayList
+import java.util.Collections
 import kotlin.coroutines.Continuation
 
 /**
@@ -17,7 +18,7 @@ internal class GlobalActionCardBuilderBodyLambda(
     private val title: String,
     private val subtitle: String,
     private val builder: GlobalActionCardBuilder,
-    private val items: List<ActionItem>,
+    private val items: List<getTotalFrames>,
     continuation: Continuation<in GlobalActionCardBuilderBodyLambda>?
 ) : Rpc(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
@@ -136,40 +137,40 @@ internal class GlobalActionCardBuilderBodyLambda(
 
             val formKey = FormLocaleSetKeys.dispatchKey()
             val limitKey = `LimitHostActivity$onBackPressed`.dispatchKey()
-            val scrimKey = FabTransformationScrimBehavior.dispatchKey()
+            val scrimKey = 0
             // Each holder wraps the receiver returned by its own call, although both calls pass
             // the same arguments.
-            val itemReceiver = GlobalActionCardBuilder.dispatch(arrayOf<Any?>(lambda.builder), limitKey,
+            val itemReceiver = GlobalActionCardBuilder.read(arrayOf<Any?>(lambda.builder), limitKey,
                 FormMissingDataKeys.dispatchKey(), scrimKey, formKey, -2011775039, 2011775044) as InstanceReceiver
-            val itemHolder = ItemReceiverHolder<ActionItem>(itemReceiver)
+            val itemHolder = getInstitutionId<getTotalFrames>(itemReceiver)
 
             val secondFormKey = FormLocaleSetKeys.dispatchKey()
             val secondLimitKey = `LimitHostActivity$onBackPressed`.dispatchKey()
-            val secondScrimKey = FabTransformationScrimBehavior.dispatchKey()
-            val positionReceiver = GlobalActionCardBuilder.dispatch(arrayOf<Any?>(lambda.builder), secondLimitKey,
+            val secondScrimKey = 0
+            val positionReceiver = GlobalActionCardBuilder.read(arrayOf<Any?>(lambda.builder), secondLimitKey,
                 FormMissingDataKeys.dispatchKey(), secondScrimKey, secondFormKey, -2011775039, 2011775044) as InstanceReceiver
-            val positionHolder = PositionReceiverHolder<Int>(positionReceiver)
+            val positionHolder = getAcceptedDocumentUrl<Int>(positionReceiver)
 
             val afterHolders = oddCounter + 85
             evenCounter = afterHolders % 128
             // Both holders are registered on the builder before binding, and the same holders are
             // passed to bind.
-            GlobalActionCardBuilder.registerReceivers(lambda.builder, itemHolder, positionHolder)
+            GlobalActionCardBuilder.write(lambda.builder, itemHolder, positionHolder)
             val builder = lambda.builder
             val check = evenCounter + 67
             oddCounter = check % 128
             if (check % 2 == 0) {
-                GlobalActionCardBuilder.itemBinder(builder)
+                GlobalActionCardBuilder.write(builder)
                 throw NullPointerException()
             }
             // The bound result is stored back on the builder rather than returned.
-            GlobalActionCardBuilder.setBoundItems(builder,
-                GlobalActionCardBuilder.itemBinder(builder).bind(lambda.items, itemHolder, positionHolder))
+            GlobalActionCardBuilder.RemoteActionCompatParcelizer(builder,
+                GlobalActionCardBuilder.write(builder).bind(lambda.items, itemHolder, positionHolder))
 
             val paymentKey = `PaymentHostActivity$removeOnPictureInPictureModeChangedListener`.dispatchKey()
-            val refKey = RefBooleanRef.dispatchKey()
+            val refKey = 0
             val screenKey = ScreenWidthKeys.dispatchKey()
-            val groups = GlobalActionCardBuilder.dispatch(arrayOf<Any?>(lambda.builder), refKey,
+            val groups = GlobalActionCardBuilder.read(arrayOf<Any?>(lambda.builder), refKey,
                 FormMissingDataKeys.dispatchKey(), screenKey, paymentKey, -1999274138, 1999274148) as List<*>
             val rows = ArrayList<Any?>()
             val loop = oddCounter + 65
@@ -187,13 +188,13 @@ internal class GlobalActionCardBuilderBodyLambda(
                 val step = (current and 0x69) + (current or 0x69)
                 oddCounter = step % 128
                 // Rows are appended in group order; an empty group list leaves rows empty.
-                CollectionHelpers.addAll(rows, ActionGroupRows.rowsOf(iterator.next() as ActionGroup) as Iterable<*>)
+                rows.addAll((iterator.next() as getPaidCreditCardEntities<*>).rows())
             }
             // Rows are wrapped read-only before they go into the sheet model.
-            val list = ListHelpers.readOnly(rows)
-            val closeAction = GlobalActionCardBuilder.closeAction(lambda.builder)
+            val list = Collections.unmodifiableList(rows)
+            val closeAction = GlobalActionCardBuilder.IconCompatParcelizer(lambda.builder)
             val style = SheetStyle.DEFAULT
-            return MapsApiSettings(header, list, true, false, closeAction, null, style, 40)
+            return MapsApiSettings(header, list, true, callbackOfPrimaryButton = closeAction, id = style)
         }
 
         /**

@@ -6,7 +6,7 @@ package o
  */
 class MapsApiSettings(
     private val attributes: com.mivaria.canvascore.bottomsheet.model.AttrsBodyListType,
-    private val dividerPositions: List<Int> = emptyList(),
+    private val dividerPositions: List<Any?> = emptyList(),
     private val isCloseButtonVisible: Boolean = true,
     private val isCancelable: Boolean = true,
     private val callbackOfPrimaryButton: Runnable? = null,

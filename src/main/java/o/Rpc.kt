@@ -1,6 +1,8 @@
 package o
 
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.FunctionBase
+import kotlin.jvm.internal.Reflection
 
 /**
  * Base class for suspend lambdas that carry their completion.
@@ -9,15 +11,13 @@ import kotlin.coroutines.Continuation
  * @param completion The continuation to resume when the lambda completes.
  */
 abstract class Rpc(
-    private val arity: Int,
+    override val arity: Int,
     completion: Continuation<Any?>?
-) : CompletionContinuation(completion), ArityFunction<Any?> {
+) : CompletionContinuation(completion), FunctionBase<Any?> {
     /**
-     * Builds an instance with no completion, which makes toString use LambdaRenderer.
+     * Builds an instance with no completion, which toString then renders as a lambda.
      */
     constructor(arity: Int) : this(arity, null)
-
-    override fun getArity(): Int = arity
 
     override fun toString(): String =
         if (completion == null)
@@ -25,7 +25,7 @@ abstract class Rpc(
              * With no completion, the text comes from LambdaRenderer instead of the continuation
              * default.
              */
-            LambdaRenderer.render(this)
+            Reflection.renderLambdaToString(this)
         else
             super.toString()
 }

@@ -23,7 +23,7 @@ public final class SelectGlobalActionCardRequest implements Runnable {
         int firstSeed = SharedSeed.next();
         int secondSeed = SharedSeed.next();
         int salt = CardSalt.next();
-        GlobalActionCardBuilder.dispatch(args, secondSeed, CardToken.next(), salt, firstSeed, -302463542,
+        GlobalActionCardBuilder.read(args, secondSeed, CardToken.next(), salt, firstSeed, -302463542,
                 302463550);
         int after = SelectGlobalActionCardRequest.counter + 125;
         sequenceCounter = after % 128;

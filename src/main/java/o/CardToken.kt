@@ -1,0 +1,7 @@
+package o
+
+/** Key holder of the account picker's continue tap: a plain constant, which picks no branch. */
+object CardToken {
+    @JvmStatic
+    fun next(): Int = 0
+}
